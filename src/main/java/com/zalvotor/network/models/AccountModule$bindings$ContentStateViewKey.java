@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for ContentStateView of ContentStateData, separate from ContentStateViewType.
+ */
+public final class AccountModule$bindings$ContentStateViewKey
+        extends TypeReference<ContentStateView<ContentStateData>> {
+}

@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for ContentStateView of ContentStateData, generic argument included.
+ */
+public final class AccountModule$bindings$ContentStateViewType
+        extends TypeReference<ContentStateView<ContentStateData>> {
+}

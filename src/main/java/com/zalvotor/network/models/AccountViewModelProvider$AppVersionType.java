@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used to look up AppVersion in a scope.
+ */
+public final class AccountViewModelProvider$AppVersionType extends TypeReference<AppVersion> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Runtime type key used to look up the ViewModelHolder binding.
+ */
+public final class ActivityAlternateViewModelType extends TypeReference<ViewModelHolder> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassed so Options' type is captured at runtime as a lookup key.
+ */
+public final class ActivityItemsMapperConfigDecoder extends TypeReference<Options> {
+    public ActivityItemsMapperConfigDecoder() {
+    }
+}

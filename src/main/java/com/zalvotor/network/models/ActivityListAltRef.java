@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Resolves to the same type as ActivityListRef.
+ */
+public final class ActivityListAltRef extends TypeReference<ActivityState<List<? extends Item>>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Keeps the full nested generic type so this key matches ActivityState of Pair of String and Size.
+ */
+public final class ActivityMapRef extends TypeReference<ActivityState<Pair<? extends String, ? extends Size>>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassed so Policy's type is captured at runtime as a lookup key.
+ */
+public final class ActivityPolicyMapperPolicyDecoder extends TypeReference<Policy> {
+    public ActivityPolicyMapperPolicyDecoder() {
+    }
+}

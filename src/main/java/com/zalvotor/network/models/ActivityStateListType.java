@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type token for the list activity state; the wildcard must match the binding.
+ */
+public final class ActivityStateListType extends TypeReference<ActivityState<List<? extends PriorityMapping>>> {
+}

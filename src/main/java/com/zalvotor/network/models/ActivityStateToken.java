@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for an ActivityState holding Unit.
+ */
+public final class ActivityStateToken extends TypeToken<ActivityState<Unit>> {
+}

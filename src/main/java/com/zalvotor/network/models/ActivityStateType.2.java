@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for a ContentStateView over ApiHolder.
+ */
+public final class ActivityStateType extends StateView<ContentStateView<ApiHolder>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Marker keeping ActivityState of ActivityData past erasure for lookup.
+ */
+public final class ActivityStateTypeA extends TypeMarker<ActivityState<ActivityData>> {
+}

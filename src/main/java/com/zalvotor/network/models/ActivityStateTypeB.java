@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Marker keeping ActivityState of WebImage past erasure for lookup.
+ */
+public final class ActivityStateTypeB extends TypeMarker<ActivityState<WebImage>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Lookup key for CipherParams.
+ */
+public final class ActivityTitleFactoryCipherType extends TypeReference<CipherParams> {
+}

@@ -1,0 +1,24 @@
+package com.zalvotor.network.models;
+
+/**
+ * Pairs a message with the response header it came with; both are required to be non-null.
+ */
+public final class ApiExceptionMapper {
+    private final String message;
+    private final ResponseHeader header;
+
+    public ApiExceptionMapper(String str, ResponseHeader responseHeader) {
+        Preconditions.checkNotNullParameter(str, "");
+        Preconditions.checkNotNullParameter(responseHeader, "");
+        this.message = str;
+        this.header = responseHeader;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final ResponseHeader getHeader() {
+        return this.header;
+    }
+}

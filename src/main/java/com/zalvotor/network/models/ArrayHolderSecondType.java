@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used to look up the ArrayHolder binding.
+ */
+public final class ArrayHolderSecondType extends StateView<ArrayHolder> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Wildcard list type must match the registration exactly, or lookup misses.
+ */
+public final class AuthorizationsViewModelFactoryOutcomeHandlerType extends TypeReference<OutcomeHandler<EventStoreConfig.Key, List<? extends Event>>> {
+}

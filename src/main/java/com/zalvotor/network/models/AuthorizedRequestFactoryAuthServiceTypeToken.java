@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Carries the AuthService type for registry resolution in AuthorizedRequestFactory.
+ */
+public final class AuthorizedRequestFactoryAuthServiceTypeToken extends TypeToken<AuthService> {
+}

@@ -1,0 +1,29 @@
+package com.zalvotor.network.models;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+final class BaseGmsClientConnectionProgressReportCallbacks$read$2 extends Lambda<String>
+        implements Function1<removeLiftOnScrollListener<? extends Object>, String> {
+    final BaseGmsClientConnectionProgressReportCallbacks read;
+
+    @Override
+    public final String MediaBrowserCompatCustomActionResultReceiver(removeLiftOnScrollListener<? extends Object> listener) {
+        String fallback = "";
+        Preconditions.MediaBrowserCompatCustomActionResultReceiver(listener, "");
+        Intent intent = read.getIntent();
+        Bundle extras;
+        String selected;
+        if (intent != null && (extras = intent.getExtras()) != null) {
+            selected = extras.getString("selected");
+        } else {
+            selected = null;
+        }
+        return selected != null ? selected : fallback;
+    }
+
+    BaseGmsClientConnectionProgressReportCallbacks$read$2(BaseGmsClientConnectionProgressReportCallbacks callbacks) {
+        super(1);
+        read = callbacks;
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalvotor.network.models;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+final class BaseGmsClientConnectionProgressReportCallbacks$read$3 extends Lambda implements Function1 {
+    final BaseGmsClientConnectionProgressReportCallbacks read;
+
+    @Override
+    public Object MediaBrowserCompatCustomActionResultReceiver(Object o) {
+        return IconCompatParcelizer((removeLiftOnScrollListener) o);
+    }
+
+    public final SafeParcelWriter IconCompatParcelizer(removeLiftOnScrollListener<? extends Object> listener) {
+        Preconditions.MediaBrowserCompatCustomActionResultReceiver(listener, "");
+        Intent intent = read.getIntent();
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                int index = extras.getInt("filter");
+                return SafeParcelWriter.values()[index];
+            }
+        }
+        throw new IllegalStateException("Please provide a valid index for the LookupFilter");
+    }
+
+    BaseGmsClientConnectionProgressReportCallbacks$read$3(BaseGmsClientConnectionProgressReportCallbacks callbacks) {
+        super(1);
+        read = callbacks;
+    }
+}

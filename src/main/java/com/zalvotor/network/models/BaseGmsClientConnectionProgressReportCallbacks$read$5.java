@@ -1,0 +1,29 @@
+package com.zalvotor.network.models;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+final class BaseGmsClientConnectionProgressReportCallbacks$read$5 extends Lambda<String>
+        implements Function1<removeLiftOnScrollListener<? extends Object>, String> {
+    final BaseGmsClientConnectionProgressReportCallbacks read;
+
+    @Override
+    public final String MediaBrowserCompatCustomActionResultReceiver(removeLiftOnScrollListener<? extends Object> listener) {
+        String fallback = "";
+        Preconditions.MediaBrowserCompatCustomActionResultReceiver(listener, "");
+        Intent intent = read.getIntent();
+        Bundle extras;
+        String countryId;
+        if (intent != null && (extras = intent.getExtras()) != null) {
+            countryId = extras.getString("countryId");
+        } else {
+            countryId = null;
+        }
+        return countryId != null ? countryId : fallback;
+    }
+
+    BaseGmsClientConnectionProgressReportCallbacks$read$5(BaseGmsClientConnectionProgressReportCallbacks callbacks) {
+        super(1);
+        read = callbacks;
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalvotor.network.models;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$read extends getBehavior<String> {}

@@ -1,0 +1,25 @@
+package com.zalvotor.network.models;
+
+import android.content.SharedPreferences;
+
+public final class BaseUrlStore {
+    private String defaultUrl;
+    private SharedPreferences preferences;
+
+    /**
+     * apply() writes asynchronously; a getBaseUrl call right after still sees the new value
+     * through the in-memory preferences.
+     */
+    public final void setBaseUrl(String str) {
+        NullChecks.checkNotNullParameter(str, "");
+        this.preferences.edit().putString("baseUrl", str).apply();
+    }
+
+    /**
+     * Falls back to defaultUrl both when the key is absent and when a null was stored.
+     */
+    public final String getBaseUrl() {
+        String string = this.preferences.getString("baseUrl", this.defaultUrl);
+        return string == null ? this.defaultUrl : string;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the OtpRepository behind the Empty to Empty use case.
+ */
+public final class BinderElevationDecoder extends TypeReference<OtpRepository> {
+}

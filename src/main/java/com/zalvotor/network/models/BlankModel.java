@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Class with no members.
+ */
+public final class BlankModel {}

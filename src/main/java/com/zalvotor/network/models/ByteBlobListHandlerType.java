@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type key for a handler that takes Unit and yields a ByteBlobList list.
+ */
+public final class ByteBlobListHandlerType extends TypeLiteral<AbstractRequestHandler<Unit, List<? extends ByteBlobList>>> {
+}

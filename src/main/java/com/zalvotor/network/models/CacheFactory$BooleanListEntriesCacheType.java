@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Cache token whose element type is a list of BooleanListEntry values.
+ */
+public final class CacheFactory$BooleanListEntriesCacheType
+extends TypeReference<TimedCache<List<? extends BooleanListEntry>>> {}

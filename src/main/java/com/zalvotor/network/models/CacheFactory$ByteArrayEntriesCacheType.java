@@ -1,0 +1,10 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Cache token whose element type is a list of ByteArrayEntry values.
+ */
+public final class
+CacheFactory$ByteArrayEntriesCacheType
+extends TypeReference<TimedCache<List<? extends ByteArrayEntry>>> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Cache token holding one DoubleArrayEntry rather than a list.
+ */
+public final class CacheFactory$DoubleArrayEntryCacheType
+extends TypeReference<TimedCache<DoubleArrayEntry>> {}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Cache token whose element type is a list of IntArrayEntry values.
+ */
+public final class CacheFactory$IntArrayEntriesCacheType
+extends TypeReference<TimedCache<List<? extends IntArrayEntry>>> {}

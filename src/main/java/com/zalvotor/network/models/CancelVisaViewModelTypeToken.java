@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token naming the cancel-visa view model for scope lookup.
+ */
+public final class CancelVisaViewModelTypeToken extends TypeHolder<com.zalvotor.android.business.gov.service.visa.cancel
+        .CancelVisaViewModel> {
+}

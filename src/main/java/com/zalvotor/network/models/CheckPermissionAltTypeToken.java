@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token naming AccessChecker, separate from CheckPermissionTypeToken.
+ */
+public final class CheckPermissionAltTypeToken extends TypeHolder<AccessChecker> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * CipherParams key used by RemoteActionListMapper.
+ */
+public final class CipherParamsRemoteTypeRef extends TypeRef<CipherParams> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for looking up the Unit-typed request handler binding.
+ */
+public final class ClientSettingsWriteUnitHandler extends TypeToken<AbstractRequestHandler<Unit, Unit>> {
+}

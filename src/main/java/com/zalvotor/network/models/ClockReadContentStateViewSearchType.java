@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Same generic type as the other content state view token; both resolve the same key.
+ */
+public final class ClockReadContentStateViewSearchType extends TypeReference<ContentStateView<AutoValue_EventStoreConfig>> {
+}

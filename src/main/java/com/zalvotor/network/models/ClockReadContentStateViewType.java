@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the config-reader content state view.
+ */
+public final class ClockReadContentStateViewType extends TypeReference<ContentStateView<AutoValue_EventStoreConfig>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the record outcome handler.
+ */
+public final class ClockReadOutcomeHandlerType extends TypeReference<OutcomeHandler<ParcelableRecord.Key, EventList>> {
+}

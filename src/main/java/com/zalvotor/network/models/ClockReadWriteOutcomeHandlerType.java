@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Identical generic type to the read handler token.
+ */
+public final class ClockReadWriteOutcomeHandlerType extends TypeReference<OutcomeHandler<ParcelableRecord.Key, EventList>> {
+}

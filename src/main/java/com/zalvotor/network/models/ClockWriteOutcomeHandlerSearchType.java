@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Wildcard form must match how the handler was bound.
+ */
+public final class ClockWriteOutcomeHandlerSearchType extends TypeReference<OutcomeHandler<EventStoreConfig.Key, List<? extends Event>>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Identical generic type to the search handler token.
+ */
+public final class ClockWriteOutcomeHandlerType extends TypeReference<OutcomeHandler<EventStoreConfig.Key, List<? extends Event>>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Captures CollapseMode's type as a lookup key.
+ */
+public final class CollapseModeDecoder extends TypeReference<CollapseMode> {
+    public CollapseModeDecoder() {
+    }
+}

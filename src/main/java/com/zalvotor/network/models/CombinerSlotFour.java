@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for resolving ConfigurationStore from the DI context.
+ */
+public final class CombinerSlotFour extends TypeCapture<ConfigurationStore> {
+}

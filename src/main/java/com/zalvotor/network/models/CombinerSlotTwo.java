@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for resolving FourthRating from the DI context.
+ */
+public final class CombinerSlotTwo extends TypeCapture<FourthRating> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * This token keeps the wildcard list element type, which must match the registered binding.
+ */
+public final class CompaniesFragment$ContentStateToken extends TypeReference<ContentStateView<List<? extends StringKey>>> {
+}

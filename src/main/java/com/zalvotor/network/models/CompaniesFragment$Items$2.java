@@ -1,0 +1,28 @@
+package com.zalvotor.network.models;
+
+/**
+ * This callback forwards an opened item to the view model's open().
+ */
+final class CompaniesFragment$Items$2 extends LambdaBase implements Callback {
+   final CompaniesFragment val$fragment;
+
+   @Override
+   public Object invoke(Object var1) {
+      this.open((StringKey.Item)var1);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The argument is cast to StringKey.Item, so any other item type fails with a
+    * ClassCastException.
+    */
+   public final void open(StringKey.Item it) {
+      Preconditions.checkNotNullParameter(it, "");
+      CompaniesFragment.getViewModelOf(this.val$fragment).open(it);
+   }
+
+   CompaniesFragment$Items$2(CompaniesFragment fragment) {
+      super(1);
+      this.val$fragment = fragment;
+   }
+}

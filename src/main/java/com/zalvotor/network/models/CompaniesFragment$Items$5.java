@@ -1,0 +1,26 @@
+package com.zalvotor.network.models;
+
+/**
+ * This list-level action asks the view model to reload the companies.
+ */
+final class CompaniesFragment$Items$5 extends LambdaBase implements Action {
+   final CompaniesFragment val$fragment;
+
+   @Override
+   public Object invoke() {
+      this.refresh();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The fragment reference is kept, so the view model is looked up at call time.
+    */
+   public final void refresh() {
+      CompaniesFragment.getViewModelOf(this.val$fragment).refresh();
+   }
+
+   CompaniesFragment$Items$5(CompaniesFragment fragment) {
+      super(0);
+      this.val$fragment = fragment;
+   }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Lookup key for PermissionState.
+ */
+public final class CompaniesViewModelFactoryPermissionType extends TypeReference<PermissionState> {
+}

@@ -1,0 +1,11 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Key for the Unit-to-StringKey list handler; resolved under the tag Companies.
+ */
+public final class CompaniesViewModelFactoryWriteType extends
+    TypeReference<AbstractRequestHandler<Unit, List<? extends StringKey>>> {
+
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key for the TokenFetcher given to AuthorizedRequest.
+ */
+public final class CompositeTypeTokenThree extends TypeToken<TokenFetcher> {
+}

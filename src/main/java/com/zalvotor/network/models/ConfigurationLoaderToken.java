@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+/** Token for injecting ConfigurationLoader */
+public final class ConfigurationLoaderToken extends TypeToken<ConfigurationLoader> {}

@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+/** Token for injecting ConfigurationProvider */
+public final class ConfigurationProviderRepoToken extends TypeToken<ConfigurationProvider> {}

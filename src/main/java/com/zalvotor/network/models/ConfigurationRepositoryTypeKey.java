@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Carries ConfigurationRepository as a type argument and declares no members.
+ */
+public final class ConfigurationRepositoryTypeKey extends TypeToken<ConfigurationRepository> {
+}

@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+/** Token for injecting ConfigurationStore */
+public final class ConfigurationStoreToken extends TypeToken<ConfigurationStore> {}

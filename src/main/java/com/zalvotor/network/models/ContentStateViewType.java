@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import android.content.Intent;
+
+/**
+ * Keeps the Intent type argument so the injector resolves the matching renderer binding.
+ */
+public final class ContentStateViewType extends TypeReference<ContentStateView<Intent>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Marker subtype keyed on CollapsingToolbarLayoutLayoutParams.
+ */
+public final class ContentViewParamsMapper$MediaBrowserCompatCustomActionResultReceiver extends getDecoder<CollapsingToolbarLayoutLayoutParams> {
+}

@@ -1,0 +1,10 @@
+package com.zalvotor.network.models;
+
+import android.content.Context;
+
+/**
+ * Type key for the Context binding.
+ */
+public final class ContextKey2 extends TypeKey<Context> {
+
+}

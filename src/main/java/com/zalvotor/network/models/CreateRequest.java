@@ -1,0 +1,25 @@
+package com.zalvotor.network.models;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class CreateRequest {
+    @SerializedName("create")
+    private final boolean create;
+
+
+    public CreateRequest(boolean create) {
+        this.create = create;
+    }
+
+    /**
+     * When bit 0 of mask is set, create becomes true.
+     */
+    public CreateRequest(boolean create, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? true : create);
+    }
+
+    public CreateRequest() {
+        // Mask 1 makes create true here.
+        this(false, 1, null);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Same type as ReadStep, so both resolve to the submit handler binding.
+ */
+public final class CustomActionState extends TypeReference<OutcomeHandler<SubmitQuery, SubmitResult>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Registry key token for the header that ParcelizerMapper resolves.
+ */
+public final class DecodeHeaderToken extends TypeReference<DecodeResult.Header> {
+}

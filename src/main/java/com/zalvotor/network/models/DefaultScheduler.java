@@ -1,0 +1,149 @@
+package com.zalvotor.network.models;
+
+/**
+ * Closed set of navigation actions. Each subclass sends one fixed destination to router.read, and
+ * the private constructor keeps every subclass nested here.
+ */
+public abstract class DefaultScheduler {
+    public static final class Home extends DefaultScheduler {
+        /**
+         * Stateless singleton; the same applies to Dismiss and Reset, so equality is by identity.
+         */
+        public static final Home INSTANCE = new Home();
+
+        private Home() {
+            super(null);
+        }
+
+        @Override
+        public void navigate(GeneratedAppGlideModule router) {
+            Preconditions.checkNotNullParameter(router, "");
+            router.read(Function.RemoteActionCompatParcelizer.setTabContainer);
+        }
+    }
+
+    /**
+     * Navigates to the Bill History screen.
+     */
+    public static final class BillHistory extends DefaultScheduler {
+        private final Tracker tracker;
+
+        public BillHistory(Tracker tracker) {
+            Preconditions.checkNotNullParameter(tracker, "");
+            super(null);
+            this.tracker = tracker;
+        }
+
+        @Override
+        public void navigate(GeneratedAppGlideModule router) {
+            Preconditions.checkNotNullParameter(router, "");
+            // The page event is logged before the router is asked to move, in every tracked
+            // variant.
+            Tracker.logEvent(tracker, "page_bill_history", null, 2, null);
+            router.read(Function.RemoteActionCompatParcelizer.setHeaderTitleInt);
+        }
+    }
+
+    /**
+     * Navigates to the My Business screen.
+     */
+    public static final class MyBusiness extends DefaultScheduler {
+        private final Tracker tracker;
+
+        public MyBusiness(Tracker tracker) {
+            Preconditions.checkNotNullParameter(tracker, "");
+            super(null);
+            this.tracker = tracker;
+        }
+
+        @Override
+        public void navigate(GeneratedAppGlideModule router) {
+            Preconditions.checkNotNullParameter(router, "");
+            Tracker.logEvent(tracker, "page_my_business", null, 2, null);
+            router.read(Function.RemoteActionCompatParcelizer.setSubtitle);
+        }
+    }
+
+    public static final class Dismiss extends DefaultScheduler {
+        public static final Dismiss INSTANCE = new Dismiss();
+
+        private Dismiss() {
+            super(null);
+        }
+
+        @Override
+        public void navigate(GeneratedAppGlideModule router) {
+            Preconditions.checkNotNullParameter(router, "");
+            router.read(Function.RemoteActionCompatParcelizer.setShowingForActionMode);
+        }
+    }
+
+    /**
+     * Navigates to the Manage Subscription screen.
+     */
+    public static final class ManageSubscription extends DefaultScheduler {
+        private final Tracker tracker;
+
+        public ManageSubscription(Tracker tracker) {
+            Preconditions.checkNotNullParameter(tracker, "");
+            super(null);
+            this.tracker = tracker;
+        }
+
+        @Override
+        public void navigate(GeneratedAppGlideModule router) {
+            Preconditions.checkNotNullParameter(router, "");
+            Tracker.logEvent(tracker, "page_manage_subscription", null, 2, null);
+            router.read(Function.RemoteActionCompatParcelizer.setTitleOptional);
+        }
+    }
+
+    public static final class Reset extends DefaultScheduler {
+        public static final Reset INSTANCE = new Reset();
+
+        private Reset() {
+            super(null);
+        }
+
+        @Override
+        public void navigate(GeneratedAppGlideModule router) {
+            Preconditions.checkNotNullParameter(router, "");
+            router.read(Function.RemoteActionCompatParcelizer.setDefaultActionButtonContentDescription);
+        }
+    }
+
+    /**
+     * Navigates to the Wallet History screen.
+     */
+    public static final class WalletHistory extends DefaultScheduler {
+        private final Tracker tracker;
+
+        public WalletHistory(Tracker tracker) {
+            Preconditions.checkNotNullParameter(tracker, "");
+            super(null);
+            this.tracker = tracker;
+        }
+
+        @Override
+        public void navigate(GeneratedAppGlideModule router) {
+            Preconditions.checkNotNullParameter(router, "");
+            Tracker.logEvent(tracker, "page_wallet_history", null, 2, null);
+            router.read(Function.RemoteActionCompatParcelizer.setOverflowReserved);
+        }
+    }
+
+    private DefaultScheduler() {
+    }
+
+    /**
+     * The marker is ignored; this just delegates to the private constructor.
+     */
+    public DefaultScheduler(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * The router must not be null; every implementation checks it first.
+     */
+    public abstract void navigate(GeneratedAppGlideModule router);
+}

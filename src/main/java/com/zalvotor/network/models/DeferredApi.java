@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+public interface DeferredApi {
+    /**
+     * Receives an integer result code.
+     */
+    void onResult(int resultCode);
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the permission state carrying a String result.
+ */
+public final class DescriptionItemReceiverType extends TypeReference<PermissionState<String>> { }

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the handler bound to Key and Header.
+ */
+public final class DescriptionKeyHandlerType extends TypeReference<AbstractRequestHandler<Key, Header>> { }

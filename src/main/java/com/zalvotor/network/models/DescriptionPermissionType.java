@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token the container uses to look up the Permission binding.
+ */
+public final class DescriptionPermissionType extends TypeReference<Permission> { }

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token the container uses to look up the StringList binding.
+ */
+public final class DescriptionProviderFiveType extends TypeReference<StringList> { }

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token the container uses to look up the ProviderType binding.
+ */
+public final class DescriptionProviderThreeProviderType extends TypeReference<ProviderType> { }

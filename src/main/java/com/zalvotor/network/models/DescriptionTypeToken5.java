@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for looking up the SecondRating held in a scope.
+ */
+public final class DescriptionTypeToken5 extends TypeToken<SecondRating> {
+}

@@ -1,0 +1,1256 @@
+package com.zalvotor.network.models;
+
+import android.os.Bundle;
+
+// Dependency-injection module definitions, one per screen.
+public final class DiModules {
+    /**
+     * Builds the account screen's module. Each call returns a new Module whose init function keeps
+     * a reference to the given fragment. Anything its bindings capture lives as long as the module
+     * is held.
+     */
+    public static final DependencyContainer.Module accountModule(AccountFragment fragment) {
+        // Init function for the module. The container hands it the builder as an untyped Object.
+        // It registers this screen's bindings on that builder.
+        final class AccountModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // The cast assumes the container only ever passes a DependencyContainer.Builder
+                // here. Any other argument throws ClassCastException before any binding is made.
+                configure((DependencyContainer.Builder) o);
+                // Returns the shared unit value because the function exists only for its side
+                // effects on the builder.
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * Bindings that need fragment arguments come first and only when arguments exist. The
+             * bindings that capture the fragment come after and are always registered.
+             */
+            public final void configure(DependencyContainer.Builder builder) {
+                // The arguments are read when the module is configured, not when the bound value
+                // is created. Arguments set on the fragment after this point are never seen by
+                // these bindings.
+                Bundle arguments = fragment.getArguments();
+                // With no arguments, the type bound inside this block gets no binding from this
+                // module. A lookup for it then has to be satisfied elsewhere.
+                if (arguments != null) {
+                    // AccountArgs is parsed here, at configure time. A bundle that fromBundle
+                    // cannot read therefore fails module setup itself, not a later lookup. The
+                    // parsed object, not the raw bundle, is what the creator captures.
+                    AccountArgs args = AccountArgs.Factory.fromBundle(arguments);
+                    // The two nulls leave the binding untagged and take the builder's default for
+                    // the last parameter. An untagged binding is matched by type alone.
+                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$write$MediaMetadataCompat()),
+                            null, null);
+                    // This cast requires the builder object to also implement WithContext. A
+                    // builder that does not would throw ClassCastException here.
+                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                    UnaryFunction creator = (UnaryFunction) new onReceive$write$read(args);
+                    // The context type is taken from the builder, so the provider is registered
+                    // for whatever context this builder was created with.
+                    BindingType contextType = withContext.contextType();
+                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$write$MediaBrowserCompatMediaItem());
+                    // Registers a provider: the creator runs to produce the created type on
+                    // request, not here.
+                    binder.with((Binding) new ProviderBinding<>(contextType,
+                            createdType, creator));
+                }
+                // Registered whether or not arguments were present, so this binding exists for
+                // every instance of the screen.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$write$RemoteActionCompatParcelizer()),
+                        null, null);
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // The creator captures the fragment itself. Values it produces can reach the
+                // fragment, so the fragment is kept alive while this binding is held.
+                UnaryFunction creator = (UnaryFunction) new onReceive$write$4(fragment);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$write$IconCompatParcelizer());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                // A second type bound from the same fragment. It reuses the WithContext view of
+                // the builder taken above instead of casting again.
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$write$write()),
+                        null, null);
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$write$3(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$write$MediaBrowserCompatCustomActionResultReceiver());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            // one-argument init function
+            AccountModuleInit() {
+                // Arity 1 matches the single builder argument passed to invoke.
+                super(1);
+            }
+        }
+        // Only the name differs between the module factories in this file. The remaining arguments
+        // are the same everywhere and are passed through unchanged.
+        return new DependencyContainer.Module("AccountModule", false, null, (UnaryFunction) new AccountModuleInit(), 6,
+                null);
+    }
+
+    /**
+     * Builds the company-list module. It pulls in three shared modules before binding its own
+     * types, so those shared bindings are available to the providers defined here.
+     */
+    public static final DependencyContainer.Module myCompaniesModule(MyCompaniesFragment fragment) {
+        // Init function for the company-list module. It imports shared modules first and then
+        // binds its own types.
+        final class MyCompaniesModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // The cast assumes the container passes a DependencyContainer.Builder; anything
+                // else fails before the imports run.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * Imports run before the local bindings. userProviderModule and
+             * getCompaniesProviderModule build a fresh Module object on each call, so each import
+             * here uses its own instance.
+             */
+            public final void configure(DependencyContainer.Builder builder) {
+                // static calls that import the given modules with default arguments
+                ((DependencyContainer.Builder.DefaultImpls) null)
+                        .importModule(builder, DiModules.userProviderModule(), false, 2,
+                        null);
+                ((DependencyContainer.Builder.DefaultImpls) null)
+                        .importModule(builder, DiModules.getCompaniesProviderModule(), false, 2, null);
+                ((DependencyContainer.Builder.DefaultImpls) null)
+                        .importModule(builder, SharedModules.commonModule(), false, 2, null);
+                // This binding's creator is a shared singleton function and captures nothing from
+                // the fragment.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$IconCompatParcelizer()),
+                        null, null);
+                // Cast once and reused for every binding below. It requires the builder to
+                // implement WithContext.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                UnaryFunction creator = (UnaryFunction) onReceive$MediaDescriptionCompat$2.INSTANCE;
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatSearchResultReceiver());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // The body function is wrapped by the creator below. The wrapper, not the body, is
+                // what gets registered.
+                UnaryFunction body1 = (UnaryFunction) onReceive$MediaDescriptionCompat$5.INSTANCE;
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaDescriptionCompat$MediaBrowserCompatMediaItem(body1);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaSessionCompatToken());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$RemoteActionCompatParcelizer()),
+                        null, null);
+                // Captures the fragment, so this provider can reach fragment state when it runs.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaDescriptionCompat$3(fragment);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaMetadataCompat());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+                // Tagged "showMyCompanies". A consumer must ask for this type with exactly this
+                // tag, or it will not match this binding.
+                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$read()),
+                        "showMyCompanies", null);
+                // Captures the fragment. With the tag, this lets the screen expose a second
+                // binding of a type that would otherwise clash.
+                UnaryFunction creator3 = (UnaryFunction) new onReceive$MediaDescriptionCompat$1(fragment);
+                BindingType contextType3 = withContext.contextType();
+                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatItemReceiver());
+                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
+                        creator3));
+                // Tagged "updateVatAndAddress". The tag string must match exactly at the injection
+                // site; a typo there finds no binding.
+                DependencyContainer.Builder.TypeBinder binder4 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$write()),
+                        "updateVatAndAddress", null);
+                UnaryFunction creator4 = (UnaryFunction) new onReceive$MediaDescriptionCompat$4(fragment);
+                BindingType contextType4 = withContext.contextType();
+                BindingType createdType4 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaDescriptionCompat());
+                binder4.with((Binding) new ProviderBinding<>(contextType4, createdType4,
+                        creator4));
+            }
+
+            MyCompaniesModuleInit() {
+                // Arity 1: the function takes the builder only.
+                super(1);
+            }
+        }
+        // The name identifies this module to the container. Keep it distinct from the other names
+        // in this file.
+        return new DependencyContainer.Module("MyCompaniesModule", false, null,
+                (UnaryFunction) new MyCompaniesModuleInit(), 6, null);
+    }
+
+    /**
+     * Shared module with no screen state. The init function is a singleton, but a new Module
+     * wrapper is built on every call.
+     */
+    public static final DependencyContainer.Module userProviderModule() {
+        return new DependencyContainer.Module("UserProvider", false, null,
+                (UnaryFunction) onReceive$PlaybackStateCompatCustomAction.INSTANCE, 6, null);
+    }
+
+    /**
+     * Builds the transactions-list module. It has no argument-dependent bindings, so it registers
+     * the same three bindings for every fragment.
+     */
+    public static final DependencyContainer.Module transactionsModule(TransactionsFragment fragment) {
+        // Init function for the transactions-list module; it registers three bindings.
+        final class TransactionsModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument, as with every init function in
+                // this file.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * The first binding uses a fragment-free body wrapped in a creator. The next two
+             * capture the fragment.
+             */
+            public final void configure(DependencyContainer.Builder builder) {
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RatingCompat$RemoteActionCompatParcelizer()),
+                        null, null);
+                // One cast serves all three bindings below. It fails at once if the builder lacks
+                // WithContext.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                UnaryFunction body = (UnaryFunction) onReceive$RatingCompat$1.INSTANCE;
+                UnaryFunction creator = (UnaryFunction) new onReceive$RatingCompat$MediaMetadataCompat(body);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$RatingCompat$MediaBrowserCompatMediaItem());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RatingCompat$IconCompatParcelizer()),
+                        null, null);
+                // Captures the fragment. The produced value is created on request, not during
+                // configuration.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$RatingCompat$5(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$RatingCompat$write());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RatingCompat$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // Also captures the fragment. This keeps it reachable for as long as the container
+                // holds this binding.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$RatingCompat$4(fragment);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$RatingCompat$read());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+            }
+
+            TransactionsModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("TransactionsModule", false, null,
+                (UnaryFunction) new TransactionsModuleInit(), 6, null);
+    }
+
+    /**
+     * Shared module without fragment state. Each call returns a new Module around the same
+     * singleton init function.
+     */
+    public static final DependencyContainer.Module companiesRepositoryModule() {
+        return new DependencyContainer.Module("CompaniesRepository", false, null,
+                (UnaryFunction) onReceive$setContentView.INSTANCE, 6, null);
+    }
+
+    /**
+     * Shared module, imported by the company-list module. A new Module object is created per call.
+     */
+    public static final DependencyContainer.Module getCompaniesProviderModule() {
+        return new DependencyContainer.Module("GetCompaniesProvider", false, null,
+                (UnaryFunction) onReceive$PlaybackStateCompat.INSTANCE, 6, null);
+    }
+
+    /**
+     * Builds the delivery-requests list module. Two bindings are fragment-free and two capture the
+     * fragment.
+     */
+    public static final DependencyContainer.Module viewDeliveryRequestsModule(ViewDeliveryRequestsFragment fragment) {
+        // Init function for the delivery-requests list module.
+        final class ViewDeliveryRequestsModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * Fragment-free bindings are registered first, then the ones that capture the
+             * fragment.
+             */
+            public final void configure(DependencyContainer.Builder builder) {
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ParcelableVolumeInfo$IconCompatParcelizer()),
+                        null, null);
+                // Requires the builder to implement WithContext. The cast result is reused for all
+                // four bindings.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                UnaryFunction creator = (UnaryFunction) onReceive$ParcelableVolumeInfo$4.INSTANCE;
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$ParcelableVolumeInfo$write());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ParcelableVolumeInfo$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // The body is wrapped by the creator on the next line; only the wrapper is
+                // registered.
+                UnaryFunction body1 = (UnaryFunction) onReceive$ParcelableVolumeInfo$3.INSTANCE;
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$ParcelableVolumeInfo$MediaBrowserCompatItemReceiver(body1);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$ParcelableVolumeInfo$MediaBrowserCompatMediaItem());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ParcelableVolumeInfo$RemoteActionCompatParcelizer()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$ParcelableVolumeInfo$2(fragment);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$ParcelableVolumeInfo$MediaMetadataCompat());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ParcelableVolumeInfo$read()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator3 = (UnaryFunction) new onReceive$ParcelableVolumeInfo$1(fragment);
+                BindingType contextType3 = withContext.contextType();
+                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$ParcelableVolumeInfo$MediaDescriptionCompat());
+                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
+                        creator3));
+            }
+
+            ViewDeliveryRequestsModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("ViewDeliveryRequestsModule", false, null,
+                (UnaryFunction) new ViewDeliveryRequestsModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the delivery-request module. It imports the user-provider module, then binds one type
+     * from the raw arguments bundle and two from the fragment.
+     */
+    public static final DependencyContainer.Module deliveryRequestModule(DeliveryRequestFragment fragment) {
+        // Init function for the delivery-request module.
+        final class DeliveryRequestModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * The user-provider import runs first so its bindings are present alongside the ones
+             * below.
+             */
+            public final void configure(DependencyContainer.Builder builder) {
+                ((DependencyContainer.Builder.DefaultImpls) null)
+                        .importModule(builder, DiModules.userProviderModule(), false, 2,
+                        null);
+                // Read once at configure time; later changes to the fragment's arguments are not
+                // picked up.
+                Bundle arguments = fragment.getArguments();
+                // Without arguments, the bundle-backed type gets no binding from this module.
+                if (arguments != null) {
+                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$read$MediaBrowserCompatSearchResultReceiver()),
+                            null, null);
+                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                    // Unlike the account module, the raw Bundle is captured and no parsing happens
+                    // here. Any problem reading it surfaces only when this provider runs.
+                    UnaryFunction creator = (UnaryFunction) new onReceive$read$RemoteActionCompatParcelizer(arguments);
+                    BindingType contextType = withContext.contextType();
+                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$read$MediaBrowserCompatItemReceiver());
+                    binder.with((Binding) new ProviderBinding<>(contextType,
+                            createdType, creator));
+                }
+                // Registered whether or not arguments exist.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$read$read()),
+                        null, null);
+                // A second cast outside the if block, because the one inside is out of scope here.
+                // It requires WithContext on the builder.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // Captures the fragment.
+                UnaryFunction creator = (UnaryFunction) new onReceive$read$5(fragment);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$read$write());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$read$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$read$2(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$read$IconCompatParcelizer());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            DeliveryRequestModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("DeliveryRequestModule", false, null,
+                (UnaryFunction) new DeliveryRequestModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the manage-subscription module. It imports the base module, then binds five types.
+     */
+    public static final DependencyContainer.Module manageSubscriptionModule(ManageSubscriptionFragment fragment) {
+        // Init function for the manage-subscription module.
+        final class ManageSubscriptionModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * The base module is imported before any local binding, so the providers below can
+             * depend on it.
+             */
+            public final void configure(DependencyContainer.Builder builder) {
+                ((DependencyContainer.Builder.DefaultImpls) null)
+                        .importModule(builder, SharedModules.baseModule(), false, 2, null);
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$RemoteActionCompatParcelizer()),
+                        null, null);
+                // Requires the builder to implement WithContext; reused for all five bindings.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // Captures the fragment.
+                UnaryFunction creator = (UnaryFunction) new onReceive$MediaMetadataCompat$2(fragment);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$MediaMetadataCompat());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // A fragment-free body, wrapped by the creator on the next line.
+                UnaryFunction body1 = (UnaryFunction) onReceive$MediaMetadataCompat$4.INSTANCE;
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaMetadataCompat$MediaDescriptionCompat(body1);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$MediaSessionCompatResultReceiverWrapper());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$write()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaMetadataCompat$1(fragment);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$MediaBrowserCompatItemReceiver());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$IconCompatParcelizer()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator3 = (UnaryFunction) new onReceive$MediaMetadataCompat$5(fragment);
+                BindingType contextType3 = withContext.contextType();
+                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$MediaBrowserCompatSearchResultReceiver());
+                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
+                        creator3));
+                DependencyContainer.Builder.TypeBinder binder4 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$read()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator4 = (UnaryFunction) new onReceive$MediaMetadataCompat$3(fragment);
+                BindingType contextType4 = withContext.contextType();
+                BindingType createdType4 = TypeTokens.of((TypeCapture) new onReceive$MediaMetadataCompat$MediaBrowserCompatMediaItem());
+                binder4.with((Binding) new ProviderBinding<>(contextType4, createdType4,
+                        creator4));
+            }
+
+            ManageSubscriptionModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("ManageSubscriptionModule", false, null,
+                (UnaryFunction) new ManageSubscriptionModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the subscription-history module: one fragment-free binding and two that capture the
+     * fragment.
+     */
+    public static final DependencyContainer.Module subscriptionHistoryModule(SubscriptionHistoryFragment fragment) {
+        // Init function for the subscription-history module.
+        final class SubscriptionHistoryModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // Requires the builder to implement WithContext.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // The body is wrapped, not registered directly.
+                UnaryFunction body = (UnaryFunction) onReceive$MediaBrowserCompatSearchResultReceiver$1.INSTANCE;
+                UnaryFunction creator = (UnaryFunction) new onReceive$MediaBrowserCompatSearchResultReceiver$MediaBrowserCompatMediaItem(body);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$MediaBrowserCompatItemReceiver());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$read()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaBrowserCompatSearchResultReceiver$3(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$IconCompatParcelizer());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$write()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaBrowserCompatSearchResultReceiver$4(fragment);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$RemoteActionCompatParcelizer());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+            }
+
+            SubscriptionHistoryModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("SubscriptionHistoryModule", false, null,
+                (UnaryFunction) new SubscriptionHistoryModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the subscription-summary module. One binding depends on the arguments bundle being
+     * present.
+     */
+    public static final DependencyContainer.Module subscriptionSummaryModule(SubscriptionSummaryFragment fragment) {
+        // Init function for the subscription-summary module.
+        final class SubscriptionSummaryModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // With no arguments, the bundle-backed type is left unbound by this module.
+                if (arguments != null) {
+                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$MediaBrowserCompatItemReceiver()),
+                            null, null);
+                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                    // Captures the raw Bundle. Reading it is deferred until the provider runs.
+                    UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatQueueItem$write(arguments);
+                    BindingType contextType = withContext.contextType();
+                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$MediaMetadataCompat());
+                    binder.with((Binding) new ProviderBinding<>(contextType,
+                            createdType, creator));
+                }
+                // Registered for every fragment, with or without arguments.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$read()),
+                        null, null);
+                // Cast again because the earlier one is scoped to the if block.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // Captures the fragment.
+                UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatQueueItem$1(fragment);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$IconCompatParcelizer());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$RemoteActionCompatParcelizer()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaSessionCompatQueueItem$3(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$MediaBrowserCompatCustomActionResultReceiver());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            SubscriptionSummaryModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("SubscriptionSummaryModule", false, null,
+                (UnaryFunction) new SubscriptionSummaryModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the included-services module. Its structure matches the summary module: one optional
+     * bundle binding and two fragment bindings.
+     */
+    public static final DependencyContainer.Module includedServicesModule(IncludedServicesFragment fragment) {
+        // Init function for the included-services module.
+        final class IncludedServicesModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // The bundle-backed binding is skipped entirely when arguments are null.
+                if (arguments != null) {
+                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaBrowserCompatSearchResultReceiver()),
+                            null, null);
+                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                    // Captures the raw Bundle; it is not parsed here.
+                    UnaryFunction creator = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$IconCompatParcelizer(arguments);
+                    BindingType contextType = withContext.contextType();
+                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaMetadataCompat());
+                    binder.with((Binding) new ProviderBinding<>(contextType,
+                            createdType, creator));
+                }
+                // Always registered.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$RemoteActionCompatParcelizer()),
+                        null, null);
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // Captures the fragment.
+                UnaryFunction creator = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$2(fragment);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaBrowserCompatCustomActionResultReceiver());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$read()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$4(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$write());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            IncludedServicesModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("IncludedServicesModule", false, null,
+                (UnaryFunction) new IncludedServicesModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the bills-list module: one fragment-free binding and two fragment bindings.
+     */
+    public static final DependencyContainer.Module billsModule(BillsFragment fragment) {
+        // Init function for the bills-list module.
+        final class BillsModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // Requires WithContext on the builder.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // The body is wrapped by the creator on the next line.
+                UnaryFunction body = (UnaryFunction) onReceive$MediaBrowserCompatCustomActionResultReceiver$2.INSTANCE;
+                UnaryFunction creator = (UnaryFunction) new onReceive$MediaBrowserCompatCustomActionResultReceiver$MediaMetadataCompat(body);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$MediaDescriptionCompat());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$write()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaBrowserCompatCustomActionResultReceiver$4(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$RemoteActionCompatParcelizer());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$read()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaBrowserCompatCustomActionResultReceiver$1(fragment);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$IconCompatParcelizer());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+            }
+
+            BillsModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("BillsModule", false, null,
+                (UnaryFunction) new BillsModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the single-bill module. One binding depends on arguments, and four are always
+     * present.
+     */
+    public static final DependencyContainer.Module billModule(BillFragment fragment) {
+        // Init function for the single-bill module.
+        final class BillModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // No arguments means no binding here for the bundle-backed type.
+                if (arguments != null) {
+                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()),
+                            null, null);
+                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                    // Captures the raw Bundle; reading is deferred to provider time.
+                    UnaryFunction creator = (UnaryFunction) new onReceive$IconCompatParcelizer$MediaBrowserCompatCustomActionResultReceiver(arguments);
+                    BindingType contextType = withContext.contextType();
+                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$MediaSessionCompatQueueItem());
+                    binder.with((Binding) new ProviderBinding<>(contextType,
+                            createdType, creator));
+                }
+                // Always registered, whatever the arguments.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$read()),
+                        null, null);
+                // A fresh cast, since the earlier one is block-scoped.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // The body is wrapped, not registered directly.
+                UnaryFunction body = (UnaryFunction) onReceive$IconCompatParcelizer$4.INSTANCE;
+                UnaryFunction creator = (UnaryFunction) new onReceive$IconCompatParcelizer$MediaMetadataCompat(body);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$MediaBrowserCompatMediaItem());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$write()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$IconCompatParcelizer$3(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$MediaBrowserCompatItemReceiver());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$RemoteActionCompatParcelizer()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$IconCompatParcelizer$2(fragment);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$MediaDescriptionCompat());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$IconCompatParcelizer()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator3 = (UnaryFunction) new onReceive$IconCompatParcelizer$5(fragment);
+                BindingType contextType3 = withContext.contextType();
+                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$IconCompatParcelizer$MediaBrowserCompatSearchResultReceiver());
+                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
+                        creator3));
+            }
+
+            BillModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("BillModule", false, null,
+                (UnaryFunction) new BillModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the single-transaction module. One binding depends on arguments, and three are always
+     * present.
+     */
+    public static final DependencyContainer.Module transactionModule(TransactionFragment fragment) {
+        // Init function for the single-transaction module.
+        final class TransactionModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // Skipped when arguments are null.
+                if (arguments != null) {
+                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatToken$MediaBrowserCompatMediaItem()),
+                            null, null);
+                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                    // Captures the raw Bundle.
+                    UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatToken$IconCompatParcelizer(arguments);
+                    BindingType contextType = withContext.contextType();
+                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatToken$MediaDescriptionCompat());
+                    binder.with((Binding) new ProviderBinding<>(contextType,
+                            createdType, creator));
+                }
+                // Always registered.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatToken$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // A fresh cast outside the if block.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // The body is wrapped by the next creator.
+                UnaryFunction body = (UnaryFunction) onReceive$MediaSessionCompatToken$2.INSTANCE;
+                UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatToken$MediaBrowserCompatItemReceiver(body);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatToken$MediaBrowserCompatSearchResultReceiver());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatToken$write()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaSessionCompatToken$1(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatToken$RemoteActionCompatParcelizer());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatToken$read()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaSessionCompatToken$4(fragment);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatToken$MediaMetadataCompat());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+            }
+
+            TransactionModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("TransactionModule", false, null,
+                (UnaryFunction) new TransactionModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the user-profile module with two fragment-capturing bindings and no imports.
+     */
+    public static final DependencyContainer.Module userProfileModule(UserProfileFragment fragment) {
+        // Init function for the user-profile module.
+        final class UserProfileModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$write()),
+                        null, null);
+                // Requires WithContext on the builder.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // Captures the fragment.
+                UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatResultReceiverWrapper$1(fragment);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$RemoteActionCompatParcelizer());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$IconCompatParcelizer()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaSessionCompatResultReceiverWrapper$5(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$read());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            UserProfileModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("UserProfileModule", false, null,
+                (UnaryFunction) new UserProfileModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the verification-request list module. Five bindings are fragment-free and four
+     * capture the fragment. None depend on arguments.
+     */
+    public static final DependencyContainer.Module verifyUserIdRequestListModule(VerifyUserIdRequestListFragment fragment) {
+        // Init function for the verification-request list module.
+        final class VerifyUserIdRequestListModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$read()),
+                        null, null);
+                // One cast serves all nine bindings; it requires WithContext.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // A singleton creator registered directly, without a wrapper.
+                UnaryFunction creator = (UnaryFunction) onReceive$ComponentActivity2$3.INSTANCE;
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaMetadataCompat());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$RemoteActionCompatParcelizer()),
+                        null, null);
+                // The remaining fragment-free bindings each wrap a singleton body in a new
+                // creator.
+                UnaryFunction body1 = (UnaryFunction) onReceive$ComponentActivity2$1.INSTANCE;
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$ComponentActivity2$MediaSessionCompatQueueItem(body1);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$ComponentActivity2());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$write()),
+                        null, null);
+                UnaryFunction body2 = (UnaryFunction) onReceive$ComponentActivity2$2.INSTANCE;
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$ComponentActivity2$PlaybackStateCompat(body2);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$ParcelableVolumeInfo());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                UnaryFunction body3 = (UnaryFunction) onReceive$ComponentActivity2$4.INSTANCE;
+                UnaryFunction creator3 = (UnaryFunction) new onReceive$ComponentActivity2$PlaybackStateCompatCustomAction(body3);
+                BindingType contextType3 = withContext.contextType();
+                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$setContentView());
+                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
+                        creator3));
+                DependencyContainer.Builder.TypeBinder binder4 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$IconCompatParcelizer()),
+                        null, null);
+                UnaryFunction body4 = (UnaryFunction) onReceive$ComponentActivity2$5.INSTANCE;
+                UnaryFunction creator4 = (UnaryFunction) new onReceive$ComponentActivity2$ComponentActivity6(body4);
+                BindingType contextType4 = withContext.contextType();
+                BindingType createdType4 = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$ComponentActivity3());
+                binder4.with((Binding) new ProviderBinding<>(contextType4, createdType4,
+                        creator4));
+                DependencyContainer.Builder.TypeBinder binder5 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaBrowserCompatSearchResultReceiver()),
+                        null, null);
+                // Captures the fragment, as do the three bindings that follow.
+                UnaryFunction creator5 = (UnaryFunction) new onReceive$ComponentActivity2$10(fragment);
+                BindingType contextType5 = withContext.contextType();
+                BindingType createdType5 = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+                binder5.with((Binding) new ProviderBinding<>(contextType5,
+                        createdType5, creator5));
+                DependencyContainer.Builder.TypeBinder binder6 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaDescriptionCompat()),
+                        null, null);
+                UnaryFunction creator6 = (UnaryFunction) new onReceive$ComponentActivity2$7(fragment);
+                BindingType contextType6 = withContext.contextType();
+                BindingType createdType6 = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaSessionCompatToken());
+                binder6.with((Binding) new ProviderBinding<>(contextType6,
+                        createdType6, creator6));
+                DependencyContainer.Builder.TypeBinder binder7 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaBrowserCompatItemReceiver()),
+                        null, null);
+                UnaryFunction creator7 = (UnaryFunction) new onReceive$ComponentActivity2$8(fragment);
+                BindingType contextType7 = withContext.contextType();
+                BindingType createdType7 = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaSessionCompatResultReceiverWrapper());
+                binder7.with((Binding) new ProviderBinding<>(contextType7,
+                        createdType7, creator7));
+                DependencyContainer.Builder.TypeBinder binder8 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$MediaBrowserCompatMediaItem()),
+                        null, null);
+                UnaryFunction creator8 = (UnaryFunction) new onReceive$ComponentActivity2$9(fragment);
+                BindingType contextType8 = withContext.contextType();
+                BindingType createdType8 = TypeTokens.of((TypeCapture) new onReceive$ComponentActivity2$RatingCompat());
+                binder8.with((Binding) new ProviderBinding<>(contextType8,
+                        createdType8, creator8));
+            }
+
+            VerifyUserIdRequestListModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("VerifyUserIdRequestListModule", false, null,
+                (UnaryFunction) new VerifyUserIdRequestListModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the verification-request details module. The payload from the arguments is shared
+     * with a later binding through a holder.
+     */
+    public static final DependencyContainer.Module verifyUserIdRequestDetailsModule(VerifyUserIdRequestDetailsFragment fragment) {
+        // Init function for the verification-request details module.
+        final class VerifyUserIdRequestDetailsModuleInit extends LambdaBase
+                implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                // filled from the fragment arguments when present
+                Refs.ObjectHolder payloadHolder = new Refs.ObjectHolder();
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // The bundle binding and the payload both depend on arguments being present.
+                if (arguments != null) {
+                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$RatingCompat()),
+                            null, null);
+                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                    // Captures the raw Bundle for the optional binding.
+                    UnaryFunction creator = (UnaryFunction) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$RemoteActionCompatParcelizer(arguments);
+                    BindingType contextType = withContext.contextType();
+                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$MediaSessionCompatQueueItem());
+                    binder.with((Binding) new ProviderBinding<>(contextType,
+                            createdType, creator));
+                    // The bundle is parsed a second time here, at configure time, to pull out the
+                    // payload. A bundle fromBundle cannot read fails module setup.
+                    payloadHolder.value = VerifyUserIdRequestDetailsArgs.Factory.fromBundle(arguments)
+                            .getPayload();
+                }
+                // Always registered.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$read()),
+                        null, null);
+                // A fresh cast outside the if block.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // A singleton creator registered directly.
+                UnaryFunction creator = (UnaryFunction) onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$2.INSTANCE;
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$MediaDescriptionCompat());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$IconCompatParcelizer()),
+                        null, null);
+                // The body is wrapped by the next creator.
+                UnaryFunction body1 = (UnaryFunction) onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$4.INSTANCE;
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$MediaMetadataCompat(body1);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$MediaBrowserCompatItemReceiver());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // Receives the holder itself, not its current value. The provider therefore sees
+                // whatever the holder contains when it runs, including an unset value when there
+                // were no arguments.
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$1(fragment,
+                        payloadHolder);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$MediaBrowserCompatSearchResultReceiver());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$write()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator3 = (UnaryFunction) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$3(fragment);
+                BindingType contextType3 = withContext.contextType();
+                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver$MediaBrowserCompatMediaItem());
+                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
+                        creator3));
+            }
+
+            VerifyUserIdRequestDetailsModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("VerifyUserIdRequestDetailsModule", false, null,
+                (UnaryFunction) new VerifyUserIdRequestDetailsModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the OTP verification module. It imports the fragment's owner module and registers two
+     * tagged bindings.
+     */
+    public static final DependencyContainer.Module otpVerifyUserIdModule(OtpVerifyUserIdFragment fragment) {
+        // Init function for the OTP verification module.
+        final class OtpVerifyUserIdModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * The cast to ModuleOwner requires the fragment to implement it; otherwise this throws
+             * before any binding is made.
+             */
+            public final void configure(DependencyContainer.Builder builder) {
+                ((DependencyContainer.Builder.DefaultImpls) null)
+                        .importModule(builder,
+                        SharedModules.ownerModule((ModuleOwner) fragment),
+                        false, 2, null);
+                // Tagged "VerificationRenderer"; consumers must use this exact tag.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaBrowserCompatCustomActionResultReceiver()),
+                        "VerificationRenderer", null);
+                // Requires WithContext on the builder.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // Captures the fragment.
+                UnaryFunction creator = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$1(fragment);
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaBrowserCompatSearchResultReceiver());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                // Tagged "ExpiredOtp"; an injection site with a different string will not match.
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$RemoteActionCompatParcelizer()),
+                        "ExpiredOtp", null);
+                // Captures the fragment.
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$4(fragment);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaMetadataCompat());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$write()),
+                        null, null);
+                // The fragment-free bodies here and below are each wrapped in a new creator.
+                UnaryFunction body2 = (UnaryFunction) onReceive$MediaBrowserCompatItemReceiver$3.INSTANCE;
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$MediaBrowserCompatItemReceiver(body2);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$read()),
+                        null, null);
+                UnaryFunction body3 = (UnaryFunction) onReceive$MediaBrowserCompatItemReceiver$2.INSTANCE;
+                UnaryFunction creator3 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$MediaSessionCompatToken(body3);
+                BindingType contextType3 = withContext.contextType();
+                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$RatingCompat());
+                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
+                        creator3));
+                DependencyContainer.Builder.TypeBinder binder4 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$IconCompatParcelizer()),
+                        null, null);
+                UnaryFunction body4 = (UnaryFunction) onReceive$MediaBrowserCompatItemReceiver$5.INSTANCE;
+                UnaryFunction creator4 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$MediaSessionCompatResultReceiverWrapper(body4);
+                BindingType contextType4 = withContext.contextType();
+                BindingType createdType4 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaSessionCompatQueueItem());
+                binder4.with((Binding) new ProviderBinding<>(contextType4, createdType4,
+                        creator4));
+                DependencyContainer.Builder.TypeBinder binder5 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaDescriptionCompat()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator5 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$8(fragment);
+                BindingType contextType5 = withContext.contextType();
+                BindingType createdType5 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaBrowserCompatMediaItem());
+                binder5.with((Binding) new ProviderBinding<>(contextType5,
+                        createdType5, creator5));
+            }
+
+            OtpVerifyUserIdModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("OtpVerifyUserIdModule", false, null,
+                (UnaryFunction) new OtpVerifyUserIdModuleInit(), 6, null);
+    }
+
+    /**
+     * Builds the verification-type selection module. Its parsed arguments may be null and are
+     * passed into a provider either way.
+     */
+    public static final DependencyContainer.Module selectVerificationTypeModule(SelectVerificationTypeFragment fragment) {
+        // Init function for the verification-type selection module.
+        final class SelectVerificationTypeModuleInit extends LambdaBase implements UnaryFunction {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a DependencyContainer.Builder argument.
+                configure((DependencyContainer.Builder) o);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void configure(DependencyContainer.Builder builder) {
+                // The first four bindings are fragment-free and do not depend on arguments.
+                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$RemoteActionCompatParcelizer()),
+                        null, null);
+                // Requires WithContext on the builder.
+                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
+                // A singleton creator registered directly.
+                UnaryFunction creator = (UnaryFunction) onReceive$MediaBrowserCompatMediaItem$5.INSTANCE;
+                BindingType contextType = withContext.contextType();
+                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$MediaMetadataCompat());
+                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        creator));
+                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$write()),
+                        null, null);
+                // A body wrapped by the next creator, as in the two bindings that follow.
+                UnaryFunction body1 = (UnaryFunction) onReceive$MediaBrowserCompatMediaItem$4.INSTANCE;
+                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaBrowserCompatMediaItem$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(body1);
+                BindingType contextType1 = withContext.contextType();
+                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$MediaSessionCompatToken());
+                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
+                        creator1));
+                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$read()),
+                        null, null);
+                UnaryFunction body2 = (UnaryFunction) onReceive$MediaBrowserCompatMediaItem$1.INSTANCE;
+                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaBrowserCompatMediaItem$MediaSessionCompatResultReceiverWrapper(body2);
+                BindingType contextType2 = withContext.contextType();
+                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$MediaSessionCompatQueueItem());
+                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
+                        creator2));
+                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$IconCompatParcelizer()),
+                        null, null);
+                UnaryFunction body3 = (UnaryFunction) onReceive$MediaBrowserCompatMediaItem$2.INSTANCE;
+                UnaryFunction creator3 = (UnaryFunction) new onReceive$MediaBrowserCompatMediaItem$ParcelableVolumeInfo(body3);
+                BindingType contextType3 = withContext.contextType();
+                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$PlaybackStateCompatCustomAction());
+                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
+                        creator3));
+                // Read after the fragment-free bindings, once, at configure time.
+                Bundle arguments = fragment.getArguments();
+                // Null when the fragment has no arguments, rather than skipping the binding. The
+                // binding below is always registered.
+                SelectVerificationTypeArgs args = arguments != null ? SelectVerificationTypeArgs.Factory.fromBundle(arguments) : null;
+                // Always registered, even when args is null.
+                DependencyContainer.Builder.TypeBinder binder4 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$MediaBrowserCompatCustomActionResultReceiver()),
+                        null, null);
+                // Receives both the fragment and args, which may be null. The provider must
+                // tolerate a null args.
+                UnaryFunction creator4 = (UnaryFunction) new onReceive$MediaBrowserCompatMediaItem$3(fragment,
+                        args);
+                BindingType contextType4 = withContext.contextType();
+                BindingType createdType4 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$MediaBrowserCompatItemReceiver());
+                binder4.with((Binding) new ProviderBinding<>(contextType4, createdType4,
+                        creator4));
+                DependencyContainer.Builder.TypeBinder binder5 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$MediaDescriptionCompat()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator5 = (UnaryFunction) new onReceive$MediaBrowserCompatMediaItem$6(fragment);
+                BindingType contextType5 = withContext.contextType();
+                BindingType createdType5 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$MediaBrowserCompatSearchResultReceiver());
+                binder5.with((Binding) new ProviderBinding<>(contextType5,
+                        createdType5, creator5));
+                DependencyContainer.Builder.TypeBinder binder6 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$MediaBrowserCompatMediaItem()),
+                        null, null);
+                // Captures the fragment.
+                UnaryFunction creator6 = (UnaryFunction) new onReceive$MediaBrowserCompatMediaItem$7(fragment);
+                BindingType contextType6 = withContext.contextType();
+                BindingType createdType6 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatMediaItem$RatingCompat());
+                binder6.with((Binding) new ProviderBinding<>(contextType6,
+                        createdType6, creator6));
+            }
+
+            SelectVerificationTypeModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new DependencyContainer.Module("SelectVerificationTypeModule", false, null,
+                (UnaryFunction) new SelectVerificationTypeModuleInit(), 6, null);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for a CachedRecord cache.
+ */
+public final class DoubleArrayTtl extends TypeHolder<TimedCache<CachedRecord>> {
+}

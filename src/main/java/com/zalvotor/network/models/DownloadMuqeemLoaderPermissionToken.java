@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the PermissionChecker used by DownloadMuqeemLoader.
+ */
+public final class DownloadMuqeemLoaderPermissionToken extends TypeHolder<PermissionChecker> {
+}

@@ -1,0 +1,16 @@
+package com.zalvotor.network.models;
+
+/**
+ * Holds no fields; declares only equality and hashing overrides.
+ */
+public final class DynamicColorsPrecondition {
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    throw null;
+  }
+}

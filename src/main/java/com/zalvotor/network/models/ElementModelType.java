@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Captures ElementModel as a runtime-visible type argument through subclassing.
+ */
+public final class ElementModelType extends TypeHolder<ElementModel> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassed so Target's type is captured at runtime as a lookup key.
+ */
+public final class ElevationMapperTargetDecoder extends TypeReference<Target> {
+    public ElevationMapperTargetDecoder() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type token for the email list handler, identical in shape to the view model's key.
+ */
+public final class EmailListType extends TypeReference<AbstractRequestHandler<Unit, List<? extends Email>>> {
+}

@@ -1,0 +1,26 @@
+package com.zalvotor.network.models;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class ErrorCodeEncoder implements ObjectEncoder {
+    static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+    private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+
+    static {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
+        FieldTagBuilder tagBuilder = new FieldTagBuilder();
+        tagBuilder.tag(1);
+        ERROR_CODE_DESCRIPTOR = builder.withProperty(tagBuilder.build()).build();
+    }
+
+    private ErrorCodeEncoder() {
+    }
+
+    @Override
+    public final void read(final Object object, final Object objectEncoderContext) {
+        final ErrorReport keyMetadata = (ErrorReport) object;
+        final com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) objectEncoderContext;
+        throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.data.model.ErrorMessage;
+
+public final class ErrorMapper {
+
+    private final AppPreferences preferences;
+    private final ModuleLauncher launcher;
+
+    public ErrorMapper(AppPreferences preferences, ModuleLauncher launcher) {
+        NullChecks.checkNotNullParameter(preferences, "");
+        NullChecks.checkNotNullParameter(launcher, "");
+        this.preferences = preferences;
+        this.launcher = launcher;
+    }
+
+    /**
+     * When bit 2 of defaultsMask is set, isExtendedFlow falls back to false. marker is ignored.
+     */
+    public static StateAction mapError$default(ErrorMapper errorMapper, ErrorMessage errorMessage, boolean isExtendedFlow, int defaultsMask, Object marker) {
+        if ((defaultsMask & 2) != 0) {
+            isExtendedFlow = false;
+        }
+        return errorMapper.mapError(errorMessage, isExtendedFlow);
+    }
+
+    /**
+     * The checks run in a fixed order and the first match wins. Connectivity is reported before
+     * authorization, and SSL pinning before the extended-login checks. Anything else keeps the
+     * error code and resolves the message in the preferred locale.
+     */
+    public final <T> StateAction<T> mapError(ErrorMessage error, boolean isExtendedFlow) {
+        NullChecks.checkNotNullParameter(error, "");
+        if (error.isNotConnected()) {
+            return (StateAction) StateAction.Companion.error$default(StateAction.Presets, "", -42, false, 4, null);
+        }
+        if (error.isNotAuthorized()) {
+            // An unauthorized error also starts the launcher before the state is returned.
+            ModuleLauncher.launch$default(this.launcher, true, null, null, 4, null);
+            return (StateAction) StateAction.Presets.unauthorized();
+        }
+        if (error.hasSSLPinningError()) {
+            return (StateAction) StateAction.Companion.error$default(StateAction.Presets, "", -49, false, 4, null);
+        }
+        if (error.isNotExtendedLogin(isExtendedFlow)) {
+            return (StateAction) StateAction.Presets.extendedLogin();
+        }
+        if (error.isNotExtended()) {
+            return (StateAction) StateAction.Presets.extended();
+        }
+        return (StateAction) StateAction.Companion.error$default(StateAction.Presets, Messages.resolve(error.getMessage(), this.preferences.getLocale()), error.getCode(), false, 4, null);
+    }
+}

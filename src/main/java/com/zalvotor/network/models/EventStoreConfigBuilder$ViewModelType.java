@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassing keeps the generic type available at runtime for the viewModel lookup in the fragment
+ * constructor.
+ */
+public final class EventStoreConfigBuilder$ViewModelType
+        extends TypeToken<com.zalvotor.android.business.account.bill.BillsViewModel> {
+}

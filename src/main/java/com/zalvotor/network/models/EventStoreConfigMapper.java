@@ -1,0 +1,22 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Stateless singleton producing a new event-store handler on each call.
+ */
+final class EventStoreConfigMapper extends Lambda implements Function1<DiScope<? extends Object>, OutcomeHandler<EventStoreConfig.Key, List<Event>>> {
+    public static final EventStoreConfigMapper INSTANCE = new EventStoreConfigMapper();
+
+    EventStoreConfigMapper() {
+        super(1);
+    }
+
+    /**
+     * Each call builds a new handler around the injected parcelable config.
+     */
+    public final OutcomeHandler<EventStoreConfig.Key, List<Event>> invoke(DiScope<? extends Object> diScope) {
+        Intrinsics.checkNotNullParameter(diScope, "");
+        return (OutcomeHandler) new EventStoreConfig((ParcelableConfig) ((DiContext) diScope).getDi().instance(GenericTypes.typeToken(new EventStoreConfigMapperParcelableConfigType()), null));
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for looking up the session store.
+ */
+public final class ExpandedDigitalCardFragment$SessionStoreType extends TypeReference<
+        SessionStore
+        > {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassed so ExposeFilter's type is captured at runtime as a lookup key.
+ */
+public final class ExposeAnnotationDecoder extends TypeReference<ExposeFilter> {
+    public ExposeAnnotationDecoder() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Same key as ExtraBinderMapType; both resolve the same binding.
+ */
+public final class ExtraBinderItemMapType extends TypeReference<AbstractRequestHandler<String, Model>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Captures the full generic handler type so erasure cannot merge bindings.
+ */
+public final class ExtraBinderMapType extends TypeReference<AbstractRequestHandler<String, Model>> {
+}

@@ -1,0 +1,10 @@
+package com.zalvotor.network.models;
+
+final class FlowBuilders {
+    /**
+     * Wraps a suspending block as a cold flow that runs again for each collector.
+     */
+    public static final <T> Flow<T> flow(SuspendingFetcher<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> suspendingFetcher) {
+        return new SafeFlow<>(suspendingFetcher);
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Captures the Config of image lists as a lookup key.
+ */
+public final class ImageListDecoder extends TypeReference<Config<List<? extends Image>>> {
+    public ImageListDecoder() {
+    }
+}

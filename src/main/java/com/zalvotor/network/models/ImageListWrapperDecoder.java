@@ -1,0 +1,11 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Same captured type as ImageListDecoder, so both resolve one binding.
+ */
+public final class ImageListWrapperDecoder extends TypeReference<Config<List<? extends Image>>> {
+    public ImageListWrapperDecoder() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the Tracker passed into RatingBundle.
+ */
+public final class InvokeAllTypeToken extends CapturedType<Tracker> {
+}

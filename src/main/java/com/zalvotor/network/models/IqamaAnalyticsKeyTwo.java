@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Second analytics token, distinct from IqamaAnalyticsKey.
+ */
+public final class IqamaAnalyticsKeyTwo extends TypeKey<Analytics> {
+}

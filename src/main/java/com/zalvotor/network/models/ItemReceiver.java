@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the lookup query handler; its generic arguments keep it distinct from other
+ * handlers.
+ */
+public final class ItemReceiver extends TypeReference<OutcomeHandler<LookupQuery, LookupResult>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel;
+
+/**
+ * Same type as ItemReceiverSubscriptionViewModelType; both build identical keys.
+ */
+public final class ItemReceiverManageSubscriptionType extends TypeToken<ManageSubscriptionViewModel> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for looking up the ResidentIdDeliveryDetailsViewModel.
+ */
+public final class ItemReceiverTypeToken10 extends TypeToken<com.zalvotor.android.business.gov.service.iqama.delivery.select_address.ResidentIdDeliveryDetailsViewModel> {
+}

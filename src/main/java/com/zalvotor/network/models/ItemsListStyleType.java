@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the list style used by the items list.
+ */
+public final class ItemsListStyleType extends TypeReference<ListStyle> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for resolving the ArrayStore dependency from the container.
+ */
+public final class JsonArrayDecoder extends TypeReference<ArrayStore> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the context wrapper passed to the decorated use case.
+ */
+public final class JsonDeserializationContextTypeToken extends TypeReference<WrapperContext> {
+}

@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Single callback with no arguments, signalling completion.
+ */
+public interface JsonDeserializer {
+   void onComplete();
+}

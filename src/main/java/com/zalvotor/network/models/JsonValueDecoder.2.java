@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassed so JsonValue's type is captured at runtime as a lookup key.
+ */
+public final class JsonValueDecoder extends TypeReference<JsonValue> {
+    public JsonValueDecoder() {
+    }
+}

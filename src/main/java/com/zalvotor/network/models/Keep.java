@@ -1,0 +1,10 @@
+package com.zalvotor.network.models;
+
+/**
+ * Exposes the owner through getOwner.
+ */
+public interface Keep {
+
+    OwnerLifecycle getOwner();
+
+}

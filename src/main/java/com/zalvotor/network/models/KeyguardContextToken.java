@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+import android.content.Context;
+
+/** Token for injecting the application Context */
+public final class KeyguardContextToken extends TypeToken<Context> {}

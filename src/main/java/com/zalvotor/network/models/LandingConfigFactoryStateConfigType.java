@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used to resolve StateConfig from the DI container.
+ */
+public final class LandingConfigFactoryStateConfigType extends TypeReference<StateConfig> {
+}

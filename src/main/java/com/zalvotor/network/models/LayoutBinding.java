@@ -1,0 +1,13 @@
+package com.zalvotor.network.models;
+
+import android.view.View;
+
+/**
+ * Common contract of view bindings, exposing the root of the bound layout.
+ */
+public interface LayoutBinding {
+    /**
+     * @return the root view of the bound layout
+     */
+    View getRoot();
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/** Keeps the full generic type for a dependency lookup. */
+public final class LifecycleActivity$Bindings$EntrySetListArrayType extends getDecoder<endArray<List<? extends entrySet>>> {
+}

@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+/** Keeps the full generic type for a dependency lookup. */
+public final class LifecycleActivity$Bindings$VerificationExpandedTitleMapperType extends getDecoder<deserialize<setModelFirstUseTimeMs, setExpandedTitleTextSize>> {
+}

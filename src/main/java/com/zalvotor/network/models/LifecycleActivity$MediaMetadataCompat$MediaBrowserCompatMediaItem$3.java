@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Empty subclass used only as a type token; its generic argument names what the registry resolves.
+ */
+public final class LifecycleActivity$MediaMetadataCompat$MediaBrowserCompatMediaItem$3 extends Decoder<Exclusion> {
+}

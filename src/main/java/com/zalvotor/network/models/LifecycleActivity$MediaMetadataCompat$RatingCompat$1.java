@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+public final class LifecycleActivity$MediaMetadataCompat$RatingCompat$1 extends Decoder<Exclusion> {
+}

@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+public final class LifecycleActivity$MediaMetadataCompat$RemoteActionCompatParcelizer extends Decoder<Tuple<String, Value>> {
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public final class LifecycleActivity$PlaybackStateCompatCustomAction$3$MediaBrowserCompatCustomActionResultReceiver
+    extends TypeCapture<ScreenState> {
+
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type token for a Config that holds a list of entries.
+ */
+public final class LifecycleActivity$PlaybackStateCompatCustomAction$ConfigEntriesToken extends TypeToken<Config<List<? extends Entry>>> {
+}

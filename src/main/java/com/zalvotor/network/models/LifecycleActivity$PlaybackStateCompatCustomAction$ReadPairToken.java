@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for a Pair read for the custom action.
+ */
+public final class LifecycleActivity$PlaybackStateCompatCustomAction$ReadPairToken extends TypeToken<Pair> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Marker subtype keyed on AppBarLayoutLayoutParamsScrollEffect.
+ */
+public final class LifecycleActivity$read$MediaBrowserCompatMediaItem extends getDecoder<AppBarLayoutLayoutParamsScrollEffect> {
+}

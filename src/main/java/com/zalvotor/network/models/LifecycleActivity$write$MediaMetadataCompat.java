@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import android.content.Intent;
+
+/**
+ * Empty subclass whose generic argument is the key type used when resolving one dependency.
+ */
+public final class LifecycleActivity$write$MediaMetadataCompat extends getDecoder<endArray<Intent>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Empty subclass whose generic argument is the key type used when resolving one dependency.
+ */
+public final class LifecycleActivity$write$write extends getDecoder<endArray<zabq>> {
+}

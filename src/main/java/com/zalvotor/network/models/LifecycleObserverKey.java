@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.common.app.AppLifecycleObserver;
+
+/**
+ * Carries AppLifecycleObserver as a type argument and declares no members.
+ */
+public final class LifecycleObserverKey extends TypeToken<AppLifecycleObserver> {
+}

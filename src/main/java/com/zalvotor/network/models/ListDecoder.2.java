@@ -1,0 +1,11 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Captures the wildcard list result type as a lookup key.
+ */
+public final class ListDecoder extends TypeReference<Result<Failure, List<? extends CollapseModeEntry>>> {
+    public ListDecoder() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Same type key as ListDecoder; both resolve the same binding.
+ */
+public final class ListDecoderAlt extends TypeReference<ResultState<List<? extends ListEntry>>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the list decoration used by the transactions list.
+ */
+public final class ListDecorationType extends TypeReference<ListDecoration> {
+}

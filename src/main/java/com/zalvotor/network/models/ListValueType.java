@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Empty subclass that gives ListValue a key of its own.
+ */
+public final class ListValueType extends TypeLiteral<ListValue> {
+}

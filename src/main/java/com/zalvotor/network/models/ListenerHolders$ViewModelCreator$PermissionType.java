@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the permission dependency.
+ */
+public final class ListenerHolders$ViewModelCreator$PermissionType
+extends TypeToken<Permission> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Full generic key, so only an OutcomeHandler bound with these arguments matches.
+ */
+public final class LoginViewModelMapperTypeOutcomeHandler extends TypeToken<OutcomeHandler<AuthOutcomeHandler.Read, Unit>> {
+}

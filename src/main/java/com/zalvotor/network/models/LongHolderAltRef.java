@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * A second type token that names LongHolder.
+ */
+public final class LongHolderAltRef extends getBehavior<LongHolder> {
+}

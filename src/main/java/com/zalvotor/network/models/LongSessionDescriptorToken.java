@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Registry key token for the ServiceDescriptor that LongSessionMapper resolves.
+ */
+public final class LongSessionDescriptorToken extends TypeReference<ServiceDescriptor> {
+}

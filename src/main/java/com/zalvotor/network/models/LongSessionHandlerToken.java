@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Registry key token for the telemetry-body handler that LongSessionMapper resolves.
+ */
+public final class LongSessionHandlerToken extends TypeReference<AbstractRequestHandler<TelemetryLoggingOptions.Body, LongArrayValue>> {
+}

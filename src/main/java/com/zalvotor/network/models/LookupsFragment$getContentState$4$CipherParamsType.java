@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used to look up the CipherParams instance passed into the renderer.
+ */
+public final class LookupsFragment$getContentState$4$CipherParamsType extends TypeReference<CipherParams> {
+}

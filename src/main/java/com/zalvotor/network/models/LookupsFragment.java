@@ -1,0 +1,341 @@
+package com.zalvotor.network.models;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.WindowInsets;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvotor.android.business.lookup.LookupsViewModel;
+
+import java.util.List;
+
+/**
+ * Screen that lists lookup items, hides its menu action after an error and reports a chosen item
+ * to the hosting context.
+ */
+public final class LookupsFragment extends BaseFragment {
+    /**
+     * Property references for the two delegates, in the order the constructor uses them: index 0
+     * the view model, index 1 the renderer.
+     */
+    static final KProperty<Object>[] propertyDelegates = (KProperty<Object>[]) new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(LookupsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/lookup/LookupsViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(LookupsFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
+    private final LazyValue viewModelDelegate;
+    private final LazyValue rendererDelegate;
+    private LookupsAdapter adapterHolder;
+    private Callback callback;
+    private boolean menuHidden;
+
+    public LookupsFragment() {
+        DependencyAware aware = (DependencyAware) this;
+        // Both dependencies are resolved through lazy delegates, so nothing is looked up until the
+        // first getter call.
+        DelegateProvider viewModelProvider = Dependencies.instance(aware, TypeTokens.typeToken((TypeReference) new LookupsFragment$viewModelDelegate()), null);
+        KProperty<Object>[] properties = LookupsFragment.propertyDelegates;
+        this.viewModelDelegate = viewModelProvider.provideDelegate(this, properties[0]);
+        this.rendererDelegate = Dependencies.instance(aware, TypeTokens.typeToken((TypeReference) new LookupsFragment$rendererType()), null).provideDelegate(this, properties[1]);
+    }
+
+    // Accessors used by the helper classes of this fragment.
+    public static final LookupsAdapter adapterHolderOf(LookupsFragment fragment) {
+        return fragment.adapterHolder;
+    }
+
+    public static final FragmentLookupsBinding bindingOf(LookupsFragment fragment) {
+        return (FragmentLookupsBinding) fragment.getBinding();
+    }
+
+    public static final void setAdapterHolder(LookupsFragment fragment, LookupsAdapter adapter) {
+        fragment.adapterHolder = adapter;
+    }
+
+    public static final Callback callbackOf(LookupsFragment fragment) {
+        return fragment.callback;
+    }
+
+    public static final void setMenuHidden(LookupsFragment fragment, boolean hidden) {
+        fragment.menuHidden = hidden;
+    }
+
+    public static final LookupsViewModel viewModelOf(LookupsFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    @Override
+    public LayoutBinding createBinding(LayoutInflater inflater) {
+        return (LayoutBinding) inflateBinding(inflater);
+    }
+
+    private final LookupsViewModel getViewModel() {
+        return (LookupsViewModel) this.viewModelDelegate.getValue();
+    }
+
+    private final StateRenderer<List<LookupItem>> getRenderer() {
+        return (StateRenderer) this.rendererDelegate.getValue();
+    }
+
+    @Override
+    public int getTitleRes() {
+        return R.string.lookups_title;
+    }
+
+    @Override
+    public int getMenuRes() {
+        return R.menu.lookups_menu;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        Preconditions.checkNotNullParameter(context, "");
+        super.onAttach(context);
+        // The host context must implement Callback, or this cast throws during attach; item
+        // selections are forwarded there.
+        this.callback = (Callback) context;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Preconditions.checkNotNullParameter(menu, "");
+        Preconditions.checkNotNullParameter(inflater, "");
+        super.onCreateOptionsMenu(menu, inflater);
+        // Once an error has been shown, menuHidden stays true, so every later rebuild of the menu
+        // keeps the action hidden.
+        menu.findItem(R.id.menu_action).setVisible(!this.menuHidden);
+    }
+
+    public FragmentLookupsBinding inflateBinding(LayoutInflater inflater) {
+        Preconditions.checkNotNullParameter(inflater, "");
+        FragmentLookupsBinding binding = FragmentLookupsBinding.inflate(inflater);
+        Preconditions.checkNotNullExpressionValue(binding, "");
+        return binding;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(view, "");
+        // Requests a fresh inset pass so the listener set below runs even when insets were already
+        // dispatched.
+        view.requestApplyInsets();
+        LookupsFragment fragment = this;
+        view.setOnApplyWindowInsetsListener((insetsView, insets) -> applyWindowInsets(fragment, insetsView, insets));
+        super.onViewCreated(view, savedInstanceState);
+        getRenderer().attach(view);
+        // Called by the renderer on failure: hides the menu action, shows the error with a retry
+        // and copies the message into the error layout.
+        final class ErrorHandler extends Lambda implements Function3 {
+            @Override
+            public Object invoke(Object message, Object code, Object recoverable) {
+                handleError((String) message, ((Number) code).intValue(), (Boolean) recoverable);
+                return Unit.INSTANCE;
+            }
+
+            public final void handleError(String message, int code, boolean recoverable) {
+                Preconditions.checkNotNullParameter(message, "");
+                // The flag must be set before the menu is invalidated, since onCreateOptionsMenu
+                // reads it during the rebuild.
+                LookupsFragment.setMenuHidden(LookupsFragment.this, true);
+                HostActivity activity = LookupsFragment.this.getActivity();
+                if (activity != null) {
+                    activity.invalidateOptionsMenu();
+                }
+                FragmentExtensions.showError(view, message, code,
+                        (Function0) new LookupsFragment$RetryAction(LookupsFragment.this));
+                ((TextView) LookupsFragment.bindingOf(LookupsFragment.this).errorLayout
+                        .getRoot().findViewById(R.id.error_message))
+                        .setText((CharSequence) message);
+            }
+
+            ErrorHandler() {
+                super(3);
+            }
+        }
+        // Called by the renderer on success; the first call builds the list, later calls only
+        // refresh its items.
+        final class ItemsHandler extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object items) {
+                showItems((List) items);
+                return Unit.INSTANCE;
+            }
+
+            public final void showItems(List<LookupItem> items) {
+                Preconditions.checkNotNullParameter(items, "");
+                FragmentLookupsBinding binding = LookupsFragment.bindingOf(LookupsFragment.this);
+                LookupsFragment host = LookupsFragment.this;
+                RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+                LookupsAdapter lookupsAdapter = null;
+                // A missing adapter means the list has never been filled on this view, so the
+                // layout manager and adapter are created once here.
+                if (adapter == null) {
+                    binding.recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(host.getContext()));
+                    LookupsFragment.setAdapterHolder(host,
+                            new LookupsAdapter(items,
+                            (Function1) new LookupsFragment$ItemClick(host)));
+                    RecyclerView recyclerView = binding.recyclerView;
+                    LookupsAdapter currentAdapter = LookupsFragment.adapterHolderOf(host);
+                    if (currentAdapter == null) {
+                        // Unreachable in practice because the adapter was stored just above; this
+                        // guards the non-null expectation.
+                        Preconditions.throwUninitializedPropertyAccessException("");
+                    } else {
+                        lookupsAdapter = currentAdapter;
+                    }
+                    recyclerView.setAdapter((RecyclerView.Adapter) lookupsAdapter);
+                } else {
+                    LookupsAdapter currentAdapter = LookupsFragment.adapterHolderOf(host);
+                    if (currentAdapter == null) {
+                        Preconditions.throwUninitializedPropertyAccessException("");
+                    } else {
+                        lookupsAdapter = currentAdapter;
+                    }
+                    // Reuses the existing adapter so scroll position and view holders survive a
+                    // reload.
+                    lookupsAdapter.updateItems(items);
+                }
+                ObservableData selectedItem = LookupsFragment.viewModelOf(LookupsFragment.this)
+                        .getSelectedItem();
+                LifecycleHolder viewLifecycleOwner = LookupsFragment.this.getViewLifecycleOwner();
+                LookupsFragment observerHost = LookupsFragment.this;
+                // A new observer is added on every successful load; they are tied to the view
+                // lifecycle and removed in onDestroyView.
+                selectedItem.observe(viewLifecycleOwner,
+                        (DataObserver<LookupItem>) item -> onItemSelected(observerHost, item));
+            }
+
+            /**
+             * Forwards the selected item's id and name to the host Callback set in onAttach.
+             */
+            private static final void onItemSelected(LookupsFragment fragment, LookupItem item) {
+                Preconditions.checkNotNullParameter(fragment, "");
+                Callback callback = LookupsFragment.callbackOf(fragment);
+                if (callback == null) {
+                    Preconditions.throwUninitializedPropertyAccessException("");
+                    callback = null;
+                }
+                callback.onLookupSelected(item.getId(), item.getName());
+            }
+
+            ItemsHandler() {
+                super(1);
+            }
+        }
+        // Handlers must be registered on the renderer before state is observed, or the first
+        // emitted state could render with none attached.
+        getRenderer().onSuccess((Function1) new ItemsHandler()).onError((Function3) new ErrorHandler());
+        getViewModel().getState().observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
+        getViewModel().getTitle().observe(getViewLifecycleOwner(), title -> onTitleChanged(fragment, title));
+    }
+
+    /**
+     * Moves the bottom system inset into list padding and consumes only the bottom edge; for
+     * example a 48 px navigation bar gives 48 px bottom padding, while left, top and right pass
+     * through to other views.
+     */
+    private static final WindowInsets applyWindowInsets(LookupsFragment fragment, View view, WindowInsets insets) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        Preconditions.checkNotNullParameter(view, "");
+        Preconditions.checkNotNullParameter(insets, "");
+        ((FragmentLookupsBinding) fragment.getBinding()).recyclerView.setPadding(0, 0, 0, insets.getSystemWindowInsetBottom());
+        ((FragmentLookupsBinding) fragment.getBinding()).recyclerView.setScrollY(insets.getSystemWindowInsetBottom());
+        return insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), 0);
+    }
+
+    private static final void renderState(LookupsFragment fragment, ViewState state) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        state.render(fragment.getRenderer());
+    }
+
+    private static final void onTitleChanged(LookupsFragment fragment, String title) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        // Throws when the view model emits a null title.
+        Preconditions.checkNotNull((Object) title);
+        fragment.setTitle(title);
+    }
+
+    /**
+     * Installs the binding's toolbar, shows its title view with a back arrow and then sets the
+     * text; nothing is written when no title view exists.
+     */
+    private final void setTitle(String title) {
+        SupportFragment host = (SupportFragment) this;
+        FragmentExtensions.getToolbar(host).setTitle(((FragmentLookupsBinding) getBinding()).toolbar);
+        ActionBarTitle titleView = FragmentExtensions.getToolbar(host).getTitleView();
+        if (titleView != null) {
+            titleView.setVisible(true);
+        }
+        ToolbarView toolbar = ((FragmentLookupsBinding) getBinding()).toolbar;
+        toolbar.setNavigationIcon(R.drawable.ic_navigation_back);
+        LookupsFragment fragment = this;
+        toolbar.setNavigationOnClickListener(view -> onNavigationClick(fragment, view));
+        ActionBarTitle titleView2 = FragmentExtensions.getToolbar(host).getTitleView();
+        if (titleView2 == null) {
+            return;
+        }
+        titleView2.setText((CharSequence) title);
+    }
+
+    private static final void onNavigationClick(LookupsFragment fragment, View view) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        FragmentExtensions.getToolbar((SupportFragment) fragment).onBackPressed();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Observers registered with the fragment as owner are removed here, as are those on the
+        // selected-item data.
+        ObservableData<ViewState<List<LookupItem>>> state = getViewModel().getState();
+        LifecycleHolder owner = (LifecycleHolder) this;
+        state.removeObservers(owner);
+        getViewModel().getSelectedItem().removeObservers(owner);
+    }
+
+    @Override
+    public void setLoadingState(String text) {
+        Preconditions.checkNotNullParameter(text, "");
+        getViewModel().setLoadingState(text);
+    }
+
+    @Override
+    public int getErrorLayoutResId() {
+        return R.layout.layout_error;
+    }
+
+    @Override
+    public Injector.Module getContentState() {
+        // Binds the state renderer used by this screen.
+        final class ModuleInitializer extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Injector.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Injector.Builder receiver) {
+                Preconditions.checkNotNullParameter(receiver, "");
+                // The bound type must match LookupsFragment$rendererType exactly, or the renderer
+                // lookup in the constructor finds no binding.
+                Injector.Builder.TypeBinder typeBinder = receiver.bind(TypeTokens.typeToken((TypeReference) new LookupsFragment$getContentState$boundType()),
+                        null, null);
+                Injector.BindBuilder.WithContext<Object> contextBuilder = (Injector.BindBuilder.WithContext) receiver;
+                Function1 rendererFactory = (Function1) new LookupsFragment$getContentState$4(LookupsFragment.this);
+                TypeToken contextType = contextBuilder.getContextType();
+                TypeToken createdType = TypeTokens.typeToken((TypeReference) new LookupsFragment$getContentState$createdType());
+                typeBinder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                        rendererFactory));
+            }
+
+            ModuleInitializer() {
+                super(1);
+            }
+        }
+        return new Injector.Module("PlaceModule", false, null,
+                (Function1) new ModuleInitializer(), 6, null);
+    }
+}

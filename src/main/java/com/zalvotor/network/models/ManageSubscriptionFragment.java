@@ -1,0 +1,365 @@
+package com.zalvotor.network.models;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * Fragment for the Manage Subscription screen.
+ */
+public final class ManageSubscriptionFragment extends BindingFragment {
+   /**
+    * Each dependency is resolved lazily through its delegate on first access, so injection happens
+    * when a getter is first called, not when the fragment is built.
+    */
+   private final ContextSource viewModel$delegate;
+   private final ContextSource renderer$delegate;
+   private final ContextSource noSubscriptionRenderer$delegate;
+   private final ContextSource pdfRenderer$delegate;
+   private final ContextSource analyticsLogger$delegate;
+   /**
+    * Top system window inset in pixels, written by the insets listener and read when the toolbar
+    * is first laid out; it stays 0 until insets arrive.
+    */
+   private int topInset;
+   /**
+    * The order of this array fixes the index each delegate is bound with in the constructor: 0
+    * view model, 1 renderer, 2 no-subscription renderer, 3 PDF renderer, 4 analytics logger.
+    */
+   static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/subscription/ManageSubscriptionViewModel;", 0)), Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "noSubscriptionRenderer", "getNoSubscriptionRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "pdfRenderer", "getPdfRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
+
+   public ManageSubscriptionFragment() {
+      InjectorAware injectorAware = (InjectorAware)this;
+      // The type token keeps the full generic type so the injector can tell apart the three
+      // StateRenderer bindings, which differ only in their type argument.
+      InstanceDelegate viewModelDelegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new ViewModelType()), null);
+      KProperty<Object>[] properties = $$delegatedProperties;
+      this.viewModel$delegate = viewModelDelegate.provideDelegate(this, properties[0]);
+      this.renderer$delegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new ContentStateType()), null).provideDelegate(this, properties[1]);
+      this.noSubscriptionRenderer$delegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new SubtitleStateType()), null).provideDelegate(this, properties[2]);
+      this.pdfRenderer$delegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new IntentStateType()), null).provideDelegate(this, properties[3]);
+      // RouterType resolves to the AnalyticsLogger binding despite its name.
+      this.analyticsLogger$delegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new RouterType()), null).provideDelegate(this, properties[4]);
+   }
+
+   private final com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel getViewModel() {
+      return (com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel)this.viewModel$delegate.getValue();
+   }
+
+   private final StateRenderer<ReceiptDetails> getRenderer() {
+      return (StateRenderer)this.renderer$delegate.getValue();
+   }
+
+   private final StateRenderer<String> getNoSubscriptionRenderer() {
+      return (StateRenderer)this.noSubscriptionRenderer$delegate.getValue();
+   }
+
+   private final StateRenderer<Intent> getPdfRenderer() {
+      return (StateRenderer)this.pdfRenderer$delegate.getValue();
+   }
+
+   private final AnalyticsLogger getAnalyticsLogger() {
+      return (AnalyticsLogger)this.analyticsLogger$delegate.getValue();
+   }
+
+   @Override
+   public FragmentManageSubscriptionBinding inflateBinding(LayoutInflater inflater) {
+      FragmentManageSubscriptionBinding binding = FragmentManageSubscriptionBinding.bind(ViewUtils.inflate((BaseFragment)this, inflater, R.layout.fragment_manage_subscription));
+      return binding;
+   }
+
+   @Override
+   public int getStatusBarColor() {
+      return R.color.manage_subscription_status_bar;
+   }
+
+   @Override
+   public ToolbarConfig.Type getToolbarType() {
+      return ToolbarTypes.of(this);
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle bundle) {
+      // Requests a fresh insets pass so the listener below runs even if insets were already
+      // dispatched before this view was attached.
+      view.requestApplyInsets();
+      view.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
+         @Override
+         public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+            // Only records the inset and returns it unconsumed, so child views still receive it;
+            // the margins are applied later in the layout listener.
+            ManageSubscriptionFragment.this.topInset = insets.getSystemWindowInsetTop();
+            return insets;
+         }
+      });
+      super.onViewCreated(view, bundle);
+      ViewUtils.getHostActivity((FragmentComponent)this).setSupportActionBar(((FragmentManageSubscriptionBinding)this.getBinding()).toolbar);
+      AppActionBar actionBar = ViewUtils.getHostActivity((FragmentComponent)this).getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.setTitle((CharSequence)this.getString(R.string.manage_subscription_title));
+      }
+
+      // The action bar is fetched again rather than reused, and each use is null-checked because
+      // the host may not provide one.
+      AppActionBar homeActionBar = ViewUtils.getHostActivity((FragmentComponent)this).getSupportActionBar();
+      if (homeActionBar != null) {
+         homeActionBar.setDisplayHomeAsUpEnabled(true);
+      }
+
+      final FragmentManageSubscriptionBinding binding = (FragmentManageSubscriptionBinding)this.getBinding();
+      final View toolbarView = binding.toolbar;
+      // Once the toolbar is measured, push it below the status bar and the content below the toolbar.
+      toolbarView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+         @Override
+         public void onGlobalLayout() {
+            // The first layout passes can report a zero size; waiting for a real measurement makes
+            // toolbar.getHeight() valid for the offsets below, and the listener then removes
+            // itself so margins are set once.
+            if (toolbarView.getMeasuredWidth() > 0 && toolbarView.getMeasuredHeight() > 0) {
+               toolbarView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+               ElevationToolbar toolbar = (ElevationToolbar)toolbarView;
+               ViewGroup.LayoutParams layoutParams = binding.toolbar.getLayoutParams();
+               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset;
+               // Scroll, loading and error views all start at inset plus toolbar height, for
+               // example 24 + 56 = 80 pixels, so none is drawn under the toolbar.
+               layoutParams = binding.scrollView.getLayoutParams();
+               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
+               layoutParams = binding.loadingLayout.getLayoutRoot().getLayoutParams();
+               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
+               layoutParams = binding.errorLayout.getRoot().getLayoutParams();
+               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
+            }
+
+         }
+      });
+      ((FragmentManageSubscriptionBinding)this.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
+      // Each renderer is attached to the root view before its callbacks are set and before load()
+      // starts emitting states.
+      this.getRenderer().attach(view);
+      this.getRenderer().onContent(new Function1() {
+         @Override
+         public Object invoke(Object receipt) {
+            this.invoke((ReceiptDetails)receipt);
+            return Unit.INSTANCE;
+         }
+
+         public final void invoke(ReceiptDetails receipt) {
+            FragmentManageSubscriptionBinding currentBinding = (FragmentManageSubscriptionBinding)ManageSubscriptionFragment.this.getBinding();
+            // The PDF button is shown only when the receipt has a PDF; otherwise it is hidden so a
+            // stale listener from an earlier receipt cannot be tapped.
+            if (receipt.hasPdf()) {
+               currentBinding.pdfButton.setVisibility(0);
+               currentBinding.pdfButton.setOnClickListener(v -> ManageSubscriptionFragment.this.getViewModel().loadPdf(view.getContext()));
+            } else {
+               currentBinding.pdfButton.setVisibility(8);
+            }
+
+            currentBinding.headerImage.setImageResource(receipt.getHeaderImageRes());
+            currentBinding.statusImage.setImageResource(receipt.getStatusImageRes());
+            currentBinding.statusText.setText((CharSequence)receipt.getStatusText());
+            currentBinding.statusText.setTextColor(ContextColors.getColor(view.getContext(), receipt.getStatusColorRes()));
+            currentBinding.titleText.setText((CharSequence)receipt.getTitle());
+            // An empty date hides the label, value and note together; the note is never shown
+            // without a date.
+            if (((CharSequence)receipt.getDate()).length() == 0) {
+               currentBinding.dateLabel.setVisibility(8);
+               currentBinding.dateText.setVisibility(8);
+               currentBinding.dateNoteText.setVisibility(8);
+            } else {
+               currentBinding.dateLabel.setVisibility(0);
+               currentBinding.dateText.setVisibility(0);
+               currentBinding.dateText.setText((CharSequence)receipt.getDate());
+               if (((CharSequence)receipt.getDateNote()).length() == 0) {
+                  currentBinding.dateNoteText.setVisibility(8);
+               } else {
+                  // A non-empty note is still hidden unless the receipt flags a warning or notice,
+                  // though its text is set either way.
+                  if (!receipt.hasDateWarning() && !receipt.hasDateNotice()) {
+                     currentBinding.dateNoteText.setVisibility(8);
+                  } else {
+                     currentBinding.dateNoteText.setVisibility(0);
+                  }
+
+                  currentBinding.dateNoteText.setText((CharSequence)receipt.getDateNote());
+               }
+            }
+
+            CharSequence note = (CharSequence)receipt.getNote();
+            // A null or empty note hides the whole container rather than leaving an empty box.
+            if (note != null && note.length() != 0) {
+               currentBinding.noteContainer.setVisibility(0);
+               currentBinding.noteText.setText(note);
+            } else {
+               currentBinding.noteContainer.setVisibility(8);
+            }
+
+            // The adapter is rebuilt on every content state, replacing any earlier item list.
+            currentBinding.recyclerView.setAdapter(new ReceiptItemsAdapter(receipt.getItems(), null, 2, null));
+         }
+      }).onError(new Function3() {
+         @Override
+         public Object invoke(Object message, Object action, Object isError) {
+            this.invoke((String)message, ((Number)action).intValue(), ((Boolean)isError).booleanValue());
+            return Unit.INSTANCE;
+         }
+
+         public final void invoke(String message, int action, boolean isError) {
+            // Retry re-runs the full receipt load through the view model.
+            ViewUtils.showError(view, message, action, new Function0() {
+               @Override
+               public Object invoke() {
+                  ManageSubscriptionFragment.this.getViewModel().retry();
+                  return Unit.INSTANCE;
+               }
+            });
+         }
+      });
+      this.getPdfRenderer().attach(view);
+      this.getPdfRenderer().onContent(new Function1() {
+         @Override
+         public Object invoke(Object intent) {
+            this.invoke((Intent)intent);
+            return Unit.INSTANCE;
+         }
+
+         public final void invoke(Intent intent) {
+            // A null intent means no app can open the PDF, so a snackbar offers to search the
+            // store for a reader instead.
+            if (intent != null) {
+               Context context = ManageSubscriptionFragment.this.getContext();
+               // The fragment may already be detached when the intent arrives; then nothing is
+               // launched.
+               if (context != null) {
+                  context.startActivity(intent);
+               }
+               return;
+            }
+
+            Snackbar snackbar = Snackbar.make(view, R.string.pdf_reader_not_found, 0);
+            int actionText = R.string.install_pdf_reader;
+            snackbar.setAction(actionText, v -> ManageSubscriptionFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pdf reader")))).show();
+         }
+      }).onError(new Function3() {
+         @Override
+         public Object invoke(Object message, Object action, Object isError) {
+            this.invoke((String)message, ((Number)action).intValue(), ((Boolean)isError).booleanValue());
+            return Unit.INSTANCE;
+         }
+
+         public final void invoke(String message, int action, boolean isError) {
+            Context activity = ManageSubscriptionFragment.this.getActivity();
+            if (activity != null) {
+               // The error dialog's retry action requests the PDF again with the view's context.
+               ErrorDialogs.showErrorDialog$default(activity, message, action, ErrorDialogs.dialogType((FragmentComponent)ManageSubscriptionFragment.this, isError), null, false, null, null, new Function0() {
+                  @Override
+                  public Object invoke() {
+                     Context context = view.getContext();
+                     ManageSubscriptionFragment.this.getViewModel().loadPdf(context);
+                     return Unit.INSTANCE;
+                  }
+               }, 120, null);
+            }
+
+         }
+      });
+      this.getNoSubscriptionRenderer().attach(view);
+      this.getNoSubscriptionRenderer().onContent(new Function1() {
+         @Override
+         public Object invoke(Object message) {
+            this.invoke((String)message);
+            return Unit.INSTANCE;
+         }
+
+         public final void invoke(String message) {
+            FragmentManageSubscriptionBinding currentBinding = (FragmentManageSubscriptionBinding)ManageSubscriptionFragment.this.getBinding();
+            View noSubscriptionRoot = currentBinding.noSubscriptionLayout.getRoot();
+            // The no-subscription layout replaces the scroll view and the background is set to
+            // white; the title is cleared and only the message is shown.
+            noSubscriptionRoot.setVisibility(0);
+            currentBinding.scrollView.setVisibility(8);
+            Context context = ManageSubscriptionFragment.this.getContext();
+            if (context != null) {
+               int color = ContextColors.getColor(context, android.R.color.white);
+               currentBinding.backgroundView.setBackgroundColor(color);
+            }
+
+            ImageView icon = (ImageView)noSubscriptionRoot.findViewById(R.id.no_subscription_icon);
+            TextView title = (TextView)noSubscriptionRoot.findViewById(R.id.no_subscription_title);
+            TextView messageView = (TextView)noSubscriptionRoot.findViewById(R.id.no_subscription_message);
+            icon.setImageResource(R.drawable.ic_no_subscription);
+            title.setText((CharSequence)"");
+            messageView.setText((CharSequence)message);
+         }
+      });
+      // Loading starts before the state observers below are registered, so the first state is
+      // delivered when observation begins.
+      this.getViewModel().load();
+      ((FragmentManageSubscriptionBinding)this.getBinding()).dateNoteText.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public void onClick(View v) {
+            ViewNavigation.find(v).navigate(R.id.action_date_note);
+         }
+      });
+      ((FragmentManageSubscriptionBinding)this.getBinding()).infoButton.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public void onClick(View v) {
+            ViewNavigation.find(v).navigate(R.id.action_info);
+         }
+      });
+      ((FragmentManageSubscriptionBinding)this.getBinding()).includedServicesButton.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public void onClick(View v) {
+            AnalyticsLogger.logEvent$default(ManageSubscriptionFragment.this.getAnalyticsLogger(), "page_included_services", null, 2, null);
+            ManageSubscriptionFragment.this.getViewModel().onIncludedServicesClicked();
+         }
+      });
+      // Observers use the view lifecycle owner so they stop with the view and cannot touch a
+      // destroyed binding.
+      this.getViewModel().getReceiptState().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).render(this.getRenderer()));
+      this.getViewModel().getNavigationEvent().observe(this.getViewLifecycleOwner(), param -> ViewNavigation.find(view).navigate(R.id.action_open_details, new NavigationArgs((NavigationParam)param).toBundle()));
+      this.getViewModel().getPdfState().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).render(this.getPdfRenderer()));
+      this.getViewModel().getNoSubscriptionState().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).render(this.getNoSubscriptionRenderer()));
+      // The toolbar is elevated only while the content is scrolled away from the top.
+      ((FragmentManageSubscriptionBinding)this.getBinding()).scrollView.setOnScrollChangeListener((ScrollLayout.OnScrollChangeListener)(scrollLayout, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+         ElevationToolbar toolbar = ((FragmentManageSubscriptionBinding)this.getBinding()).toolbar;
+         Context context;
+         Resources resources;
+         float elevation;
+         // Any non-zero scroll offset uses the dimension elevation; if the context or resources
+         // are missing, elevation falls back to 0.
+         if (scrollY != 0 && (context = this.getContext()) != null && (resources = context.getResources()) != null) {
+            elevation = resources.getDimension(R.dimen.toolbar_elevation);
+         } else {
+            elevation = 0.0F;
+         }
+
+         toolbar.setElevation(elevation);
+      });
+   }
+
+   @Override
+   public void onDestroyView() {
+      // Observers registered under the fragment itself are removed before the view is torn down,
+      // in addition to the view lifecycle cleanup.
+      LocalMatrix<StateAction<ReceiptDetails>> receiptState = this.getViewModel().getReceiptState();
+      ObserverOwner owner = (ObserverOwner)this;
+      receiptState.removeObservers(owner);
+      this.getViewModel().getNavigationEvent().removeObservers(owner);
+      this.getViewModel().getPdfState().removeObservers(owner);
+      this.getViewModel().getNoSubscriptionState().removeObservers(owner);
+      super.onDestroyView();
+   }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for a handler that takes Unit and yields MapValue.
+ */
+public final class MapValueHandlerType extends TypeLiteral<AbstractRequestHandler<Unit, MapValue>> {
+}

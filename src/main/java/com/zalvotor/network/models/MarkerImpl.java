@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+final class MarkerImpl implements Marker {
+}

@@ -1,0 +1,13 @@
+package com.zalvotor.network.models;
+
+public final class MaterialDynamicColorsExternalSyntheticLambda99 {
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * TypeToken subclass for resolving FadeInBinder.
+ */
+public final class MediaDescriptionToken extends TypeToken<FadeInBinder<ItemListState>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type token for the media item source.
+ */
+public final class MediaItemDecoder extends getDecoder<deserialize<StatusSource.write, List<? extends isExtraMultilineHeightEnabled>>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.common.otp.OtpViewModel;
+
+/**
+ * Same generic type as MediaItemVerificationType, so both resolve to one binding.
+ */
+public final class MediaItemDescriptionType extends TypeReference<OtpViewModel<OtpPayload>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keying a Config of Entry in the registry.
+ */
+public final class MediaItemEntryConfigType extends TypeToken<Config<Entry>> {
+    public MediaItemEntryConfigType() {
+    }
+}

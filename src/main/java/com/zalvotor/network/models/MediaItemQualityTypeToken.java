@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Media item token for SecondRating.
+ */
+public final class MediaItemQualityTypeToken extends CapturedType<SecondRating> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Runtime type key used to look up the ValidationRules binding.
+ */
+public final class MediaItemReceiverTokenFive extends TypeReference<ValidationRules> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Runtime type key used to look up the FourthRating binding.
+ */
+public final class MediaItemReceiverTokenOne extends TypeReference<FourthRating> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Runtime type key used to look up the ThirdRating binding.
+ */
+public final class MediaItemReceiverTokenTwo extends TypeReference<ThirdRating> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used when asking the container for the review tracker instance.
+ */
+public final class MediaItemStep extends TypeReference<ReviewTracker> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for a Unit content view binding, kept as a subclass so generics survive erasure.
+ */
+public final class MediaItemUnitContentStateType extends TypeToken<ContentStateView<Unit>> {
+}

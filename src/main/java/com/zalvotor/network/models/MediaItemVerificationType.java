@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.common.otp.OtpViewModel;
+
+/**
+ * Runtime type key used to look up the OtpViewModel<OtpPayload> binding.
+ */
+public final class MediaItemVerificationType extends TypeReference<OtpViewModel<OtpPayload>> {
+}

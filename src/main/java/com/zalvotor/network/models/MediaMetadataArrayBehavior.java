@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key for the SparseFlags passed to SubscriptionFactory.
+ */
+public final class MediaMetadataArrayBehavior extends TypedBehavior<SparseFlags> {
+}

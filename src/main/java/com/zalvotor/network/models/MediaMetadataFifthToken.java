@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Resolves SecondRating.
+ */
+public final class MediaMetadataFifthToken extends TypeRef<SecondRating> {
+}

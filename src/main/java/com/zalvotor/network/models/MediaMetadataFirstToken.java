@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Resolves FourthRating.
+ */
+public final class MediaMetadataFirstToken extends TypeRef<FourthRating> {
+}

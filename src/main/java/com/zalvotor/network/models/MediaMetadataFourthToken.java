@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Resolves FifthRating.
+ */
+public final class MediaMetadataFourthToken extends TypeRef<FifthRating> {
+}

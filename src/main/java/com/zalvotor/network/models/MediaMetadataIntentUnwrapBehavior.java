@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key for the Wrapper used by MediaMetadataIntentConfig.
+ */
+public final class MediaMetadataIntentUnwrapBehavior extends TypedBehavior<Wrapper> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * TypeToken subclass for resolving ContentStateView.
+ */
+public final class MediaMetadataItemsToken extends TypeToken<ContentStateView<ItemListState>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key for the Wrapper used by MediaMetadataTitleConfig.
+ */
+public final class MediaMetadataTitleUnwrapBehavior extends TypedBehavior<Wrapper> {
+}

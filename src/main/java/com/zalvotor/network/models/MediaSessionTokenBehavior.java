@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Empty subclass; its type argument is the lookup key for the handler type.
+ */
+public final class MediaSessionTokenBehavior extends TypedBehavior<AbstractRequestHandler<SafeParcelReader.write, Unit>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the Empty to Empty use case.
+ */
+public final class MetadataBinderDecoder extends TypeReference<UseCase<Empty, Empty>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type token for the content state view over a list of view items.
+ */
+public final class MetadataHolder extends TypeReference<ContentStateView<List<? extends ViewItem>>> {
+}

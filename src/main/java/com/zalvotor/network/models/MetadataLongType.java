@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Lookup key for ConfigurationStore despite the Long in its name.
+ */
+public final class MetadataLongType extends TypeReference<ConfigurationStore> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used to resolve TokenFetcher from the DI container.
+ */
+public final class MetadataTokenFetcherType extends TypeReference<TokenFetcher> {
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class MissingPreInfoErrors {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Generic interface with no members.
+ */
+public interface MlKitExceptionErrorCode<T> {
+}

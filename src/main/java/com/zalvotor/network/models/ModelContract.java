@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Declares nothing beyond BaseModelContract.
+ */
+public interface ModelContract extends BaseModelContract {
+
+}

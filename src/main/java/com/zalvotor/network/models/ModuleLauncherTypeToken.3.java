@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token naming ModuleLauncher for scope lookup.
+ */
+public final class ModuleLauncherTypeToken extends TypeHolder<ModuleLauncher> {
+}

@@ -1,0 +1,11 @@
+package com.zalvotor.network.models;
+
+/**
+ * A state flow whose current value can be read and set.
+ */
+public interface MutableStateFlow<T> extends StateFlow<T>, MutableSharedFlow<T> {
+    @Override
+    T getValue();
+
+    void setValue(T t);
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Has no members, so there is nothing to construct or configure.
+ */
+public final class NavigationViewOnNavigationItemSelectedListener {
+}

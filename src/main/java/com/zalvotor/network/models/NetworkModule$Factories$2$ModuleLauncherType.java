@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+public final class NetworkModule$Factories$2$ModuleLauncherType extends TypeCapture<ModuleLauncher> {
+}

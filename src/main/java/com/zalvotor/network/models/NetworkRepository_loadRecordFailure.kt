@@ -1,0 +1,10 @@
+package com.zalvotor.network.models
+
+import com.zenrenex.data.model.ErrorMessage
+import com.zenrenex.data.model.Outcome
+
+fun loadRecordFailure(model: RecordResponse): Outcome<Unit> {
+    // The model is ignored; the error code is always -1.
+    return Outcome.Companion.error(ErrorMessage(-1))
+
+}

@@ -1,0 +1,19 @@
+package com.zalvotor.network.models;
+
+class NoOpModuleCallbacks implements ModuleCallbacks {
+
+    @Override
+    public void onUpdate() {
+
+    }
+
+    @Override
+    public void onReset() {
+
+    }
+
+    @Override
+    public void onStateChanged() {
+
+    }
+}

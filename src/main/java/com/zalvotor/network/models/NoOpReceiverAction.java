@@ -1,0 +1,26 @@
+package com.zalvotor.network.models;
+
+/**
+ * Shared builder callback that adds no bindings; it only rejects a null builder.
+ */
+final class NoOpReceiverAction extends Lambda implements Function1 {
+    public static final NoOpReceiverAction INSTANCE;
+
+    public final void accept(Kodein.Builder receiver) {
+        Preconditions.checkNotNullParameter(receiver, "");
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.accept((Kodein.Builder)object);
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new NoOpReceiverAction();
+    }
+
+    NoOpReceiverAction() {
+        super(1);
+    }
+}

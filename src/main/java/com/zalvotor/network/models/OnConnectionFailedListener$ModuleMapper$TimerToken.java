@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for resolving the countdown timer.
+ */
+public final class OnConnectionFailedListener$ModuleMapper$TimerToken extends TypeToken<CountdownTimer> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Binding-side token for the requests outcome handler.
+ */
+public final class OnConnectionFailedListener$OutcomeBindingToken extends TypeToken<OutcomeHandler<Unit, List<? extends ResidentIdResponse>>> {
+}

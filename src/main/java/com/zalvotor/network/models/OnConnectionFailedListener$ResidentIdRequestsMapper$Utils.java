@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for resolving the process utilities.
+ */
+public final class OnConnectionFailedListener$ResidentIdRequestsMapper$Utils extends TypeToken<ProcessUtils> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for resolving the parcelable dependency.
+ */
+public final class OnConnectionFailedListener$StateMerger$Parcelable extends TypeToken<AbstractSafeParcelable> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Same type as MapValueHandlerType, in a separate key class.
+ */
+public final class OtherMapValueHandlerType extends TypeLiteral<AbstractRequestHandler<Unit, MapValue>> {
+}

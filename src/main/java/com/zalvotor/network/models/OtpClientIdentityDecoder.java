@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the String to OtpResponse use case.
+ */
+public final class OtpClientIdentityDecoder extends TypeReference<UseCase<String, OtpResponse>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the ComponentsProvider given to the OTP view model.
+ */
+public final class OtpComponentsDecoder extends TypeReference<ComponentsProvider> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the ObjectEncoderContext given to the OTP view model.
+ */
+public final class OtpContextDecoder extends TypeReference<ObjectEncoderContext> {
+}

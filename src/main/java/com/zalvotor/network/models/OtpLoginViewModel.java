@@ -1,0 +1,10 @@
+package com.zalvotor.network.models;
+
+public final class OtpLoginViewModel {
+    public static final class Ids {
+        /**
+         * Not final, so the value is read at run time instead of being inlined.
+         */
+        public static int viewId = R.id.otp_login_view;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the TintProvider given to the OTP view model.
+ */
+public final class OtpTintDecoder extends TypeReference<TintProvider> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.data.model.Verification;
+
+/**
+ * Type key for the Empty to Verification use case.
+ */
+public final class OtpVerificationDecoder extends TypeReference<UseCase<Empty, Verification>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the handler from LoggingOptions to BinderValue.
+ */
+public final class OutcomeLoggingType extends StateView<OutcomeHandler<LoggingOptionsBuilder.LoggingOptions, BinderValue>> {
+}

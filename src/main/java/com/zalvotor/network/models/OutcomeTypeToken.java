@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Anonymous-style subclass keeps the full generic handler type for registry lookup.
+ */
+public final class OutcomeTypeToken extends TypeToken<AbstractRequestHandler<Outcome.OutcomeKey, Unit>> { }

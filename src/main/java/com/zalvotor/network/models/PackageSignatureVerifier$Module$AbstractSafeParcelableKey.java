@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key token under which the SafeParcelable implementation is registered.
+ */
+public final class PackageSignatureVerifier$Module$AbstractSafeParcelableKey
+extends TypeReference<AbstractSafeParcelable> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implementation type token for the ConnectionHintSource key binding.
+ */
+public final class PackageSignatureVerifier$Module$ConnectionHintProviderType
+extends TypeReference<ConnectionHintProvider> {}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key token for ConnectionHintSource; its binding produces a ConnectionHintProvider.
+ */
+public final class PackageSignatureVerifier$Module$ConnectionHintSourceKey extends TypeReference<ConnectionHintSource> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implementation type token for the VerificationConfig key binding.
+ */
+public final class PackageSignatureVerifier$Module$ExtraArgsConfigType
+extends TypeReference<ExtraArgsConfig> {}

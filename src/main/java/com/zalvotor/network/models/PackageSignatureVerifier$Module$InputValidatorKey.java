@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key token for InputValidator; its binding produces a DefaultInputValidator.
+ */
+public final class PackageSignatureVerifier$Module$InputValidatorKey
+extends TypeReference<InputValidator> {}

@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implementation type token for the AbstractSafeParcelable key binding.
+ */
+public final class
+PackageSignatureVerifier$Module$SafeParcelableType
+extends TypeReference<SafeParcelable> {}

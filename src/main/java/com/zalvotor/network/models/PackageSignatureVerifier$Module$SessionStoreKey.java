@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key token under which the SessionStore binding is registered.
+ */
+public final class PackageSignatureVerifier$Module$SessionStoreKey
+extends TypeReference<SessionStore> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implementation type token for the SessionStore key binding.
+ */
+public final class PackageSignatureVerifier$Module$SessionStoreType
+extends TypeReference<SessionStore> {}

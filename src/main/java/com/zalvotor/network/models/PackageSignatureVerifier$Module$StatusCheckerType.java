@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implementation type token for the StatusChecker key binding.
+ */
+public final class PackageSignatureVerifier$Module$StatusCheckerType
+extends TypeReference<StatusChecker> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key token for StringsProvider, paired with a separate implementation token.
+ */
+public final class PackageSignatureVerifier$Module$StringsProviderKey
+extends TypeReference<StringsProvider> {}

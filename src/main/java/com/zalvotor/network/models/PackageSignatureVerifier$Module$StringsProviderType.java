@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implementation type token for the StringsProvider key binding.
+ */
+public final class PackageSignatureVerifier$Module$StringsProviderType
+extends TypeReference<StringsProvider> {}

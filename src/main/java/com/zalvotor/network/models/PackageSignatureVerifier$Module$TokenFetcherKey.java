@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key token under which the TokenFetcher binding is registered.
+ */
+public final class PackageSignatureVerifier$Module$TokenFetcherKey
+extends TypeReference<TokenFetcher> {}

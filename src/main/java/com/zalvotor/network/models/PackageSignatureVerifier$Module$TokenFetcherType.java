@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implementation type token for the TokenFetcher key binding.
+ */
+public final class PackageSignatureVerifier$Module$TokenFetcherType
+extends TypeReference<TokenFetcher> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for resolving AbstractSafeParcelable from the DI context.
+ */
+public final class ParcelableWrapperMapperType extends TypeCapture<AbstractSafeParcelable> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keying PassportDates bindings in the container.
+ */
+public final class PassportDatesValueToken extends TypeReference<PassportDates> {
+}

@@ -1,0 +1,23 @@
+package com.zalvotor.network.models;
+
+/**
+ * Retry action for the error dialog; reloads the fragment's view model each time it runs.
+ */
+final class PassportReloadAction extends LambdaBase implements Action {
+    final PassportReviewFragment fragment;
+
+    PassportReloadAction(PassportReviewFragment passportReviewFragment) {
+        super(0);
+        this.fragment = passportReviewFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        reload();
+        return Unit.INSTANCE;
+    }
+
+    public final void reload() {
+        PassportReviewFragment.viewModelOf(this.fragment).reload();
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keying ServiceListBinder bindings in the container.
+ */
+public final class PassportServiceListValueToken extends TypeReference<ServiceListBinder> {
+}

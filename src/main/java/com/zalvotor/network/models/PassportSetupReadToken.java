@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keying PairHolder bindings in the container.
+ */
+public final class PassportSetupReadToken extends TypeReference<PairHolder> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keying AbstractSafeParcelable bindings in the container.
+ */
+public final class PassportSetupWriteToken extends TypeReference<AbstractSafeParcelable> {
+}

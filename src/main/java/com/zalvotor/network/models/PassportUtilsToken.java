@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keying ProcessUtils bindings in the container.
+ */
+public final class PassportUtilsToken extends TypeReference<ProcessUtils> {
+}

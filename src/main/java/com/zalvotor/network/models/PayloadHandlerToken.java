@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for the Payload handler passed into VerificationArgs.
+ */
+public final class PayloadHandlerToken extends TypeCapture<OutcomeHandler<Unit, Payload>> {
+}

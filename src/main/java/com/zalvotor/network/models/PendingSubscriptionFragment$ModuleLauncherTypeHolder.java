@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for injecting the ModuleLauncher used by the subscribe button.
+ */
+public final class PendingSubscriptionFragment$ModuleLauncherTypeHolder extends TypeHolder<ModuleLauncher> {
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclass preserves Permission as the type argument for lookup.
+ */
+public final class  PermissionTypeToken extends TypeToken<Permission> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keeps the full generic signature so the DI key matches the registered handler.
+ */
+public final class PersonViewModelFactoryOutcomeHandlerType extends TypeReference<OutcomeHandler<ParcelableRecord.Key, EventList>> {
+}

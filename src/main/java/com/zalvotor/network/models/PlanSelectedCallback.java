@@ -1,0 +1,24 @@
+package com.zalvotor.network.models;
+
+/**
+ * Turns the adapter's item-click position into a plan selection on the fragment's view model.
+ */
+final class PlanSelectedCallback extends Lambda implements Callback {
+    final ChoosePlanFragment val$fragment;
+
+    @Override
+    public Object invoke(Object position) {
+        // The position arrives boxed as a Number and is unboxed before use.
+        onPlanSelected(((Number) position).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void onPlanSelected(int position) {
+        ChoosePlanFragment.access$getViewModel(this.val$fragment).selectPlan(position);
+    }
+
+    PlanSelectedCallback(ChoosePlanFragment choosePlanFragment) {
+        super(1);
+        this.val$fragment = choosePlanFragment;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+// Type token for reading a ByteType from the DI container
+public final class PlaybackActionType extends getBehavior<ByteType> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type token for the policy list result.
+ */
+public final class PolicyListDecoder extends getDecoder<endArray<List<? extends entrySet>>> {
+}

@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for PrefsBundle.
+ */
+public final class PrefsBundleKey extends TypeKey<PrefsBundle> {
+
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Second ProcessUtils key alongside ProcessHelperBehavior.
+ */
+public final class ProcessHelperTypeToken extends TypeToken<ProcessUtils> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used to resolve Profile for the profile request.
+ */
+public final class ProfileMapperType extends TypeReference<Profile> {
+}

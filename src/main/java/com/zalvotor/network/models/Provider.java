@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Supplies a value of type C on each call to get.
+ */
+public interface Provider<C> {
+    C get();
+}

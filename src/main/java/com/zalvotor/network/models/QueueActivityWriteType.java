@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Same generic type as QueueActivityStateType, so both resolve to one binding.
+ */
+public final class QueueActivityWriteType extends TypeReference<PayloadHolder<Payload>> {
+}

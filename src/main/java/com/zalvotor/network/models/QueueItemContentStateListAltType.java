@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Second type key for the entry-list content state view.
+ */
+public final class QueueItemContentStateListAltType extends TypeCapture<ContentStateView<ListEntry>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * TypeToken subclass for resolving ListenerSource.
+ */
+public final class QueueItemMapperSourceToken extends TypeToken<ListenerSource> {
+}

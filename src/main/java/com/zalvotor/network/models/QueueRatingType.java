@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Runtime type key for a handler bound as AbstractRequestHandler<RequestParams, Payload>.
+ */
+public final class QueueRatingType extends TypeReference<AbstractRequestHandler<RequestParams, Payload>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Runtime type key for a handler bound as AbstractRequestHandler<Payload, Payload>.
+ */
+public final class QueueResultWrapperType extends TypeReference<AbstractRequestHandler<Payload, Payload>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for resolving TaskRunner from the DI context.
+ */
+public final class QueueSlotOne extends TypeCapture<TaskRunner> {
+}

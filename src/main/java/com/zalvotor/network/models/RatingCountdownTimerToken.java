@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * TypeToken subclass for resolving {@link CountdownTimer}.
+ */
+public final class RatingCountdownTimerToken extends TypeToken<CountdownTimer> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for JsonElement.
+ */
+public final class RatingJsonElementToken extends TypeToken<JsonElement> {
+}

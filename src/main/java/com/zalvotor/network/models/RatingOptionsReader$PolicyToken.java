@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for Policy.
+ */
+public final class RatingOptionsReader$PolicyToken extends TypeToken<Policy> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type key for the Unit-keyed rating list handler.
+ */
+public final class RatingPairToken extends TypeToken<AbstractRequestHandler<Unit, List<? extends Rating>>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Carries RatingStore as a type argument and declares no members.
+ */
+public final class RatingStoreKey extends TypeToken<RatingStore> {
+}

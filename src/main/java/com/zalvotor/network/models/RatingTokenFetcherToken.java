@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * TypeToken subclass for resolving {@link TokenFetcher}.
+ */
+public final class RatingTokenFetcherToken extends TypeToken<TokenFetcher> {
+}

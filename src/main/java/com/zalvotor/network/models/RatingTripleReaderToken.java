@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key under which the RatingTriple handler type is bound.
+ */
+public final class RatingTripleReaderToken extends TypeToken<AbstractRequestHandler<RatingTriple.Reader, Unit>> {
+}

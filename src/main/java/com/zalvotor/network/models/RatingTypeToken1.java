@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for looking up the ThirdRating held in a scope.
+ */
+public final class RatingTypeToken1 extends TypeToken<ThirdRating> {
+}

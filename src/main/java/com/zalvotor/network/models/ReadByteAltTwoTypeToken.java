@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token naming ConfigValue, separate from the other ConfigValue tokens.
+ */
+public final class ReadByteAltTwoTypeToken extends TypeHolder<ConfigValue> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the submit handler; its full generic signature is part of the lookup key.
+ */
+public final class ReadStep extends TypeReference<OutcomeHandler<SubmitQuery, SubmitResult>> {
+}

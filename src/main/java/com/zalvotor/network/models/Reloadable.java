@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implementations decide what reloading means.
+ */
+public interface Reloadable {
+    void reload();
+}

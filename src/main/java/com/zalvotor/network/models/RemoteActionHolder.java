@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for a handler that takes a ResolvableApiException and yields a String.
+ */
+public final class RemoteActionHolder extends TypeReference<OutcomeHandler<ResolvableApiException, String>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the details query handler passed to the review view model factory.
+ */
+public final class RemoteActionStep extends TypeReference<OutcomeHandler<DetailsQuery, DetailsResult>> {
+}

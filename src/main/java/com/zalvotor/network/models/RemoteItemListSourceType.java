@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type key for the remote source returning item lists.
+ */
+public final class RemoteItemListSourceType extends TypeReference<RemoteSource<List<? extends RemoteItem>>> {
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keeping the generic state argument for the content renderer lookup.
+ */
+public final class RendererProvider extends TypeReference<ContentStateView<DeliveryFormState>>{}

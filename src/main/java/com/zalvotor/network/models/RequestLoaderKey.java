@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for RequestLoader.
+ */
+public final class RequestLoaderKey extends TypeKey<RequestLoader> {
+
+}

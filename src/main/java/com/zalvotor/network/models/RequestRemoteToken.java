@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Registry key token for a Request, separate from RequestToken.
+ */
+public final class RequestRemoteToken extends TypeReference<Request> {
+}

@@ -1,0 +1,29 @@
+package com.zalvotor.network.models;
+
+import android.os.Bundle;
+
+public final class RequireArgumentsAction extends Lambda implements ActionListener {
+    final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return requireArguments();
+    }
+
+    /**
+     * Returns the fragment's arguments bundle and throws IllegalStateException if none were set.
+     */
+    public final Bundle requireArguments() {
+        Bundle arguments = fragment.getArguments();
+        if(arguments == null) {
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+        } else {
+            return arguments;
+        }
+    }
+
+    public RequireArgumentsAction(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+// Captures the generic type used to resolve ProcessUtils from the container.
+public final class ResidentIdDeliveryProcessUtilsType extends TypeCapture<ProcessUtils> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used to look up the review view model.
+ */
+public final class ResidentIdDeliveryReviewFragment$ViewModelType
+	extends TypeReference<com.zalvotor.android.business.gov.service.iqama.delivery.review.ReviewResidentIdDeliveryDetailsViewModel> {}

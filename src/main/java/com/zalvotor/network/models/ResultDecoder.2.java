@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Captures the request-result type with RequestFailure as a lookup key.
+ */
+public final class ResultDecoder extends TypeReference<Result<RequestFailure, TargetResultValue>> {
+    public ResultDecoder() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Same captured type as FreezeListDecoder, so both resolve one binding.
+ */
+public final class ResultListDecoder extends TypeReference<Config<Item>> {
+    public ResultListDecoder() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Same type key as ResultDecoder, for the history use case binding.
+ */
+public final class ResultReader extends TypeReference<UseCase<Empty, List<? extends HistoryItem>>> {
+}

@@ -1,0 +1,26 @@
+package com.zalvotor.network.models;
+
+/**
+ * No-argument supplier that defers the ResultCreator lookup until read is called, so the scope it
+ * captured must still resolve then.
+ */
+final class ResultReceiverAssertsFunction extends zznu implements zzmj {
+    final removeLiftOnScrollListener<Object> scope;
+
+    @Override
+    public Object read() {
+        return this.createAsserts();
+    }
+
+    // Creates an AbstractRequestHandler wrapping a ResultCreator from the DI container
+    public final AbstractRequestHandler<ErrorType, ShortType> createAsserts() {
+        // The scope must be a getRepeatMode; another kind of scope fails on this cast.
+        ResultCreator creator = (ResultCreator)((getRepeatMode)this.scope).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new ResultReceiverAssertsType()), null);
+        return (AbstractRequestHandler)new AssertionHandler(creator);
+    }
+
+    ResultReceiverAssertsFunction(removeLiftOnScrollListener<? extends Object> scope) {
+        super(0);
+        this.scope = (removeLiftOnScrollListener<Object>) scope;
+    }
+}

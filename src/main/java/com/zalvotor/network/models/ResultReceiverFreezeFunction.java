@@ -1,0 +1,26 @@
+package com.zalvotor.network.models;
+
+/**
+ * No-argument supplier that defers the ResultCreator lookup until read is called, so the scope it
+ * captured must still resolve then.
+ */
+final class ResultReceiverFreezeFunction extends zznu implements zzmj {
+    final removeLiftOnScrollListener<Object> scope;
+
+    @Override
+    public Object read() {
+        return this.createFreeze();
+    }
+
+    // Creates an AbstractRequestHandler wrapping a ResultCreator from the DI container
+    public final AbstractRequestHandler<ImageSource, Double> createFreeze() {
+        // The scope must be a getRepeatMode; another kind of scope fails on this cast.
+        ResultCreator creator = (ResultCreator)((getRepeatMode)this.scope).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new ResultReceiverFreezeType()), null);
+        return (AbstractRequestHandler)new FreezeHandler(creator);
+    }
+
+    ResultReceiverFreezeFunction(removeLiftOnScrollListener<? extends Object> scope) {
+        super(0);
+        this.scope = (removeLiftOnScrollListener<Object>) scope;
+    }
+}

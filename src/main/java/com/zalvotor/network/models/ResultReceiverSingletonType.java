@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+// Type token for reading a ServiceDescriptor from the DI container
+public final class ResultReceiverSingletonType extends getBehavior<ServiceDescriptor> {
+}

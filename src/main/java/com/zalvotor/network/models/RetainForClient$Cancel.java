@@ -1,0 +1,22 @@
+package com.zalvotor.network.models;
+
+final class RetainForClient$Cancel extends Lambda implements Function1 {
+    public static final RetainForClient$Cancel INSTANCE = new RetainForClient$Cancel();
+
+    RetainForClient$Cancel() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        return invoke((String) id);
+    }
+
+    /**
+     * Null ids are rejected. An empty id gives just "subscription_cancel_".
+     */
+    public final String invoke(String id) {
+        Preconditions.checkNotNullParameter(id, "");
+        return "subscription_cancel_" + id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalvotor.network.models;
+
+/**
+ * Retry action given to the error message; asks the history view model to reload.
+ */
+final class RetryCallback extends LambdaBase implements Action {
+    final SubscriptionHistoryFragment fragment;
+
+    @Override
+    public Object invoke() {
+        retry();
+        return Unit.INSTANCE;
+    }
+
+    public final void retry() {
+        SubscriptionHistoryFragment.viewModelOf(this.fragment).retry();
+    }
+
+    RetryCallback(SubscriptionHistoryFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Another type key for ScreenConfig, used by ActivityWrapperMapper.
+ */
+public final class ScreenConfigAltToken extends TypeToken<ScreenConfig> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type key for a handler taking Unit and yielding a list of ResultItem.
+ */
+public final class SearchResultHandlerToken extends TypeToken<AbstractRequestHandler<Unit, List<? extends ResultItem>>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for the content state view that shows listing results.
+ */
+public final class SearchResultHolder extends TypeReference<ContentStateView<ListingResult>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Same generic type as SearchResultHandlerToken, so the resolved type cannot tell the two apart.
+ */
+public final class SearchResultItemHandlerToken extends TypeToken<AbstractRequestHandler<Unit, List<? extends ResultItem>>> {
+}

@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+/** Token for injecting SecondRating */
+public final class SecondRatingToken extends TypeToken<SecondRating> {}

@@ -1,0 +1,275 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.data.model.ClientSession;
+import com.zenrenex.data.model.LocalizedValue;
+
+/** Holds the signed-in session state and picks the screen to start on. */
+public final class ServiceDescriptor implements ClientSessionSource {
+
+    public enum StartDestination {
+        SELECT_COMPANY,
+        MAIN,
+        LOGIN,
+        SUBSCRIPTION,
+        NO_BUSINESSES
+    }
+
+    private final SessionPreferences preferences;
+    private boolean loggedIn = false;
+    private ClientSession session;
+
+    public ServiceDescriptor(SessionPreferences initialState) {
+        this.preferences = initialState;
+        // The session is built from whatever token and expiry are already stored, so a previous
+        // sign-in is visible before any new call to saveSession.
+        setSession(new ClientSession(getToken(), getExpiryEpoch()));
+        setSession(new ClientSession(getToken(), getExpiryEpoch()));
+    }
+
+    public void setLoggedIn(boolean flag) {
+        loggedIn = flag;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    private BusinessList businessList;
+
+    public final BusinessList getBusinessList() { return businessList; }
+    public final void setBusinessList(BusinessList value) { businessList = value; }
+
+    private AccountDetails accountDetails;
+
+    public final void setAccountDetails(AccountDetails value) { accountDetails = value; }
+    public final AccountDetails getAccountDetails() { return accountDetails; }
+
+    private UserProfile profile;
+
+    public final UserProfile getProfile() { return profile; }
+
+    /**
+     * Preferences are only written for a non-null profile, so a later null does not wipe stored
+     * profile fields.
+     */
+    public final void setProfile(UserProfile profile) {
+        if (profile != null) {
+            setProfileName(profile.getName());
+            setProfileType(profile.getType().name());
+            setProfileTitle(profile.getTitle());
+        }
+        this.profile = profile;
+    }
+
+    @Override
+    public void saveSession(String token, String username, long userId, long expiryEpoch) {
+        // The in-memory flag is set first, so isAuthenticated can pass even when the
+        // persisted-login flag is false.
+        setLoggedIn(true);
+        preferences.setToken(token);
+        preferences.setUsername(username);
+        preferences.setExpiryEpoch(expiryEpoch);
+        preferences.setUserId(userId);
+        preferences.setVersion("v1");
+        // The session object is rebuilt after the preferences are written, so it carries the new
+        // token and expiry rather than the old ones.
+        setSession(new ClientSession(getToken(), getExpiryEpoch()));
+    }
+
+    @Override
+    public String getToken() {
+        return preferences.getToken();
+    }
+
+    @Override
+    public long getExpiryEpoch() {
+        return preferences.getExpiryEpoch();
+    }
+
+    // Expiry values are stored as epoch seconds.
+    @Override
+    public boolean isTokenExpired() {
+        long nowSeconds = System.currentTimeMillis() / 1000;
+        return nowSeconds >= getExpiryEpoch();
+    }
+
+    @Override
+    public boolean isRefreshExpired() {
+        long nowSeconds = System.currentTimeMillis() / 1000;
+        return nowSeconds >= getRefreshExpiryEpoch();
+    }
+
+    /**
+     * The user counts as authenticated if signed in during this run or if the login was persisted.
+     * An empty username or token, or a token whose expiry has passed, still fails.
+     */
+    @Override
+    public boolean isAuthenticated() {
+        boolean authenticated = isLoggedIn()
+            || isLoginPersisted();
+        return authenticated
+            && getUsername().length() > 0
+            && getToken().length() > 0
+            && !isTokenExpired();
+    }
+
+    public void setProfileName(String value) {
+        preferences.setProfileName(value);
+    }
+
+    @Override
+    public boolean hasActiveLogin() {
+        return isLoggedIn();
+    }
+
+    @Override
+    public void setSession(ClientSession value) {
+        session = value;
+    }
+
+    public void setProfileTitle(LocalizedValue value) {
+        preferences.setProfileTitle(value);
+    }
+
+    @Override
+    public boolean isSessionFlagSet() {
+        return preferences.isSessionFlagSet();
+    }
+
+    @Override
+    public void setSessionFlag(boolean value) {
+        preferences.setSessionFlag(value);
+    }
+
+    public String getProfileType() {
+        return preferences.getProfileType();
+    }
+
+    public long getRefreshExpiryEpoch() {
+        return preferences.getRefreshExpiryEpoch();
+    }
+
+    @Override
+    public ClientSession getSession() {
+        return session;
+    }
+
+    private boolean hasSubscription() {
+        UserProfile profile = this.profile;
+        return profile != null && RetryStrategy.hasSubscription(profile);
+    }
+
+    private boolean hasBusinessList() {
+        return this.businessList != null;
+    }
+
+    /**
+     * The loaded profile's name wins, then the stored name. The result is never null and is empty
+     * when neither exists.
+     */
+    public String getProfileName() {
+        UserProfile profile = this.profile;
+        if (profile != null) {
+            String fromProfile = profile.getName();
+            if (fromProfile != null) return fromProfile;
+        }
+        String stored = preferences.getProfileName();
+        return stored != null ? stored : "";
+    }
+
+    @Override
+    public String getUsername() {
+        return preferences.getUsername();
+    }
+
+    @Override
+    public boolean isLoginPersisted() {
+        return preferences.isLoginPersisted();
+    }
+
+    public void setProfileType(String value) {
+        preferences.setProfileType(value);
+    }
+
+    /**
+     * Checks run in a fixed order. Authentication comes first, then subscription, then the
+     * persisted login, then the profile's company and business state. Reordering them changes
+     * which screen wins when several conditions hold.
+     */
+    public final StartDestination resolveStartDestination() {
+        if (!isAuthenticated()) {
+            return StartDestination.LOGIN;
+        }
+        if (hasSubscription()) {
+            return hasBusinessList()
+                ? StartDestination.MAIN
+                : StartDestination.SELECT_COMPANY;
+        }
+        // Once authenticated but without a subscription, a persisted login leads back to LOGIN
+        // rather than to any profile-based screen.
+        if (isLoginPersisted()) {
+            return StartDestination.LOGIN;
+        }
+        UserProfile profile = this.profile;
+        if (profile != null && profile.canSelectCompany()) {
+            return StartDestination.SELECT_COMPANY;
+        }
+        UserProfile inner = this.profile;
+        if (inner != null && !inner.hasBusinesses()) {
+            return StartDestination.NO_BUSINESSES;
+        }
+        // The fallback, reached when the profile is null or lets neither rule above apply.
+        return StartDestination.SUBSCRIPTION;
+    }
+
+    public final boolean hasAccountDetails() {
+        return this.accountDetails != null;
+    }
+
+    public final boolean isBusinessListEnabled() {
+        BusinessList snapshot = this.businessList;
+        return snapshot != null && snapshot.isEnabled();
+    }
+
+    /**
+     * The identifier comes from the loaded account details when present, otherwise from
+     * preferences, which may return null.
+     */
+    public final String getIdentifier() {
+        AccountDetails snapshot = this.accountDetails;
+        if (snapshot != null) {
+            String fromSnapshot = snapshot.getIdentifier();
+            if (fromSnapshot != null) return fromSnapshot;
+        }
+        return preferences.getIdentifier();
+    }
+
+    public final String getDisplayName() {
+        AccountDetails snapshot = this.accountDetails;
+        if (snapshot != null) {
+            String fromSnapshot = snapshot.getDisplayName();
+            if (fromSnapshot != null) return fromSnapshot;
+        }
+        return getProfileName();
+    }
+
+    /**
+     * Passing null to setProfile skips the preference writes inside it, so the stored name is
+     * reset explicitly below. The refresh expiry, profile type and title are left untouched.
+     */
+    @Override
+    public void clear() {
+        this.businessList = null;
+        this.accountDetails = null;
+        setProfile((UserProfile) null);
+        preferences.setToken("");
+        preferences.setUsername("");
+        preferences.setExpiryEpoch(0L);
+        preferences.setUserId(0L);
+        preferences.setLoginPersisted(false);
+        preferences.setSessionFlag(false);
+        preferences.setProfileName("");
+        preferences.setVersion("");
+        setLoggedIn(false);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Registry key token for the ServiceDescriptor that DescriptorWrapper resolves.
+ */
+public final class ServiceDescriptorLookupToken extends TypeReference<ServiceDescriptor> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token naming ServiceDescriptor for scope lookup.
+ */
+public final class ServiceDescriptorTypeToken extends TypeHolder<ServiceDescriptor> {
+}

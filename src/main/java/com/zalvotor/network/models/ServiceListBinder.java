@@ -1,0 +1,69 @@
+package com.zalvotor.network.models;
+
+import android.view.View;
+
+import com.zenrenex.common.view.step.CurrentStepViewModel;
+
+import java.util.List;
+
+/**
+ * Connects the step list in a view to the current step view model, observing it under the wrapped
+ * lifecycle.
+ */
+public final class ServiceListBinder implements LifecycleOwnerCompat {
+    private final LifecycleOwnerCompat lifecycleOwner;
+    private final CurrentStepViewModel viewModel;
+
+    public ServiceListBinder(CurrentStepViewModel currentStepViewModel, LifecycleOwnerCompat lifecycleOwner) {
+        Preconditions.checkNotNullParameter(currentStepViewModel, "");
+        Preconditions.checkNotNullParameter(lifecycleOwner, "");
+        this.viewModel = currentStepViewModel;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public LifecycleCompat getLifecycle() {
+        // Delegating the lifecycle means observers registered on this binder stop with the wrapped
+        // owner.
+        return this.lifecycleOwner.getLifecycle();
+    }
+
+    public final void bind(View view, Callback<? super String, Unit> callback) {
+        Preconditions.checkNotNullParameter(view, "");
+        Preconditions.checkNotNullParameter(callback, "");
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) view.findViewById(R.id.steps_list);
+        // A layout without steps_list is skipped silently and the callback is never called.
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
+            this.viewModel.getSteps().observe(this, namedItems -> bind$updateList(recyclerView, callback, namedItems));
+        }
+    }
+
+    /**
+     * Called on every steps update; the callback always receives the title after the list is
+     * refreshed.
+     */
+    private static final void bind$updateList(androidx.recyclerview.widget.RecyclerView recyclerView, Callback callback, NamedItems namedItems) {
+        Preconditions.checkNotNullParameter(recyclerView, "");
+        Preconditions.checkNotNullParameter(callback, "");
+        List items = namedItems.getItems();
+        // Reuse the existing adapter once one is attached
+        if (recyclerView.getAdapter() == null) {
+            recyclerView.setAdapter(new ServiceListAdapter(items));
+        } else {
+            // Assumes any attached adapter is a ServiceListAdapter; a different adapter causes a
+            // ClassCastException.
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
+            Preconditions.checkNotNull(adapter, "");
+            ((ServiceListAdapter) adapter).setItems(items);
+        }
+        callback.invoke(namedItems.getTitle());
+    }
+
+    /**
+     * Unbinds the view model; the list observer remains tied to the lifecycle.
+     */
+    public final void release() {
+        this.viewModel.unbind();
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Second marker keying ServiceListBinder instances for lookup.
+ */
+public final class ServiceListBinderTypeB extends TypeMarker<ServiceListBinder> {
+}

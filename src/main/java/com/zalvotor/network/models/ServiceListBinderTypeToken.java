@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Captures ServiceListBinder as a reified type key for registry resolution.
+ */
+public final class ServiceListBinderTypeToken extends TypeToken<ServiceListBinder> { }

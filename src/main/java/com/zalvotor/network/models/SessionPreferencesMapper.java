@@ -1,0 +1,36 @@
+package com.zalvotor.network.models;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Registry factory that builds a PrefsSession from the app context's resources and the registered
+ * SharedPreferences; arity 1 matches Function1.
+ */
+final class SessionPreferencesMapper extends Lambda implements Function1 {
+
+    public static final SessionPreferencesMapper INSTANCE = new SessionPreferencesMapper();
+
+    SessionPreferencesMapper() {
+        super(1);
+    }
+
+    public final PrefsSession create(Input input) {
+        NullChecks.checkNotNull(input, "");
+        Container container = ((Container) input);
+        // The context is resolved under the "AppContext" qualifier, while the SharedPreferences
+        // below use the unqualified binding.
+        Resources resources = ((Context) container.registry().resolve(KeyFactory.create(new SessionPreferencesMapperKey()), "AppContext")).getResources();
+        NullChecks.checkExpressionValue(resources, "");
+        // Language is read once here, so the session keeps this value even if the locale later
+        // changes.
+        String appLanguage = PackageSignatureVerifier.getAppLanguage(resources);
+        return new PrefsSession((SharedPreferences) container.registry().resolve(KeyFactory.create(new SessionPreferencesMapperKey2()), null), appLanguage);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return create((Input) input);
+    }
+}

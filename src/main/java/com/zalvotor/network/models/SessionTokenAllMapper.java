@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key used only to resolve the AllProvider dependency below.
+ */
+public final class SessionTokenAllMapper extends TypeCapture<AllProvider> {
+}

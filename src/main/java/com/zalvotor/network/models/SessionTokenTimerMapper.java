@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key used only to resolve the ClientSessionSource dependency below.
+ */
+public final class SessionTokenTimerMapper extends TypeCapture<ClientSessionSource> {
+}

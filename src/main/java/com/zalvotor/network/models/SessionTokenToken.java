@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * String key told apart by the lookup tag.
+ */
+public final class SessionTokenToken extends TypeToken<String> {
+}

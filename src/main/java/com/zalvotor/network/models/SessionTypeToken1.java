@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for resolving the Dependency binding.
+ */
+public final class SessionTypeToken1 extends TypeToken<Dependency> {
+    public SessionTypeToken1() {
+    }
+}

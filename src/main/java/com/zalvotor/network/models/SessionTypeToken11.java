@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for resolving a String binding.
+ */
+public final class SessionTypeToken11 extends TypeToken<String> {
+    public SessionTypeToken11() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for resolving the Config binding.
+ */
+public final class SessionTypeToken12 extends TypeToken<Config> {
+    public SessionTypeToken12() {
+    }
+}

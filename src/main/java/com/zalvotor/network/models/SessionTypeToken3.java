@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key for resolving the ActivityState of LifecycleFragment.
+ */
+public final class SessionTypeToken3 extends TypeToken<ActivityState<LifecycleFragment>> {
+    public SessionTypeToken3() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalvotor.network.models;
+
+/**
+ * Binds a fixed Config instance; every resolution returns the same object.
+ */
+final class SessionValueProvider extends Lambda implements Function1 {
+
+    final Config config;
+
+    @Override
+    public Object invoke(Object o) {
+        return provideConfig((Scope) o);
+    }
+
+    public final Config provideConfig(Scope<? extends Object> listener) {
+        // The scope is only null-checked; it does not affect the returned value.
+        Preconditions.checkNotNull(listener, "");
+        return this.config;
+    }
+
+    SessionValueProvider(Config c) {
+        super(1);
+        config = c;
+    }
+}

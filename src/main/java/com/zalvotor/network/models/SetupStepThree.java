@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token the container uses to look up the FourthRating binding.
+ */
+public final class SetupStepThree extends TypeReference<FourthRating> { }

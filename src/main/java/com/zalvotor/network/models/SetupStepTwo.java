@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token the container uses to look up the FifthRating binding.
+ */
+public final class SetupStepTwo extends TypeReference<FifthRating> { }

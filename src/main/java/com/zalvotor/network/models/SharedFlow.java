@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * A hot flow whose values are shared by all of its collectors.
+ */
+public interface SharedFlow<T> extends Flow<T> {
+    @Override
+    Object collect(FlowCollector<? super T> flowCollector, Continuation<?> continuation);
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+import android.content.SharedPreferences;
+
+/** Token for SharedPreferences */
+public final class SharedPreferencesToken extends TypeToken<SharedPreferences> {}

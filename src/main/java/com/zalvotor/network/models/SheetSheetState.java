@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Has no fields or methods, so equality is identity.
+ */
+public final class SheetSheetState
+{
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+/**
+ * Declares no members, so instances compare only by identity.
+ */
+public final class SideSheetBehaviorSavedState {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Second SparseArrayValue key, used by TokenMapper.
+ */
+public final class SparseArrayReadBehavior extends TypeToken<SparseArrayValue> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type token for the store holding the email list.
+ */
+public final class SparseLongArrayMapperEmailsType extends TypeReference<Store<List<? extends Email>>> {
+}

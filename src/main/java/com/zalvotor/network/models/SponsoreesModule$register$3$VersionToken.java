@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key used to resolve the Version dependency for the view model factory.
+ */
+public final class SponsoreesModule$register$3$VersionToken extends TypeReference<Version> {
+}

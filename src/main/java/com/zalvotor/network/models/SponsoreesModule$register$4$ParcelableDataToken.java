@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key used to resolve ParcelableData for Payload.
+ */
+public final class SponsoreesModule$register$4$ParcelableDataToken extends TypeReference<ParcelableData> {
+}

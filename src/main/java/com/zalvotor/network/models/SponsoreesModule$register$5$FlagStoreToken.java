@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type key for the store holding a list of Flag values.
+ */
+public final class SponsoreesModule$register$5$FlagStoreToken extends TypeReference<Store<List<? extends Flag>>> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type key for the store holding a list of Index values.
+ */
+public final class SponsoreesModule$register$5$IndexStoreToken extends TypeReference<Store<List<? extends Index>>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key used to resolve ParcelableData for Snapshot.
+ */
+public final class SponsoreesModule$register$5$ParcelableDataToken extends TypeReference<ParcelableData> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type key naming the Endpoint binding.
+ */
+public final class SponsoreesModule$register$EndpointType extends TypeReference<Endpoint> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Created-type token for the state mapper.
+ */
+public final class StateMapperCreatedType
+        extends TypeCapture<Mapper<String, MappedState>> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Key for the ItemList given to PendingResultStatusListener.
+ */
+public final class StatusListWriteToken extends TypeToken<ItemList> {
+}

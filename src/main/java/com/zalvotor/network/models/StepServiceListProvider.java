@@ -1,0 +1,28 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.common.view.step.CurrentStepViewModel;
+
+/**
+ * Factory for a ServiceListBinder that pairs the current step view model resolved from the
+ * container with the observer captured at construction.
+ */
+final class StepServiceListProvider extends Lambda implements Function1 {
+   final DataBufferObserver $provider;
+
+   StepServiceListProvider(DataBufferObserver observer) {
+      super(1);
+      this.$provider = observer;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      return provide((DIContext) o);
+   }
+
+   public final ServiceListBinder provide(DIContext<? extends Object> context) {
+      // The context must be non-null; the check runs before any container lookup.
+      Preconditions.invoke(context, "");
+      CurrentStepViewModel model = (CurrentStepViewModel)((DIAware)context).getDi().provider(TypeTokens.capture((TypeReference)(new StepViewModelToken())), (Object)null);
+      return new ServiceListBinder(model, (DIProvider)this.$provider);
+   }
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.common.view.step.CurrentStepViewModel;
+
+/**
+ * Type key for CurrentStepViewModel.
+ */
+public final class StepViewModelToken extends TypeToken<CurrentStepViewModel> {
+}

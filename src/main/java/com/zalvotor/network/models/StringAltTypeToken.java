@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token naming String, separate from StringTypeToken.
+ */
+public final class StringAltTypeToken extends TypeHolder<String> {
+}

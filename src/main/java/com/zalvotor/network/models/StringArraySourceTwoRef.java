@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassing keeps the StringArrayProvider type argument visible for container lookup by type.
+ */
+public final class StringArraySourceTwoRef extends TypeReference<StringArrayProvider> {
+}

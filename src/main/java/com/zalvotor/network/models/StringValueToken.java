@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+/** Token for injecting StringValue */
+public final class StringValueToken extends TypeToken<StringValue> {}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token naming String, separate from the other String tokens.
+ */
+public final class StringWrapperTypeToken extends TypeHolder<String> {
+}

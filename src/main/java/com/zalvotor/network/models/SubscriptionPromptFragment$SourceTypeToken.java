@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * A subclass keeps the String type argument for the injection lookup.
+ */
+public final class SubscriptionPromptFragment$SourceTypeToken extends TypeReference<String> {
+}

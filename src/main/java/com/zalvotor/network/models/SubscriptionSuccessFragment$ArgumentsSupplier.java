@@ -1,0 +1,29 @@
+package com.zalvotor.network.models;
+
+import android.os.Bundle;
+
+/**
+ * Supplies the fragment arguments to the lazy argument reader, failing when they are null.
+ */
+public final class SubscriptionSuccessFragment$ArgumentsSupplier extends ArityLambda implements NullaryFunction {
+    final SupportFragment fragment;
+
+    @Override
+    public Object invoke() {
+        return getArgumentsOrThrow();
+    }
+
+    public final Bundle getArgumentsOrThrow() {
+        Bundle arguments = fragment.getArguments();
+        // Fails fast, since a screen with no arguments cannot read its renewal flag or payload.
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + String.valueOf(fragment) + " has null arguments");
+        }
+        return arguments;
+    }
+
+    public SubscriptionSuccessFragment$ArgumentsSupplier(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalvotor.network.models;
+
+/**
+ * Three fixed values; NONE is a real constant, distinct from null.
+ */
+public enum TelemetryData {
+    NEXT,
+    OTP,
+    NONE
+}

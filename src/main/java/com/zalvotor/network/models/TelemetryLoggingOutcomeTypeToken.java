@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+public final class TelemetryLoggingOutcomeTypeToken extends getBehavior<OutcomeHandler<TelemetryLoggingOptions.Params, TelemetryLoggingResult>> {
+}

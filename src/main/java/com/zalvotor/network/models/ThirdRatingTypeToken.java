@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * ThirdRating key used by RatingTripleMapper.
+ */
+public final class ThirdRatingTypeToken extends TypeToken<ThirdRating> {
+}

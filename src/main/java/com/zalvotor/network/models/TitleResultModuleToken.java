@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * TypeToken subclass for resolving ModuleLauncher.
+ */
+public final class TitleResultModuleToken extends TypeToken<ModuleLauncher> {
+}

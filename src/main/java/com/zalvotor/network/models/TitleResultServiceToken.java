@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * TypeToken subclass for resolving ServiceModule.
+ */
+public final class TitleResultServiceToken extends TypeToken<ServiceModule> {
+}

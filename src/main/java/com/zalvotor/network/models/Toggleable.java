@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Implemented by types that report a toggled state.
+ */
+public interface Toggleable {
+    boolean isToggled();
+}

@@ -1,0 +1,28 @@
+package com.zalvotor.network.models;
+
+public final class TokenLifetime {
+   private final long lifetime;
+   private int startSeconds;
+
+   public TokenLifetime(TokenClaims claims) {
+      super();
+      Preconditions.checkNotNullParameter(claims, "");
+      // Only the difference between the claims is used. The start is this device's clock, so clock
+      // skew with the server does not matter.
+      this.lifetime = claims.getExpiresAt() - claims.getIssuedAt();
+      // Time in whole seconds.
+      this.startSeconds = (int)(System.currentTimeMillis() / (long)1000);
+   }
+
+   public final long getExpiresAt() {
+      return (long)this.startSeconds + this.lifetime;
+   }
+
+   // Refresh once 95% of the lifetime has passed.
+   public final long getRefreshAt() {
+      // For example, a lifetime of 3600 gives start + 3420.
+      return (long)this.startSeconds + (this.lifetime - (long)((double)this.lifetime * 0.05));
+   }
+
+
+}

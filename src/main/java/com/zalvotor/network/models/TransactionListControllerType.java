@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type key for the transactions list controller binding.
+ */
+public final class TransactionListControllerType extends TypeReference<ListController<List<? extends TransactionEntry>>> {
+}

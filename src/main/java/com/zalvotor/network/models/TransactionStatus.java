@@ -1,0 +1,11 @@
+package com.zalvotor.network.models;
+
+/**
+ * Lifecycle states of a transaction.
+ */
+public enum TransactionStatus {
+    PENDING,
+    ACTIVE,
+    EXPIRED,
+    INACTIVE
+}

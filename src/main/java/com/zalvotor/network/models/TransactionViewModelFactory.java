@@ -1,0 +1,38 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.data.model.Transaction;
+
+/**
+ * Builds the wallet TransactionViewModel from five fixed dependencies; every create call returns a
+ * new instance sharing those same dependencies.
+ */
+public final class TransactionViewModelFactory implements ModelProvider.ViewModelFactory {
+  private final ScopeSet scopeSet;
+  private final Transaction transaction;
+  private final ProcessUtils utils;
+  private final PermissionChecker permissionChecker;
+  private final OutcomeHandler<Params.Key, Transaction> outcomeHandler;
+
+  public TransactionViewModelFactory(Transaction transaction, ProcessUtils utils, PermissionChecker permissionChecker, OutcomeHandler<Params.Key, Transaction> outcomeHandler, ScopeSet paramScopeSet) {
+    // All five dependencies are checked for null here, so a missing one fails at construction
+    // rather than when the view model is first requested.
+    Preconditions.checkNotNullParameter(transaction, "");
+    Preconditions.checkNotNullParameter(utils, "");
+    Preconditions.checkNotNullParameter(permissionChecker, "");
+    Preconditions.checkNotNullParameter(outcomeHandler, "");
+    Preconditions.checkNotNullParameter(paramScopeSet, "");
+    this.transaction = transaction;
+    this.utils = utils;
+    this.permissionChecker = permissionChecker;
+    this.outcomeHandler = outcomeHandler;
+    this.scopeSet = paramScopeSet;
+  }
+
+  @Override
+  public <T extends ViewModel> T create(Class<T> modelClass) {
+    Preconditions.checkNotNullParameter(modelClass, "");
+    // The requested class is ignored; the unchecked cast fails for callers asking for any type
+    // other than TransactionViewModel.
+    return (T) new com.zalvotor.android.business.account.wallet.details.TransactionViewModel(this.transaction, this.utils, this.permissionChecker, this.outcomeHandler, this.scopeSet);
+  }
+}

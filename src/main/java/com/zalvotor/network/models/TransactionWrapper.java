@@ -1,0 +1,15 @@
+package com.zalvotor.network.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * transaction is filled from "transactionModel" by Gson and stays null if the key is absent.
+ */
+public final class TransactionWrapper {
+    @SerializedName("transactionModel")
+    private TransactionModel transaction;
+
+    public final TransactionModel getTransaction() {
+        return this.transaction;
+    }
+}

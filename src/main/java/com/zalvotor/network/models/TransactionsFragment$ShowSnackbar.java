@@ -1,0 +1,31 @@
+package com.zalvotor.network.models;
+
+import android.view.View;
+
+/**
+ * Error callback: shows the message on the root view and attaches a reload action.
+ */
+final class TransactionsFragment$ShowSnackbar extends LambdaBase implements Callback3 {
+
+    final View $view;
+
+    final TransactionsFragment $fragment;
+
+    TransactionsFragment$ShowSnackbar(View view, TransactionsFragment transactionsFragment) {
+        super(3);
+        $view = view;
+        $fragment = transactionsFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Arguments are message, an int and a flag; the flag is unpacked but not used by show.
+        show((String) obj, ((Number) obj2).intValue(), ((Boolean) obj3).booleanValue());
+        return VoidResult.INSTANCE;
+    }
+
+    public final void show(String str, int i, boolean z) {
+        Checks.checkParameter(str, "");
+        FragmentExtensions.showMessage($view, str, i, new ReloadCallback($fragment));
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for looking up ProcessUtils.
+ */
+public final class UtilsTypeToken extends TypeToken<ProcessUtils> {
+}

@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/**
+ * Supplies a single string value on demand.
+ */
+public interface ValueProvider {
+    String value();
+}

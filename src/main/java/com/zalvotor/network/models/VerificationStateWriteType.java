@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Runtime type key used to look up the RequestParams-to-OtpPayload handler binding.
+ */
+public final class VerificationStateWriteType extends TypeReference<AbstractRequestHandler<RequestParams, OtpPayload>> {
+}

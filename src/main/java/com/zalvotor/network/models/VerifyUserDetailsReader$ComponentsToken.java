@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for Components.
+ */
+public final class VerifyUserDetailsReader$ComponentsToken extends TypeToken<Components> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for ObjectEncoderContext.
+ */
+public final class VerifyUserDetailsReader$EncoderContextToken extends TypeToken<ObjectEncoderContext> {
+}

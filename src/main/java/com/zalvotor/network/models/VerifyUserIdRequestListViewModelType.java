@@ -1,0 +1,10 @@
+package com.zalvotor.network.models;
+
+import com.zalvotor.android.business.account.verify_user.list.VerifyUserIdRequestListViewModel;
+
+/**
+ * Empty subclass that fixes the type argument so it survives erasure and can serve as a lookup
+ * key.
+ */
+public final class VerifyUserIdRequestListViewModelType extends TypeLiteral<VerifyUserIdRequestListViewModel> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassed so Components' type is captured at runtime as a lookup key.
+ */
+public final class ViewModelMapperComponentsDecoder extends TypeReference<Components> {
+    public ViewModelMapperComponentsDecoder() {
+    }
+}

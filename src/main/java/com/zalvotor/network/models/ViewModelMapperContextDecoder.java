@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassed so EncoderContext's type is captured at runtime as a lookup key.
+ */
+public final class ViewModelMapperContextDecoder extends TypeReference<EncoderContext> {
+    public ViewModelMapperContextDecoder() {
+    }
+}

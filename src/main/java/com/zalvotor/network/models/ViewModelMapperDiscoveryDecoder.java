@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Subclassed so Discovery's type is captured at runtime as a lookup key.
+ */
+public final class ViewModelMapperDiscoveryDecoder extends TypeReference<Discovery> {
+    public ViewModelMapperDiscoveryDecoder() {
+    }
+}

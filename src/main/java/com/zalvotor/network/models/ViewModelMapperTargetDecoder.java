@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Captures the full generic result type so the parameterised binding is looked up.
+ */
+public final class ViewModelMapperTargetDecoder extends TypeReference<Result<RequestFailure, TargetResultValue>> {
+    public ViewModelMapperTargetDecoder() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token keying the untagged token request handler binding.
+ */
+public final class ViewModelMapperTokenType extends TypeReference<AbstractRequestHandler<Unit, TokenResponse>> {
+}

@@ -1,0 +1,11 @@
+package com.zalvotor.network.models;
+
+import com.zalvotor.android.business.account.verify_user.list.VerifyUserIdRequestListViewModel;
+
+/**
+ * Same captured type as ViewModelDecoder, so both resolve one binding.
+ */
+public final class ViewModelSimpleDecoder extends TypeReference<VerifyUserIdRequestListViewModel> {
+    public ViewModelSimpleDecoder() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Same type as ItemReceiver, so both resolve to the same binding.
+ */
+public final class VolumeInfo extends TypeReference<OutcomeHandler<LookupQuery, LookupResult>> {
+}

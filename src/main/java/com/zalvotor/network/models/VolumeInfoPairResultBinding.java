@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token for a third PairAction binding.
+ */
+public final class VolumeInfoPairResultBinding extends TypeBinding<PairAction> {
+}

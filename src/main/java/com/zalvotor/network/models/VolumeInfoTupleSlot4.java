@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token under which the AuthService is resolved.
+ */
+public final class VolumeInfoTupleSlot4 extends TypeBinding<AuthService> {
+}

@@ -1,0 +1,34 @@
+package com.zalvotor.network.models;
+
+/**
+ * RatingBundle factory whose lookups all use the Volume type refs.
+ */
+public final class VolumeRatingBundleFactory extends zznu implements zzmi<removeLiftOnScrollListener<? extends Object>, Object> {
+    final zzmi delegate;
+
+    @Override
+    public final Object MediaBrowserCompatCustomActionResultReceiver(removeLiftOnScrollListener receiver) {
+        // Checks the receiver before the delegate or the casts run.
+        zzns.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
+
+        // Arguments go store, second, third, task runner, fourth; reordering would mismatch
+        // RatingBundle's parameters.
+        return new RatingBundle<>((AbstractRequestHandler) delegate.MediaBrowserCompatCustomActionResultReceiver(receiver)
+
+                , ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeConfigurationStoreRef()), null)
+                , ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeSecondRatingRef()), null),
+
+                ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeThirdRatingRef()), null),
+                ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeTaskRunnerRef()), null),
+
+                ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeFourthRatingRef()), null));
+    }
+
+    /**
+     * The delegate gives the bundle's first argument for the same receiver.
+     */
+    public VolumeRatingBundleFactory(zzmi delegate) {
+        super(1);
+        this.delegate = delegate;
+    }
+}

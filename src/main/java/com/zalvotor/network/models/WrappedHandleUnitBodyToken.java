@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Registry key token for a Wrapped from Handle.Reader to Unit, a separate class.
+ */
+public final class WrappedHandleUnitBodyToken extends TypeReference<Wrapped<Handle.Reader, Unit>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Registry key token for a Wrapped from Handle.Reader to Unit.
+ */
+public final class WrappedHandleUnitToken extends TypeReference<Wrapped<Handle.Reader, Unit>> {
+}

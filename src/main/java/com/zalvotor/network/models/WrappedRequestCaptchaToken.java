@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.data.model.Captcha;
+
+/**
+ * Registry key token for a Wrapped from Request.Body to Captcha.
+ */
+public final class WrappedRequestCaptchaToken extends TypeReference<Wrapped<Request.Body, Captcha>> {
+}

@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * TaskBatch key used only by ResultWrapperFunction.
+ */
+public final class WrapperTaskBatchToken extends TypeToken<TaskBatch> {
+}

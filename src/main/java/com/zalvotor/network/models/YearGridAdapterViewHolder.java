@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class YearGridAdapterViewHolder {
+}

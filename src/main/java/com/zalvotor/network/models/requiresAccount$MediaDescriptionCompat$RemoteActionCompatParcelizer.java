@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Keeps the String argument of ContentStateView for the lookup.
+ */
+public final class requiresAccount$MediaDescriptionCompat$RemoteActionCompatParcelizer extends TypeToken<ContentStateView<String>> {
+}
