@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.zenrenex.data.model.ErrorMessage;
 import com.zenrenex.data.model.Outcome;
 
@@ -8,7 +11,7 @@ import com.zenrenex.data.model.Outcome;
  */
 public interface OutcomeCallback<R> {
 
-    Object onLoading(Continuation<? super Unit> continuation);
+    Object onEmpty(Continuation<? super Unit> continuation);
 
     Object onError(ErrorMessage errorMessage, Continuation<? super Unit> continuation);
 

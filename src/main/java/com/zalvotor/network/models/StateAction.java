@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A closed set of screen states. Each subclass maps to exactly one ActivityState method through
  * apply.
@@ -11,7 +14,7 @@ public abstract class StateAction<T> {
     private StateAction() {
     }
 
-    public StateAction(ConstructorMarker marker) {
+    public StateAction(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -22,10 +25,29 @@ public abstract class StateAction<T> {
      */
     public static final Factory Companion = new Factory(null);
 
+    // Static entry points for Kotlin callers (StateAction.loading() ...), delegating to Companion.
+    public static <T> Loading<T> loading() {
+        return Companion.loading();
+    }
+
+    public static <T> Success<T> success(T t) {
+        return Companion.success(t);
+    }
+
+    /** An outcome with nothing to show: the content view is shown as it is. */
+    public static <T> Refresh<T> none() {
+        return Companion.refresh();
+    }
+
+    /** No data: the message is shown in the error view, without a retry. */
+    public static <T> ErrorAction<T> empty(String message, int code) {
+        return Companion.error(message, code, false);
+    }
+
     public static final class Loading<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Preconditions.checkParameterNotNull(activityState, "");
+            Intrinsics.checkNotNullParameter(activityState, "");
             activityState.showLoading();
         }
     }
@@ -42,7 +64,7 @@ public abstract class StateAction<T> {
 
         @Override
         public void apply(ActivityState<T> activityState) {
-            Preconditions.checkParameterNotNull(activityState, "");
+            Intrinsics.checkNotNullParameter(activityState, "");
             activityState.showData(this.data);
         }
     }
@@ -57,7 +79,7 @@ public abstract class StateAction<T> {
         private final boolean showRetry;
 
         public ErrorAction(String str, int i, boolean z) {
-            Preconditions.checkParameterNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.message = str;
             this.code = i;
             this.showRetry = z;
@@ -65,7 +87,7 @@ public abstract class StateAction<T> {
 
         @Override
         public void apply(ActivityState<T> activityState) {
-            Preconditions.checkParameterNotNull(activityState, "");
+            Intrinsics.checkNotNullParameter(activityState, "");
             activityState.showError(this.message, this.code, this.showRetry);
         }
     }
@@ -76,7 +98,7 @@ public abstract class StateAction<T> {
     public static final class Refresh<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Preconditions.checkParameterNotNull(activityState, "");
+            Intrinsics.checkNotNullParameter(activityState, "");
             activityState.showContent();
         }
     }
@@ -84,7 +106,7 @@ public abstract class StateAction<T> {
     public static final class Expire<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Preconditions.checkParameterNotNull(activityState, "");
+            Intrinsics.checkNotNullParameter(activityState, "");
             activityState.expire();
         }
     }
@@ -92,7 +114,7 @@ public abstract class StateAction<T> {
     public static final class Dispose<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Preconditions.checkParameterNotNull(activityState, "");
+            Intrinsics.checkNotNullParameter(activityState, "");
             activityState.dispose();
         }
     }
@@ -100,7 +122,7 @@ public abstract class StateAction<T> {
     public static final class UpdateRequired<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Preconditions.checkParameterNotNull(activityState, "");
+            Intrinsics.checkNotNullParameter(activityState, "");
             activityState.updateRequired();
         }
     }
@@ -123,7 +145,7 @@ public abstract class StateAction<T> {
         }
 
         public final <T> ErrorAction<T> error(String str, int i, boolean z) {
-            Preconditions.checkParameterNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return new ErrorAction<>(str, i, z);
         }
 
@@ -143,7 +165,7 @@ public abstract class StateAction<T> {
             return new UpdateRequired<>();
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

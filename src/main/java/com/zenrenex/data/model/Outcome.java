@@ -1,11 +1,11 @@
 package com.zenrenex.data.model;
 
-import com.zalvotor.network.models.Continuation;
-import com.zalvotor.network.models.CoroutineIntrinsics;
-import com.zalvotor.network.models.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zalvotor.network.models.OutcomeCallback;
-import com.zalvotor.network.models.Preconditions;
-import com.zalvotor.network.models.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,6 +17,19 @@ import org.jetbrains.annotations.Nullable;
 public abstract class Outcome<T> {
     @NotNull
     public static final Companion Companion = new Companion(null);
+
+    // Static entry points for Kotlin callers (Outcome.success(x) ...), delegating to Companion.
+    public static <T> Success<T> success(T data) {
+        return Companion.success(data);
+    }
+
+    public static <T> Error<T> error(@NotNull ErrorMessage errorMessage) {
+        return Companion.error(errorMessage);
+    }
+
+    public static <T> Empty<T> empty() {
+        return Companion.empty();
+    }
 
     private Outcome() {
     }
@@ -53,7 +66,7 @@ public abstract class Outcome<T> {
 
         @NotNull
         public final <T> Error<T> error(@NotNull ErrorMessage errorMessage) {
-            Preconditions.checkNotNullParameter(errorMessage, "");
+            Intrinsics.checkNotNullParameter(errorMessage, "");
             return new Error<>(errorMessage);
         }
 
@@ -83,7 +96,7 @@ public abstract class Outcome<T> {
             Object result = callback.onSuccess(this, cont);
             // Passes the suspended marker through so the caller suspends too; any other callback
             // result is replaced by Unit.
-            return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
 
         @Override
@@ -104,7 +117,7 @@ public abstract class Outcome<T> {
         @Nullable
         public Object accept(@NotNull OutcomeCallback<T> callback, @NotNull Continuation<? super Unit> cont) {
             Object result = callback.onEmpty(cont);
-            return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         @Override
         public boolean isSuccess() {
@@ -116,14 +129,14 @@ public abstract class Outcome<T> {
         private final ErrorMessage errorMessage;
         public Error(@NotNull ErrorMessage errorMessage) {
             super();
-            Preconditions.checkNotNullParameter(errorMessage, "");
+            Intrinsics.checkNotNullParameter(errorMessage, "");
             this.errorMessage = errorMessage;
         }
         @Override
         @NotNull
         public Object accept(@NotNull OutcomeCallback<T> callback, @NotNull Continuation<? super Unit> cont) {
             Object result = callback.onError(this.errorMessage, cont);
-            return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         @Override
         @NotNull

@@ -8,7 +8,7 @@ fun <T, R> Outcome<T>.map(transform: (T) -> R): Outcome<R> =
     when (this) {
         is Outcome.Success -> Outcome.success(transform(data))
         is Outcome.Error -> Outcome.error(errorMessage())
-        is Outcome.Empty -> Outcome.empty()
+        else -> Outcome.empty()
     }
 
 // Fetches the second outcome unless this one is an error, and combines both; a missing side is passed as null.
@@ -30,18 +30,18 @@ suspend fun <F, S, R> Outcome<F>.merge(
                 is Outcome.Error -> Outcome.error(
                     otherSource.errorMessage()
                 )
-                is Outcome.Empty -> Outcome.success(combine(this.data, null))
+                else -> Outcome.success(combine(this.data, null))
             }
         }
         is Outcome.Error -> Outcome.error(errorMessage())
-        is Outcome.Empty -> {
+        else -> {
             // An empty first result still fetches the second; only both being Empty yields Empty.
             when (val otherSource = fetchSecond.invoke()) {
                 is Outcome.Success -> Outcome.success(combine(null, otherSource.data))
                 is Outcome.Error -> Outcome.error(
                     otherSource.errorMessage()
                 )
-                is Outcome.Empty -> Outcome.empty()
+                else -> Outcome.empty()
             }
         }
     }

@@ -9,5 +9,5 @@ public enum IObjectWrapperStub {
     UNLOCK_FAILED,
     UPDATE_REQUIRED;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<IObjectWrapperStub> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

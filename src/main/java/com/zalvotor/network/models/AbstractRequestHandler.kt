@@ -37,5 +37,5 @@ abstract class AbstractRequestHandler<I, R> : OutcomeCallback<R> {
 
     override suspend fun onError(message: ErrorMessage) = errorHandler(message)
 
-    override suspend fun onComplete() = emptyHandler()
+    override suspend fun onEmpty() = emptyHandler()
 }
