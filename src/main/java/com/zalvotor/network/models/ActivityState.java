@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,8 +54,8 @@ public class ActivityState<T> {
                          Function0<Unit> onUpdateRequired,
                          CipherParams cipherParams,
                          Disposer disposer) {
-        Intrinsics.checkNotNullParameter(activity, "");
-        Intrinsics.checkNotNullParameter(cipherParams, "");
+        Preconditions.checkParameterNotNull(activity, "");
+        Preconditions.checkParameterNotNull(cipherParams, "");
         this.activity = activity;
         this.spinnerSize = spinnerSize;
         this.hideSpinner = hideSpinner;
@@ -149,7 +148,7 @@ public class ActivityState<T> {
      * cannot restart it through the callback registered by showLoading.
      */
     public final void stopLoading(AnimatedVectorDrawableCompat transportScheduleCallback, Animatable2Compat.AnimationCallback callback) {
-        Intrinsics.checkNotNullParameter(transportScheduleCallback, "");
+        Preconditions.checkParameterNotNull(transportScheduleCallback, "");
         transportScheduleCallback.stop();
         if (callback != null) {
             transportScheduleCallback.unregisterAnimationCallback(callback);
@@ -161,7 +160,7 @@ public class ActivityState<T> {
      * resolved here. A spinnerSize of zero selects the fallback animation instead of spinnerStyle.
      */
     public final void bindViews(View view) {
-        Intrinsics.checkNotNullParameter(view, "");
+        Preconditions.checkParameterNotNull(view, "");
         Context context = view.getContext();
         if (this.spinnerSize != 0) {
             AnimatedVectorDrawableCompat callback = AnimatedVectorDrawableCompat.create(context, this.spinnerStyle);
@@ -241,7 +240,7 @@ public class ActivityState<T> {
                     }
 
                     private void startLoadingCallback(ActivityState<?> state) {
-                        Intrinsics.checkNotNullParameter(state, "");
+                        Preconditions.checkParameterNotNull(state, "");
                         AnimatedVectorDrawableCompat callback = state.getLoadingDrawable();
                         if (callback != null) callback.start();
                     }
@@ -274,7 +273,7 @@ public class ActivityState<T> {
      * visibility is not changed here.
      */
     public final void showError(String string, int i, boolean z) {
-        Intrinsics.checkNotNullParameter(string, "");
+        Preconditions.checkParameterNotNull(string, "");
         AnimatedVectorDrawableCompat callback = this.loadingDrawable;
         if (callback != null) stopLoading(callback, this.animationCallback);
 
@@ -320,7 +319,7 @@ public class ActivityState<T> {
     private final String resolveMessage(String str, int i) {
         if (str.length() == 0) {
             String string = this.activity.getString(errorMessageRes(i));
-            Intrinsics.checkNotNull((Object) string);
+            Preconditions.checkNotNull((Object) string);
             return string;
         }
         return str;
@@ -412,25 +411,25 @@ public class ActivityState<T> {
      * earlier listener.
      */
     public final ActivityState<T> setRetryListener(Function0<Unit> actionListener) {
-        Intrinsics.checkNotNullParameter(actionListener, "");
+        Preconditions.checkParameterNotNull(actionListener, "");
         this.retryListener = actionListener;
         return this;
     }
 
     public final ActivityState<T> setDataListener(Function1<? super T, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "");
+        Preconditions.checkParameterNotNull(function1, "");
         this.dataListener = function1;
         return this;
     }
 
     public final ActivityState<T> setErrorListener(Function3<? super String, ? super Integer, ? super Boolean, Unit> function3) {
-        Intrinsics.checkNotNullParameter(function3, "");
+        Preconditions.checkParameterNotNull(function3, "");
         this.errorListener = function3;
         return this;
     }
 
     public final ActivityState<T> setContentShownListener(Function0<Unit> actionListener) {
-        Intrinsics.checkNotNullParameter(actionListener, "");
+        Preconditions.checkParameterNotNull(actionListener, "");
         this.contentShownListener = actionListener;
         return this;
     }

@@ -3,8 +3,8 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 /**
- * Handles a lock state (expired, update required, ...) reported for an activity.
+ * Handles a lock state (expired session, update required) reported by a screen's state.
  */
 public interface CipherParams {
-    void handleState(boolean show, Activity activity, IObjectWrapperStub state);
+    void handleState(boolean handled, Activity activity, IObjectWrapperStub state);
 }

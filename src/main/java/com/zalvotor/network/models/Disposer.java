@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 /**
- * Ends the screen an activity state belongs to.
+ * Releases what a screen holds when its state is disposed.
  */
 public interface Disposer {
     void dispose(Activity activity);

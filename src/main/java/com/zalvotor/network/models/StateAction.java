@@ -1,7 +1,6 @@
 package com.zalvotor.network.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A closed set of screen states. Each subclass maps to exactly one ActivityState method through
@@ -47,7 +46,7 @@ public abstract class StateAction<T> {
     public static final class Loading<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.showLoading();
         }
     }
@@ -64,7 +63,7 @@ public abstract class StateAction<T> {
 
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.showData(this.data);
         }
     }
@@ -79,7 +78,7 @@ public abstract class StateAction<T> {
         private final boolean showRetry;
 
         public ErrorAction(String str, int i, boolean z) {
-            Intrinsics.checkNotNullParameter(str, "");
+            Preconditions.checkParameterNotNull(str, "");
             this.message = str;
             this.code = i;
             this.showRetry = z;
@@ -87,7 +86,7 @@ public abstract class StateAction<T> {
 
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.showError(this.message, this.code, this.showRetry);
         }
     }
@@ -98,7 +97,7 @@ public abstract class StateAction<T> {
     public static final class Refresh<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.showContent();
         }
     }
@@ -106,7 +105,7 @@ public abstract class StateAction<T> {
     public static final class Expire<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.expire();
         }
     }
@@ -114,7 +113,7 @@ public abstract class StateAction<T> {
     public static final class Dispose<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.dispose();
         }
     }
@@ -122,7 +121,7 @@ public abstract class StateAction<T> {
     public static final class UpdateRequired<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.updateRequired();
         }
     }
@@ -145,7 +144,7 @@ public abstract class StateAction<T> {
         }
 
         public final <T> ErrorAction<T> error(String str, int i, boolean z) {
-            Intrinsics.checkNotNullParameter(str, "");
+            Preconditions.checkParameterNotNull(str, "");
             return new ErrorAction<>(str, i, z);
         }
 
