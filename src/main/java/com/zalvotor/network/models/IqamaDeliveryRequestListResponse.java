@@ -1,0 +1,16 @@
+package com.zalvotor.network.models;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * The user's resident ID delivery requests.
+ */
+public final class IqamaDeliveryRequestListResponse {
+    @SerializedName("iqamaDeliveryRequests")
+    private List<IqamaDeliveryRequestResponse> iqamaDeliveryRequests;
+
+    public final List<IqamaDeliveryRequestResponse> getIqamaDeliveryRequests() {
+        return iqamaDeliveryRequests;
+    }
+}

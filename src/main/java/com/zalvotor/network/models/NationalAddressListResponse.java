@@ -1,0 +1,16 @@
+package com.zalvotor.network.models;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * A company's national addresses.
+ */
+public final class NationalAddressListResponse {
+    @SerializedName("nationalAddresses")
+    private List<NationalAddressResponse> nationalAddresses;
+
+    public final List<NationalAddressResponse> getNationalAddresses() {
+        return nationalAddresses;
+    }
+}
