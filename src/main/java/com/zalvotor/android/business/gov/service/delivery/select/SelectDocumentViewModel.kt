@@ -2,11 +2,11 @@ package com.zalvotor.android.business.gov.service.delivery.select
 
 import com.zalvotor.network.models.Document
 import com.zalvotor.network.models.DocumentSource
-import com.zalvotor.network.models.ErrorMapper
-import com.zalvotor.network.models.Function
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.LifecycleDelegate
-import com.zalvotor.network.models.MutableLiveData
-import com.zalvotor.network.models.OutcomeHandler
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.ViewItem
@@ -14,8 +14,8 @@ import com.zalvotor.network.models.toDisplayText
 import com.zenrenex.common.presentation.BaseViewModel
 
 class SelectDocumentViewModel(
-    private val outcomeHandler: OutcomeHandler<Unit, List<Document>>,
-    private val errorMapper: ErrorMapper,
+    private val outcomeHandler: AbstractRequestHandler<Unit, List<Document>>,
+    private val errorMapper: ErrorStateMapper,
     private val resourceProvider: ProcessUtils,
     source: DocumentSource
 ) : BaseViewModel() {
@@ -76,24 +76,24 @@ class SelectDocumentViewModel(
     fun loadDocuments() {
         // Emitted before the coroutine starts so progress shows at once.
         itemsState.value = StateAction.loading()
-        launchCoroutine {
-            outcomeHandler(
+        launchTask {
+            outcomeHandler.execute(
                 Unit,
                 {
                     documents.clear()
                     documents.addAll(it)
                     if (documents.isEmpty()) {
-                        itemsState.value = StateAction.empty(resourceProvider.getString(Function.string.no_document_to_show), 0)
+                        itemsState.value = StateAction.empty(resourceProvider.getString(R.string.no_document_to_show), 0)
                     } else {
                         itemsState.value = StateAction.success(toItems(documents))
                     }
                 },
                 {
                     // This outcome shows the same empty message as an empty result list.
-                    itemsState.value = StateAction.empty(resourceProvider.getString(Function.string.no_document_to_show), 0)
+                    itemsState.value = StateAction.empty(resourceProvider.getString(R.string.no_document_to_show), 0)
                 },
                 {
-                    itemsState.value = errorMapper.map(it)
+                    itemsState.value = errorMapper.stateOf(it)
                 }
             )
         }

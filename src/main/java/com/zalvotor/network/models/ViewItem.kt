@@ -1,0 +1,20 @@
+package com.zalvotor.network.models
+
+/**
+ * The rows a list screen shows.
+ */
+sealed class ViewItem {
+    /** A row the user can pick; one at a time is selected. */
+    class SelectableItem(val title: String, val subtitle: String, private var selected: Boolean) : ViewItem() {
+        fun isSelected(): Boolean = selected
+        fun setSelected(selected: Boolean) {
+            this.selected = selected
+        }
+    }
+
+    /** A section title. */
+    data class Header(val title: String) : ViewItem()
+
+    /** A label and its value. */
+    data class Row(val label: String, val value: String) : ViewItem()
+}
