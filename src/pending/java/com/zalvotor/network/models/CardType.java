@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 /**
  * entries is built once from values(), in declaration order.
  */

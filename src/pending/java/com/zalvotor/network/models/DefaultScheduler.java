@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of navigation actions. Each subclass sends one fixed destination to router.read, and
  * the private constructor keeps every subclass nested here.

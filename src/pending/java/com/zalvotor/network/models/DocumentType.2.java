@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries an explicit integer code, separate from its ordinal; NONE is code 0.
  */

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 /**
  * Two-state expiry marker; the constant order fixes ordinal values.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,6 @@
 package com.zalvotor.network.models;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 
 public abstract class ItemModel {

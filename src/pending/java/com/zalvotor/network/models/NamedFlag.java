@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Named boolean whose flag can be changed later; the name is fixed and non-null.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value object: equality and the hash use both the direction and the transaction, and the
  * transaction may be null.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.util.Base64;
 
 import com.zenrenex.data.model.Captcha;

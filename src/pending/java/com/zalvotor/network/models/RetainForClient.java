@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Key builders that prefix an id with a fixed subscription-step name. For example, getSuccess()
  * applied to "42" gives "subscription_success_42".

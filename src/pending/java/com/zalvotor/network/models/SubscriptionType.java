@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 /**
  * Constants are parcelled by name, so renaming one breaks parcel compatibility.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class VerificationCode {
     private final String totpValue;
     private final String otpValue;

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class VerificationResources {
     public abstract int getIconRes();
 

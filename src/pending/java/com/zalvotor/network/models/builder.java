@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public interface builder extends CctTransportBackendHttpResponse {
     /**
      * Fold state is modelled as a closed set of named constants, FLAT and HALF_OPENED. It is

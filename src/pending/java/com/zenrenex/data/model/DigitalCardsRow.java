@@ -2,7 +2,7 @@ package com.zenrenex.data.model;
 
 import android.os.Parcelable;
 
-import com.zalvotor.network.models.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The constructor is private, so only classes nested in this one or going through the marker

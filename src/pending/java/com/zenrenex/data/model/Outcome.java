@@ -2,7 +2,7 @@ package com.zenrenex.data.model;
 
 import com.zalvotor.network.models.Continuation;
 import com.zalvotor.network.models.CoroutineIntrinsics;
-import com.zalvotor.network.models.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zalvotor.network.models.OutcomeCallback;
 import com.zalvotor.network.models.Preconditions;
 import com.zalvotor.network.models.Unit;

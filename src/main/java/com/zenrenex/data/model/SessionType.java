@@ -1,7 +1,7 @@
 package com.zenrenex.data.model;
 
-import com.zalvotor.network.models.EnumEntries;
-import com.zalvotor.network.models.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,8 +1,8 @@
 package com.zenrenex.data.model;
 
-import com.zalvotor.network.models.DefaultConstructorMarker;
-import com.zalvotor.network.models.EnumEntries;
-import com.zalvotor.network.models.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.zalvotor.network.models.Preconditions;
 
 import org.jetbrains.annotations.NotNull;
