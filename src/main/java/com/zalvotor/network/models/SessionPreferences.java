@@ -28,6 +28,9 @@ public final class SessionPreferences extends AppPreferences {
     private String Key_UserFullName = "UserFullName";
     private String Key_IsUserLoggedOut = "IsUserLoggedOut";
     private String Key_clientAppVersion = "clientAppVersion";
+    private String Key_ProfileName = "ProfileName";
+    private String Key_ProfileType = "ProfileType";
+    private String Key_IsLoginPersisted = "IsLoginPersisted";
 
     public SessionPreferences(SharedPreferences prefs, String defaultLanguage) {
         super(prefs, defaultLanguage);
@@ -166,5 +169,29 @@ public final class SessionPreferences extends AppPreferences {
         prefs.edit().putString(Key_clientAppVersion, value).apply();
     }
 
+    // Profile
+    public final String getProfileName() {
+        return prefs.getString(Key_ProfileName, "");
+    }
 
+    public final void setProfileName(String value) {
+        prefs.edit().putString(Key_ProfileName, value).apply();
+    }
+
+    public final String getProfileType() {
+        return prefs.getString(Key_ProfileType, "");
+    }
+
+    public final void setProfileType(String value) {
+        prefs.edit().putString(Key_ProfileType, value).apply();
+    }
+
+    // Persisted login
+    public final boolean isLoginPersisted() {
+        return prefs.getBoolean(Key_IsLoginPersisted, false);
+    }
+
+    public final void setLoginPersisted(boolean value) {
+        prefs.edit().putBoolean(Key_IsLoginPersisted, value).apply();
+    }
 }

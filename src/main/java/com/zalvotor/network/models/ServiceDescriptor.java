@@ -44,15 +44,15 @@ public final class ServiceDescriptor implements ClientSessionSource {
     public final void setAccountDetails(AccountDetails value) { accountDetails = value; }
     public final AccountDetails getAccountDetails() { return accountDetails; }
 
-    private UserProfile profile;
+    private User profile;
 
-    public final UserProfile getProfile() { return profile; }
+    public final User getProfile() { return profile; }
 
     /**
      * Preferences are only written for a non-null profile, so a later null does not wipe stored
      * profile fields.
      */
-    public final void setProfile(UserProfile profile) {
+    public final void setProfile(User profile) {
         if (profile != null) {
             setProfileName(profile.getName());
             setProfileType(profile.getType().name());
@@ -66,11 +66,11 @@ public final class ServiceDescriptor implements ClientSessionSource {
         // The in-memory flag is set first, so isAuthenticated can pass even when the
         // persisted-login flag is false.
         setLoggedIn(true);
-        preferences.setToken(token);
-        preferences.setUsername(username);
-        preferences.setExpiryEpoch(expiryEpoch);
-        preferences.setUserId(userId);
-        preferences.setVersion("v1");
+        preferences.setSessionAccessToken(token);
+        preferences.setUserName(username);
+        preferences.setSessionAccessTokenExpiration(expiryEpoch);
+        preferences.setUserId(String.valueOf(userId));
+        preferences.setClientAppVersion("v1");
         // The session object is rebuilt after the preferences are written, so it carries the new
         // token and expiry rather than the old ones.
         setSession(new ClientSession(getToken(), getExpiryEpoch()));
@@ -78,22 +78,19 @@ public final class ServiceDescriptor implements ClientSessionSource {
 
     @Override
     public String getToken() {
-        return preferences.getToken();
+        return preferences.getSessionAccessToken();
     }
 
-    @Override
     public long getExpiryEpoch() {
-        return preferences.getExpiryEpoch();
+        return preferences.getSessionAccessTokenExpiration();
     }
 
     // Expiry values are stored as epoch seconds.
-    @Override
     public boolean isTokenExpired() {
         long nowSeconds = System.currentTimeMillis() / 1000;
         return nowSeconds >= getExpiryEpoch();
     }
 
-    @Override
     public boolean isRefreshExpired() {
         long nowSeconds = System.currentTimeMillis() / 1000;
         return nowSeconds >= getRefreshExpiryEpoch();
@@ -117,7 +114,6 @@ public final class ServiceDescriptor implements ClientSessionSource {
         preferences.setProfileName(value);
     }
 
-    @Override
     public boolean hasActiveLogin() {
         return isLoggedIn();
     }
@@ -128,17 +124,15 @@ public final class ServiceDescriptor implements ClientSessionSource {
     }
 
     public void setProfileTitle(LocalizedValue value) {
-        preferences.setProfileTitle(value);
+        preferences.setUserFullName(value);
     }
 
-    @Override
     public boolean isSessionFlagSet() {
-        return preferences.isSessionFlagSet();
+        return preferences.isSessionLongEnabled();
     }
 
-    @Override
     public void setSessionFlag(boolean value) {
-        preferences.setSessionFlag(value);
+        preferences.setSessionLongEnabled(value);
     }
 
     public String getProfileType() {
@@ -146,7 +140,7 @@ public final class ServiceDescriptor implements ClientSessionSource {
     }
 
     public long getRefreshExpiryEpoch() {
-        return preferences.getRefreshExpiryEpoch();
+        return preferences.getSessionRefreshTokenExpiration();
     }
 
     @Override
@@ -155,7 +149,7 @@ public final class ServiceDescriptor implements ClientSessionSource {
     }
 
     private boolean hasSubscription() {
-        UserProfile profile = this.profile;
+        User profile = this.profile;
         return profile != null && RetryStrategy.hasSubscription(profile);
     }
 
@@ -168,7 +162,7 @@ public final class ServiceDescriptor implements ClientSessionSource {
      * when neither exists.
      */
     public String getProfileName() {
-        UserProfile profile = this.profile;
+        User profile = this.profile;
         if (profile != null) {
             String fromProfile = profile.getName();
             if (fromProfile != null) return fromProfile;
@@ -177,12 +171,10 @@ public final class ServiceDescriptor implements ClientSessionSource {
         return stored != null ? stored : "";
     }
 
-    @Override
     public String getUsername() {
-        return preferences.getUsername();
+        return preferences.getUserName();
     }
 
-    @Override
     public boolean isLoginPersisted() {
         return preferences.isLoginPersisted();
     }
@@ -210,12 +202,12 @@ public final class ServiceDescriptor implements ClientSessionSource {
         if (isLoginPersisted()) {
             return StartDestination.LOGIN;
         }
-        UserProfile profile = this.profile;
-        if (profile != null && profile.canSelectCompany()) {
+        User profile = this.profile;
+        if (profile != null && profile.hasAuthorisers()) {
             return StartDestination.SELECT_COMPANY;
         }
-        UserProfile inner = this.profile;
-        if (inner != null && !inner.hasBusinesses()) {
+        User inner = this.profile;
+        if (inner != null && !inner.hasCompanies()) {
             return StartDestination.NO_BUSINESSES;
         }
         // The fallback, reached when the profile is null or lets neither rule above apply.
@@ -241,7 +233,7 @@ public final class ServiceDescriptor implements ClientSessionSource {
             String fromSnapshot = snapshot.getIdentifier();
             if (fromSnapshot != null) return fromSnapshot;
         }
-        return preferences.getIdentifier();
+        return preferences.getUserId();
     }
 
     public final String getDisplayName() {
@@ -257,19 +249,63 @@ public final class ServiceDescriptor implements ClientSessionSource {
      * Passing null to setProfile skips the preference writes inside it, so the stored name is
      * reset explicitly below. The refresh expiry, profile type and title are left untouched.
      */
-    @Override
     public void clear() {
         this.businessList = null;
         this.accountDetails = null;
-        setProfile((UserProfile) null);
-        preferences.setToken("");
-        preferences.setUsername("");
-        preferences.setExpiryEpoch(0L);
-        preferences.setUserId(0L);
+        setProfile((User) null);
+        preferences.setSessionAccessToken("");
+        preferences.setUserName("");
+        preferences.setSessionAccessTokenExpiration(0L);
+        preferences.setUserId(String.valueOf(0L));
         preferences.setLoginPersisted(false);
-        preferences.setSessionFlag(false);
+        preferences.setSessionLongEnabled(false);
         preferences.setProfileName("");
-        preferences.setVersion("");
+        preferences.setClientAppVersion("");
         setLoggedIn(false);
+    }
+
+    @Override
+    public boolean hasSession() {
+        return hasActiveLogin();
+    }
+
+    @Override
+    public boolean isExpired() {
+        return isTokenExpired();
+    }
+
+    @Override
+    public void clearSession() {
+        clear();
+    }
+
+    @Override
+    public long getExpiresAt() {
+        return getExpiryEpoch();
+    }
+
+    @Override
+    public boolean isRefreshRequired() {
+        return isRefreshExpired();
+    }
+
+    @Override
+    public boolean isPersisted() {
+        return isLoginPersisted();
+    }
+
+    @Override
+    public void setPersisted(boolean persisted) {
+        preferences.setLoginPersisted(persisted);
+    }
+
+    @Override
+    public boolean hasUser() {
+        return getUsername().length() > 0;
+    }
+
+    @Override
+    public String getDeviceId() {
+        return preferences.getClientInstanceId();
     }
 }
