@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * States a lock check can report.
  */
@@ -9,5 +12,5 @@ public enum IObjectWrapperStub {
     UNLOCK_FAILED,
     UPDATE_REQUIRED;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.enumEntries(values());
+    private static final EnumEntries<IObjectWrapperStub> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

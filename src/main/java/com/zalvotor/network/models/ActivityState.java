@@ -1,5 +1,14 @@
 package com.zalvotor.network.models;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+import com.zalvotor.android.business.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -15,23 +24,23 @@ import android.widget.TextView;
  */
 public class ActivityState<T> {
     private final int placeholderViewId;
-    private ActionListener<VoidResult> retryListener;
-    private ValueListener<? super T, VoidResult> dataListener;
-    private ErrorListener<? super String, ? super Integer, ? super Boolean, VoidResult> errorListener;
-    private ActionListener<VoidResult> contentShownListener;
+    private Function0<Unit> retryListener;
+    private Function1<? super T, Unit> dataListener;
+    private Function3<? super String, ? super Integer, ? super Boolean, Unit> errorListener;
+    private Function0<Unit> contentShownListener;
     private View placeholderView;
     private View spinnerView;
     private View contentView;
     private View errorView;
-    private TransportScheduleCallback loadingDrawable;
-    private Transport.AnimationCallback animationCallback;
+    private AnimatedVectorDrawableCompat loadingDrawable;
+    private Animatable2Compat.AnimationCallback animationCallback;
     private int messageRes;
     private final Activity activity;
     private final int spinnerSize;
     private final boolean hideSpinner;
     private final boolean showRetryButton;
     private final int spinnerStyle;
-    private ActionListener<VoidResult> onUpdateRequired;
+    private Function0<Unit> onUpdateRequired;
     private final CipherParams cipherParams;
     private final Disposer disposer;
 
@@ -42,7 +51,7 @@ public class ActivityState<T> {
                          int messageRes,
                          boolean showRetryButton,
                          int spinnerStyle,
-                         ActionListener<VoidResult> onUpdateRequired,
+                         Function0<Unit> onUpdateRequired,
                          CipherParams cipherParams,
                          Disposer disposer) {
         Preconditions.checkParameterNotNull(activity, "");
@@ -67,11 +76,11 @@ public class ActivityState<T> {
                          int messageRes,
                          boolean showRetryButton,
                          int spinnerStyle,
-                         ActionListener onUpdateRequired,
+                         Function0 onUpdateRequired,
                          CipherParams cipherParams,
                          Disposer disposer,
                          int mask,
-                         ConstructorMarker marker) {
+                         DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so spinnerSize is defaulted through mask 2 and so on, one bit per
         // position. Bit 0x100 is not tested either, so cipherParams is always taken as passed.
         // Example: mask 0x18 takes R.id.placeholder and R.string.loading and keeps every other
@@ -96,14 +105,14 @@ public class ActivityState<T> {
         return this.messageRes;
     }
 
-    protected final ActionListener<VoidResult> getRetryListener() {
+    protected final Function0<Unit> getRetryListener() {
         return this.retryListener;
     }
 
-    protected final ValueListener<T, VoidResult> getDataListener() {
+    protected final Function1<T, Unit> getDataListener() {
         // Unchecked cast from the wildcard field. It is sound for callers because the listener
         // accepts any T or supertype of T.
-        return (ValueListener<T, VoidResult>) this.dataListener;
+        return (Function1<T, Unit>) this.dataListener;
     }
 
     protected final View getPlaceholderView() {
@@ -122,15 +131,15 @@ public class ActivityState<T> {
         return this.errorView;
     }
 
-    protected final TransportScheduleCallback getLoadingDrawable() {
+    protected final AnimatedVectorDrawableCompat getLoadingDrawable() {
         return this.loadingDrawable;
     }
 
-    protected final void setAnimationCallback(Transport.AnimationCallback callback) {
+    protected final void setAnimationCallback(Animatable2Compat.AnimationCallback callback) {
         this.animationCallback = callback;
     }
 
-    protected final Transport.AnimationCallback getAnimationCallback() {
+    protected final Animatable2Compat.AnimationCallback getAnimationCallback() {
         return this.animationCallback;
     }
 
@@ -138,11 +147,11 @@ public class ActivityState<T> {
      * The drawable is stopped before its callback is unregistered, so a pending animation end
      * cannot restart it through the callback registered by showLoading.
      */
-    public final void stopLoading(TransportScheduleCallback transportScheduleCallback, Transport.AnimationCallback callback) {
+    public final void stopLoading(AnimatedVectorDrawableCompat transportScheduleCallback, Animatable2Compat.AnimationCallback callback) {
         Preconditions.checkParameterNotNull(transportScheduleCallback, "");
         transportScheduleCallback.stop();
         if (callback != null) {
-            transportScheduleCallback.unregisterCallback(callback);
+            transportScheduleCallback.unregisterAnimationCallback(callback);
         }
     }
 
@@ -154,13 +163,13 @@ public class ActivityState<T> {
         Preconditions.checkParameterNotNull(view, "");
         Context context = view.getContext();
         if (this.spinnerSize != 0) {
-            TransportScheduleCallback callback = TransportScheduleCallback.create(context, this.spinnerStyle);
+            AnimatedVectorDrawableCompat callback = AnimatedVectorDrawableCompat.create(context, this.spinnerStyle);
             // getClass() only forces a null check on the created drawable. A null result fails
             // here with an exception instead of later.
             callback.getClass();
             this.loadingDrawable = callback;
         } else {
-            TransportScheduleCallback callback = TransportScheduleCallback.create(context, R.drawable.loading_animation_fallback);
+            AnimatedVectorDrawableCompat callback = AnimatedVectorDrawableCompat.create(context, R.drawable.loading_animation_fallback);
             callback.getClass();
             this.loadingDrawable = callback;
         }
@@ -217,7 +226,7 @@ public class ActivityState<T> {
                 // A new callback is made on each call to showLoading. The animation then loops:
                 // each end posts a restart of loadingDrawable to the image view's queue. The loop
                 // runs until stopLoading unregisters this callback.
-                this.animationCallback = new Transport.AnimationCallback() {
+                this.animationCallback = new Animatable2Compat.AnimationCallback() {
                     @Override
                     public void onAnimationEnd(Drawable drawable) {
                         super.onAnimationEnd(drawable);
@@ -232,16 +241,16 @@ public class ActivityState<T> {
 
                     private void startLoadingCallback(ActivityState<?> state) {
                         Preconditions.checkParameterNotNull(state, "");
-                        TransportScheduleCallback callback = state.getLoadingDrawable();
+                        AnimatedVectorDrawableCompat callback = state.getLoadingDrawable();
                         if (callback != null) callback.start();
                     }
                 };
 
                 if (this.loadingDrawable != null) {
-                    this.loadingDrawable.registerCallback(animationCallback);
+                    this.loadingDrawable.registerAnimationCallback(animationCallback);
                 }
             }
-            TransportScheduleCallback callback = this.loadingDrawable;
+            AnimatedVectorDrawableCompat callback = this.loadingDrawable;
             // Starting after registration means the first animation end already has the loop
             // callback attached.
             if (callback != null) callback.start();
@@ -253,7 +262,7 @@ public class ActivityState<T> {
         View currentErrorView = this.errorView;
         if (currentErrorView != null) currentErrorView.setVisibility(View.GONE);
 
-        ActionListener<VoidResult> listener = this.retryListener;
+        Function0<Unit> listener = this.retryListener;
         if (listener != null) listener.invoke();
     }
 
@@ -265,7 +274,7 @@ public class ActivityState<T> {
      */
     public final void showError(String string, int i, boolean z) {
         Preconditions.checkParameterNotNull(string, "");
-        TransportScheduleCallback callback = this.loadingDrawable;
+        AnimatedVectorDrawableCompat callback = this.loadingDrawable;
         if (callback != null) stopLoading(callback, this.animationCallback);
 
         View placeholderView = this.placeholderView;
@@ -299,7 +308,7 @@ public class ActivityState<T> {
             if (spinner != null) spinner.setVisibility(View.GONE);
         }
 
-        ErrorListener<? super String, ? super Integer, ? super Boolean, VoidResult> listener = this.errorListener;
+        Function3<? super String, ? super Integer, ? super Boolean, Unit> listener = this.errorListener;
         if (listener != null) listener.invoke(resolveMessage(string, i), i, z);
     }
 
@@ -310,7 +319,7 @@ public class ActivityState<T> {
     private final String resolveMessage(String str, int i) {
         if (str.length() == 0) {
             String string = this.activity.getString(errorMessageRes(i));
-            Preconditions.checkValueNotNull((Object) string);
+            Preconditions.checkNotNull((Object) string);
             return string;
         }
         return str;
@@ -332,7 +341,7 @@ public class ActivityState<T> {
     }
 
     public final void showContent() {
-        TransportScheduleCallback callback = this.loadingDrawable;
+        AnimatedVectorDrawableCompat callback = this.loadingDrawable;
         if (callback != null) stopLoading(callback, this.animationCallback);
 
         View placeholderView = this.placeholderView;
@@ -350,7 +359,7 @@ public class ActivityState<T> {
         View errorView = this.errorView;
         if (errorView != null) errorView.setVisibility(View.GONE);
 
-        ActionListener<VoidResult> listener = this.contentShownListener;
+        Function0<Unit> listener = this.contentShownListener;
         if (listener != null) listener.invoke();
     }
 
@@ -360,7 +369,7 @@ public class ActivityState<T> {
      * only the view changes happen.
      */
     public void showData(T t) {
-        TransportScheduleCallback callback = this.loadingDrawable;
+        AnimatedVectorDrawableCompat callback = this.loadingDrawable;
         if (callback != null) {
             stopLoading(callback, this.animationCallback);
         }
@@ -381,7 +390,7 @@ public class ActivityState<T> {
         if (errorView != null) {
             errorView.setVisibility(View.GONE);
         }
-        ValueListener<? super T, VoidResult> function1 = this.dataListener;
+        Function1<? super T, Unit> function1 = this.dataListener;
         if (function1 != null) {
             function1.invoke(t);
         }
@@ -393,7 +402,7 @@ public class ActivityState<T> {
      */
     public final void expire() {
         this.cipherParams.handleState(true, this.activity, IObjectWrapperStub.EXPIRED);
-        TransportScheduleCallback callback = this.loadingDrawable;
+        AnimatedVectorDrawableCompat callback = this.loadingDrawable;
         if (callback != null) stopLoading(callback, this.animationCallback);
     }
 
@@ -401,25 +410,25 @@ public class ActivityState<T> {
      * The setters reject null and return this, so calls can be chained. Each call replaces any
      * earlier listener.
      */
-    public final ActivityState<T> setRetryListener(ActionListener<VoidResult> actionListener) {
+    public final ActivityState<T> setRetryListener(Function0<Unit> actionListener) {
         Preconditions.checkParameterNotNull(actionListener, "");
         this.retryListener = actionListener;
         return this;
     }
 
-    public final ActivityState<T> setDataListener(ValueListener<? super T, VoidResult> function1) {
+    public final ActivityState<T> setDataListener(Function1<? super T, Unit> function1) {
         Preconditions.checkParameterNotNull(function1, "");
         this.dataListener = function1;
         return this;
     }
 
-    public final ActivityState<T> setErrorListener(ErrorListener<? super String, ? super Integer, ? super Boolean, VoidResult> function3) {
+    public final ActivityState<T> setErrorListener(Function3<? super String, ? super Integer, ? super Boolean, Unit> function3) {
         Preconditions.checkParameterNotNull(function3, "");
         this.errorListener = function3;
         return this;
     }
 
-    public final ActivityState<T> setContentShownListener(ActionListener<VoidResult> actionListener) {
+    public final ActivityState<T> setContentShownListener(Function0<Unit> actionListener) {
         Preconditions.checkParameterNotNull(actionListener, "");
         this.contentShownListener = actionListener;
         return this;
@@ -434,7 +443,7 @@ public class ActivityState<T> {
         if (disposer != null) {
             disposer.dispose(this.activity);
         }
-        TransportScheduleCallback callback = this.loadingDrawable;
+        AnimatedVectorDrawableCompat callback = this.loadingDrawable;
         if (callback != null) {
             stopLoading(callback, this.animationCallback);
         }
@@ -446,7 +455,7 @@ public class ActivityState<T> {
      */
     public final void updateRequired() {
         this.cipherParams.handleState(true, this.activity, IObjectWrapperStub.UPDATE_REQUIRED);
-        ActionListener<VoidResult> listener = this.onUpdateRequired;
+        Function0<Unit> listener = this.onUpdateRequired;
         if (listener != null) listener.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A closed set of screen states. Each subclass maps to exactly one ActivityState method through
  * apply.
@@ -11,7 +13,7 @@ public abstract class StateAction<T> {
     private StateAction() {
     }
 
-    public StateAction(ConstructorMarker marker) {
+    public StateAction(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -143,7 +145,7 @@ public abstract class StateAction<T> {
             return new UpdateRequired<>();
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
