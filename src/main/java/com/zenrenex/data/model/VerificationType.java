@@ -1,11 +1,12 @@
 package com.zenrenex.data.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.zalvotor.network.models.DefaultConstructorMarker;
-import com.zalvotor.network.models.EnumEntries;
-import com.zalvotor.network.models.EnumEntriesKt;
 import com.zalvotor.network.models.Preconditions;
 
 import org.jetbrains.annotations.NotNull;

@@ -41,13 +41,13 @@ data class SplitName(
             // The arguments follow constructor order, which must match the order written in
             // writeToParcel.
             return SplitName(
+                parcel.readString()!!,
                 parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString()
             )
         }

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.zenrenex.data.model.ErrorMessage;
 import com.zenrenex.data.model.Outcome;
 

@@ -1,5 +1,14 @@
 package com.zalvotor.network.models;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Base64;
 
 import com.zenrenex.data.model.Captcha;
@@ -27,24 +36,24 @@ public final class ResponseMappers {
       Intrinsics.checkNotNullParameter(errorList, "");
       // Only the first error in the list is used. An empty list passes null on, and the overload's
       // null check then throws.
-      return toErrorMessage(CollectionUtils.firstOrNull(errorList.getErrors()), statusCode);
+      return toErrorMessage(CollectionsKt.firstOrNull(errorList.getErrors()), statusCode);
    }
 
    public static final ErrorMessage toErrorMessage(ErrorResponse error, int statusCode) {
       Intrinsics.checkNotNullParameter(error, "");
-      return new ErrorMessage(statusCode, toLocalizedValue(error.getMessage()));
+      return new ErrorMessage(statusCode, toLocalizedValue(error.getErrorMessage()));
    }
 
    public static final LocalizedValue toLocalizedValue(LocalizedName localizedName) {
       Intrinsics.checkNotNullParameter(localizedName, "");
-      return new LocalizedValue(localizedName.getValue(), localizedName.getLanguage());
+      return new LocalizedValue(localizedName.getEnUs(), localizedName.getArSA());
    }
 
    public static final Captcha toCaptcha(CaptchaResponse captcha) {
       Intrinsics.checkNotNullParameter(captcha, "");
       // The raw image string is wrapped so decodeImage can strip a data-URI style prefix before
       // decoding.
-      return new Captcha(captcha.getId(), decodeImage(new CaptchaImageData(captcha.getImageData())));
+      return new Captcha(captcha.getCaptchaId(), decodeImage(new CaptchaImageData(captcha.getImageData())));
    }
 
    // Decodes the Base64 text after the first comma; an empty array if that fails.
@@ -55,7 +64,7 @@ public final class ResponseMappers {
          // If there is no comma, indexOf returns -1 and the +1 makes this substring(0), so the
          // whole string is decoded. For "data:image/png;base64,AAAA" only "AAAA" is decoded.
          String encoded = imageData.getImageData()
-               .substring(StringUtils.indexOf((CharSequence) imageData.getImageData(), ",", 0, false, 6, (Object) null) + 1);
+               .substring(StringsKt.indexOf((CharSequence) imageData.getImageData(), ",", 0, false) + 1);
          Intrinsics.checkNotNullExpressionValue(encoded, "");
          // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which the
          // catch turns into an empty image.
@@ -69,22 +78,22 @@ public final class ResponseMappers {
 
    public static final Map<ConfigurationKey, String> toConfigurationMap(ConfigurationListResponse configurationList) {
       Intrinsics.checkNotNullParameter(configurationList, "");
-      Iterable<ConfigurationItem> items = configurationList.getItems();
+      Iterable<ConfigurationItem> items = configurationList.getConfigurations();
       // The capacity is the collection size when known, else 10. It affects only allocation, not
       // the result.
-      List<CacheEntry<ConfigurationKey, String>> entries = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+      List<Pair<ConfigurationKey, String>> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (ConfigurationItem item : items) {
          entries.add(toConfigurationPair(item));
       }
       // If two items map to the same key, the later one wins in the resulting map.
-      return MapUtils.toMap(entries);
+      return MapsKt.toMap(entries);
    }
 
-   public static final CacheEntry<ConfigurationKey, String> toConfigurationPair(ConfigurationItem item) {
+   public static final Pair<ConfigurationKey, String> toConfigurationPair(ConfigurationItem item) {
       Intrinsics.checkNotNullParameter(item, "");
       // The key combines name and type. Unrecognised names or types become UNKNOWN, so different
       // unknown items can share one key.
-      return CacheEntries.of(toConfigurationName(item.getName()).plus(toConfigurationType(item.getType())), item.getValue());
+      return TuplesKt.to(toConfigurationName(item.getName()).plus(toConfigurationType(item.getType())), item.getValue());
    }
 
    private static final ConfigurationName toConfigurationName(String name) {
@@ -114,11 +123,11 @@ public final class ResponseMappers {
    public static final DualDate toDualDate(DateResponse date) {
       DualDate dualDate;
       if (date != null) {
-         dualDate = new DualDate(date.getGregorian(), date.getHijri());
+         dualDate = new DualDate(date.getGregorianDate(), date.getHijriDate());
       } else {
          // Mask 3 marks both fields as defaulted, so a null response still yields a DualDate
          // instead of null.
-         dualDate = new DualDate((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+         dualDate = new DualDate((String)null, (String)null);
       }
 
       return dualDate;
@@ -139,7 +148,7 @@ public final class ResponseMappers {
       } else {
          // Mask 255 sets all eight low bits, so every one of the eight name fields takes its
          // default.
-         result = new SplitName((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 255, (DefaultConstructorMarker)null);
+         result = new SplitName("-", "-", "-", "-", "-", "-", "-", "-");
       }
 
       return result;
@@ -151,14 +160,14 @@ public final class ResponseMappers {
       List<VerificationType> allowedTypes;
       List<String> typeNames = verification.getAllowedVerificationTypes();
       if (typeNames != null) {
-         allowedTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(typeNames, 10));
+         allowedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeNames, 10));
          for (String typeName : typeNames) {
             // Each name is passed to valueOfType as is. A null element inside the list is not
             // replaced with "".
             allowedTypes.add(VerificationType.Companion.valueOfType(typeName));
          }
       } else {
-         allowedTypes = CollectionUtils.emptyList();
+         allowedTypes = CollectionsKt.emptyList();
       }
 
       Boolean canBeChangedValue = verification.getCanBeChanged();
@@ -186,7 +195,7 @@ public final class ResponseMappers {
       // Any missing link in fullName.name falls back to a LocalizedValue built from its defaults
       // (mask 3).
       if (fullName == null || (name = fullName.getName()) == null || (value = toLocalizedValue(name)) == null) {
-         value = new LocalizedValue((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+         value = new LocalizedValue((String)null, (String)null);
       }
 
       String userId = otpModel.getUserId();

@@ -1,11 +1,11 @@
 package com.zenrenex.data.model;
 
-import com.zalvotor.network.models.Continuation;
-import com.zalvotor.network.models.CoroutineIntrinsics;
-import com.zalvotor.network.models.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.zalvotor.network.models.OutcomeCallback;
 import com.zalvotor.network.models.Preconditions;
-import com.zalvotor.network.models.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -83,7 +83,7 @@ public abstract class Outcome<T> {
             Object result = callback.onSuccess(this, cont);
             // Passes the suspended marker through so the caller suspends too; any other callback
             // result is replaced by Unit.
-            return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
 
         @Override
@@ -103,8 +103,8 @@ public abstract class Outcome<T> {
         @Override
         @Nullable
         public Object accept(@NotNull OutcomeCallback<T> callback, @NotNull Continuation<? super Unit> cont) {
-            Object result = callback.onEmpty(cont);
-            return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+            Object result = callback.onLoading(cont);
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         @Override
         public boolean isSuccess() {
@@ -123,7 +123,7 @@ public abstract class Outcome<T> {
         @NotNull
         public Object accept(@NotNull OutcomeCallback<T> callback, @NotNull Continuation<? super Unit> cont) {
             Object result = callback.onError(this.errorMessage, cont);
-            return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         @Override
         @NotNull

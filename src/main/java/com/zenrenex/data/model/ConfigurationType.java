@@ -1,8 +1,9 @@
 package com.zenrenex.data.model;
 
-import com.zalvotor.network.models.DefaultConstructorMarker;
-import com.zalvotor.network.models.EnumEntries;
-import com.zalvotor.network.models.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.zalvotor.network.models.Preconditions;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,16 +4,20 @@ import com.google.gson.annotations.SerializedName;
 
 public final class FullNameResponse {
     @SerializedName("name")
-    private String name;
+    private LocalizedName name;
     @SerializedName("nameTranslated")
     private String translatedName;
 
     /**
      * Falls back to the translated name only when the name is null, not when it is empty.
      */
+    public final LocalizedName getName() {
+        return this.name;
+    }
+
     public final String getDisplayName() {
-        String str = this.name;
-        return str == null ? this.translatedName : str;
+        LocalizedName localizedName = this.name;
+        return localizedName == null ? this.translatedName : localizedName.getEnUs();
     }
 
     public final String getTranslatedName() {
@@ -27,7 +31,7 @@ public final class FullNameResponse {
 
     @Override
     public int hashCode() {
-        String str = this.name;
+        LocalizedName str = this.name;
         // The hash combines both fields with multiplier 31, and a null field counts as 0, which
         // matches equals.
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
