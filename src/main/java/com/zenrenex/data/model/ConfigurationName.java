@@ -3,7 +3,6 @@ package com.zenrenex.data.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import com.zalvotor.network.models.Preconditions;
 
 import org.jetbrains.annotations.NotNull;

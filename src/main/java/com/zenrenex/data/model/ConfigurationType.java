@@ -1,9 +1,8 @@
 package com.zenrenex.data.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import com.zalvotor.network.models.Preconditions;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,8 +1,9 @@
 package com.zenrenex.data.model
 
-import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class DualDate(
     val hijri: String? = null,
     val gregorian: String? = null
@@ -13,19 +14,4 @@ data class DualDate(
      */
     val gregorianDate: String?
         get() = gregorian
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(hijri)
-        parcel.writeString(gregorian)
-    }
-
-    override fun describeContents(): Int = 0
-
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<DualDate> = object : Parcelable.Creator<DualDate> {
-            override fun createFromParcel(parcel: Parcel) = DualDate(parcel.readString(), parcel.readString())
-            override fun newArray(size: Int) = arrayOfNulls<DualDate>(size)
-        }
-    }
 }
