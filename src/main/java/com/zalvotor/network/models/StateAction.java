@@ -24,6 +24,25 @@ public abstract class StateAction<T> {
      */
     public static final Factory Companion = new Factory(null);
 
+    // Static entry points for Kotlin callers (StateAction.loading() ...), delegating to Companion.
+    public static <T> Loading<T> loading() {
+        return Companion.loading();
+    }
+
+    public static <T> Success<T> success(T t) {
+        return Companion.success(t);
+    }
+
+    /** An outcome with nothing to show: the content view is shown as it is. */
+    public static <T> Refresh<T> none() {
+        return Companion.refresh();
+    }
+
+    /** No data: the message is shown in the error view, without a retry. */
+    public static <T> ErrorAction<T> empty(String message, int code) {
+        return Companion.error(message, code, false);
+    }
+
     public static final class Loading<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
