@@ -6,25 +6,25 @@ import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.Keys
 import com.zalvotor.network.models.ListenerKey
 import com.zalvotor.network.models.LocaleResolver
-import com.zalvotor.network.models.OutcomeHandler
-import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ResponseHeader
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateLiveData
-import com.zalvotor.network.models.StringUtils
+import androidx.lifecycle.MutableLiveData
+import android.text.TextUtils
 import com.zalvotor.network.models.TextFormatter
 import com.zalvotor.network.models.ViewItem
 import com.zenrenex.common.presentation.BaseViewModel
 
 class ResidentIdRequestDetailsViewModel(
     private val requestId: String,
-    private val handler: OutcomeHandler<ListenerKey, ResponseHeader>,
-    private val resources: ResourceProvider,
+    private val handler: AbstractRequestHandler<ListenerKey, ResponseHeader>,
+    private val resources: ProcessUtils,
     private val errorMapper: ErrorStateMapper,
     private val config: ConfigProvider
 ) : BaseViewModel() {
 
-    val state = StateLiveData<StateAction<List<ViewItem>>>()
+    val state = MutableLiveData<StateAction<List<ViewItem>>>()
 
     /**
      * Read once at construction, so a later language or locale change in config is not picked up
@@ -46,12 +46,12 @@ class ResidentIdRequestDetailsViewModel(
      */
     fun loadDetails() {
         state.setValue(StateAction.loading())
-        launch {
+        launchTask {
             val key = ListenerKey(requestId)
             handler.execute(
-                params = key,
-                onSuccess = { header -> state.setValue(StateAction.success(toItems(header))) },
-                onError = { error -> state.setValue(errorMapper.mapError(error)) }
+                key,
+                successHandler = { header -> state.setValue(StateAction.success(toItems(header))) },
+                errorHandler = { error -> state.setValue(errorMapper.stateOf(error)) }
             )
         }
     }
@@ -69,18 +69,18 @@ class ResidentIdRequestDetailsViewModel(
             ?.let { LocaleResolver.resolve(it, config.displayLanguage) }
             .let { TextFormatter.format(it) }
             .let { value ->
-                if (StringUtils.isEmpty(value) || value == "-") {
+                if (TextUtils.isEmpty(value) || value == "-") {
                     // Only the English value is tried; if it is also missing, whatever
                     // TextFormatter.format returns for null becomes the title.
                     TextFormatter.format(data?.nameValue()?.valueEn)
                 } else value
             }
 
-        items.add(ViewItem.Header(resources.get(Keys.Labels.requestSectionTitle)))
+        items.add(ViewItem.Header(resources.getString(Keys.Labels.requestSectionTitle)))
 
         items.add(
             ViewItem.Row(
-                resources.get(Keys.Labels.localizedDateLabel),
+                resources.getString(Keys.Labels.localizedDateLabel),
                 DateFormatter.format(
                     data?.dateText()?.let { DateFormatter.parse(it, "yyyy-MM-dd HH:mm:ss.SSSSSS", locale) },
                     locale,
@@ -91,7 +91,7 @@ class ResidentIdRequestDetailsViewModel(
 
         items.add(
             ViewItem.Row(
-                resources.get(Keys.Labels.dateLabel),
+                resources.getString(Keys.Labels.dateLabel),
                 DateFormatter.formatDate(
                     data?.dateText()?.let { DateFormatter.parse(it, "yyyy-MM-dd HH:mm:ss.SSSSSS", locale) },
                     locale
@@ -101,7 +101,7 @@ class ResidentIdRequestDetailsViewModel(
 
         items.add(
             ViewItem.Row(
-                resources.get(Keys.Labels.secondaryValueLabel),
+                resources.getString(Keys.Labels.secondaryValueLabel),
                 data?.secondaryValue()
                     ?.let { LocaleResolver.resolve(it, config.displayLanguage) }
                     .let { TextFormatter.format(it) }
@@ -113,25 +113,25 @@ class ResidentIdRequestDetailsViewModel(
         data?.reference()?.let { ref ->
             items.add(
                 ViewItem.Row(
-                    resources.get(Keys.Labels.referenceLabel),
+                    resources.getString(Keys.Labels.referenceLabel),
                     TextFormatter.formatRaw(ref)
                 )
             )
         }
 
-        items.add(ViewItem.Header(resources.get(Keys.Labels.detailsSectionTitle)))
+        items.add(ViewItem.Header(resources.getString(Keys.Labels.detailsSectionTitle)))
 
         items.add(
             ViewItem.Row(
-                resources.get(Keys.Labels.nameLabel),
+                resources.getString(Keys.Labels.nameLabel),
                 headerTitle
             )
         )
 
         items.add(
             ViewItem.Row(
-                resources.get(Keys.Labels.noteLabel),
-                resources.get(Keys.Labels.noteValue)
+                resources.getString(Keys.Labels.noteLabel),
+                resources.getString(Keys.Labels.noteValue)
             )
         )
 
