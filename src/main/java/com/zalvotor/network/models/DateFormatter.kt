@@ -1,5 +1,8 @@
 package com.zalvotor.network.models
 
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar
+import java.text.ParseException
+import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
@@ -7,13 +10,26 @@ import java.util.Locale
  * Parses the server's date texts and formats them for the screen.
  */
 object DateFormatter {
-    /** Null text gives null; see DateUtils.parseNullableDate. */
-    fun parse(text: String, pattern: String, locale: Locale): Date? = DateUtils.parseNullableDate(text, pattern, locale)
+    /** Text that doesn't parse gives null. */
+    fun parse(text: String, pattern: String, locale: Locale): Date? =
+        try {
+            SimpleDateFormat(pattern, locale).parse(text)
+        } catch (e: ParseException) {
+            null
+        }
 
-    /** In the user's calendar ("gregorian" or hijri); "-" without a date. */
-    fun format(date: Date?, locale: Locale, calendarType: String): String =
-        DateUtils.formatDateForCalendar(date, locale, calendarType, false)
+    /** In the user's calendar: "gregorian", or else Hijri (Umm al-Qura); "-" without a date. */
+    fun format(date: Date?, locale: Locale, calendarType: String): String {
+        if (date == null) return "-"
+        if (calendarType == "gregorian") return formatDate(date, locale)
+        val hijri = UmmalquraCalendar(locale)
+        hijri.time = date
+        val format = SimpleDateFormat("dd/MM/yyyy", locale)
+        format.calendar = hijri
+        return format.format(date)
+    }
 
     /** Always Gregorian; "-" without a date. */
-    fun formatDate(date: Date?, locale: Locale): String = DateUtils.formatDateForCalendar(date, locale, "gregorian", false)
+    fun formatDate(date: Date?, locale: Locale): String =
+        if (date == null) "-" else SimpleDateFormat("dd/MM/yyyy", locale).format(date)
 }
