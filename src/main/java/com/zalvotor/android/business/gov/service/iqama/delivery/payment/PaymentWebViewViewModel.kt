@@ -5,10 +5,10 @@ import com.zalvotor.network.models.PaymentUrlRequest
 import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.PaymentParams
 import com.zalvotor.network.models.PaymentStatusRequest
-import com.zalvotor.network.models.StateLiveData
+import androidx.lifecycle.MutableLiveData
 import com.zalvotor.network.models.PaymentStatusResponse
 import com.zalvotor.network.models.PaymentStatus
-import com.zalvotor.network.models.OutcomeHandler
+import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.StateAction
 import com.zenrenex.common.presentation.BaseViewModel
 
@@ -21,24 +21,24 @@ class PaymentWebViewViewModel(
     private val api: SessionApi,
     private val params: PaymentParams,
     private val permission: ErrorStateMapper,
-    private val urlHandler: OutcomeHandler<PaymentUrlRequest, String>,
-    private val keyHandler: OutcomeHandler<PaymentStatusRequest, PaymentStatusResponse>,
+    private val urlHandler: AbstractRequestHandler<PaymentUrlRequest, String>,
+    private val keyHandler: AbstractRequestHandler<PaymentStatusRequest, PaymentStatusResponse>,
 ) : BaseViewModel() {
 
-    val state = StateLiveData<StateAction<PaymentStatus>>()
+    val state = MutableLiveData<StateAction<PaymentStatus>>()
 
     fun fetchPayment() {
-        state.update(StateAction.loading())
+        state.setValue(StateAction.loading())
         // Loading is published before launching, so observers see it even if the request fails at
         // once.
-        launch {
+        launchTask {
             urlHandler.execute(
                 PaymentUrlRequest(
                     api.profile().identifier(),
                     api.reference(),
                     params.value()
-                ), onSuccess = { requestListenerKey() }, onError = { error ->
-                    state.update(permission.map(error))
+                ), successHandler = { requestListenerKey() }, errorHandler = { error ->
+                    state.setValue(permission.stateOf(error))
                 }
             )
         }
@@ -48,16 +48,16 @@ class PaymentWebViewViewModel(
     private fun requestListenerKey() {
         // Started as a separate coroutine from the success callback, so the status request is
         // issued only after the URL request succeeds; a URL failure never reaches here.
-        launch {
+        launchTask {
             // The status request uses the url passed to the constructor, not the string returned
             // by the URL request.
             keyHandler.execute(
                 PaymentStatusRequest(url),
-                onSuccess = {
-                    state.update(StateAction.success(PaymentStatus(it)))
+                successHandler = {
+                    state.setValue(StateAction.success(PaymentStatus.values().firstOrNull { s -> s.name == it.status } ?: PaymentStatus.INITIAL))
                 },
-                onError = { error ->
-                    state.update(permission.map(error))
+                errorHandler = { error ->
+                    state.setValue(permission.stateOf(error))
                 }
             )
         }
