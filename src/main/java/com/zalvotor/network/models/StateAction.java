@@ -43,6 +43,11 @@ public abstract class StateAction<T> {
         return Companion.error(message, code, false);
     }
 
+    /** No data, with the default text. */
+    public static <T> ErrorAction<T> empty() {
+        return empty("", 0);
+    }
+
     public static final class Loading<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {

@@ -1,12 +1,19 @@
 package com.zalvotor.network.models
 
-/**
- * Texts as rows show them: a missing or blank one is "-".
- */
-object TextFormatter {
-    fun format(text: String?): String = text.toDisplayText()
+import android.content.Context
 
-    fun formatRaw(text: String): String = text
+/**
+ * Texts as rows show them. The instance formats the app's string resources; on the class, a
+ * missing or blank text is "-".
+ */
+class TextFormatter(private val context: Context) {
+    fun format(id: Int, vararg args: Any?): String = context.getString(id, *args)
+
+    companion object {
+        fun format(text: String?): String = text.toDisplayText()
+
+        fun formatRaw(text: String): String = text
+    }
 }
 
 /** Picks a localized value's text for a language. */

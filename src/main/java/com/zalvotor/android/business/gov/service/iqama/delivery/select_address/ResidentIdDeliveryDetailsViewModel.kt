@@ -1,19 +1,17 @@
 package com.zalvotor.android.business.gov.service.iqama.delivery.select_address
 
 import com.zalvotor.network.models.ClientConfig
-import com.zalvotor.network.models.DeliveryDetails
 import com.zalvotor.network.models.DeliverySummary
-import com.zalvotor.network.models.ErrorMapper
-import com.zalvotor.network.models.MutableLiveData
-import com.zalvotor.network.models.OutcomeHandler
-import com.zalvotor.network.models.R
+import com.zalvotor.network.models.ErrorStateMapper
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.Recipient
 import com.zalvotor.network.models.RecipientRequest
 import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.SubmitRequest
 import com.zalvotor.network.models.TextFormatter
-import com.zalvotor.network.models.Unit
 import com.zalvotor.network.models.AppSettings
 import com.zalvotor.network.models.IssueType
 import com.zalvotor.network.models.DeliveryType
@@ -25,9 +23,9 @@ class ResidentIdDeliveryDetailsViewModel(
     private val resources: ResourceProvider,
     private val userId: String,
     private val formatter: TextFormatter,
-    private val recipientLoader: OutcomeHandler<RecipientRequest, List<Recipient>>,
-    private val submitter: OutcomeHandler<SubmitRequest, Unit>,
-    private val errorMapper: ErrorMapper,
+    private val recipientLoader: AbstractRequestHandler<RecipientRequest, List<Recipient>>,
+    private val submitter: AbstractRequestHandler<SubmitRequest, Unit>,
+    private val errorMapper: ErrorStateMapper,
     private val settings: AppSettings
 ) : BaseViewModel() {
 
@@ -74,7 +72,7 @@ class ResidentIdDeliveryDetailsViewModel(
 
     fun submit() {
         addressStateLiveData.value = StateAction.loading()
-        launch {
+        launchTask {
             submitter.execute(
                 SubmitRequest(
                     id = clientConfig.id,
@@ -90,7 +88,7 @@ class ResidentIdDeliveryDetailsViewModel(
                 }, {
                     loadRecipients()
                 }, { error->
-                    addressStateLiveData.value = errorMapper.map(error)
+                    addressStateLiveData.value = errorMapper.stateOf(error)
                 }
             )
         }
@@ -98,7 +96,7 @@ class ResidentIdDeliveryDetailsViewModel(
 
     private fun loadRecipients() {
 
-        launch {
+        launchTask {
             recipientLoader.execute(RecipientRequest(userId), { entries ->
                 var ids = mutableListOf<String>()
                 ids.addAll(entries.map {
@@ -115,7 +113,7 @@ class ResidentIdDeliveryDetailsViewModel(
             }, {
                 addressStateLiveData.value = StateAction.empty()
             }, { error->
-                addressStateLiveData.value = errorMapper.map(error)
+                addressStateLiveData.value = errorMapper.stateOf(error)
             })
         }
 

@@ -1,0 +1,15 @@
+package com.zalvotor.network.models
+
+import android.content.Context
+import com.zalvotor.android.business.R
+
+/**
+ * The app's texts for the delivery screens.
+ */
+class ResourceProvider(private val context: Context) {
+    fun getString(id: Int, vararg args: Any?): String = context.getString(id, *args)
+
+    fun getSearchLabel(): String = context.getString(R.string.resident_id_delivery_search_label)
+
+    fun getTitle(): String = context.getString(R.string.resident_id_delivery_title)
+}
