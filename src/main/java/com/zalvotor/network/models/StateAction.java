@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A closed set of screen states. Each subclass maps to exactly one ActivityState method through
  * apply.
@@ -11,7 +13,7 @@ public abstract class StateAction<T> {
     private StateAction() {
     }
 
-    public StateAction(ConstructorMarker marker) {
+    public StateAction(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -21,6 +23,25 @@ public abstract class StateAction<T> {
      * Companion is the single shared Factory, created through the marker constructor.
      */
     public static final Factory Companion = new Factory(null);
+
+    // Static entry points for Kotlin callers (StateAction.loading() ...), delegating to Companion.
+    public static <T> Loading<T> loading() {
+        return Companion.loading();
+    }
+
+    public static <T> Success<T> success(T t) {
+        return Companion.success(t);
+    }
+
+    /** An outcome with nothing to show: the content view is shown as it is. */
+    public static <T> Refresh<T> none() {
+        return Companion.refresh();
+    }
+
+    /** No data: the message is shown in the error view, without a retry. */
+    public static <T> ErrorAction<T> empty(String message, int code) {
+        return Companion.error(message, code, false);
+    }
 
     public static final class Loading<T> extends StateAction<T> {
         @Override
@@ -143,7 +164,7 @@ public abstract class StateAction<T> {
             return new UpdateRequired<>();
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
