@@ -18,5 +18,7 @@ class ApiResponse<T>(private val response: Response<T>) {
 
     fun headers(): Headers = response.headers()
 
+    fun header(name: String): String? = response.headers()[name]
+
     fun error(): ResponseBody? = response.errorBody()
 }

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 
 import java.util.Iterator;
@@ -29,7 +32,7 @@ public final class UrlUtils {
         for (Object obj : segments) {
             int index = segmentIndex + 1;
             if (segmentIndex < 0) {
-                ArraysKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             if (Preconditions.areEqual((Object) (String) obj, (Object) key)) {
                 // If the key is the final segment, index is past the end and get throws
@@ -60,7 +63,7 @@ public final class UrlUtils {
         Preconditions.checkNotNullParameter(response, "");
         String contentDisposition = response.header("Content-Disposition");
         if (contentDisposition != null) {
-            List segments = StringUtils.split((CharSequence) contentDisposition, new String[]{";"}, false, 0, 6, (Object) null);
+            List segments = StringsKt.split((CharSequence) contentDisposition, new String[]{";"}, false, 0);
             if (segments != null) {
                 Iterator iterator = segments.iterator();
                 while (true) {
@@ -68,12 +71,12 @@ public final class UrlUtils {
                         break;
                     }
                     Object element = iterator.next();
-                    if (StringUtils.contains((CharSequence) ((String) element), (CharSequence) "filename", false, 2, (Object) null)) {
+                    if (StringsKt.contains((CharSequence) ((String) element), (CharSequence) "filename", false)) {
                         String e = (String) element;
                         // For ` filename="a.pdf"` this takes the text after the first "=" and
                         // drops one surrounding quote on each side, giving a.pdf. If there is no
                         // "=", get(1) throws.
-                        return StringUtils.removeSuffix(StringUtils.removePrefix((String) StringUtils.split((CharSequence) e, new String[]{"="}, false, 0, 6, (Object) null).get(1), (CharSequence) "\""), (CharSequence) "\"");
+                        return StringsKt.removeSuffix(StringsKt.removePrefix((String) StringsKt.split((CharSequence) e, new String[]{"="}, false, 0).get(1), (CharSequence) "\""), (CharSequence) "\"");
                     }
                 }
                 return "Unknown.pdf";
