@@ -14,7 +14,7 @@ class ServiceRepository<SERVICE>(
     private val action: Supplier<String>
 ) {
     suspend fun <R, T> execute(
-        request: suspend SERVICE.(String) -> ApiResponse<R>,
+        request: suspend (SERVICE, String) -> ApiResponse<R>,
         transform: suspend (node: R, headers: Headers) -> Outcome<T> = { _, _ -> Outcome.empty() },
         onRedirect: suspend (action: String, Int) -> Outcome<T> = { _, _ -> Outcome.empty() },
         onNoContent: suspend () -> Outcome<T> = { Outcome.empty() },
@@ -25,7 +25,7 @@ class ServiceRepository<SERVICE>(
         return if (checkable.isConnected()) {
             try {
                 // The action value is fetched on every call and passed to the service block.
-                val response = service.request(action.get())
+                val response = request(service, action.get())
                 val errors = response.error()?.string()
 
                 // A 303 is treated like success so its Location header can be handed to redirect

@@ -7,7 +7,7 @@ import com.zenrenex.data.model.SessionType
 import com.zenrenex.data.model.Token
 import com.zenrenex.data.model.Verification
 
-class AuthRepository(private val repository: ServiceRepository<ApiService>) : AuthService {
+class AuthRepository(private val repository: ServiceRepository<AccountManagementApi>) : AuthService {
     /**
      * Holds the normalized raw response of the last successful login. verify and refreshSession
      * send it, so they depend on login having run first, and before that they send an empty
@@ -19,16 +19,16 @@ class AuthRepository(private val repository: ServiceRepository<ApiService>) : Au
      * A 404 is reported as an empty outcome, not an error, so callers can treat it as "nothing to
      * show". Other codes become errors.
      */
-    override suspend fun captcha(key: String, type: SessionType): Outcome<Captcha> =
+    override suspend fun requestCaptcha(key: String, type: SessionType): Outcome<Captcha> =
         repository.execute(
-            request = { api, _ -> api.captcha(key, type.name).await() },
-            onSuccess = { response, _ -> Outcome.success(response.toCaptcha()) },
+            request = { api, _ -> api.getCaptcha(key, type.name).await() },
+            transform = { response, _ -> Outcome.success(ResponseMappers.toCaptcha(response)) },
             onError = { error, code ->
-                if (code == 404) Outcome.empty() else Outcome.error(error.toError(code))
+                if (code == 404) Outcome.empty() else Outcome.error(ResponseMappers.toErrorMessage(error, code))
             },
         )
 
-    override suspend fun login(
+    override suspend fun register(
         username: String,
         password: String,
         code: String,
@@ -44,19 +44,19 @@ class AuthRepository(private val repository: ServiceRepository<ApiService>) : Au
         val verification = code.ifEmpty { null }
         val verificationId = if (code.isEmpty().not()) codeId else null
         val body = LoginRequestBody(
-            username = username,
-            password = password,
-            code = verification,
-            codeId = verificationId,
-            scopes = scopes + extraScopes,
-            remember = remember
+            username,
+            password,
+            verificationId,
+            verification,
+            scopes + extraScopes,
+            remember
         )
         // The response body is read raw and stored in token rather than mapped. The caller gets
         // only an empty outcome on success.
         return repository.execute(
-            request = { api, _ -> api.login(body, deviceId).await() },
-            onRawSuccess = { response, _ ->
-                token = response.normalize()
+            request = { api, _ -> api.createUserSession(body, deviceId).await() },
+            onRedirect = { response, _ ->
+                token = UrlUtils.lastSegment(response)
                 Outcome.empty()
             },
         )
@@ -66,45 +66,45 @@ class AuthRepository(private val repository: ServiceRepository<ApiService>) : Au
      * Like captcha, a 404 gives an empty outcome. fetchToken makes the same token call but has no
      * 404 rule.
      */
-    override suspend fun exchangeCode(code: String): Outcome<Token> =
+    override suspend fun refreshToken(code: String): Outcome<Token> =
         repository.execute(
-            request = { api, _ -> api.token(code).await() },
-            onSuccess = { response, _ -> Outcome.success(Token(response.accessToken, response.refreshToken)) },
+            request = { api, _ -> api.getUserSession(code).await() },
+            transform = { response, _ -> Outcome.success(Token(response.accessToken, response.refreshToken)) },
             onError = { error, code ->
-                if (code == 404) Outcome.empty() else Outcome.error(error.toError(code))
+                if (code == 404) Outcome.empty() else Outcome.error(ResponseMappers.toErrorMessage(error, code))
             },
         )
 
-    override suspend fun fetchRefreshToken(): Outcome<String> =
+    override suspend fun fetchSessionId(): Outcome<String> =
         repository.execute(
-            request = { api, _ -> api.refreshToken().await() },
-            onSuccess = { response, _ -> Outcome.success(response.toRefreshToken()) },
+            request = { api, _ -> api.getClientSessions().await() },
+            transform = { response, _ -> Outcome.success(response.refreshToken) },
         )
 
     /**
      * The map passed in is returned on any failure, so callers keep their current configuration.
      */
-    override suspend fun updateConfigurations(
+    override suspend fun updateConfiguration(
         map: Map<ConfigurationKey, String>,
         key: String,
     ): Outcome<Map<ConfigurationKey, String>> =
         repository.execute(
-            request = { api, _ -> api.configurations(key = key).await() },
-            onSuccess = { response, _ -> Outcome.success(response.toConfigurations()) },
+            request = { api, _ -> api.getAccountConfigurations("ALL", key).await() },
+            transform = { response, _ -> Outcome.success(ResponseMappers.toConfigurationMap(response)) },
             // A failed request still succeeds with the given values.
             onError = { _, _ -> Outcome.success(map) }
         )
 
-    override suspend fun verify(
+    override suspend fun verifyCode(
         flag: Boolean,
         codeId: String
     ): Outcome<Verification> = repository.execute(
-        request = { api, _ -> api.verification(token, flag, codeId).await() },
-        onSuccess = { response, _ -> Outcome.success(response.toVerification()) },
-        onError = { error, code -> Outcome.error(error.toError(code)) },
+        request = { api, _ -> api.getVerification(token, flag, codeId).await() },
+        transform = { response, _ -> Outcome.success(ResponseMappers.toVerification(response)) },
+        onError = { error, code -> Outcome.error(ResponseMappers.toErrorMessage(error, code)) },
     )
 
-    override suspend fun refreshSession(
+    override suspend fun signIn(
         refreshToken: String,
         grantType: String,
         scope: String,
@@ -113,9 +113,9 @@ class AuthRepository(private val repository: ServiceRepository<ApiService>) : Au
     ): Outcome<Token> =
         repository.execute(
             request = { api, _ ->
-                api.refresh(
+                api.updateVerification(
                     token,
-                    SessionRequestBody(
+                    UpdateVerificationBody(
                         grantType,
                         scope,
                         client
@@ -123,37 +123,37 @@ class AuthRepository(private val repository: ServiceRepository<ApiService>) : Au
                     refreshToken
                 ).await()
             },
-            onRawSuccess = { response, _ ->
+            onRedirect = { response, _ ->
                 if (requestAccess) {
                     // The normalized raw response is traded for a Token in a second request. When
                     // requestAccess is false the call yields an empty outcome and no tokens are
                     // fetched.
-                    fetchToken(response.normalize())
+                    fetchToken(UrlUtils.lastSegment(response))
                 } else Outcome.empty()
             },
-            onError = { error, code -> Outcome.error(error.toError(code)) },
+            onError = { error, code -> Outcome.error(ResponseMappers.toErrorMessage(error, code)) },
         )
 
     /**
      * The session's authorizations are replaced by exactly the given scopes. The raw response,
      * once normalized, is returned as a string.
      */
-    override suspend fun replaceAuthorizations(
+    override suspend fun issueToken(
         key: String,
         scopes: List<ApiScope>
     ): Outcome<String> =
         repository.execute(
-            request = { api, _ -> api.updateSession(RefreshSessionBody("REPLACE_AUTHORIZATIONS", scopes), key).await() },
-            onRawSuccess = { response, _ -> Outcome.success(response.normalize()) },
-            onError = { error, code -> Outcome.error(error.toError(code)) },
+            request = { api, _ -> api.refreshUserSession(RefreshSessionBody("REPLACE_AUTHORIZATIONS", scopes), key).await() },
+            onRedirect = { response, _ -> Outcome.success(UrlUtils.lastSegment(response)) },
+            onError = { error, code -> Outcome.error(ResponseMappers.toErrorMessage(error, code)) },
         )
 
-    override suspend fun logout(key: String): Outcome<Unit> =
-        repository.execute(request = { api, _ -> api.logout(key).await() })
+    override suspend fun sendVerification(key: String): Outcome<Unit> =
+        repository.execute(request = { api, _ -> api.deleteUserSession(key).await() })
 
     private suspend fun fetchToken(key: String): Outcome<Token> =
         repository.execute(
-            request = { api, _ -> api.token(key).await() },
-            onSuccess = { response, _ -> Outcome.success(Token(response.accessToken, response.refreshToken)) },
+            request = { api, _ -> api.getUserSession(key).await() },
+            transform = { response, _ -> Outcome.success(Token(response.accessToken, response.refreshToken)) },
         )
 }

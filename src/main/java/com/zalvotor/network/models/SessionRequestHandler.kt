@@ -11,20 +11,20 @@ class SessionRequestHandler <I : SessionRequestHandler.SessionRequest, O> (
 ) : AbstractRequestHandler<I, O>() {
 
     // Refreshes an expired session before passing the request to the delegate.
-    override suspend operator fun invoke(parameter: I): Outcome<O> =
-        if (parameter.session.isExpired()) {
+    override suspend fun fetchOutcome(parameter: I): Outcome<O> =
+        if (parameter.session.isExpired) {
             // The refreshed session replaces the one on the request before the delegate runs, so
             // the delegate never sees the expired session.
             withRefreshedSession { session ->
                 parameter.session = session
-                delegate(parameter)
+                delegate.fetchOutcome(parameter)
             }
         } else {
-            delegate(parameter)
+            delegate.fetchOutcome(parameter)
         }
 
     private suspend fun withRefreshedSession(block: suspend (ClientSession) -> Outcome<O>): Outcome<O> {
-        val refreshSessionOperation = refresher(Unit)
+        val refreshSessionOperation = refresher.fetchOutcome(Unit)
         if (!refreshSessionOperation.isSuccess()) {
             // A failed refresh short-circuits here and its error message is returned without
             // calling the delegate.

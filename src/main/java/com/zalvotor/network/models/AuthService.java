@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import com.zenrenex.data.model.Captcha;
 import com.zenrenex.data.model.ConfigurationKey;
 import com.zenrenex.data.model.Outcome;

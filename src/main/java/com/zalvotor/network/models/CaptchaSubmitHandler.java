@@ -1,13 +1,15 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+
 import com.zenrenex.data.model.Captcha;
 import com.zenrenex.data.model.ClientSession;
 import com.zenrenex.data.model.Outcome;
 import com.zenrenex.data.model.SessionType;
 
-public final class CaptchaSubmitHandler extends OutcomeHandler {
+public final class CaptchaSubmitHandler extends AbstractRequestHandler<CaptchaSubmitHandler.Params, Captcha> {
 
-    public static final class Params extends SessionRequest.Params {
+    public static final class Params extends SessionRequestHandler.SessionRequest {
 
         private final SessionType sessionType;
 
@@ -33,11 +35,7 @@ public final class CaptchaSubmitHandler extends OutcomeHandler {
     }
 
     @Override
-    public Object run(Object params, SuspendContinuation continuation) {
-        return execute((Params) params, continuation);
-    }
-
-    public Object execute(Params params, SuspendContinuation<? super Outcome<Captcha>> continuation) {
+    public Object fetchOutcome(Params params, Continuation<? super Outcome<Captcha>> continuation) {
 
         String refreshToken = params.getSession().getRefreshToken();
 

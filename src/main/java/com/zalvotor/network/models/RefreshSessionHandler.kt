@@ -14,7 +14,7 @@ class RefreshSessionHandler (
 ) : AbstractRequestHandler<Unit, ClientSession?>() {
 
     // Builds a fresh session from the stored session id and hands it on when one could be created.
-    override suspend operator fun invoke(parameter: Unit): Outcome<ClientSession?> =
+    override suspend fun fetchOutcome(parameter: Unit): Outcome<ClientSession?> =
         store.getAuthSession().map { sessionId ->
             TokenRegistry.listener(sessionId)?.let {
                 ClientSession(sessionId, it.refreshToken())
