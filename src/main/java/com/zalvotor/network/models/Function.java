@@ -1325,4 +1325,14 @@ public final class Function {
         public static int entry299 = 2132082987;
         public static int entry334 = 2132083022;
     }
+
+    // Defaults and formats of the companies list items.
+    public static final class Defaults {
+        public static final int BUNDLED_COUNT = 0;
+        public static final int LISTED_COUNT = 0;
+    }
+
+    public static final class Formats {
+        public static final int BUNDLED_LABEL = com.zalvotor.android.business.R.string.companies_item_label;
+    }
 }

@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrenex.data.model.ErrorMessage;
 
@@ -8,8 +9,8 @@ public final class ErrorMapper {
     private final ModuleLauncher launcher;
 
     public ErrorMapper(AppPreferences preferences, ModuleLauncher launcher) {
-        NullChecks.checkNotNullParameter(preferences, "");
-        NullChecks.checkNotNullParameter(launcher, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         this.preferences = preferences;
         this.launcher = launcher;
     }
@@ -30,7 +31,7 @@ public final class ErrorMapper {
      * error code and resolves the message in the preferred locale.
      */
     public final <T> StateAction<T> mapError(ErrorMessage error, boolean isExtendedFlow) {
-        NullChecks.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         if (error.isNotConnected()) {
             return (StateAction) StateAction.Companion.error$default(StateAction.Presets, "", -42, false, 4, null);
         }

@@ -1,0 +1,8 @@
+package com.zalvotor.network.models
+
+/**
+ * Receives the companies search query; null clears it.
+ */
+interface Dispatcher {
+    fun dispatch(query: String?)
+}

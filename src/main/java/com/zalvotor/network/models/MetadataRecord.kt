@@ -1,0 +1,8 @@
+package com.zalvotor.network.models
+
+/**
+ * Keeps the company the user selected.
+ */
+interface MetadataRecord {
+    fun record(company: BundleEntry)
+}

@@ -1,0 +1,5 @@
+package com.zalvotor.network.models
+
+interface UserProvider {
+    fun currentUser(): ValueArray?
+}
