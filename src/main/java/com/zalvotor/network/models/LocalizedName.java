@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.gson.annotations.SerializedName;
 
 public final class LocalizedName {

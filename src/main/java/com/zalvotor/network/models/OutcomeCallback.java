@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +11,7 @@ import com.zenrenex.data.model.Outcome;
  */
 public interface OutcomeCallback<R> {
 
-    Object onEmpty(Continuation<? super Unit> continuation);
+    Object onLoading(Continuation<? super Unit> continuation);
 
     Object onError(ErrorMessage errorMessage, Continuation<? super Unit> continuation);
 

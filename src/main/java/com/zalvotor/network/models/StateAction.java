@@ -1,6 +1,6 @@
 package com.zalvotor.network.models;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A closed set of screen states. Each subclass maps to exactly one ActivityState method through
@@ -27,7 +27,7 @@ public abstract class StateAction<T> {
     public static final class Loading<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.showLoading();
         }
     }
@@ -44,7 +44,7 @@ public abstract class StateAction<T> {
 
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.showData(this.data);
         }
     }
@@ -59,7 +59,7 @@ public abstract class StateAction<T> {
         private final boolean showRetry;
 
         public ErrorAction(String str, int i, boolean z) {
-            Intrinsics.checkNotNullParameter(str, "");
+            Preconditions.checkParameterNotNull(str, "");
             this.message = str;
             this.code = i;
             this.showRetry = z;
@@ -67,7 +67,7 @@ public abstract class StateAction<T> {
 
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.showError(this.message, this.code, this.showRetry);
         }
     }
@@ -78,7 +78,7 @@ public abstract class StateAction<T> {
     public static final class Refresh<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.showContent();
         }
     }
@@ -86,7 +86,7 @@ public abstract class StateAction<T> {
     public static final class Expire<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.expire();
         }
     }
@@ -94,7 +94,7 @@ public abstract class StateAction<T> {
     public static final class Dispose<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.dispose();
         }
     }
@@ -102,7 +102,7 @@ public abstract class StateAction<T> {
     public static final class UpdateRequired<T> extends StateAction<T> {
         @Override
         public void apply(ActivityState<T> activityState) {
-            Intrinsics.checkNotNullParameter(activityState, "");
+            Preconditions.checkParameterNotNull(activityState, "");
             activityState.updateRequired();
         }
     }
@@ -125,7 +125,7 @@ public abstract class StateAction<T> {
         }
 
         public final <T> ErrorAction<T> error(String str, int i, boolean z) {
-            Intrinsics.checkNotNullParameter(str, "");
+            Preconditions.checkParameterNotNull(str, "");
             return new ErrorAction<>(str, i, z);
         }
 

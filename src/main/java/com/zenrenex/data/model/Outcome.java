@@ -1,10 +1,11 @@
 package com.zenrenex.data.model;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import com.zalvotor.network.models.OutcomeCallback;
+import com.zalvotor.network.models.Preconditions;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,6 +18,7 @@ public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, 
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    // Entry points for Kotlin callers (Outcome.success(...)), which don't see the Companion field's methods.
     public static <T> Success<T> success(T data) { return Companion.success(data); }
     public static <T> Error<T> error(ErrorMessage errorMessage) { return Companion.error(errorMessage); }
     public static <T> Empty<T> empty() { return Companion.empty(); }
@@ -56,7 +58,7 @@ public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, 
 
         @NotNull
         public final <T> Error<T> error(@NotNull ErrorMessage errorMessage) {
-            Intrinsics.checkNotNullParameter(errorMessage, "");
+            Preconditions.checkNotNullParameter(errorMessage, "");
             return new Error<>(errorMessage);
         }
 
@@ -106,7 +108,7 @@ public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, 
         @Override
         @Nullable
         public Object accept(@NotNull OutcomeCallback<T> callback, @NotNull Continuation<? super Unit> cont) {
-            Object result = callback.onEmpty(cont);
+            Object result = callback.onLoading(cont);
             return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         @Override
@@ -119,7 +121,7 @@ public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, 
         private final ErrorMessage errorMessage;
         public Error(@NotNull ErrorMessage errorMessage) {
             super();
-            Intrinsics.checkNotNullParameter(errorMessage, "");
+            Preconditions.checkNotNullParameter(errorMessage, "");
             this.errorMessage = errorMessage;
         }
         @Override
