@@ -1,11 +1,11 @@
 package com.zenrenex.data.model;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import com.zalvotor.network.models.OutcomeCallback;
-import com.zalvotor.network.models.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,14 +14,22 @@ import org.jetbrains.annotations.Nullable;
  * Closed result type: Success carries data, Empty carries nothing, Error carries a message. The
  * constructor is private, so these nested classes are the only variants.
  */
-public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, Outcome.Error {
+public abstract class Outcome<T> {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
-    // Entry points for Kotlin callers (Outcome.success(...)), which don't see the Companion field's methods.
-    public static <T> Success<T> success(T data) { return Companion.success(data); }
-    public static <T> Error<T> error(ErrorMessage errorMessage) { return Companion.error(errorMessage); }
-    public static <T> Empty<T> empty() { return Companion.empty(); }
+    // Static entry points for Kotlin callers (Outcome.success(x) ...), delegating to Companion.
+    public static <T> Success<T> success(T data) {
+        return Companion.success(data);
+    }
+
+    public static <T> Error<T> error(@NotNull ErrorMessage errorMessage) {
+        return Companion.error(errorMessage);
+    }
+
+    public static <T> Empty<T> empty() {
+        return Companion.empty();
+    }
 
     private Outcome() {
     }
@@ -58,7 +66,7 @@ public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, 
 
         @NotNull
         public final <T> Error<T> error(@NotNull ErrorMessage errorMessage) {
-            Preconditions.checkNotNullParameter(errorMessage, "");
+            Intrinsics.checkNotNullParameter(errorMessage, "");
             return new Error<>(errorMessage);
         }
 
@@ -88,7 +96,7 @@ public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, 
             Object result = callback.onSuccess(this, cont);
             // Passes the suspended marker through so the caller suspends too; any other callback
             // result is replaced by Unit.
-            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
 
         @Override
@@ -108,8 +116,8 @@ public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, 
         @Override
         @Nullable
         public Object accept(@NotNull OutcomeCallback<T> callback, @NotNull Continuation<? super Unit> cont) {
-            Object result = callback.onLoading(cont);
-            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+            Object result = callback.onEmpty(cont);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         @Override
         public boolean isSuccess() {
@@ -121,14 +129,14 @@ public abstract sealed class Outcome<T> permits Outcome.Success, Outcome.Empty, 
         private final ErrorMessage errorMessage;
         public Error(@NotNull ErrorMessage errorMessage) {
             super();
-            Preconditions.checkNotNullParameter(errorMessage, "");
+            Intrinsics.checkNotNullParameter(errorMessage, "");
             this.errorMessage = errorMessage;
         }
         @Override
         @NotNull
         public Object accept(@NotNull OutcomeCallback<T> callback, @NotNull Continuation<? super Unit> cont) {
             Object result = callback.onError(this.errorMessage, cont);
-            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         @Override
         @NotNull

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models
-
-import android.app.Activity
-
-interface Disposer {
-    fun dispose(activity: Activity)
-}
