@@ -1335,4 +1335,14 @@ public final class Function {
     public static final class Formats {
         public static final int BUNDLED_LABEL = com.zalvotor.android.business.R.string.companies_item_label;
     }
+
+    // Titles of the lookups screen.
+    public static final class Titles {
+        public static final int countryTitle = com.zalvotor.android.business.R.string.lookup_country_title;
+        public static final int birthCountryTitle = com.zalvotor.android.business.R.string.lookup_birth_country_title;
+        public static final int birthCountryFormat = com.zalvotor.android.business.R.string.lookup_birth_country_format;
+        public static final int cityTitle = com.zalvotor.android.business.R.string.lookup_city_title;
+        public static final int maritalStatusTitle = com.zalvotor.android.business.R.string.lookup_marital_status_title;
+        public static final int iqamaTitle = com.zalvotor.android.business.R.string.lookup_iqama_period_title;
+    }
 }

@@ -44,12 +44,12 @@ class CompaniesViewModel(
     fun load() {
         // Loading is published synchronously, so observers see it before any result from the
         // launched call.
-        itemsHolder.setValue(StateAction.Companion.loading())
+        itemsHolder.setValue(StateAction.loading())
         launchTask {
             dataSource.execute(
                 Unit,
-                { itemsHolder.setValue(StateAction.Companion.success(it)) },
-                { itemsHolder.setValue(StateAction.Companion.refresh()) },
+                { itemsHolder.setValue(StateAction.success(it)) },
+                { itemsHolder.setValue(StateAction.none()) },
                 { itemsHolder.setValue(permission.stateOf(it)) }
             )
         }

@@ -2,12 +2,11 @@ package com.zalvotor.android.business.lookup
 
 import com.zalvotor.network.models.Function
 import com.zalvotor.network.models.KeyProvider
-import com.zalvotor.network.models.LiveValue
-import com.zalvotor.network.models.LookupEntry
+import com.zalvotor.network.models.StateHolder
 import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupType
-import com.zalvotor.network.models.PermissionCheck
-import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ScopeUseCase
 import com.zalvotor.network.models.StateAction
 import com.zenrenex.common.presentation.BaseViewModel
@@ -15,17 +14,17 @@ import com.zenrenex.common.presentation.BaseViewModel
 // region Lookup view model
 class LookupsViewModel(
     private val scopeUseCase: ScopeUseCase,
-    private val permissionCheck: PermissionCheck,
+    private val permissionCheck: ErrorStateMapper,
     private val lookupType: LookupType,
     private val lookupKey: String,
     private val selectedKey: String,
-    private val resources: ResourceProvider,
-    private val selectedEntry: LookupEntry?,
+    private val resources: ProcessUtils,
+    private val selectedEntry: LookupItem?,
     keyProvider: KeyProvider
 ) : BaseViewModel() {
-    val selectedItem: LiveValue<LookupItem> = LiveValue()
-    val itemsState: LiveValue<StateAction<List<LookupItem>>> = LiveValue()
-    val title: LiveValue<String> = LiveValue()
+    val selectedItem: StateHolder<LookupItem> = StateHolder()
+    val itemsState: StateHolder<StateAction<List<LookupItem>>> = StateHolder()
+    val title: StateHolder<String> = StateHolder()
     private val currentKey = keyProvider.currentKey()
 
     private var items: List<LookupItem> = emptyList()
@@ -42,15 +41,15 @@ class LookupsViewModel(
         // is marked selected whenever its id matches. Stays null when no entry was passed, and
         // then nothing is prepended.
         val selected = selectedEntry?.let { LookupItem(it.id, it.name, it.id == selectedKey) }
-        launch {
+        launchTask {
             scopeUseCase.execute(
-                params = ScopeUseCase.Params(
+                ScopeUseCase.Params(
                     scope = lookupType,
                     key = lookupKey,
                     currentKey = currentKey,
                     resources = resources
                 ),
-                onSuccess = { list ->
+                { list ->
                     items = list.map { entry ->
                         LookupItem(entry.id, entry.name, entry.id == selectedKey)
                     }
@@ -58,14 +57,14 @@ class LookupsViewModel(
                     items = if (selected == null) items else listOf(selected) + items
                     itemsState.setValue(StateAction.success(items))
                 },
-                onFailure = { message ->
-                    itemsState.setValue(permissionCheck.toState(message))
+                errorHandler = { message ->
+                    itemsState.setValue(permissionCheck.stateOf(message))
                 }
             )
         }
     }
 
-    private fun titleFor(type: LookupType, resources: ResourceProvider): String = when (type) {
+    private fun titleFor(type: LookupType, resources: ProcessUtils): String = when (type) {
         LookupType.COUNTRY -> resources.getString(Function.Titles.countryTitle)
         LookupType.BIRTH_COUNTRY -> resources.getString(
                     Function.Titles.birthCountryTitle,

@@ -5,19 +5,32 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Parcels write id first and then name. createFromParcel reads them back in that same order.
+ * A lookup entry: Gson fills id and value from the lookups answer (both may be null when absent
+ * from the JSON); the screens build it from an id and a name. Parcels write id first and then
+ * name. createFromParcel reads them back in that same order.
  */
 public final class LookupItem implements Parcelable {
     public static final Parcelable.Creator<LookupItem> CREATOR = new LookupItemCreator();
-    private final String id;
-    private final String name;
+    @SerializedName("lookupId")
+    private String id;
+    @SerializedName("lookupValue")
+    private LocalizedName value;
+    private transient String name;
+    private transient boolean selected;
 
     public LookupItem(String id, String name) {
         Preconditions.checkNotNullParameter(id, "");
         Preconditions.checkNotNullParameter(name, "");
         this.id = id;
         this.name = name;
+    }
+
+    public LookupItem(String id, String name, boolean selected) {
+        this(id, name);
+        this.selected = selected;
     }
 
     // Uses an empty id when bit 1 of the mask is set.
@@ -30,8 +43,20 @@ public final class LookupItem implements Parcelable {
         return this.id;
     }
 
+    public final LocalizedName getValue() {
+        return this.value;
+    }
+
     public final String getName() {
         return this.name;
+    }
+
+    public final boolean getSelected() {
+        return this.selected;
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     @Override

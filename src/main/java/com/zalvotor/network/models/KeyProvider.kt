@@ -1,0 +1,8 @@
+package com.zalvotor.network.models
+
+/**
+ * The language the app shows ("ar" or "en").
+ */
+interface KeyProvider {
+    fun currentKey(): String
+}
