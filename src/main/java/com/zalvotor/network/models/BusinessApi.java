@@ -1,7 +1,5 @@
 package com.zalvotor.network.models;
 
-import kotlinx.coroutines.Deferred;
-import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -18,308 +16,308 @@ public interface BusinessApi {
      * below.
      */
     @GET("absher/business/eservices/api/v1/PersonPhoto/{photoId}")
-    Deferred<Response<CaptchaImageData>> getPersonPhotoById(@Path("photoId") String photoId);
+    ApiCall<ApiResponse<CaptchaImageData>> getPersonPhotoById(@Path("photoId") String photoId);
 
     /**
      * sourceDateType tells the server which calendar sourceDate is in. Both values are sent as raw
      * strings, with no format checking on this side.
      */
     @GET("absher/business/eservices/api/v1/System/HijriGregorianDate")
-    Deferred<Response<DateResponse>> getHijriGregorianDate(@Query("sourceDate") String sourceDate, @Query("sourceDateType") String sourceDateType);
+    ApiCall<ApiResponse<DateResponse>> getHijriGregorianDate(@Query("sourceDate") String sourceDate, @Query("sourceDateType") String sourceDateType);
 
     /**
      * A null countryId is omitted from the query string, leaving only the type filter.
      */
     @GET("absher/business/eservices/api/v1/System/Lookups")
-    Deferred<Response<LookupResponse>> getLookups(@Query("lookupTypeFilter") String lookupTypeFilter, @Query("countryId") String countryId);
+    ApiCall<ApiResponse<LookupResponse>> getLookups(@Query("lookupTypeFilter") String lookupTypeFilter, @Query("countryId") String countryId);
 
     @GET("absher/business/eservices/api/v1/PersonPhoto")
-    Deferred<Response<CaptchaImageData>> getPersonPhoto();
+    ApiCall<ApiResponse<CaptchaImageData>> getPersonPhoto();
 
     @POST("absher/business/eservices/api/v1/User")
-    Deferred<Response<EmptyResponse>> createUser(@Body UserRequest userRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createUser(@Body UserRequest userRequest);
 
     @GET("absher/business/eservices/api/v1/User")
-    Deferred<Response<UserResponse>> getUser();
+    ApiCall<ApiResponse<UserResponse>> getUser();
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices")
-    Deferred<Response<ServiceSummaryResponse>> getAuthorizedServices(@Path("userId") String userId);
+    ApiCall<ApiResponse<ServiceSummaryResponse>> getAuthorizedServices(@Path("userId") String userId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers")
-    Deferred<Response<ServiceAuthorizerListResponse>> getServiceAuthorizers(@Path("userId") String userId, @Path("serviceId") String serviceId);
+    ApiCall<ApiResponse<ServiceAuthorizerListResponse>> getServiceAuthorizers(@Path("userId") String userId, @Path("serviceId") String serviceId);
 
     /**
      * serviceAuthorizerId comes after employeeId in the signature but before companyId in the
      * path. The compiler cannot catch an argument mix-up here, because every id is a String.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Visa/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas/Costs/{visaCostId}")
-    Deferred<Response<VisaCostResponse>> getAuthorizedVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Path("visaCostId") String visaCostId);
+    ApiCall<ApiResponse<VisaCostResponse>> getAuthorizedVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Path("visaCostId") String visaCostId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/IqamaDeliveryRequests")
-    Deferred<Response<IqamaDeliveryRequestListResponse>> getIqamaDeliveryRequests(@Path("userId") String userId);
+    ApiCall<ApiResponse<IqamaDeliveryRequestListResponse>> getIqamaDeliveryRequests(@Path("userId") String userId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/IqamaDeliveryRequests/{iqamaDeliveryRequestId}")
-    Deferred<Response<IqamaDeliveryRequestResponse>> getIqamaDeliveryRequest(@Path("userId") String userId, @Path("iqamaDeliveryRequestId") String iqamaDeliveryRequestId);
+    ApiCall<ApiResponse<IqamaDeliveryRequestResponse>> getIqamaDeliveryRequest(@Path("userId") String userId, @Path("iqamaDeliveryRequestId") String iqamaDeliveryRequestId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/SamisIdentityVerifications")
-    Deferred<Response<EmptyResponse>> createSamisIdentityVerification(@Path("userId") String userId, @Body SamisIdentityVerificationRequest samisIdentityVerificationRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createSamisIdentityVerification(@Path("userId") String userId, @Body SamisIdentityVerificationRequest samisIdentityVerificationRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/SamisIdentityVerifications/{samisId}")
-    Deferred<Response<SamisIdentityVerificationResponse>> getSamisIdentityVerification(@Path("userId") String userId, @Path("samisId") String samisId);
+    ApiCall<ApiResponse<SamisIdentityVerificationResponse>> getSamisIdentityVerification(@Path("userId") String userId, @Path("samisId") String samisId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Subscriptions")
-    Deferred<Response<SubscriptionListResponse>> getSubscriptions(@Path("userId") String userId);
+    ApiCall<ApiResponse<SubscriptionListResponse>> getSubscriptions(@Path("userId") String userId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/Subscriptions")
-    Deferred<Response<EmptyResponse>> createSubscription(@Path("userId") String userId, @Body SubscriptionRequest subscriptionRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createSubscription(@Path("userId") String userId, @Body SubscriptionRequest subscriptionRequest);
 
     /**
      * This is a GET with a refresh query flag. The default bridge sends true, so callers that omit
      * the flag always ask for a refreshed verification.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/Verifications/{verificationId}")
-    Deferred<Response<VerificationResponse>> refreshVerification(@Path("userId") String userId, @Path("verificationId") String verificationId, @Query("refresh") boolean refresh);
+    ApiCall<ApiResponse<VerificationResponse>> refreshVerification(@Path("userId") String userId, @Path("verificationId") String verificationId, @Query("refresh") boolean refresh);
 
     /**
      * This is the POST on the same verification URL as refreshVerification. The HTTP method alone
      * distinguishes updating from reading.
      */
     @POST("absher/business/eservices/api/v1/User/{userId}/Verifications/{verificationId}")
-    Deferred<Response<EmptyResponse>> updateVerification(@Path("userId") String userId, @Path("verificationId") String verificationId, @Body RequestParams requestParams);
+    ApiCall<ApiResponse<EmptyResponse>> updateVerification(@Path("userId") String userId, @Path("verificationId") String verificationId, @Body RequestParams requestParams);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/DeliveryDocuments")
-    Deferred<Response<DeliveryDocumentListResponse>> getDeliveryDocuments(@Path("userId") String userId);
+    ApiCall<ApiResponse<DeliveryDocumentListResponse>> getDeliveryDocuments(@Path("userId") String userId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/DeliveryRequests")
-    Deferred<Response<DeliveryRequestListResponse>> getDeliveryRequests(@Path("userId") String userId);
+    ApiCall<ApiResponse<DeliveryRequestListResponse>> getDeliveryRequests(@Path("userId") String userId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/DeliveryRequests")
-    Deferred<Response<EmptyResponse>> createDeliveryRequest(@Path("userId") String userId, @Body DeliveryRequestBody deliveryRequestBody);
+    ApiCall<ApiResponse<EmptyResponse>> createDeliveryRequest(@Path("userId") String userId, @Body DeliveryRequestBody deliveryRequestBody);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/DeliveryRequests/{deliveryRequestId}")
-    Deferred<Response<DeliveryRequestResponse>> getDeliveryRequest(@Path("userId") String userId, @Path("deliveryRequestId") String deliveryRequestId);
+    ApiCall<ApiResponse<DeliveryRequestResponse>> getDeliveryRequest(@Path("userId") String userId, @Path("deliveryRequestId") String deliveryRequestId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/DeliveryDocuments")
-    Deferred<Response<DeliveryDocumentListResponse>> getAuthorizedDeliveryDocuments(@Path("userId") String userId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<DeliveryDocumentListResponse>> getAuthorizedDeliveryDocuments(@Path("userId") String userId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/DeliveryRequests")
-    Deferred<Response<DeliveryRequestListResponse>> getAuthorizedDeliveryRequests(@Path("userId") String userId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<DeliveryRequestListResponse>> getAuthorizedDeliveryRequests(@Path("userId") String userId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/DeliveryRequests")
-    Deferred<Response<EmptyResponse>> createAuthorizedDeliveryRequest(@Path("userId") String userId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body DeliveryRequestBody deliveryRequestBody);
+    ApiCall<ApiResponse<EmptyResponse>> createAuthorizedDeliveryRequest(@Path("userId") String userId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body DeliveryRequestBody deliveryRequestBody);
 
     /**
      * The argument order (userId, deliveryRequestId, serviceId, serviceAuthorizerId) differs from
      * the URL order. Swapping two String arguments still compiles, but it builds a wrong path.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/DeliveryRequests/{deliveryRequestId}")
-    Deferred<Response<DeliveryRequestResponse>> getAuthorizedDeliveryRequest(@Path("userId") String userId, @Path("deliveryRequestId") String deliveryRequestId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<DeliveryRequestResponse>> getAuthorizedDeliveryRequest(@Path("userId") String userId, @Path("deliveryRequestId") String deliveryRequestId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}")
-    Deferred<Response<BusinessResponse>> getAuthorizedBusiness(@Path("userId") String userId, @Path("companyId") String companyId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<BusinessResponse>> getAuthorizedBusiness(@Path("userId") String userId, @Path("companyId") String companyId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/Businesses")
-    Deferred<Response<BusinessListResponse>> getAuthorizedBusinesses(@Path("userId") String userId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<BusinessListResponse>> getAuthorizedBusinesses(@Path("userId") String userId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/NationalAddresses")
-    Deferred<Response<NationalAddressListResponse>> getAuthorizedNationalAddresses(@Path("userId") String userId, @Path("companyId") String companyId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<NationalAddressListResponse>> getAuthorizedNationalAddresses(@Path("userId") String userId, @Path("companyId") String companyId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     /**
      * The sponsored person is addressed by borderId, not employeeId. This is the authorized
      * counterpart of createBorderIqama, using PUT.
      */
     @PUT("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/IssueIqama/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{borderId}/Iqama")
-    Deferred<Response<EmptyResponse>> issueIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("borderId") String borderId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body IssueIqamaRequest issueIqamaRequest);
+    ApiCall<ApiResponse<EmptyResponse>> issueIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("borderId") String borderId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body IssueIqamaRequest issueIqamaRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons")
-    Deferred<Response<SponsoredPersonListResponse>> getAuthorizedSponsoredPersons(@Path("userId") String userId, @Path("companyId") String companyId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<SponsoredPersonListResponse>> getAuthorizedSponsoredPersons(@Path("userId") String userId, @Path("companyId") String companyId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}")
-    Deferred<Response<SponsoredPersonResponse>> getAuthorizedSponsoredPerson(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<SponsoredPersonResponse>> getAuthorizedSponsoredPerson(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     /**
      * A null authorizationStatusFilter leaves the query parameter out.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/ServiceAuthorizations")
-    Deferred<Response<ServiceAuthorizationListResponse>> getServiceAuthorizations(@Path("userId") String userId, @Query("authorizationStatusFilter") String authorizationStatusFilter);
+    ApiCall<ApiResponse<ServiceAuthorizationListResponse>> getServiceAuthorizations(@Path("userId") String userId, @Query("authorizationStatusFilter") String authorizationStatusFilter);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/ServiceAuthorizations/{serviceAuthorizationId}")
-    Deferred<Response<ServiceAuthorizationResponse>> getServiceAuthorization(@Path("userId") String userId, @Path("serviceAuthorizationId") String serviceAuthorizationId);
+    ApiCall<ApiResponse<ServiceAuthorizationResponse>> getServiceAuthorization(@Path("userId") String userId, @Path("serviceAuthorizationId") String serviceAuthorizationId);
 
     @POST("absher/business/eservices/api/v1/User/{userId}/ServiceAuthorizations/{serviceAuthorizationId}")
-    Deferred<Response<EmptyResponse>> updateServiceAuthorization(@Path("userId") String userId, @Path("serviceAuthorizationId") String serviceAuthorizationId, @Body ServiceAuthorizationUpdateRequest serviceAuthorizationUpdateRequest);
+    ApiCall<ApiResponse<EmptyResponse>> updateServiceAuthorization(@Path("userId") String userId, @Path("serviceAuthorizationId") String serviceAuthorizationId, @Body ServiceAuthorizationUpdateRequest serviceAuthorizationUpdateRequest);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/ServiceAuthorizations")
-    Deferred<Response<EmptyResponse>> createServiceAuthorization(@Path("userId") String userId, @Body ServiceAuthorizationRequest serviceAuthorizationRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createServiceAuthorization(@Path("userId") String userId, @Body ServiceAuthorizationRequest serviceAuthorizationRequest);
 
     @DELETE("absher/business/eservices/api/v1/User/{userId}/ServiceAuthorizations/{serviceAuthorizationId}")
-    Deferred<Response<EmptyResponse>> deleteServiceAuthorization(@Path("userId") String userId, @Path("serviceAuthorizationId") String serviceAuthorizationId);
+    ApiCall<ApiResponse<EmptyResponse>> deleteServiceAuthorization(@Path("userId") String userId, @Path("serviceAuthorizationId") String serviceAuthorizationId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}")
-    Deferred<Response<BusinessResponse>> getBusiness(@Path("userId") String userId, @Path("companyId") String companyId);
+    ApiCall<ApiResponse<BusinessResponse>> getBusiness(@Path("userId") String userId, @Path("companyId") String companyId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/NationalAddresses")
-    Deferred<Response<NationalAddressListResponse>> getNationalAddresses(@Path("userId") String userId, @Path("companyId") String companyId);
+    ApiCall<ApiResponse<NationalAddressListResponse>> getNationalAddresses(@Path("userId") String userId, @Path("companyId") String companyId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/Businesses/{businessId}/SponsoredPersons/{employeeId}/IqamaDeliveryPayments")
-    Deferred<Response<EmptyResponse>> createIqamaDeliveryPayment(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Body IqamaDeliveryPaymentRequest iqamaDeliveryPaymentRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createIqamaDeliveryPayment(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Body IqamaDeliveryPaymentRequest iqamaDeliveryPaymentRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{businessId}/SponsoredPersons/{employeeId}/IqamaDeliveryPayments/{iqamaDeliveryPaymentId}")
-    Deferred<Response<IqamaDeliveryPaymentResponse>> getIqamaDeliveryPayment(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Path("iqamaDeliveryPaymentId") String iqamaDeliveryPaymentId);
+    ApiCall<ApiResponse<IqamaDeliveryPaymentResponse>> getIqamaDeliveryPayment(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Path("iqamaDeliveryPaymentId") String iqamaDeliveryPaymentId);
 
     @POST("absher/business/eservices/api/v1/User/{userId}/Businesses/{businessId}/SponsoredPersons/{employeeId}/IqamaDeliveryPayments/{iqamaDeliveryPaymentId}")
-    Deferred<Response<EmptyResponse>> updateIqamaDeliveryPayment(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Path("iqamaDeliveryPaymentId") String iqamaDeliveryPaymentId, @Body DeliveryPaymentRequest deliveryPaymentRequest);
+    ApiCall<ApiResponse<EmptyResponse>> updateIqamaDeliveryPayment(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Path("iqamaDeliveryPaymentId") String iqamaDeliveryPaymentId, @Body DeliveryPaymentRequest deliveryPaymentRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Muqeem/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Muqeem")
-    Deferred<Response<MuqeemResponse>> getAuthorizedMuqeem(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<MuqeemResponse>> getAuthorizedMuqeem(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Muqeem/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Muqeem")
-    Deferred<Response<EmptyResponse>> createAuthorizedMuqeem(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body MuqeemRequest muqeemRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createAuthorizedMuqeem(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body MuqeemRequest muqeemRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Occupation/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Occupation")
-    Deferred<Response<OccupationResponse>> getAuthorizedOccupation(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<OccupationResponse>> getAuthorizedOccupation(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     /**
      * changeOccupationId identifies the change being updated. serviceAuthorizerId is the last path
      * argument, even though it appears earlier in the URL.
      */
     @POST("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Occupation/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Occupation/{changeOccupationId}")
-    Deferred<Response<EmptyResponse>> updateAuthorizedOccupation(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("changeOccupationId") String changeOccupationId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body UpdateRequest updateRequest);
+    ApiCall<ApiResponse<EmptyResponse>> updateAuthorizedOccupation(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("changeOccupationId") String changeOccupationId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body UpdateRequest updateRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Passport/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Passport")
-    Deferred<Response<PassportResponse>> getAuthorizedPassport(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<PassportResponse>> getAuthorizedPassport(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @POST("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Passport/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Passport")
-    Deferred<Response<EmptyResponse>> updateAuthorizedPassport(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body PassportRequest passportRequest);
+    ApiCall<ApiResponse<EmptyResponse>> updateAuthorizedPassport(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body PassportRequest passportRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/SponsorshipTransferCases/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsorshipTransferCases")
-    Deferred<Response<SponsorshipTransferCaseListResponse>> getAuthorizedSponsorshipTransferCases(@Path("userId") String userId, @Path("companyId") String companyId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<SponsorshipTransferCaseListResponse>> getAuthorizedSponsorshipTransferCases(@Path("userId") String userId, @Path("companyId") String companyId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/SponsorshipTransferCases/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsorshipTransferCases/{caseId}")
-    Deferred<Response<SponsorshipTransferCaseResponse>> getAuthorizedSponsorshipTransferCase(@Path("userId") String userId, @Path("companyId") String companyId, @Path("caseId") String caseId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<SponsorshipTransferCaseResponse>> getAuthorizedSponsorshipTransferCase(@Path("userId") String userId, @Path("companyId") String companyId, @Path("caseId") String caseId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @POST("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/SponsorshipTransferCases/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsorshipTransferCases/{caseId}")
-    Deferred<Response<EmptyResponse>> updateAuthorizedSponsorshipTransferCase(@Path("userId") String userId, @Path("companyId") String companyId, @Path("caseId") String caseId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body UpdateRequest updateRequest);
+    ApiCall<ApiResponse<EmptyResponse>> updateAuthorizedSponsorshipTransferCase(@Path("userId") String userId, @Path("companyId") String companyId, @Path("caseId") String caseId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body UpdateRequest updateRequest);
 
     /**
      * This is the POST on the authorized Iqama path. Its service segment is fixed to RenewIqama,
      * unlike getAuthorizedIqama, which takes serviceId as a parameter.
      */
     @POST("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/RenewIqama/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Iqama")
-    Deferred<Response<EmptyResponse>> renewIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body IqamaRequest iqamaRequest);
+    ApiCall<ApiResponse<EmptyResponse>> renewIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body IqamaRequest iqamaRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/{serviceId}/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Iqama")
-    Deferred<Response<SponsoredPersonResponse>> getAuthorizedIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<SponsoredPersonResponse>> getAuthorizedIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceId") String serviceId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Visa/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas")
-    Deferred<Response<VisaResponse>> getAuthorizedVisas(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<VisaResponse>> getAuthorizedVisas(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Visa/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas")
-    Deferred<Response<EmptyResponse>> createAuthorizedVisa(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body VisaRequest visaRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createAuthorizedVisa(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body VisaRequest visaRequest);
 
     /**
      * This PUTs the same VisaRequest type as createAuthorizedVisa, but to the Costs sub-path, so
      * the server computes a cost rather than creating the visa.
      */
     @PUT("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Visa/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas/Costs")
-    Deferred<Response<EmptyResponse>> createAuthorizedVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body VisaRequest visaRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createAuthorizedVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body VisaRequest visaRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Wallets")
-    Deferred<Response<WalletListResponse>> getWallets(@Path("userId") String userId);
+    ApiCall<ApiResponse<WalletListResponse>> getWallets(@Path("userId") String userId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Wallets/{walletId}/Transactions/{transactionId}")
-    Deferred<Response<WalletTransactionResponse>> getWalletTransaction(@Path("userId") String userId, @Path("walletId") String walletId, @Path("transactionId") String transactionId);
+    ApiCall<ApiResponse<WalletTransactionResponse>> getWalletTransaction(@Path("userId") String userId, @Path("walletId") String walletId, @Path("transactionId") String transactionId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Plans")
-    Deferred<Response<PlanListResponse>> getPlans(@Path("userId") String userId);
+    ApiCall<ApiResponse<PlanListResponse>> getPlans(@Path("userId") String userId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses")
-    Deferred<Response<BusinessListResponse>> getBusinesses(@Path("userId") String userId);
+    ApiCall<ApiResponse<BusinessListResponse>> getBusinesses(@Path("userId") String userId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Passport")
-    Deferred<Response<PassportResponse>> getPassport(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
+    ApiCall<ApiResponse<PassportResponse>> getPassport(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Occupation")
-    Deferred<Response<OccupationResponse>> getOccupation(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
+    ApiCall<ApiResponse<OccupationResponse>> getOccupation(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
 
     @POST("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Occupation/{changeOccupationId}")
-    Deferred<Response<EmptyResponse>> updateOccupation(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("changeOccupationId") String changeOccupationId, @Body UpdateRequest updateRequest);
+    ApiCall<ApiResponse<EmptyResponse>> updateOccupation(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("changeOccupationId") String changeOccupationId, @Body UpdateRequest updateRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsorshipTransferCases")
-    Deferred<Response<SponsorshipTransferCaseListResponse>> getSponsorshipTransferCases(@Path("userId") String userId, @Path("companyId") String companyId);
+    ApiCall<ApiResponse<SponsorshipTransferCaseListResponse>> getSponsorshipTransferCases(@Path("userId") String userId, @Path("companyId") String companyId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsorshipTransferCases/{caseId}")
-    Deferred<Response<SponsorshipTransferCaseResponse>> getSponsorshipTransferCase(@Path("userId") String userId, @Path("companyId") String companyId, @Path("caseId") String caseId);
+    ApiCall<ApiResponse<SponsorshipTransferCaseResponse>> getSponsorshipTransferCase(@Path("userId") String userId, @Path("companyId") String companyId, @Path("caseId") String caseId);
 
     @POST("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsorshipTransferCases/{caseId}")
-    Deferred<Response<EmptyResponse>> updateSponsorshipTransferCase(@Path("userId") String userId, @Path("companyId") String companyId, @Path("caseId") String caseId, @Body UpdateRequest updateRequest);
+    ApiCall<ApiResponse<EmptyResponse>> updateSponsorshipTransferCase(@Path("userId") String userId, @Path("companyId") String companyId, @Path("caseId") String caseId, @Body UpdateRequest updateRequest);
 
     @POST("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Passport")
-    Deferred<Response<EmptyResponse>> createPassport(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body PassportRequest passportRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createPassport(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body PassportRequest passportRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Iqama")
-    Deferred<Response<SponsoredPersonResponse>> getIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
+    ApiCall<ApiResponse<SponsoredPersonResponse>> getIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas")
-    Deferred<Response<EmptyResponse>> createVisa(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body VisaRequest visaRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createVisa(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body VisaRequest visaRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas")
-    Deferred<Response<VisaResponse>> getVisas(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
+    ApiCall<ApiResponse<VisaResponse>> getVisas(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
 
     /**
      * This DELETE removes visas at the same path that getVisas reads and createVisa writes.
      */
     @DELETE("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas")
-    Deferred<Response<EmptyResponse>> deleteVisa(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
+    ApiCall<ApiResponse<EmptyResponse>> deleteVisa(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas/Costs/{visaCostId}")
-    Deferred<Response<VisaCostResponse>> getVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("visaCostId") String visaCostId);
+    ApiCall<ApiResponse<VisaCostResponse>> getVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("visaCostId") String visaCostId);
 
     /**
      * This shares the VisaRequest body with createVisa. Only the trailing Costs segment makes it a
      * cost request.
      */
     @PUT("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas/Costs")
-    Deferred<Response<EmptyResponse>> createVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body VisaRequest visaRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body VisaRequest visaRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Muqeem")
-    Deferred<Response<MuqeemResponse>> getMuqeem(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
+    ApiCall<ApiResponse<MuqeemResponse>> getMuqeem(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
 
     /**
      * This is a PUT named update, while the authorized variant with the same verb is named create.
      * Both send a MuqeemRequest.
      */
     @PUT("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Muqeem")
-    Deferred<Response<EmptyResponse>> updateMuqeem(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body MuqeemRequest muqeemRequest);
+    ApiCall<ApiResponse<EmptyResponse>> updateMuqeem(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body MuqeemRequest muqeemRequest);
 
     /**
      * The cost is created under IqamaDeliveryRequests/Costs. It is read back with
      * getIqamaDeliveryCost, using the id the server assigns.
      */
     @PUT("absher/business/eservices/api/v1/User/{userId}/Businesses/{businessId}/SponsoredPersons/{employeeId}/IqamaDeliveryRequests/Costs")
-    Deferred<Response<EmptyResponse>> createIqamaDeliveryCost(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Body IqamaDeliveryCostRequest iqamaDeliveryCostRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createIqamaDeliveryCost(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Body IqamaDeliveryCostRequest iqamaDeliveryCostRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{businessId}/SponsoredPersons/{employeeId}/IqamaDeliveryRequests/Costs/{iqamaDeliveryCostId}")
-    Deferred<Response<IqamaDeliveryCostResponse>> getIqamaDeliveryCost(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Path("iqamaDeliveryCostId") String iqamaDeliveryCostId);
+    ApiCall<ApiResponse<IqamaDeliveryCostResponse>> getIqamaDeliveryCost(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Path("iqamaDeliveryCostId") String iqamaDeliveryCostId);
 
     /**
      * This is the POST on the Iqama path. The PUT on the same path is createBorderIqama.
      */
     @POST("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Iqama")
-    Deferred<Response<EmptyResponse>> createIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body IqamaRequest iqamaRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Body IqamaRequest iqamaRequest);
 
     /**
      * This is the same path as createIqama but uses PUT with an IssueIqamaRequest. The HTTP method
      * and the body type alone separate issuing by border id from the POST call.
      */
     @PUT("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{borderId}/Iqama")
-    Deferred<Response<EmptyResponse>> createBorderIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("borderId") String borderId, @Body IssueIqamaRequest issueIqamaRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createBorderIqama(@Path("userId") String userId, @Path("companyId") String companyId, @Path("borderId") String borderId, @Body IssueIqamaRequest issueIqamaRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}")
-    Deferred<Response<SponsoredPersonResponse>> getSponsoredPerson(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
+    ApiCall<ApiResponse<SponsoredPersonResponse>> getSponsoredPerson(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons")
-    Deferred<Response<SponsoredPersonListResponse>> getSponsoredPersons(@Path("userId") String userId, @Path("companyId") String companyId);
+    ApiCall<ApiResponse<SponsoredPersonListResponse>> getSponsoredPersons(@Path("userId") String userId, @Path("companyId") String companyId);
 
     /**
      * This method and createIqamaDeliveryRequest below PUT to the same URL. The server can tell
@@ -329,79 +327,79 @@ public interface BusinessApi {
      * submission.
      */
     @PUT("absher/business/eservices/api/v1/User/{userId}/Businesses/{businessId}/SponsoredPersons/{employeeId}/IqamaDeliveryRequests")
-    Deferred<Response<EmptyResponse>> validateIqamaDeliveryRequest(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Body ModelsSingleton validationBody, @Query("executionMode") String executionMode, @Query("deliveryReason") String deliveryReason);
+    ApiCall<ApiResponse<EmptyResponse>> validateIqamaDeliveryRequest(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Body ModelsSingleton validationBody, @Query("executionMode") String executionMode, @Query("deliveryReason") String deliveryReason);
 
     /**
      * This shares its URL with validateIqamaDeliveryRequest. Only the body and executionMode,
      * which defaults to TRANSACTION, make this call a submission rather than a validation.
      */
     @PUT("absher/business/eservices/api/v1/User/{userId}/Businesses/{businessId}/SponsoredPersons/{employeeId}/IqamaDeliveryRequests")
-    Deferred<Response<EmptyResponse>> createIqamaDeliveryRequest(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Body IqamaDeliveryRequestBody iqamaDeliveryRequestBody, @Query("executionMode") String executionMode, @Query("deliveryReason") String deliveryReason);
+    ApiCall<ApiResponse<EmptyResponse>> createIqamaDeliveryRequest(@Path("userId") String userId, @Path("employeeId") String employeeId, @Path("businessId") String businessId, @Body IqamaDeliveryRequestBody iqamaDeliveryRequestBody, @Query("executionMode") String executionMode, @Query("deliveryReason") String deliveryReason);
 
     /**
      * This uses the same base as the Subscriptions list, addressed by subscriptionId. The Accept
      * header decides the PDF form of the reply.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/Subscriptions/{subscriptionId}")
-    Deferred<Response<byte[]>> getSubscriptionConfirmationPdf(@Path("userId") String userId, @Path("subscriptionId") String subscriptionId, @Header("Accept") String accept);
+    ApiCall<ApiResponse<byte[]>> getSubscriptionConfirmationPdf(@Path("userId") String userId, @Path("subscriptionId") String subscriptionId, @Header("Accept") String accept);
 
     /**
      * This uses the same GET URL as getMuqeem. Only the Accept header selects the PDF bytes over
      * the JSON MuqeemResponse, so dropping or changing the header changes what the server returns.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Muqeem")
-    Deferred<Response<byte[]>> getMuqeemPdf(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Header("Accept") String accept);
+    ApiCall<ApiResponse<byte[]>> getMuqeemPdf(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Header("Accept") String accept);
 
     /**
      * This uses the same GET URL as getVisas. The Accept header, defaulting to application/pdf, is
      * what turns the response into document bytes.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas")
-    Deferred<Response<byte[]>> getVisaConfirmationPdf(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Header("Accept") String accept);
+    ApiCall<ApiResponse<byte[]>> getVisaConfirmationPdf(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Header("Accept") String accept);
 
     /**
      * This uses the same URL as getAuthorizedMuqeem. The PDF variant is chosen only by the Accept
      * header.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Muqeem/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Muqeem")
-    Deferred<Response<byte[]>> getAuthorizedMuqeemPdf(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Header("Accept") String accept);
+    ApiCall<ApiResponse<byte[]>> getAuthorizedMuqeemPdf(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Header("Accept") String accept);
 
     /**
      * This uses the same URL as getAuthorizedVisas. The PDF variant is chosen only by the Accept
      * header.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Visa/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas")
-    Deferred<Response<byte[]>> getAuthorizedVisaConfirmationPdf(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Header("Accept") String accept);
+    ApiCall<ApiResponse<byte[]>> getAuthorizedVisaConfirmationPdf(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Header("Accept") String accept);
 
     /**
      * This returns the payment document as bytes when Accept asks for PDF. Without that header the
      * server's default representation is parsed into byte[] instead.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/Payments/{paymentId}")
-    Deferred<Response<byte[]>> getPaymentPdf(@Path("userId") String userId, @Path("paymentId") String paymentId, @Header("Accept") String accept);
+    ApiCall<ApiResponse<byte[]>> getPaymentPdf(@Path("userId") String userId, @Path("paymentId") String paymentId, @Header("Accept") String accept);
 
     /**
      * Both date filters are plain strings. A null value makes Retrofit leave that query parameter
      * out entirely.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/Payments")
-    Deferred<Response<PaymentListResponse>> getPayments(@Path("userId") String userId, @Query("paymentIssueFromDateFilter") String paymentIssueFromDateFilter, @Query("paymentIssueToDateFilter") String paymentIssueToDateFilter);
+    ApiCall<ApiResponse<PaymentListResponse>> getPayments(@Path("userId") String userId, @Query("paymentIssueFromDateFilter") String paymentIssueFromDateFilter, @Query("paymentIssueToDateFilter") String paymentIssueToDateFilter);
 
     /**
      * As with getPayments, a null date filter is dropped from the query string rather than sent
      * empty.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/Wallets/{walletId}/Transactions")
-    Deferred<Response<WalletTransactionListResponse>> getWalletTransactions(@Path("userId") String userId, @Path("walletId") String walletId, @Query("transactionFromDateFilter") String transactionFromDateFilter, @Query("transactionToDateFilter") String transactionToDateFilter);
+    ApiCall<ApiResponse<WalletTransactionListResponse>> getWalletTransactions(@Path("userId") String userId, @Path("walletId") String walletId, @Query("transactionFromDateFilter") String transactionFromDateFilter, @Query("transactionToDateFilter") String transactionToDateFilter);
 
     /**
      * The default bridge fills configurationTypeFilter with ALL when the caller leaves it out.
      */
     @GET("absher/business/eservices/api/v1/System/Configurations")
-    Deferred<Response<ConfigurationListResponse>> getBusinessConfigurations(@Query("configurationTypeFilter") String configurationTypeFilter);
+    ApiCall<ApiResponse<ConfigurationListResponse>> getBusinessConfigurations(@Query("configurationTypeFilter") String configurationTypeFilter);
 
     @DELETE("absher/business/eservices/api/v1/User/{userId}/AuthorizedServices/Visa/ServiceAuthorizers/{serviceAuthorizerId}/Businesses/{companyId}/SponsoredPersons/{employeeId}/Visas")
-    Deferred<Response<EmptyResponse>> deleteAuthorizedVisa(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
+    ApiCall<ApiResponse<EmptyResponse>> deleteAuthorizedVisa(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId);
 
     // Default-argument bridges: each bit of mask marks a parameter that falls back to its default value.
     public static final class DefaultImpls {
@@ -409,7 +407,7 @@ public interface BusinessApi {
          * A non-null handler means a super call with default arguments. That is not supported, so
          * it always throws before any request is built.
          */
-        public static Deferred getBusinessConfigurations$default(BusinessApi API, String configurationTypeFilter, int mask, Object handler) {
+        public static ApiCall getBusinessConfigurations$default(BusinessApi API, String configurationTypeFilter, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getBusinessConfigurations");
             }
@@ -420,7 +418,7 @@ public interface BusinessApi {
             return API.getBusinessConfigurations(configurationTypeFilter);
         }
 
-        public static Deferred getSubscriptionConfirmationPdf$default(BusinessApi API, String userId, String subscriptionId, String accept, int mask, Object handler) {
+        public static ApiCall getSubscriptionConfirmationPdf$default(BusinessApi API, String userId, String subscriptionId, String accept, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSubscriptionConfirmationPdf");
             }
@@ -428,7 +426,7 @@ public interface BusinessApi {
             return API.getSubscriptionConfirmationPdf(userId, subscriptionId, (mask & 4) != 0 ? "application/pdf" : accept);
         }
 
-        public static Deferred createIqamaDeliveryRequest$default(BusinessApi API, String userId, String employeeId, String businessId, IqamaDeliveryRequestBody iqamaDeliveryRequestBody, String executionMode, String deliveryReason, int mask, Object handler) {
+        public static ApiCall createIqamaDeliveryRequest$default(BusinessApi API, String userId, String employeeId, String businessId, IqamaDeliveryRequestBody iqamaDeliveryRequestBody, String executionMode, String deliveryReason, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createDeliveryRequest");
             }
@@ -437,7 +435,7 @@ public interface BusinessApi {
             return API.createIqamaDeliveryRequest(userId, employeeId, businessId, iqamaDeliveryRequestBody, (mask & 16) != 0 ? "TRANSACTION" : executionMode, deliveryReason);
         }
 
-        public static Deferred getMuqeemPdf$default(BusinessApi API, String userId, String companyId, String employeeId, String accept, int mask, Object handler) {
+        public static ApiCall getMuqeemPdf$default(BusinessApi API, String userId, String companyId, String employeeId, String accept, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getMuqeemPdf");
             }
@@ -445,7 +443,7 @@ public interface BusinessApi {
             return API.getMuqeemPdf(userId, companyId, employeeId, (mask & 8) != 0 ? "application/pdf" : accept);
         }
 
-        public static Deferred getAuthorizedMuqeemPdf$default(BusinessApi API, String userId, String companyId, String employeeId, String serviceAuthorizerId, String accept, int mask, Object handler) {
+        public static ApiCall getAuthorizedMuqeemPdf$default(BusinessApi API, String userId, String companyId, String employeeId, String serviceAuthorizerId, String accept, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAuthorizedMuqeemPdf");
             }
@@ -453,7 +451,7 @@ public interface BusinessApi {
             return API.getAuthorizedMuqeemPdf(userId, companyId, employeeId, serviceAuthorizerId, (mask & 16) != 0 ? "application/pdf" : accept);
         }
 
-        public static Deferred validateIqamaDeliveryRequest$default(BusinessApi API, String userId, String employeeId, String businessId, ModelsSingleton validationBody, String executionMode, String deliveryReason, int mask, Object handler) {
+        public static ApiCall validateIqamaDeliveryRequest$default(BusinessApi API, String userId, String employeeId, String businessId, ModelsSingleton validationBody, String executionMode, String deliveryReason, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: basicValidationDeliveryRequest");
             }
@@ -463,7 +461,7 @@ public interface BusinessApi {
             return API.validateIqamaDeliveryRequest(userId, employeeId, businessId, (mask & 8) != 0 ? ModelsSingleton.INSTANCE : validationBody, (mask & 16) != 0 ? "BASIC_VALIDATION" : executionMode, deliveryReason);
         }
 
-        public static Deferred getAuthorizedVisaConfirmationPdf$default(BusinessApi API, String userId, String companyId, String employeeId, String serviceAuthorizerId, String accept, int mask, Object handler) {
+        public static ApiCall getAuthorizedVisaConfirmationPdf$default(BusinessApi API, String userId, String companyId, String employeeId, String serviceAuthorizerId, String accept, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAuthorizedVisaConfirmationPdf");
             }
@@ -471,7 +469,7 @@ public interface BusinessApi {
             return API.getAuthorizedVisaConfirmationPdf(userId, companyId, employeeId, serviceAuthorizerId, (mask & 16) != 0 ? "application/pdf" : accept);
         }
 
-        public static Deferred updateIqamaDeliveryPayment$default(BusinessApi API, String userId, String employeeId, String businessId, String iqamaDeliveryPaymentId, DeliveryPaymentRequest deliveryPaymentRequest, int mask, Object handler) {
+        public static ApiCall updateIqamaDeliveryPayment$default(BusinessApi API, String userId, String employeeId, String businessId, String iqamaDeliveryPaymentId, DeliveryPaymentRequest deliveryPaymentRequest, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: verifyDeliveryPayment");
             }
@@ -480,7 +478,7 @@ public interface BusinessApi {
             return API.updateIqamaDeliveryPayment(userId, employeeId, businessId, iqamaDeliveryPaymentId, (mask & 16) != 0 ? new DeliveryPaymentRequest(null, 1, null) : deliveryPaymentRequest);
         }
 
-        public static Deferred getPaymentPdf$default(BusinessApi API, String userId, String paymentId, String accept, int mask, Object handler) {
+        public static ApiCall getPaymentPdf$default(BusinessApi API, String userId, String paymentId, String accept, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPaymentPdf");
             }
@@ -488,7 +486,7 @@ public interface BusinessApi {
             return API.getPaymentPdf(userId, paymentId, (mask & 4) != 0 ? "application/pdf" : accept);
         }
 
-        public static Deferred getVisaConfirmationPdf$default(BusinessApi API, String userId, String companyId, String employeeId, String accept, int mask, Object handler) {
+        public static ApiCall getVisaConfirmationPdf$default(BusinessApi API, String userId, String companyId, String employeeId, String accept, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getVisaConfirmationPdf");
             }
@@ -496,7 +494,7 @@ public interface BusinessApi {
             return API.getVisaConfirmationPdf(userId, companyId, employeeId, (mask & 8) != 0 ? "application/pdf" : accept);
         }
 
-        public static Deferred refreshVerification$default(BusinessApi API, String userId, String verificationId, boolean refresh, int mask, Object handler) {
+        public static ApiCall refreshVerification$default(BusinessApi API, String userId, String verificationId, boolean refresh, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: refreshVerification");
             }

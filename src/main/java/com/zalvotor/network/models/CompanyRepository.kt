@@ -2,8 +2,6 @@ package com.zalvotor.network.models
 
 import com.zenrenex.data.model.ErrorMessage
 import com.zenrenex.data.model.Outcome
-import kotlinx.coroutines.Deferred
-import retrofit2.Response
 
 /**
  * The companies the signed-in user runs, read from BusinessApi.
@@ -22,7 +20,7 @@ class CompanyRepository(private val api: BusinessApi, private val user: UserProv
  * Awaits the call and turns its answer into an Outcome: a body is mapped, no body is empty, an
  * error status keeps its code, and a failed connection is -100.
  */
-suspend fun <R, T> Deferred<Response<R>>.outcome(map: (R) -> T): Outcome<T> {
+suspend fun <R, T> ApiCall<ApiResponse<R>>.outcome(map: (R) -> T): Outcome<T> {
     val response = try {
         await()
     } catch (e: java.io.IOException) {
