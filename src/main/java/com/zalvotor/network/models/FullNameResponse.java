@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -48,6 +49,6 @@ public final class FullNameResponse {
             return false;
         }
         FullNameResponse fullNameResponse = (FullNameResponse) other;
-        return Preconditions.areEqual((Object) this.name, (Object) fullNameResponse.name) && Preconditions.areEqual((Object) this.translatedName, (Object) fullNameResponse.translatedName);
+        return Intrinsics.areEqual((Object) this.name, (Object) fullNameResponse.name) && Intrinsics.areEqual((Object) this.translatedName, (Object) fullNameResponse.translatedName);
     }
 }
