@@ -1,7 +1,16 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
 /**
- * Body of a BusinessApi call; its fields come with the part that reads or sends them.
+ * The user's resident ID delivery requests.
  */
 public final class IqamaDeliveryRequestListResponse {
+    @SerializedName("iqamaDeliveryRequests")
+    private List<IqamaDeliveryRequestResponse> iqamaDeliveryRequests;
+
+    public final List<IqamaDeliveryRequestResponse> getIqamaDeliveryRequests() {
+        return iqamaDeliveryRequests;
+    }
 }
