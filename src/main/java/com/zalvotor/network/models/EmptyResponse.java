@@ -1,7 +1,7 @@
 package com.zalvotor.network.models;
 
 /**
- * An answer with no body fields (PUT/POST/DELETE calls).
+ * Body of a BusinessApi call; its fields come with the part that reads or sends them.
  */
 public final class EmptyResponse {
 }

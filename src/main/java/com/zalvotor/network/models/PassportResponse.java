@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -11,18 +12,18 @@ public final class PassportResponse {
     private String userId;
 
     @SerializedName("fullName")
-    private FullName fullName;
+    private FullNameResponse fullName;
 
     @SerializedName("passportNumber")
     private String passportNumber;
 
 
     @SerializedName("passportIssueDate")
-    private DateValue passportIssueDate;
+    private DateResponse passportIssueDate;
 
 
     @SerializedName("passportExpiryDate")
-    private DateValue passportExpiryDate;
+    private DateResponse passportExpiryDate;
 
     @SerializedName("passportIssuancePlace")
     private String passportIssuancePlace;
@@ -34,7 +35,7 @@ public final class PassportResponse {
         return userId;
     }
 
-    public final FullName getFullName() {
+    public final FullNameResponse getFullName() {
         return fullName;
     }
 
@@ -42,11 +43,11 @@ public final class PassportResponse {
         return passportNumber;
     }
 
-    public final DateValue getPassportIssueDate() {
+    public final DateResponse getPassportIssueDate() {
         return passportIssueDate;
     }
 
-    public final DateValue getPassportExpiryDate() {
+    public final DateResponse getPassportExpiryDate() {
         return passportExpiryDate;
     }
 
@@ -63,10 +64,10 @@ public final class PassportResponse {
      */
     public final String toString() {
         String userId = this.userId;
-        FullName fullName = this.fullName;
+        FullNameResponse fullName = this.fullName;
         String passportNumber = this.passportNumber;
-        DateValue passportIssueDate = this.passportIssueDate;
-        DateValue passportExpiryDate = this.passportExpiryDate;
+        DateResponse passportIssueDate = this.passportIssueDate;
+        DateResponse passportExpiryDate = this.passportExpiryDate;
         String passportIssuancePlace = this.passportIssuancePlace;
         String passportStatus = this.passportStatus;
         return "PassportResponse(userId=" + userId + ", fullName=" + fullName + ", passportNumber=" + passportNumber + ", passportIssueDate=" + passportIssueDate + ", passportExpiryDate=" + passportExpiryDate + ", passportIssuancePlace=" + passportIssuancePlace + ", passportStatus=" + passportStatus + ")";
@@ -82,7 +83,7 @@ public final class PassportResponse {
         // Stays 0 when passportStatus is null.
         int i = 0;
         int hashCode = userId == null ? 0 : userId.hashCode();
-        FullName fullName = this.fullName;
+        FullNameResponse fullName = this.fullName;
         int hashCode2 = ((((((((hashCode * 31) + (fullName == null ? 0 : fullName.hashCode())) * 31) + this.passportNumber.hashCode()) * 31) + this.passportIssueDate.hashCode()) * 31) + this.passportExpiryDate.hashCode()) * 31;
         String passportIssuancePlace = this.passportIssuancePlace;
         int hashCode3 = (hashCode2 + (passportIssuancePlace == null ? 0 : passportIssuancePlace.hashCode())) * 31;
@@ -102,6 +103,6 @@ public final class PassportResponse {
         }
         PassportResponse other = (PassportResponse) obj;
         // Compares the same seven fields that hashCode combines, keeping the two consistent.
-        return Checks.areEqual((Object) this.userId, (Object) other.userId) && Checks.areEqual(this.fullName, other.fullName) && Checks.areEqual((Object) this.passportNumber, (Object) other.passportNumber) && Checks.areEqual(this.passportIssueDate, other.passportIssueDate) && Checks.areEqual(this.passportExpiryDate, other.passportExpiryDate) && Checks.areEqual((Object) this.passportIssuancePlace, (Object) other.passportIssuancePlace) && Checks.areEqual((Object) this.passportStatus, (Object) other.passportStatus);
+        return Intrinsics.areEqual((Object) this.userId, (Object) other.userId) && Intrinsics.areEqual(this.fullName, other.fullName) && Intrinsics.areEqual((Object) this.passportNumber, (Object) other.passportNumber) && Intrinsics.areEqual(this.passportIssueDate, other.passportIssueDate) && Intrinsics.areEqual(this.passportExpiryDate, other.passportExpiryDate) && Intrinsics.areEqual((Object) this.passportIssuancePlace, (Object) other.passportIssuancePlace) && Intrinsics.areEqual((Object) this.passportStatus, (Object) other.passportStatus);
     }
 }

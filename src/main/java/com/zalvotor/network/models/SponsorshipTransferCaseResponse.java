@@ -1,7 +1,7 @@
 package com.zalvotor.network.models;
 
 /**
- * Body/answer type of BusinessApi; its fields come with the part that reads it.
+ * Body of a BusinessApi call; its fields come with the part that reads or sends them.
  */
 public final class SponsorshipTransferCaseResponse {
 }

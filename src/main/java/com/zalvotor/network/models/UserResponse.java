@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -155,35 +156,35 @@ public final class UserResponse {
         // The class is final, so instanceof cannot admit a subclass and break symmetry.
         if (!(other instanceof UserResponse))
             return false;
-        if (!Checks.areEqual(userId, ((UserResponse)other).userId))
+        if (!Intrinsics.areEqual(userId, ((UserResponse)other).userId))
             return false;
-        if (!Checks.areEqual(type, ((UserResponse)other).type))
+        if (!Intrinsics.areEqual(type, ((UserResponse)other).type))
             return false;
-        if (!Checks.areEqual(title, ((UserResponse)other).title))
+        if (!Intrinsics.areEqual(title, ((UserResponse)other).title))
             return false;
-        if (!Checks.areEqual(fullName, ((UserResponse)other).fullName))
+        if (!Intrinsics.areEqual(fullName, ((UserResponse)other).fullName))
             return false;
-        if (!Checks.areEqual(splitName, ((UserResponse)other).splitName))
+        if (!Intrinsics.areEqual(splitName, ((UserResponse)other).splitName))
             return false;
-        if (!Checks.areEqual(gender, ((UserResponse)other).gender))
+        if (!Intrinsics.areEqual(gender, ((UserResponse)other).gender))
             return false;
-        if (!Checks.areEqual(dateOfBirth, ((UserResponse)other).dateOfBirth))
+        if (!Intrinsics.areEqual(dateOfBirth, ((UserResponse)other).dateOfBirth))
             return false;
-        if (!Checks.areEqual(mobileNumber, ((UserResponse)other).mobileNumber))
+        if (!Intrinsics.areEqual(mobileNumber, ((UserResponse)other).mobileNumber))
             return false;
-        if (!Checks.areEqual(email, ((UserResponse)other).email))
+        if (!Intrinsics.areEqual(email, ((UserResponse)other).email))
             return false;
         if (totalSponsoredPersonCount != ((UserResponse)other).totalSponsoredPersonCount)
             return false;
         if (totalBusinessCount != ((UserResponse)other).totalBusinessCount)
             return false;
-        if (!Checks.areEqual(vatNumber, ((UserResponse)other).vatNumber))
+        if (!Intrinsics.areEqual(vatNumber, ((UserResponse)other).vatNumber))
             return false;
-        if (!Checks.areEqual(userAddress, ((UserResponse)other).userAddress))
+        if (!Intrinsics.areEqual(userAddress, ((UserResponse)other).userAddress))
             return false;
-        if (!Checks.areEqual(supportSubscription, ((UserResponse)other).supportSubscription))
+        if (!Intrinsics.areEqual(supportSubscription, ((UserResponse)other).supportSubscription))
             return false;
-        if (!Checks.areEqual(subscription, ((UserResponse)other).subscription))
+        if (!Intrinsics.areEqual(subscription, ((UserResponse)other).subscription))
             return false;
         return true;
     }
