@@ -7,10 +7,10 @@ import java.util.List;
  * The documents the user can have delivered.
  */
 public final class DeliveryDocumentListResponse {
-    @SerializedName("deliveryDocuments")
-    private List<DeliveryDocumentResponse> deliveryDocuments;
+    @SerializedName("deliveryDocumentSummaryModelList")
+    private List<DocumentDeliveryResponse> deliveryDocuments;
 
-    public final List<DeliveryDocumentResponse> getDeliveryDocuments() {
+    public final List<DocumentDeliveryResponse> getDeliveryDocuments() {
         return deliveryDocuments;
     }
 }

@@ -4,20 +4,22 @@ import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
 
 /**
- * The document delivery calls of BusinessApi for the signed-in user.
+ * The document delivery calls of BusinessApi, run for the signed-in user by the request runner.
  */
-class DocumentDeliveryRepository(private val api: BusinessApi, private val userId: () -> String) {
+class DocumentDeliveryRepository(private val runner: ServiceRepository<BusinessApi>) {
 
     suspend fun getDocuments(): Outcome<List<Document>> =
-        callApi({ api.getDeliveryDocuments(userId()).await() }) { response ->
-            Outcome.success(response.deliveryDocuments.orEmpty().map {
-                Document(
-                    it.deliveryDocumentId,
-                    it.documentName?.let { name -> LocalizedValue(name.enUs, name.arSA) },
-                    it.documentDescription?.enUs
-                )
+        runner.execute(
+            request = { api, userId -> api.getDeliveryDocuments(userId).await() },
+            transform = { response, _ ->
+                Outcome.success(response.deliveryDocuments.orEmpty().map {
+                    Document(
+                        it.id,
+                        it.documentType?.let { type -> LocalizedValue(type.enUs, type.arSA) },
+                        it.documentNumber
+                    )
+                })
             })
-        }
 }
 
 /** The documents the user can have delivered. */

@@ -7,7 +7,7 @@ import java.util.List;
  * The user's resident ID delivery requests.
  */
 public final class IqamaDeliveryRequestListResponse {
-    @SerializedName("iqamaDeliveryRequests")
+    @SerializedName("iqamaDeliveryRequestSummaryModelList")
     private List<IqamaDeliveryRequestResponse> iqamaDeliveryRequests;
 
     public final List<IqamaDeliveryRequestResponse> getIqamaDeliveryRequests() {

@@ -13,8 +13,8 @@ public final class IqamaDeliveryRequestResponse {
     @SerializedName("serviceName")
     private LocalizedName serviceName;
     @SerializedName("requestStatus")
-    private LocalizedName requestStatus;
-    @SerializedName("requestDateTime")
+    private RequestStatus requestStatus;
+    @SerializedName("creationDate")
     private String requestDateTime;
     @SerializedName("trackingNumber")
     private String trackingNumber;
@@ -39,7 +39,7 @@ public final class IqamaDeliveryRequestResponse {
         return serviceName;
     }
 
-    public final LocalizedName getRequestStatus() {
+    public final RequestStatus getRequestStatus() {
         return requestStatus;
     }
 
@@ -65,5 +65,21 @@ public final class IqamaDeliveryRequestResponse {
 
     public final String getDeliveryAddress() {
         return deliveryAddress;
+    }
+
+    /** The request's state: its code and its localized description. */
+    public static final class RequestStatus {
+        @SerializedName("statusCode")
+        private String statusCode;
+        @SerializedName("statusDescription")
+        private LocalizedName statusDescription;
+
+        public final String getStatusCode() {
+            return statusCode;
+        }
+
+        public final LocalizedName getStatusDescription() {
+            return statusDescription;
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * A company's national addresses.
  */
 public final class NationalAddressListResponse {
-    @SerializedName("nationalAddresses")
+    @SerializedName("nationalAddressSummaryModelList")
     private List<NationalAddressResponse> nationalAddresses;
 
     public final List<NationalAddressResponse> getNationalAddresses() {

@@ -9,10 +9,10 @@ public final class NationalAddressResponse {
     @SerializedName("nationalAddressId")
     private String nationalAddressId;
     @SerializedName("city")
-    private LocalizedName city;
+    private String city;
     @SerializedName("district")
     private String district;
-    @SerializedName("street")
+    @SerializedName("streetName")
     private String street;
     @SerializedName("buildingNumber")
     private String buildingNumber;
@@ -23,7 +23,7 @@ public final class NationalAddressResponse {
         return nationalAddressId;
     }
 
-    public final LocalizedName getCity() {
+    public final String getCity() {
         return city;
     }
 

@@ -45,25 +45,28 @@ data class DeliverySummary(
 )
 
 /**
- * The resident ID delivery calls of BusinessApi for one business.
+ * The resident ID delivery calls of BusinessApi for one business, run by the request runner.
  */
-class ResidentIdDeliveryRepository(private val api: BusinessApi, private val businessId: String) {
+class ResidentIdDeliveryRepository(private val runner: ServiceRepository<BusinessApi>, private val businessId: String) {
 
+    /** The server's basic validation answers no content when the delivery can go ahead. */
     suspend fun validate(request: SubmitRequest): Outcome<Unit> =
-        callApi({
+        runner.execute(request = { api, _ ->
             api.validateIqamaDeliveryRequest(request.user, request.id, businessId, ModelsSingleton.INSTANCE, "BASIC_VALIDATION", request.deliveryType).await()
-        }) { Outcome.success(Unit) }
+        })
 
     suspend fun addresses(userId: String): Outcome<List<Recipient>> =
-        callApi({ api.getNationalAddresses(userId, businessId).await() }) { response ->
-            Outcome.success(response.nationalAddresses.orEmpty().map {
-                Recipient(
-                    it.nationalAddressId.orEmpty(), "", "", "",
-                    listOfNotNull(it.buildingNumber, it.street, it.district).joinToString(" "),
-                    it.city?.enUs.orEmpty(), "", it.postalCode.orEmpty()
-                )
+        runner.execute(
+            request = { api, _ -> api.getNationalAddresses(userId, businessId).await() },
+            transform = { response, _ ->
+                Outcome.success(response.nationalAddresses.orEmpty().map {
+                    Recipient(
+                        it.nationalAddressId.orEmpty(), "", "", "",
+                        listOfNotNull(it.buildingNumber, it.street, it.district).joinToString(" "),
+                        it.city.orEmpty(), "", it.postalCode.orEmpty()
+                    )
+                })
             })
-        }
 }
 
 /** Runs the server's basic validation of a delivery. */

@@ -29,24 +29,26 @@ data class PaymentStatusRequest(val paymentId: String)
 data class PaymentStatusResponse(val status: String?)
 
 /**
- * The resident ID delivery payment calls of BusinessApi. The payment itself is the billing
- * service's: this side only starts it and reads its state.
+ * The resident ID delivery payment calls of BusinessApi, run by the request runner. The payment
+ * itself is the billing service's: this side only starts it and reads its state.
  */
 class ResidentIdDeliveryPaymentRepository(
-    private val api: BusinessApi,
-    private val userId: () -> String,
+    private val runner: ServiceRepository<BusinessApi>,
     private val employeeId: String,
     private val businessId: String
 ) {
+    /** The server answers with the new payment's address; its last segment is the payment id. */
     suspend fun startPayment(request: PaymentUrlRequest, costId: String): Outcome<String> =
-        callApi({
-            api.createIqamaDeliveryPayment(request.userId, request.employeeId, request.businessId, IqamaDeliveryPaymentRequest(costId)).await()
-        }) { Outcome.success("") }
+        runner.execute(
+            request = { api, _ ->
+                api.createIqamaDeliveryPayment(request.userId, request.employeeId, request.businessId, IqamaDeliveryPaymentRequest(costId)).await()
+            },
+            onRedirect = { location, _ -> Outcome.success(location.substringAfterLast('/')) })
 
     suspend fun paymentStatus(paymentId: String): Outcome<PaymentStatusResponse> =
-        callApi({ api.getIqamaDeliveryPayment(userId(), employeeId, businessId, paymentId).await() }) {
-            Outcome.success(PaymentStatusResponse(it.paymentStatus))
-        }
+        runner.execute(
+            request = { api, userId -> api.getIqamaDeliveryPayment(userId, employeeId, businessId, paymentId).await() },
+            transform = { response, _ -> Outcome.success(PaymentStatusResponse(response.paymentStatus)) })
 }
 
 /** Starts the payment for the delivery cost chosen on the review screen. */

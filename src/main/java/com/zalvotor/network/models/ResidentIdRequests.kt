@@ -26,20 +26,22 @@ data class ListenerKey(val requestId: String)
 private fun LocalizedName?.toValue(): LocalizedValue? = this?.let { LocalizedValue(it.enUs, it.arSA) }
 
 internal fun IqamaDeliveryRequestResponse.toData() =
-    ResidentIdRequestData(iqamaDeliveryRequestId, serviceName.toValue(), requestDateTime, requestStatus.toValue(), referenceNumber)
+    ResidentIdRequestData(iqamaDeliveryRequestId, serviceName.toValue(), requestDateTime, requestStatus?.statusDescription.toValue(), trackingNumber)
 
 /**
- * The resident ID request calls of BusinessApi for the signed-in user.
+ * The resident ID request calls of BusinessApi, run for the signed-in user by the request runner.
  */
-class ResidentIdRequestRepository(private val api: BusinessApi, private val userId: () -> String) {
+class ResidentIdRequestRepository(private val runner: ServiceRepository<BusinessApi>) {
 
     suspend fun getRequests(): Outcome<List<ResidentIdRequestData>> =
-        callApi({ api.getIqamaDeliveryRequests(userId()).await() }) { response ->
-            Outcome.success(response.iqamaDeliveryRequests.orEmpty().map { it.toData() })
-        }
+        runner.execute(
+            request = { api, userId -> api.getIqamaDeliveryRequests(userId).await() },
+            transform = { response, _ -> Outcome.success(response.iqamaDeliveryRequests.orEmpty().map { it.toData() }) })
 
     suspend fun getRequest(id: String): Outcome<ResponseHeader> =
-        callApi({ api.getIqamaDeliveryRequest(userId(), id).await() }) { Outcome.success(ResponseHeader(it.toData())) }
+        runner.execute(
+            request = { api, userId -> api.getIqamaDeliveryRequest(userId, id).await() },
+            transform = { response, _ -> Outcome.success(ResponseHeader(response.toData())) })
 }
 
 /** Loads one resident ID request. */
