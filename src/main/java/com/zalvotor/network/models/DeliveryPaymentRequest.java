@@ -4,22 +4,22 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Body updating a delivery payment.
+ * Body confirming a delivery payment: where the payment page returns to.
  */
 public final class DeliveryPaymentRequest {
-    @SerializedName("paymentStatus")
-    private String paymentStatus;
+    @SerializedName("redirectUrl")
+    private String redirectUrl;
 
-    public DeliveryPaymentRequest(String paymentStatus) {
-        this.paymentStatus = paymentStatus;
+    public DeliveryPaymentRequest(String redirectUrl) {
+        this.redirectUrl = redirectUrl;
     }
 
-    // Bit 1 of mask leaves paymentStatus unset (null).
-    public DeliveryPaymentRequest(String paymentStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : paymentStatus);
+    // Bit 1 of mask leaves redirectUrl unset (null).
+    public DeliveryPaymentRequest(String redirectUrl, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : redirectUrl);
     }
 
-    public final String getPaymentStatus() {
-        return paymentStatus;
+    public final String getRedirectUrl() {
+        return redirectUrl;
     }
 }

@@ -14,13 +14,13 @@ interface SessionProfile {
     fun identifier(): String
 }
 
-/** The business the delivery is paid by. */
+/** The delivery payment the web view pays. */
 interface PaymentParams {
     fun value(): String
 }
 
-/** Starts the payment of a resident ID delivery. */
-data class PaymentUrlRequest(val userId: String, val employeeId: String, val businessId: String)
+/** Asks the billing service to confirm a delivery payment once the user has paid in the web view. */
+data class PaymentUrlRequest(val userId: String, val employeeId: String, val paymentId: String)
 
 /** Asks the state of a payment, by its id. */
 data class PaymentStatusRequest(val paymentId: String)
@@ -30,20 +30,18 @@ data class PaymentStatusResponse(val status: String?)
 
 /**
  * The resident ID delivery payment calls of BusinessApi, run by the request runner. The payment
- * itself is the billing service's: this side only starts it and reads its state.
+ * itself is the billing service's: this side only confirms it and reads its state.
  */
 class ResidentIdDeliveryPaymentRepository(
     private val runner: ServiceRepository<BusinessApi>,
     private val employeeId: String,
     private val businessId: String
 ) {
-    /** The server answers with the new payment's address; its last segment is the payment id. */
-    suspend fun startPayment(request: PaymentUrlRequest, costId: String): Outcome<String> =
-        runner.execute(
-            request = { api, _ ->
-                api.createIqamaDeliveryPayment(request.userId, request.employeeId, request.businessId, IqamaDeliveryPaymentRequest(costId)).await()
-            },
-            onRedirect = { location, _ -> Outcome.success(location.substringAfterLast('/')) })
+    /** No content once the payment is paid; an unpaid payment is refused (409). */
+    suspend fun confirmPayment(request: PaymentUrlRequest): Outcome<String> =
+        runner.execute(request = { api, _ ->
+            api.updateIqamaDeliveryPayment(request.userId, request.employeeId, businessId, request.paymentId, DeliveryPaymentRequest(null)).await()
+        }, onNoContent = { Outcome.success(request.paymentId) })
 
     suspend fun paymentStatus(paymentId: String): Outcome<PaymentStatusResponse> =
         runner.execute(
@@ -51,10 +49,10 @@ class ResidentIdDeliveryPaymentRepository(
             transform = { response, _ -> Outcome.success(PaymentStatusResponse(response.paymentStatus)) })
 }
 
-/** Starts the payment for the delivery cost chosen on the review screen. */
-class StartDeliveryPaymentUseCase(private val repository: ResidentIdDeliveryPaymentRepository, private val costId: String) :
+/** Confirms the delivery payment with the billing service. */
+class ConfirmDeliveryPaymentUseCase(private val repository: ResidentIdDeliveryPaymentRepository) :
     AbstractRequestHandler<PaymentUrlRequest, String>() {
-    override suspend fun fetchOutcome(input: PaymentUrlRequest): Outcome<String> = repository.startPayment(input, costId)
+    override suspend fun fetchOutcome(input: PaymentUrlRequest): Outcome<String> = repository.confirmPayment(input)
 }
 
 /** Reads the state of the delivery payment. */
