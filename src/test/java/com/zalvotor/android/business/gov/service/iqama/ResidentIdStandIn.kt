@@ -1,0 +1,80 @@
+package com.zalvotor.android.business.gov.service.iqama
+
+import android.app.Activity
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zalvotor.network.models.ActivityState
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.ConnectivityChecker
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.GsonApiClient
+import com.zalvotor.network.models.ServiceRepository
+import com.zalvotor.network.models.StateAction
+import com.zalvotor.stubs.StubServer
+import com.zenrenex.data.model.ErrorMessage
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+/**
+ * The stand-in with the business owner signed in, and BusinessApi joined to it the way the app
+ * does: GsonApiClient's Retrofit with the access token, under the app's request runner that passes
+ * the user id.
+ */
+class ResidentIdStandIn {
+    val server: StubServer = StubServer.start(0)
+    var token: String? = server.state().signIn(OWNER).accessToken
+    val runner: ServiceRepository<BusinessApi> by lazy {
+        val api = GsonApiClient({ token }, { Locale.ENGLISH }, { server.baseUrl() }, "client", "instance", "nonce")
+            .createRestClient(false).create(BusinessApi::class.java)
+        ServiceRepository(api, Gson(), ConnectivityChecker(ApplicationProvider.getApplicationContext()), { OWNER })
+    }
+
+    fun stop() = server.stop()
+
+    companion object {
+        const val OWNER = "1012345678"
+        const val COMPANY = "7001234567"
+    }
+}
+
+/** Error answers as a screen shows them: the server's English text and the status code. */
+class ShownErrors : ErrorStateMapper {
+    override fun <T> stateOf(error: ErrorMessage): StateAction<T> =
+        StateAction.Companion.error(error.message.valueEn ?: "", error.code, true)
+}
+
+/** Runs the main looper until the holder's value passes the check (or 10 s go by). */
+fun <T> awaitValue(holder: LiveData<T>, done: (T?) -> Boolean): T? {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done(holder.value) && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return holder.value
+}
+
+/** Waits until the state is no longer loading. */
+fun <T> awaitState(holder: LiveData<StateAction<T>>): StateAction<T>? =
+    awaitValue(holder) { it != null && it !is StateAction.Loading }
+
+/** What a screen shows for a state: the data, or the error text and code. */
+class Shown<T>(val data: T?, val error: String?, val code: Int?)
+
+/** Applies the state to the app's screen-state driver, the way a screen renders it. */
+fun <T> shown(state: StateAction<T>?): Shown<T> {
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    var data: T? = null
+    var error: String? = null
+    var code: Int? = null
+    val screen = object : ActivityState<T>(activity, 0, true, 0, 0, false, 0, null, CipherParams { _, _, _ -> }, null) {
+        override fun showLoading() {}
+    }
+    screen.setDataListener { data = it; Unit }
+    screen.setErrorListener { text, c, _ -> error = text; code = c; Unit }
+    state!!.apply(screen)
+    return Shown(data, error, code)
+}
