@@ -1325,4 +1325,12 @@ public final class Function {
         public static int entry299 = 2132082987;
         public static int entry334 = 2132083022;
     }
+
+    /**
+     * String resources the code names by their resource name.
+     */
+    public static final class Strings {
+        public static int mobile_business_name_error = com.zalvotor.android.business.R.string.mobile_business_name_error;
+        public static int mobile_business_description_error = com.zalvotor.android.business.R.string.mobile_business_description_error;
+    }
 }

@@ -1,13 +1,13 @@
 package com.zalvotor.android.business.subscription.business;
 
-import com.zalvotor.network.models.Callback;
-import com.zalvotor.network.models.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.zalvotor.network.models.TextRules;
 
 /**
  * Shared stateless check used for business descriptions.
  */
-final class TextValidator extends LambdaBase implements Callback {
+final class TextValidator extends Lambda implements Function1 {
     public static final TextValidator INSTANCE = new TextValidator();
 
     @Override

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -40,7 +42,7 @@ public final class EService implements Parcelable {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public EService(double amount, String id, double vatPercentage, double amountBeforeVat, LocalizedValue name, double vatAmount, EServiceType type, int mask, ConstructorMarker marker) {
+    public EService(double amount, String id, double vatPercentage, double amountBeforeVat, LocalizedValue name, double vatAmount, EServiceType type, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0d : amount,
                 (mask & 2) != 0 ? "" : id,
                 (mask & 4) != 0 ? 0.0d : vatPercentage,
@@ -64,6 +66,10 @@ public final class EService implements Parcelable {
 
     public final LocalizedValue getName() {
         return this.name;
+    }
+
+    public final double getVatAmount() {
+        return this.vatAmount;
     }
 
     public final EServiceType getType() {
@@ -119,7 +125,7 @@ public final class EService implements Parcelable {
     public EService() {
         // Mask 127 sets all seven low bits, so every argument is replaced: zero amounts, empty id,
         // null name and type ALL.
-        this(0.0d, (String) null, 0.0d, 0.0d, (LocalizedValue) null, 0.0d, (EServiceType) null, 127, (ConstructorMarker) null);
+        this(0.0d, (String) null, 0.0d, 0.0d, (LocalizedValue) null, 0.0d, (EServiceType) null, 127, (DefaultConstructorMarker) null);
     }
 
     public static final class Creator implements Parcelable.Creator {

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -75,7 +77,7 @@ public final class User implements Parcelable {
     }
 
     // Bits 0x4000, 0x8000 and 0x10000 of the mask reset isFirstLogin, companiesCount and authorisersCount to their defaults.
-    public User(String id, UserType type, LocalizedValue title, String name, SplitName splitName, Gender gender, DualDate dateOfBirth, String mobileNumber, String email, int totalSponsoredPersonCount, String vatNumber, String userAddress, Subscription supportSubscription, Subscription subscription, boolean isFirstLogin, int companiesCount, int authorisersCount, LocalizedValue fullName, int defaultsMask, ConstructorMarker marker) {
+    public User(String id, UserType type, LocalizedValue title, String name, SplitName splitName, Gender gender, DualDate dateOfBirth, String mobileNumber, String email, int totalSponsoredPersonCount, String vatNumber, String userAddress, Subscription supportSubscription, Subscription subscription, boolean isFirstLogin, int companiesCount, int authorisersCount, LocalizedValue fullName, int defaultsMask, DefaultConstructorMarker marker) {
         this(id, type, title, name, splitName, gender, dateOfBirth, mobileNumber, email, totalSponsoredPersonCount, vatNumber, userAddress, supportSubscription, subscription, (defaultsMask & 16384) != 0 ? false : isFirstLogin, (defaultsMask & 32768) != 0 ? 0 : companiesCount, (defaultsMask & 65536) != 0 ? 0 : authorisersCount, fullName);
     }
 

@@ -1,7 +1,7 @@
 package com.zalvotor.android.business.subscription.business;
 
 import com.zalvotor.network.models.BusinessDetails;
-import com.zalvotor.network.models.Callback;
+import kotlin.jvm.functions.Function1;
 import com.zalvotor.network.models.Function;
 import com.zalvotor.network.models.ObservableValue;
 import com.zalvotor.network.models.ProcessUtils;
@@ -22,8 +22,8 @@ public final class AddBusinessDetailsViewModel extends BaseViewModel {
     private final ObservableValue<Boolean> canSubmitLiveData;
     private final ObservableValue<String> nameErrorLiveData;
     private final ObservableValue<String> descriptionErrorLiveData;
-    private final Callback<String, Boolean> descriptionValidator;
-    private final Callback<String, Boolean> nameValidator;
+    private final Function1<String, Boolean> descriptionValidator;
+    private final Function1<String, Boolean> nameValidator;
     private String description;
     private String name;
 
@@ -40,8 +40,8 @@ public final class AddBusinessDetailsViewModel extends BaseViewModel {
         // Empty strings mean "not entered"; validate and submit both treat length zero that way.
         this.description = "";
         this.name = "";
-        this.descriptionValidator = (Callback) TextValidator.INSTANCE;
-        this.nameValidator = (Callback) NameValidator.INSTANCE;
+        this.descriptionValidator = (Function1) TextValidator.INSTANCE;
+        this.nameValidator = (Function1) NameValidator.INSTANCE;
     }
 
     public final String getDescription() {
@@ -74,8 +74,8 @@ public final class AddBusinessDetailsViewModel extends BaseViewModel {
         } else {
             // Without a typed name, the result is private only when the stored business name is
             // empty.
-            boolean isPrivate = user.getBusinessName().length() == 0;
-            String businessName = user.getBusinessName();
+            boolean isPrivate = user.getVatNumber().length() == 0;
+            String businessName = user.getVatNumber();
             if (this.name.length() != 0) {
                 businessName = this.name;
                 // A typed name always overrides the stored one and marks the details private.
@@ -83,7 +83,7 @@ public final class AddBusinessDetailsViewModel extends BaseViewModel {
             }
 
             // An empty description falls back to the user's stored description.
-            String businessDescription = this.description.length() == 0 ? user.getBusinessDescription() : this.description;
+            String businessDescription = this.description.length() == 0 ? user.getUserAddress() : this.description;
             businessLiveData.setValue(new BusinessDetails(businessName, isPrivate, businessDescription, this.sparseArray));
             // Recomputes the submit flag after emitting, leaving it consistent with the current
             // fields.

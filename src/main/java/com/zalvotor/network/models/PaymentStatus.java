@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,14 +18,17 @@ public enum PaymentStatus implements Parcelable {
     INCOMPLETE,
     PAID_AUTH,
     REFUNDED,
-    REVERSED;
+    REVERSED,
+    INITIATED,
+    PAID,
+    EXPIRED;
 
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<PaymentStatus> CREATOR = (Parcelable.Creator) new ParcelCreator();
 
-    private static final EntryList $ENTRIES = EntryLists.of((Enum[]) values());
+    private static final EnumEntries<PaymentStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<PaymentStatus> getEntries() {
+    public static EnumEntries<PaymentStatus> getEntries() {
         return $ENTRIES;
     }
 
@@ -32,7 +41,7 @@ public enum PaymentStatus implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 /**
  * Scope of an EService; ALL is the default type given by the defaulting constructor.
  */
@@ -10,6 +14,6 @@ public enum EServiceType {
     REFILL_WALLET,
     ESERVICE;
 
-    private static final EnumEntryList ENTRIES = EnumEntryLists.enumEntries(values());
+    private static final EnumEntries<EServiceType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

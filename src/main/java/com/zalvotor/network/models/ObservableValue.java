@@ -24,12 +24,12 @@ public class ObservableValue<T> extends LiveData<T> {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(T value) {
-        super.RemoteActionCompatParcelizer(value);
+    public void postValue(T value) {
+        super.postValue(value);
     }
 
     @Override
-    public void read(T value) {
-        super.read(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

@@ -11,10 +11,26 @@ public final class BusinessDetails implements Parcelable {
 
     private final String vat;
     private final String address;
+    private final boolean isPrivate;
+    private final SubscriptionInfo subscription;
 
     public BusinessDetails(String str, String str2) {
-        this.vat = str;
-        this.address = str2;
+        this(str, false, str2, null);
+    }
+
+    public BusinessDetails(String vat, boolean isPrivate, String address, SubscriptionInfo subscription) {
+        this.vat = vat;
+        this.address = address;
+        this.isPrivate = isPrivate;
+        this.subscription = subscription;
+    }
+
+    public final boolean isPrivate() {
+        return this.isPrivate;
+    }
+
+    public final SubscriptionInfo getSubscription() {
+        return this.subscription;
     }
 
     public final String getVat() {
@@ -36,6 +52,8 @@ public final class BusinessDetails implements Parcelable {
         // Write order must match readFromParcel, which reads vat first, then address.
         parcel.writeString(this.vat);
         parcel.writeString(this.address);
+        parcel.writeInt(this.isPrivate ? 1 : 0);
+        parcel.writeParcelable(this.subscription, i);
     }
 
     public static final class BusinessDetailsCreator implements Parcelable.Creator {
@@ -57,7 +75,9 @@ public final class BusinessDetails implements Parcelable {
             Preconditions.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so vat is read before address, matching
             // writeToParcel.
-            return new BusinessDetails(parcel.readString(), parcel.readString());
+            String vat = parcel.readString();
+            String address = parcel.readString();
+            return new BusinessDetails(vat, parcel.readInt() != 0, address, (SubscriptionInfo) parcel.readParcelable(BusinessDetails.class.getClassLoader()));
         }
     }
 

@@ -12,10 +12,10 @@ public final class Subscription implements Parcelable {
     public static final Parcelable.Creator<Subscription> CREATOR = new SubscriptionCreator();
     private final String id;
     private final String number;
-    private final SubscriptionPlan plan;
+    private final Plan plan;
     private final String expiryDate;
     private final SubscriptionStatus status;
-    private final SubscriptionPlan renewalPlan;
+    private final Plan renewalPlan;
     private final String renewalExpiryDate;
     private final SubscriptionStatus renewalStatus;
     private final Payment payment;
@@ -27,8 +27,8 @@ public final class Subscription implements Parcelable {
     private Integer expiryThreshold;
     private final boolean canRenew;
 
-    public Subscription(String id, String number, SubscriptionPlan plan, String expiryDate,
-                        SubscriptionStatus status, SubscriptionPlan renewalPlan, String renewalExpiryDate,
+    public Subscription(String id, String number, Plan plan, String expiryDate,
+                        SubscriptionStatus status, Plan renewalPlan, String renewalExpiryDate,
                         SubscriptionStatus renewalStatus, Payment payment, Integer expiryThreshold, boolean canRenew) {
         Preconditions.checkNotNull(id, "");
         this.id = id;
@@ -53,7 +53,7 @@ public final class Subscription implements Parcelable {
         return number;
     }
 
-    public final SubscriptionPlan getPlan() {
+    public final Plan getPlan() {
         return plan;
     }
 
@@ -65,7 +65,7 @@ public final class Subscription implements Parcelable {
         return status;
     }
 
-    public final SubscriptionPlan getRenewalPlan() {
+    public final Plan getRenewalPlan() {
         return renewalPlan;
     }
 
@@ -101,7 +101,7 @@ public final class Subscription implements Parcelable {
         Preconditions.checkNotNull(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.number);
-        SubscriptionPlan plan = this.plan;
+        Plan plan = this.plan;
         // Each nullable object is preceded by a marker int, 0 for absent and 1 for present, and
         // the value follows only when present. createFromParcel tests each marker before reading,
         // so the marker and value pairs must stay in the same order on both sides.
@@ -116,7 +116,7 @@ public final class Subscription implements Parcelable {
         // non-null. Reading uses valueOf, so renaming an enum constant breaks parcels that are
         // already written.
         parcel.writeString(this.status.name());
-        SubscriptionPlan renewalPlan = this.renewalPlan;
+        Plan renewalPlan = this.renewalPlan;
         if (renewalPlan == null) {
             parcel.writeInt(0);
         } else {
@@ -155,10 +155,10 @@ public final class Subscription implements Parcelable {
     public String toString() {
         String id = this.id;
         String number = this.number;
-        SubscriptionPlan plan = this.plan;
+        Plan plan = this.plan;
         String expiryDate = this.expiryDate;
         SubscriptionStatus status = this.status;
-        SubscriptionPlan renewalPlan = this.renewalPlan;
+        Plan renewalPlan = this.renewalPlan;
         String renewalExpiryDate = this.renewalExpiryDate;
         SubscriptionStatus renewalStatus = this.renewalStatus;
         Payment payment = this.payment;
@@ -173,13 +173,13 @@ public final class Subscription implements Parcelable {
         int result = ((id != null ? id.hashCode() : 0) * 31);
         String number = this.number;
         result = ((result + (number != null ? number.hashCode() : 0)) * 31);
-        SubscriptionPlan plan = this.plan;
+        Plan plan = this.plan;
         result = ((result + (plan != null ? plan.hashCode() : 0)) * 31);
         String expiryDate = this.expiryDate;
         result = ((result + (expiryDate != null ? expiryDate.hashCode() : 0)) * 31);
         SubscriptionStatus status = this.status;
         result = ((result + (status != null ? status.hashCode() : 0)) * 31);
-        SubscriptionPlan renewalPlan = this.renewalPlan;
+        Plan renewalPlan = this.renewalPlan;
         result = ((result + (renewalPlan != null ? renewalPlan.hashCode() : 0)) * 31);
         String renewalExpiryDate = this.renewalExpiryDate;
         result = ((result + (renewalExpiryDate != null ? renewalExpiryDate.hashCode() : 0)) * 31);
@@ -254,12 +254,12 @@ public final class Subscription implements Parcelable {
             Preconditions.checkNotNull(parcel, "");
             String id = parcel.readString();
             String number = parcel.readString();
-            SubscriptionPlan plan = parcel.readInt() == 0 ? null : SubscriptionPlan.CREATOR.createFromParcel(parcel);
+            Plan plan = parcel.readInt() == 0 ? null : Plan.CREATOR.createFromParcel(parcel);
             String expiryDate = parcel.readString();
             // status has no presence marker, so the string is read and resolved directly. A name
             // that matches no constant makes valueOf throw.
             SubscriptionStatus status = SubscriptionStatus.valueOf(parcel.readString());
-            SubscriptionPlan renewalPlan = parcel.readInt() == 0 ? null : SubscriptionPlan.CREATOR.createFromParcel(parcel);
+            Plan renewalPlan = parcel.readInt() == 0 ? null : Plan.CREATOR.createFromParcel(parcel);
             String renewalExpiryDate = parcel.readString();
             // Argument evaluation is left to right, so each marker readInt runs before the value
             // it guards. The order is renewalStatus, payment, expiryThreshold, then the canRenew

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/**
+ * Kind of account the signed-in user holds.
+ */
+public enum UserType {
+    INDIVIDUAL,
+    BUSINESS
+}
