@@ -60,16 +60,16 @@ public final class EService implements Parcelable {
         return this.id;
     }
 
+    public final double getVatAmount() {
+        return this.vatAmount;
+    }
+
     public final double getVatPercentage() {
         return this.vatPercentage;
     }
 
     public final LocalizedValue getName() {
         return this.name;
-    }
-
-    public final double getVatAmount() {
-        return this.vatAmount;
     }
 
     public final EServiceType getType() {

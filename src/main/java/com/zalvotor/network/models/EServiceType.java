@@ -1,8 +1,8 @@
 package com.zalvotor.network.models;
 
-import kotlin.enums.EnumEntriesKt;
-
 import kotlin.enums.EnumEntries;
+
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Scope of an EService; ALL is the default type given by the defaulting constructor.
@@ -14,6 +14,6 @@ public enum EServiceType {
     REFILL_WALLET,
     ESERVICE;
 
-    private static final EnumEntries<EServiceType> ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

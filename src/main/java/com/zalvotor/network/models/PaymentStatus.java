@@ -2,9 +2,9 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.enums.EnumEntriesKt;
-
 import kotlin.enums.EnumEntries;
+
+import kotlin.enums.EnumEntriesKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,7 +26,7 @@ public enum PaymentStatus implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<PaymentStatus> CREATOR = (Parcelable.Creator) new ParcelCreator();
 
-    private static final EnumEntries<PaymentStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<PaymentStatus> getEntries() {
         return $ENTRIES;

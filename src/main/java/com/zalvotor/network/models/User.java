@@ -85,6 +85,10 @@ public final class User implements Parcelable {
         return this.id;
     }
 
+    public final UserType getType() {
+        return this.type;
+    }
+
     public final LocalizedValue getTitle() {
         return this.title;
     }

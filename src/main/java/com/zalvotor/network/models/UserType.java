@@ -1,9 +1,7 @@
 package com.zalvotor.network.models;
 
-/**
- * Kind of account the signed-in user holds.
- */
+/** Kind of signed-in user, by the name the server sends. */
 public enum UserType {
-    INDIVIDUAL,
-    BUSINESS
+    CITIZEN,
+    RESIDENT
 }

@@ -7,7 +7,7 @@ import com.zalvotor.network.models.ObservableValue;
 import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.SubscriptionInfo;
 import com.zalvotor.network.models.User;
-import com.zalvotor.network.models.UserSession;
+import com.zalvotor.network.models.ServiceDescriptor;
 import com.zenrenex.common.presentation.BaseViewModel;
 
 /**
@@ -15,7 +15,7 @@ import com.zenrenex.common.presentation.BaseViewModel;
  * BusinessDetails on submit.
  */
 public final class AddBusinessDetailsViewModel extends BaseViewModel {
-    private final UserSession descriptor;
+    private final ServiceDescriptor descriptor;
     private final SubscriptionInfo sparseArray;
     private final ProcessUtils utils;
     private final ObservableValue<BusinessDetails> businessLiveData;
@@ -27,7 +27,7 @@ public final class AddBusinessDetailsViewModel extends BaseViewModel {
     private String description;
     private String name;
 
-    public AddBusinessDetailsViewModel(UserSession descriptor,
+    public AddBusinessDetailsViewModel(ServiceDescriptor descriptor,
                                        SubscriptionInfo sparseArray,
                                        ProcessUtils htmlParser) {
         this.descriptor = descriptor;
@@ -66,7 +66,7 @@ public final class AddBusinessDetailsViewModel extends BaseViewModel {
     }
 
     public final void submit() {
-        User user = this.descriptor.getUser();
+        User user = this.descriptor.getProfile();
         if (user == null) {
             // Submitting with no user in the session is a programming error, not a user input
             // error.

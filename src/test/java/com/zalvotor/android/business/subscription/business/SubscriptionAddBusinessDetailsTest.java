@@ -7,13 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.network.models.BusinessDetails;
 import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.SubscriptionInfo;
 import com.zalvotor.network.models.User;
-import com.zalvotor.network.models.UserSession;
+import com.zalvotor.network.models.ServiceDescriptor;
+import com.zalvotor.network.models.SessionPreferences;
 import com.zalvotor.network.models.UserType;
 import com.zenrenex.data.model.DualDate;
 import com.zenrenex.data.model.Gender;
@@ -32,14 +35,15 @@ public class SubscriptionAddBusinessDetailsTest {
 
     private static User user(String vat, String address) {
         LocalizedValue name = new LocalizedValue("Sam Owner", "Sam Owner");
-        return new User("u1", UserType.BUSINESS, name, "Sam", new SplitName(), Gender.MALE, new DualDate(null, null),
+        return new User("u1", UserType.RESIDENT, name, "Sam", new SplitName(), Gender.MALE, new DualDate(null, null),
                 "0500000000", "sam@example.com", 0, vat, address, null, null, false, 1, 0, name);
     }
 
     private AddBusinessDetailsViewModel viewModel(User user) {
-        UserSession session = new UserSession();
-        session.setUser(user);
-        return new AddBusinessDetailsViewModel(session, plan, new ProcessUtils(ApplicationProvider.getApplicationContext()));
+        Context context = ApplicationProvider.getApplicationContext();
+        ServiceDescriptor session = new ServiceDescriptor(new SessionPreferences(context.getSharedPreferences("session", 0), "en"));
+        session.setProfile(user);
+        return new AddBusinessDetailsViewModel(session, plan, new ProcessUtils(context));
     }
 
     @Test
