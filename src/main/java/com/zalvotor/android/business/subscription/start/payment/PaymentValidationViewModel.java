@@ -20,7 +20,7 @@ public final class PaymentValidationViewModel extends BaseViewModel {
     public PaymentValidationViewModel(final Subscription subscription) {
         // The state is set in the constructor, so observers see a value before any other call is
         // made.
-        state.set(StateAction.Companion.of(resolveState(subscription)));
+        state.setValue(StateAction.Companion.success(resolveState(subscription)));
     }
 
     // An expired payment yields EXPIRED while the subscription is pending, EXPIRED_FIRST_TIME otherwise.
