@@ -1332,5 +1332,6 @@ public final class Function {
     public static final class Strings {
         public static int mobile_business_name_error = com.zalvotor.android.business.R.string.mobile_business_name_error;
         public static int mobile_business_description_error = com.zalvotor.android.business.R.string.mobile_business_description_error;
+        public static int includedServices = com.zalvotor.android.business.R.string.included_services;
     }
 }

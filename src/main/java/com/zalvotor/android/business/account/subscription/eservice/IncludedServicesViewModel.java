@@ -1,14 +1,11 @@
 package com.zalvotor.android.business.account.subscription.eservice;
 
-import com.zalvotor.network.models.CollectionUtils;
-import com.zalvotor.network.models.ComparableUtils;
 import com.zalvotor.network.models.Function;
-import com.zalvotor.network.models.LifecycleDelegate;
+import com.zalvotor.network.models.LocalizedValuesKt;
+import com.zalvotor.network.models.EService;
+import com.zalvotor.network.models.EServiceType;
 import com.zalvotor.network.models.ProcessUtils;
-import com.zalvotor.network.models.ServiceCatalog;
-import com.zalvotor.network.models.ServiceItem;
-import com.zalvotor.network.models.ServiceType;
-import com.zalvotor.network.models.Settings;
+import com.zalvotor.network.models.AppPreferences;
 import com.zalvotor.network.models.StateAction;
 import com.zalvotor.network.models.StateHolder;
 import com.zalvotor.network.models.ViewItem;
@@ -19,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Builds a list holding a header row followed by one text row per e-service, sorted by localized
  * name, and publishes it once at construction.
@@ -27,30 +27,30 @@ public final class IncludedServicesViewModel extends BaseViewModel {
 
     private final List<ViewItem> items;
 
-    private final ServiceCatalog services;
+    private final List<EService> services;
 
     private final StateHolder<StateAction<List<ViewItem>>> itemsState;
 
     private final String fallback;
 
-    public IncludedServicesViewModel(final ProcessUtils utils, final ServiceCatalog services, final Settings settings) {
+    public IncludedServicesViewModel(final ProcessUtils utils, final List<EService> services, final AppPreferences settings) {
         super();
 
         this.services = services;
         // The header is always the first element; emptyIfOnlyPlaceholder relies on this to detect
         // an empty result.
-        this.items = CollectionUtils.mutableListOf(new ViewItem[]{new ViewItem.Header(
-                utils.write(Function.Strings.includedServices)
+        this.items = CollectionsKt.mutableListOf(new ViewItem[]{new ViewItem.Header(
+                utils.getString(Function.Strings.includedServices)
         )});
         this.itemsState = new StateHolder<>();
 
         // Passed to LifecycleDelegate.read both for sorting and for row text, so order and display
         // use the same fallback.
-        this.fallback = settings.read();
+        this.fallback = settings.getLanguage();
 
         // Set once here; buildItems appends to the shared items list, so a second call would
         // duplicate every row.
-        this.itemsState.setValue(StateAction.Companion.read(buildItems()));
+        this.itemsState.setValue(StateAction.Companion.success(buildItems()));
     }
 
     public final StateHolder<StateAction<List<ViewItem>>> getItemsState() {
@@ -59,35 +59,35 @@ public final class IncludedServicesViewModel extends BaseViewModel {
 
     private List<ViewItem> buildItems() {
         // Services sorted by their localized name; a missing name sorts as null.
-        Iterable sortedServices = CollectionUtils.sortedWith((Iterable) this.services, (Comparator) new Comparator() {
+        Iterable sortedServices = CollectionsKt.sortedWith((Iterable) this.services, (Comparator) new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                LocalizedValue firstName = ((ServiceItem) first).getName();
+                LocalizedValue firstName = ((EService) first).getName();
                 Comparable firstKey = (Comparable) (firstName != null
-                        ? LifecycleDelegate.read(firstName, fallbackOf(IncludedServicesViewModel.this))
+                        ? LocalizedValuesKt.localized(firstName, fallbackOf(IncludedServicesViewModel.this))
                         : null);
-                LocalizedValue secondName = ((ServiceItem) second).getName();
+                LocalizedValue secondName = ((EService) second).getName();
                 Comparable secondKey = (Comparable) (secondName != null
-                        ? LifecycleDelegate.read(secondName, fallbackOf(IncludedServicesViewModel.this))
+                        ? LocalizedValuesKt.localized(secondName, fallbackOf(IncludedServicesViewModel.this))
                         : null);
                 // Either key may be null here when a service has no name.
-                return ComparableUtils.read(firstKey, secondKey);
+                return ComparisonsKt.compareValues(firstKey, secondKey);
             }
         });
-        List<ServiceItem> eServices = new ArrayList<>();
+        List<EService> eServices = new ArrayList<>();
         for (Object service : sortedServices) {
             // Only ESERVICE entries become rows; any other type is dropped.
-            if (((ServiceItem) service).read() == ServiceType.ESERVICE) {
-                eServices.add((ServiceItem) service);
+            if (((EService) service).getType() == EServiceType.ESERVICE) {
+                eServices.add((EService) service);
             }
         }
-        for (ServiceItem service : eServices) {
+        for (EService service : eServices) {
             List<ViewItem> items = this.items;
             LocalizedValue name = service.getName();
             String value;
             // A missing name, or one that yields null for the fallback, shows as "-" so every
             // e-service still gets a row.
-            if (name == null || (value = LifecycleDelegate.read(name, this.fallback)) == null) {
+            if (name == null || (value = LocalizedValuesKt.localized(name, this.fallback)) == null) {
                 value = "-";
             }
             items.add(new ViewItem.Text(value));
@@ -100,7 +100,7 @@ public final class IncludedServicesViewModel extends BaseViewModel {
     private final List<ViewItem> emptyIfOnlyPlaceholder(List<? extends ViewItem> items) {
         // Only the header left means there is nothing to show.
         if (items.size() == 1 && items.get(0) instanceof ViewItem.Header) {
-            return CollectionUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
         return (List<ViewItem>) items;
     }
