@@ -1326,6 +1326,26 @@ public final class Function {
         public static int entry334 = 2132083022;
     }
 
+    // Defaults and formats of the companies list items.
+    public static final class Defaults {
+        public static final int BUNDLED_COUNT = 0;
+        public static final int LISTED_COUNT = 0;
+    }
+
+    public static final class Formats {
+        public static final int BUNDLED_LABEL = com.zalvotor.android.business.R.string.companies_item_label;
+    }
+
+    // Titles of the lookups screen.
+    public static final class Titles {
+        public static final int countryTitle = com.zalvotor.android.business.R.string.lookup_country_title;
+        public static final int birthCountryTitle = com.zalvotor.android.business.R.string.lookup_birth_country_title;
+        public static final int birthCountryFormat = com.zalvotor.android.business.R.string.lookup_birth_country_format;
+        public static final int cityTitle = com.zalvotor.android.business.R.string.lookup_city_title;
+        public static final int maritalStatusTitle = com.zalvotor.android.business.R.string.lookup_marital_status_title;
+        public static final int iqamaTitle = com.zalvotor.android.business.R.string.lookup_iqama_period_title;
+    }
+
     /**
      * String resources the code names by their resource name.
      */

@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,8 +19,8 @@ public final class SubscriptionInfo implements Parcelable {
     private final List<SubscriptionServiceInfo> serviceList;
 
     public SubscriptionInfo(String subscriptionId, int quota, List<SubscriptionServiceInfo> serviceList) {
-        Preconditions.checkNotNull(subscriptionId, "");
-        Preconditions.checkNotNull(serviceList, "");
+        Intrinsics.checkNotNull(subscriptionId, "");
+        Intrinsics.checkNotNull(serviceList, "");
 
         this.subscriptionId = subscriptionId;
         this.quota = quota;
@@ -40,7 +41,7 @@ public final class SubscriptionInfo implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.subscriptionId);
         parcel.writeInt(this.quota);
         List<SubscriptionServiceInfo> serviceList = this.serviceList;
@@ -73,13 +74,13 @@ public final class SubscriptionInfo implements Parcelable {
         }
         if((object instanceof SubscriptionInfo)) {
             SubscriptionInfo other = (SubscriptionInfo) object;
-            if(!Preconditions.areEqual((Object) this.subscriptionId, (Object) other.subscriptionId)) {
+            if(!Intrinsics.areEqual((Object) this.subscriptionId, (Object) other.subscriptionId)) {
                 return false;
             }
             if(this.quota != other.quota) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.serviceList, other.serviceList)) {
+            if(!Intrinsics.areEqual(this.serviceList, other.serviceList)) {
                 return false;
             }
             return true;
@@ -105,7 +106,7 @@ public final class SubscriptionInfo implements Parcelable {
         }
 
         public final SubscriptionInfo readFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             CharSequence subscriptionId = parcel.readString();
             int quota = parcel.readInt();
             // The count must be read before the elements. A count of zero gives an empty list.
