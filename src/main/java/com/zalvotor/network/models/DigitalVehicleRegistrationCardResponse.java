@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public final class DigitalVehicleRegistrationCardResponse {
 
     @SerializedName("fullName")
-    private FullNameResponse2 fullName;
+    private FullNameResponse fullName;
 
     @SerializedName("longTitle")
     private LocalizedName longTitle;
@@ -103,7 +103,7 @@ public final class DigitalVehicleRegistrationCardResponse {
         return this.longTitle;
     }
 
-    public final FullNameResponse2 getFullName() {
+    public final FullNameResponse getFullName() {
         return this.fullName;
     }
 
@@ -180,7 +180,7 @@ public final class DigitalVehicleRegistrationCardResponse {
         String personId = this.personId;
         LocalizedName shortTitle = this.shortTitle;
         LocalizedName longTitle = this.longTitle;
-        FullNameResponse2 fullName = this.fullName;
+        FullNameResponse fullName = this.fullName;
         String status = this.status;
         LocalizedName statusDesc = this.statusDesc;
         String vehicleStatus = this.vehicleStatus;
@@ -216,7 +216,7 @@ public final class DigitalVehicleRegistrationCardResponse {
         result = (result + (shortTitle == null ? 0 : shortTitle.hashCode())) * 31;
         LocalizedName longTitle = this.longTitle;
         result = (result + (longTitle == null ? 0 : longTitle.hashCode())) * 31;
-        FullNameResponse2 fullName = this.fullName;
+        FullNameResponse fullName = this.fullName;
         result = (result + (fullName == null ? 0 : fullName.hashCode())) * 31;
         String status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;

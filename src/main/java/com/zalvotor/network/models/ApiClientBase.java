@@ -1,5 +1,14 @@
 package com.zalvotor.network.models;
 
+import java.util.function.Supplier;
+import okhttp3.CertificatePinner;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -16,19 +25,19 @@ public abstract class ApiClientBase {
 
     private final String clientNonce;
 
-    private final Action<Locale> localeProvider;
+    private final Supplier<Locale> localeProvider;
 
-    private final Action<String> tokenProvider;
+    private final Supplier<String> tokenProvider;
 
-    private final Action<String> baseUrlProvider;
+    private final Supplier<String> baseUrlProvider;
 
     public ApiClientBase(
 
-            Action<String> tokenProvider,
+            Supplier<String> tokenProvider,
 
-            Action<Locale> localeProvider,
+            Supplier<Locale> localeProvider,
 
-            Action<String> baseUrlProvider,
+            Supplier<String> baseUrlProvider,
 
             String clientId, String instanceId, String clientNonce) {
 
@@ -60,13 +69,13 @@ public abstract class ApiClientBase {
     /**
      * Converters are registered in list order, and the REST client tries earlier ones first.
      */
-    public abstract List<BodyConverter.Factory> interceptors();
+    public abstract List<Converter.Factory> interceptors();
 
-    public final RestClient createRestClient(boolean enableLogging) {
+    public final Retrofit createRestClient(boolean enableLogging) {
 
         // The base URL provider is read once here, so later changes only apply to clients created
         // afterwards.
-        RestClient.Builder builder = new RestClient.Builder().baseUrl(this.baseUrlProvider
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(this.baseUrlProvider
 
                         .get()).client(buildHttpClient(new HeaderInterceptor(
 
@@ -80,20 +89,20 @@ public abstract class ApiClientBase {
 
                         this.localeProvider), enableLogging))
 
-                .addCallAdapterFactory((CallWrapper.Factory) DefaultCallWrapper.Companion.create());
+                .addCallAdapterFactory((CallAdapter.Factory) DefaultCallWrapper.Companion.create());
 
-        for (BodyConverter.Factory factory : interceptors()) {
+        for (Converter.Factory factory : interceptors()) {
             builder.addConverterFactory(factory);
         }
 
-        RestClient built = builder.build();
+        Retrofit built = builder.build();
 
         Preconditions.checkNotNullExpressionValue(built, "");
 
         return built;
     }
 
-    private final HttpClient buildHttpClient(RequestInterceptor headerInterceptor, boolean enableLogging) {
+    private final OkHttpClient buildHttpClient(Interceptor headerInterceptor, boolean enableLogging) {
         // Redirects are disabled so that a 3xx response reaches the caller unchanged. Each phase
         // times out after 60 seconds.
         return clientBuilder().followRedirects(false)
@@ -111,9 +120,9 @@ public abstract class ApiClientBase {
                 .addInterceptor(createLoggingInterceptor(enableLogging)).build();
     }
 
-    private final RequestInterceptor createLoggingInterceptor(boolean enableLogging) {
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(null, 1, null);
-        loggingInterceptor.setLevel(enableLogging ? LoggingInterceptor.Level.BODY : LoggingInterceptor.Level.NONE);
+    private final Interceptor createLoggingInterceptor(boolean enableLogging) {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(enableLogging ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // These headers carry client identity and credentials, so they are masked even when body
         // logging is on.
         loggingInterceptor.redactHeader("ClientInstanceId");
@@ -123,14 +132,14 @@ public abstract class ApiClientBase {
         return loggingInterceptor;
     }
 
-    private final HttpClient.Builder clientBuilder() {
+    private final OkHttpClient.Builder clientBuilder() {
         return buildCertificatePinner();
     }
 
-    private final HttpClient.Builder buildCertificatePinner() {
+    private final OkHttpClient.Builder buildCertificatePinner() {
         // Hosts matching *.portal.example must present one of these two key hashes, or the
         // connection fails.
-        CertificatePins certificatePinner = new CertificatePins.Builder().add("*.portal.example", "sha256/PZRyPIMN7LGKDpOojqMlp3k9qnlhBz9BEhQD0zeNllQ=", "sha256/QVg6qGKN+ob/WHSPSsWUgCHN2kOtDWgKNK+e2MLktYU=").build();
-        return new HttpClient.Builder().certificatePins(certificatePinner);
+        CertificatePinner certificatePinner = new CertificatePinner.Builder().add("*.portal.example", "sha256/PZRyPIMN7LGKDpOojqMlp3k9qnlhBz9BEhQD0zeNllQ=", "sha256/QVg6qGKN+ob/WHSPSsWUgCHN2kOtDWgKNK+e2MLktYU=").build();
+        return new OkHttpClient.Builder().certificatePinner(certificatePinner);
     }
 }

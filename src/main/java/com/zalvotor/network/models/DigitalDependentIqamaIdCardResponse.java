@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,7 +12,7 @@ public final class DigitalDependentIqamaIdCardResponse {
     @SerializedName("personId")
     private String personId;
     @SerializedName("fullName")
-    private FullNameResponse2 fullName;
+    private FullNameResponse fullName;
     @SerializedName("status")
     private String status;
     @SerializedName("statusDesc")
@@ -32,11 +34,11 @@ public final class DigitalDependentIqamaIdCardResponse {
     @SerializedName("hohId")
     private String hohId;
     /**
-     * Unlike the main card, hohName is parsed as a FullNameResponse2 here, so the server must send
+     * Unlike the main card, hohName is parsed as a FullNameResponse here, so the server must send
      * a full-name object under this key.
      */
     @SerializedName("hohName")
-    private FullNameResponse2 hohName;
+    private FullNameResponse hohName;
     /**
      * Read from the key "relation", whereas the main card reads the same getter's value from
      * "hohRelation".
@@ -52,7 +54,7 @@ public final class DigitalDependentIqamaIdCardResponse {
         return this.personId;
     }
 
-    public final FullNameResponse2 getFullName() {
+    public final FullNameResponse getFullName() {
         return this.fullName;
     }
 
@@ -96,7 +98,7 @@ public final class DigitalDependentIqamaIdCardResponse {
         return this.hohId;
     }
 
-    public final FullNameResponse2 getHohName() {
+    public final FullNameResponse getHohName() {
         return this.hohName;
     }
 
@@ -118,7 +120,7 @@ public final class DigitalDependentIqamaIdCardResponse {
     @Override
     public String toString() {
         String personId = this.personId;
-        FullNameResponse2 fullName = this.fullName;
+        FullNameResponse fullName = this.fullName;
         String status = this.status;
         LocalizedName statusDesc = this.statusDesc;
         DateResponse dateOfBirth = this.dateOfBirth;
@@ -129,7 +131,7 @@ public final class DigitalDependentIqamaIdCardResponse {
         DateResponse idExpiryDate = this.idExpiryDate;
         String idVersionNumber = this.idVersionNumber;
         String hohId = this.hohId;
-        FullNameResponse2 hohName = this.hohName;
+        FullNameResponse hohName = this.hohName;
         LocalizedName relation = this.relation;
         String gender = this.gender;
         String iqamaType = this.iqamaType;
@@ -171,7 +173,7 @@ public final class DigitalDependentIqamaIdCardResponse {
             // Null or a different class, such as the main card model, gives false.
             if (o instanceof DigitalDependentIqamaIdCardResponse) {
                 DigitalDependentIqamaIdCardResponse other = (DigitalDependentIqamaIdCardResponse) o;
-                if (zzns.IconCompatParcelizer(this.personId, other.personId) && zzns.IconCompatParcelizer(this.fullName, other.fullName) && zzns.IconCompatParcelizer(this.status, other.status) && zzns.IconCompatParcelizer(this.statusDesc, other.statusDesc) && zzns.IconCompatParcelizer(this.dateOfBirth, other.dateOfBirth) && zzns.IconCompatParcelizer(this.placeOfBirth, other.placeOfBirth) && zzns.IconCompatParcelizer(this.nationality, other.nationality) && zzns.IconCompatParcelizer(this.religion, other.religion) && zzns.IconCompatParcelizer(this.issuingPlace, other.issuingPlace) && zzns.IconCompatParcelizer(this.idExpiryDate, other.idExpiryDate) && zzns.IconCompatParcelizer(this.idVersionNumber, other.idVersionNumber) && zzns.IconCompatParcelizer(this.hohId, other.hohId) && zzns.IconCompatParcelizer(this.hohName, other.hohName) && zzns.IconCompatParcelizer(this.relation, other.relation) && zzns.IconCompatParcelizer(this.gender, other.gender) && zzns.IconCompatParcelizer(this.iqamaType, other.iqamaType)) {
+                if (Intrinsics.areEqual(this.personId, other.personId) && Intrinsics.areEqual(this.fullName, other.fullName) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.statusDesc, other.statusDesc) && Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth) && Intrinsics.areEqual(this.placeOfBirth, other.placeOfBirth) && Intrinsics.areEqual(this.nationality, other.nationality) && Intrinsics.areEqual(this.religion, other.religion) && Intrinsics.areEqual(this.issuingPlace, other.issuingPlace) && Intrinsics.areEqual(this.idExpiryDate, other.idExpiryDate) && Intrinsics.areEqual(this.idVersionNumber, other.idVersionNumber) && Intrinsics.areEqual(this.hohId, other.hohId) && Intrinsics.areEqual(this.hohName, other.hohName) && Intrinsics.areEqual(this.relation, other.relation) && Intrinsics.areEqual(this.gender, other.gender) && Intrinsics.areEqual(this.iqamaType, other.iqamaType)) {
                     return true;
                 }
 

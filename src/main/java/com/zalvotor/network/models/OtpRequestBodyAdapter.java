@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.annotation.NonNull;
 
 import com.google.gson.TypeAdapter;
@@ -26,8 +28,8 @@ public final class OtpRequestBodyAdapter extends TypeAdapter<OtpRequestBody> {
      * Output always has refreshOtp; otpValue appears only when non-empty.
      */
     public void writeBody(@NonNull JsonWriter writer, OtpRequestBody value) throws IOException {
-        zzns.MediaBrowserCompatCustomActionResultReceiver(writer, "");
-        zzns.MediaBrowserCompatCustomActionResultReceiver(value, "");
+        Intrinsics.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(value, "");
         writer.beginObject();
         // An empty otp is left out of the JSON instead of written as "".
         if (value.getOtpValue().length() > 0) {
@@ -35,7 +37,7 @@ public final class OtpRequestBodyAdapter extends TypeAdapter<OtpRequestBody> {
             writer.value(value.getOtpValue());
         }
         writer.name("refreshOtp");
-        writer.value(value.isRefreshOtp());
+        writer.value(value.getRefreshOtp());
         writer.endObject();
     }
 

@@ -40,7 +40,7 @@ public final class DigitalDrivingLicenseCardResponse {
     private LocalizedName longTitle;
 
     @SerializedName("fullName")
-    private FullNameResponse2 fullName;
+    private FullNameResponse fullName;
 
     @SerializedName("status")
     private String status;
@@ -97,7 +97,7 @@ public final class DigitalDrivingLicenseCardResponse {
         return longTitle;
     }
 
-    public final FullNameResponse2 getFullName() {
+    public final FullNameResponse getFullName() {
         return fullName;
     }
 
@@ -238,7 +238,7 @@ public final class DigitalDrivingLicenseCardResponse {
         DigitalDrivingLicenseCardResponse safe = (DigitalDrivingLicenseCardResponse) other;
 
         // The cast forces the Object overload for the String fields. The nested LocalizedName,
-        // FullNameResponse2 and DateResponse values need their own equals for value comparison.
+        // FullNameResponse and DateResponse values need their own equals for value comparison.
         if (!Preconditions.equal((Object) this.personId, (Object) safe.personId)) {
             return false;
         } else if (!Preconditions.equal(this.shortTitle, safe.shortTitle)) {

@@ -9,9 +9,9 @@ public final class PersonDigitalCardRequestContainerResponse {
     @SerializedName("personPhoto")
     private String personPhoto;
     @SerializedName("personDigitalCardRequestSummaryModel")
-    private PersonDigitalCardRequestSummary request;
+    private PersonDigitalCardRequestResponse request;
 
-    public final PersonDigitalCardRequestSummary getRequest() {
+    public final PersonDigitalCardRequestResponse getRequest() {
         return this.request;
     }
 

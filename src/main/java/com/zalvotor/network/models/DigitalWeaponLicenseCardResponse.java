@@ -13,7 +13,7 @@ public final class DigitalWeaponLicenseCardResponse {
         return this.personId;
     }
 
-    public final FullNameResponse2 getFullName() {
+    public final FullNameResponse getFullName() {
         return this.fullName;
     }
 
@@ -105,7 +105,7 @@ public final class DigitalWeaponLicenseCardResponse {
     @SerializedName("personId")
     private String personId;
     @SerializedName("fullName")
-    private FullNameResponse2 fullName;
+    private FullNameResponse fullName;
     @SerializedName("status")
     private String status;
     @SerializedName("statusDesc")

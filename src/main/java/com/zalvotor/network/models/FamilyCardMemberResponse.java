@@ -7,34 +7,34 @@ public final class FamilyCardMemberResponse {
     private String id;
     @SerializedName("fullName")
 
-    private FullName fullName;
+    private FullNameResponse fullName;
     @SerializedName("relation")
 
-    private LocalizedText relation;
+    private LocalizedName relation;
     @SerializedName("dateOfBirth")
 
-    private DateValue dateOfBirth;
+    private DateResponse dateOfBirth;
     @SerializedName("placeOfBirth")
 
-    private LocalizedText placeOfBirth;
+    private LocalizedName placeOfBirth;
 
     public final String getId() {
         return this.id;
     }
 
-    public final FullName getFullName() {
+    public final FullNameResponse getFullName() {
         return this.fullName;
     }
 
-    public final LocalizedText getRelation() {
+    public final LocalizedName getRelation() {
         return this.relation;
     }
 
-    public final DateValue getDateOfBirth() {
+    public final DateResponse getDateOfBirth() {
         return this.dateOfBirth;
     }
 
-    public final LocalizedText getPlaceOfBirth() {
+    public final LocalizedName getPlaceOfBirth() {
         return this.placeOfBirth;
     }
 

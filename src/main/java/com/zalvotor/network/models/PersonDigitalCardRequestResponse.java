@@ -21,13 +21,13 @@ public final class PersonDigitalCardRequestResponse {
 	private DigitalNationalIdCardResponse nationalIdCard;
 
 	@SerializedName("digitalIqamaIdCard")
-	private IqamaIdCardResponse iqamaIdCard;
+	private DigitalIqamaIdCardResponse iqamaIdCard;
 
 	@SerializedName("creationDateTime")
 	private String creationDateTime;
 
 	@SerializedName("digitalDrivingLicenseCard")
-	private DrivingLicenseCardResponse drivingLicenseCard;
+	private DigitalDrivingLicenseCardResponse drivingLicenseCard;
 
 	@SerializedName("digitalVehicleRegistrationCard")
 	private DigitalVehicleRegistrationCardResponse vehicleRegistrationCard;
@@ -36,10 +36,10 @@ public final class PersonDigitalCardRequestResponse {
 	private DigitalWeaponLicenseCardResponse weaponLicenseCard;
 
 	@SerializedName("digitalFamilyCard")
-	private FamilyCardResponse familyCard;
+	private Common familyCard;
 
 	@SerializedName("digitalDependentIqamaIdCard")
-	private DependentIqamaIdCardResponse dependentIqamaIdCard;
+	private DigitalDependentIqamaIdCardResponse dependentIqamaIdCard;
 
 	public String getRequestId() {
 		return requestId;
@@ -57,7 +57,7 @@ public final class PersonDigitalCardRequestResponse {
 		return nationalIdCard;
 	}
 
-	public IqamaIdCardResponse getIqamaIdCard() {
+	public DigitalIqamaIdCardResponse getIqamaIdCard() {
 		return iqamaIdCard;
 	}
 
@@ -65,7 +65,7 @@ public final class PersonDigitalCardRequestResponse {
 		return creationDateTime;
 	}
 
-	public DrivingLicenseCardResponse getDrivingLicenseCard() {
+	public DigitalDrivingLicenseCardResponse getDrivingLicenseCard() {
 		return drivingLicenseCard;
 	}
 
@@ -77,11 +77,11 @@ public final class PersonDigitalCardRequestResponse {
 		return weaponLicenseCard;
 	}
 
-	public FamilyCardResponse getFamilyCard() {
+	public Common getFamilyCard() {
 		return familyCard;
 	}
 
-	public DependentIqamaIdCardResponse getDependentIqamaIdCard() {
+	public DigitalDependentIqamaIdCardResponse getDependentIqamaIdCard() {
 		return dependentIqamaIdCard;
 	}
 

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,7 +12,7 @@ public final class DigitalIqamaIdCardResponse {
     @SerializedName("personId")
     private String personId;
     @SerializedName("fullName")
-    private FullNameResponse2 fullName;
+    private FullNameResponse fullName;
     @SerializedName("status")
     private String status;
     @SerializedName("statusDesc")
@@ -33,7 +35,7 @@ public final class DigitalIqamaIdCardResponse {
     private String idVersionNumber;
     /**
      * Here the head-of-household name is a LocalizedName, unlike the dependent card, where hohName
-     * is a FullNameResponse2; the two models cannot share one parser for this key.
+     * is a FullNameResponse; the two models cannot share one parser for this key.
      */
     @SerializedName("hohName")
     private LocalizedName hohName;
@@ -58,7 +60,7 @@ public final class DigitalIqamaIdCardResponse {
         return this.personId;
     }
 
-    public final FullNameResponse2 getFullName() {
+    public final FullNameResponse getFullName() {
         return this.fullName;
     }
 
@@ -139,7 +141,7 @@ public final class DigitalIqamaIdCardResponse {
         // Each field is copied to a local first; the resulting string is the same as concatenating
         // the fields directly.
         String personId = this.personId;
-        FullNameResponse2 fullName = this.fullName;
+        FullNameResponse fullName = this.fullName;
         String status = this.status;
         LocalizedName statusDesc = this.statusDesc;
         DateResponse dateOfBirth = this.dateOfBirth;
@@ -202,7 +204,7 @@ public final class DigitalIqamaIdCardResponse {
             // Null or any other type, including the dependent card model, is never equal.
             if (o instanceof DigitalIqamaIdCardResponse) {
                 DigitalIqamaIdCardResponse other = (DigitalIqamaIdCardResponse) o;
-                if (zzns.IconCompatParcelizer(this.personId, other.personId) && zzns.IconCompatParcelizer(this.fullName, other.fullName) && zzns.IconCompatParcelizer(this.status, other.status) && zzns.IconCompatParcelizer(this.statusDesc, other.statusDesc) && zzns.IconCompatParcelizer(this.dateOfBirth, other.dateOfBirth) && zzns.IconCompatParcelizer(this.placeOfBirth, other.placeOfBirth) && zzns.IconCompatParcelizer(this.occupation, other.occupation) && zzns.IconCompatParcelizer(this.nationality, other.nationality) && zzns.IconCompatParcelizer(this.religion, other.religion) && zzns.IconCompatParcelizer(this.issuingPlace, other.issuingPlace) && zzns.IconCompatParcelizer(this.idExpiryDate, other.idExpiryDate) && zzns.IconCompatParcelizer(this.idVersionNumber, other.idVersionNumber) && zzns.IconCompatParcelizer(this.hohName, other.hohName) && zzns.IconCompatParcelizer(this.hohId, other.hohId) && zzns.IconCompatParcelizer(this.sponsorName, other.sponsorName) && zzns.IconCompatParcelizer(this.sponsorId, other.sponsorId) && zzns.IconCompatParcelizer(this.relation, other.relation) && zzns.IconCompatParcelizer(this.sponsorRegion, other.sponsorRegion) && zzns.IconCompatParcelizer(this.iqamaType, other.iqamaType)) {
+                if (Intrinsics.areEqual(this.personId, other.personId) && Intrinsics.areEqual(this.fullName, other.fullName) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.statusDesc, other.statusDesc) && Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth) && Intrinsics.areEqual(this.placeOfBirth, other.placeOfBirth) && Intrinsics.areEqual(this.occupation, other.occupation) && Intrinsics.areEqual(this.nationality, other.nationality) && Intrinsics.areEqual(this.religion, other.religion) && Intrinsics.areEqual(this.issuingPlace, other.issuingPlace) && Intrinsics.areEqual(this.idExpiryDate, other.idExpiryDate) && Intrinsics.areEqual(this.idVersionNumber, other.idVersionNumber) && Intrinsics.areEqual(this.hohName, other.hohName) && Intrinsics.areEqual(this.hohId, other.hohId) && Intrinsics.areEqual(this.sponsorName, other.sponsorName) && Intrinsics.areEqual(this.sponsorId, other.sponsorId) && Intrinsics.areEqual(this.relation, other.relation) && Intrinsics.areEqual(this.sponsorRegion, other.sponsorRegion) && Intrinsics.areEqual(this.iqamaType, other.iqamaType)) {
                     return true;
                 }
 

@@ -1,18 +1,24 @@
 package com.zalvotor.network.models;
 
+import java.io.IOException;
+import java.util.function.Supplier;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.util.Locale;
 
 /**
  * This sets the client identity, language and auth headers on every outgoing request.
  */
-public final class HeaderInterceptor implements RequestInterceptor {
+public final class HeaderInterceptor implements Interceptor {
     private final String clientId;
     private final String instanceId;
     private final String clientNonce;
-    private final Action<Locale> localeProvider;
-    private final Action<String> tokenProvider;
+    private final Supplier<Locale> localeProvider;
+    private final Supplier<String> tokenProvider;
 
-    public HeaderInterceptor(String clientId, String instanceId, String clientNonce, Action<String> tokenProvider, Action<Locale> localeProvider) {
+    public HeaderInterceptor(String clientId, String instanceId, String clientNonce, Supplier<String> tokenProvider, Supplier<Locale> localeProvider) {
         Preconditions.checkNotNullParameter((Object) clientId, "");
         Preconditions.checkNotNullParameter((Object) instanceId, "");
         Preconditions.checkNotNullParameter((Object) clientNonce, "");
@@ -26,10 +32,10 @@ public final class HeaderInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public HttpResponse intercept(RequestInterceptor.Chain chain) throws Throwable {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Preconditions.checkNotNullParameter(chain, "");
-        HttpRequest request = chain.request();
-        HttpRequest.Builder builder = request.newBuilder();
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
 
         String accept = request.header("Accept");
         CharSequence acceptChars = accept;
@@ -38,9 +44,9 @@ public final class HeaderInterceptor implements RequestInterceptor {
         // A missing or empty Accept header defaults to JSON. Any other explicit Accept value is
         // kept unchanged.
         if (acceptChars == null || acceptChars.length() == 0) {
-            builder.setHeader("Accept", "application/json");
+            builder.header("Accept", "application/json");
         } else if (Preconditions.areEqual((Object) accept, (Object) "application/pdf")) {
-            builder.setHeader("Content-Type", "application/pdf");
+            builder.header("Content-Type", "application/pdf");
             acceptsPdf = true;
         }
         // A non-PDF request keeps its own Content-Type and falls back to JSON only when none is
@@ -49,17 +55,17 @@ public final class HeaderInterceptor implements RequestInterceptor {
             String contentType = request.header("Content-Type");
             CharSequence contentTypeChars = contentType;
             if (contentTypeChars == null || contentTypeChars.length() == 0) {
-                builder.setHeader("Content-Type", "application/json");
+                builder.header("Content-Type", "application/json");
             }
         }
         // Any locale other than exactly Locale.ENGLISH, including an English variant with a
         // country, is sent as ar-SA.
         String lang = Preconditions.areEqual(this.localeProvider.get(), Locale.ENGLISH) ? "en-US" : "ar-SA";
-        HttpRequest.Builder headers = builder.setHeader("ClientInstanceId", this.instanceId + "_VERSION_V_1.0.0").setHeader("ClientId", this.clientId).setHeader("ClientAppVersion", "1.0.11").setHeader("Accept-Language", lang).setHeader("User-Agent", "Sample-Client-Android/1.1.6").setHeader("ClientNonce", this.clientNonce);
+        Request.Builder headers = builder.header("ClientInstanceId", this.instanceId + "_VERSION_V_1.0.0").header("ClientId", this.clientId).header("ClientAppVersion", "1.0.11").header("Accept-Language", lang).header("User-Agent", "Sample-Client-Android/1.1.6").header("ClientNonce", this.clientNonce);
         String returnType = this.tokenProvider.get();
         // With no token, the request is sent without an Authorization header.
         if (returnType != null) {
-            headers.setHeader("Authorization", "Bearer " + returnType);
+            headers.header("Authorization", "Bearer " + returnType);
         }
         return chain.proceed(headers.build());
     }

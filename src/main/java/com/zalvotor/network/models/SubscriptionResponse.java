@@ -14,13 +14,13 @@ public final class SubscriptionResponse {
     @SerializedName("subscriptionNumber")
     private String subscriptionNumber;
     @SerializedName("subscriptionPlan")
-    private SubscriptionPlan subscriptionPlan;
+    private PlanResponse subscriptionPlan;
     @SerializedName("subscriptionExpiryDate")
     private String subscriptionExpiryDate;
     @SerializedName("subscriptionStatus")
     private String subscriptionStatus;
     @SerializedName("renewalSubscriptionPlan")
-    private SubscriptionPlan renewalSubscriptionPlan;
+    private PlanResponse renewalSubscriptionPlan;
     @SerializedName("renewalSubscriptionExpiryDate")
     private String renewalSubscriptionExpiryDate;
     @SerializedName("renewalSubscriptionStatus")
@@ -45,13 +45,13 @@ public final class SubscriptionResponse {
 
     public final String getSubscriptionNumber() { return subscriptionNumber; }
 
-    public final SubscriptionPlan getSubscriptionPlan() { return subscriptionPlan; }
+    public final PlanResponse getSubscriptionPlan() { return subscriptionPlan; }
 
     public final String getSubscriptionExpiryDate() { return subscriptionExpiryDate; }
 
     public final String getSubscriptionStatus() { return subscriptionStatus; }
 
-    public final SubscriptionPlan getRenewalSubscriptionPlan() { return renewalSubscriptionPlan; }
+    public final PlanResponse getRenewalSubscriptionPlan() { return renewalSubscriptionPlan; }
 
     public final String getRenewalSubscriptionExpiryDate() { return renewalSubscriptionExpiryDate; }
 

@@ -14,25 +14,25 @@ public final class Common {
     @SerializedName("personId")
     private String personId;
     @SerializedName("fullName")
-    private FullName fullName;
+    private FullNameResponse fullName;
     @SerializedName("shortTitle")
-    private LocalizedText shortTitle;
+    private LocalizedName shortTitle;
     @SerializedName("longTitle")
-    private LocalizedText longTitle;
+    private LocalizedName longTitle;
     @SerializedName("status")
     private String status;
     @SerializedName("statusDesc")
-    private LocalizedText statusDesc;
+    private LocalizedName statusDesc;
     @SerializedName("issueDate")
-    private DateValue issueDate;
+    private DateResponse issueDate;
     @SerializedName("expiryDate")
-    private DateValue expiryDate;
+    private DateResponse expiryDate;
     @SerializedName("issuingAuthority")
-    private LocalizedText issuingAuthority;
+    private LocalizedName issuingAuthority;
     @SerializedName("documentStatus")
     private String documentStatus;
     @SerializedName("documentStatusDesc")
-    private LocalizedText documentStatusDesc;
+    private LocalizedName documentStatusDesc;
     @SerializedName("version")
     private Integer version;
     @SerializedName("gender")
@@ -52,15 +52,15 @@ public final class Common {
         return this.personId;
     }
 
-    public final FullName getFullName() {
+    public final FullNameResponse getFullName() {
         return this.fullName;
     }
 
-    public final LocalizedText getShortTitle() {
+    public final LocalizedName getShortTitle() {
         return this.shortTitle;
     }
 
-    public final LocalizedText getLongTitle() {
+    public final LocalizedName getLongTitle() {
         return this.longTitle;
     }
 
@@ -68,19 +68,19 @@ public final class Common {
         return this.status;
     }
 
-    public final LocalizedText getStatusDesc() {
+    public final LocalizedName getStatusDesc() {
         return this.statusDesc;
     }
 
-    public final DateValue getIssueDate() {
+    public final DateResponse getIssueDate() {
         return this.issueDate;
     }
 
-    public final DateValue getExpiryDate() {
+    public final DateResponse getExpiryDate() {
         return this.expiryDate;
     }
 
-    public final LocalizedText getIssuingAuthority() {
+    public final LocalizedName getIssuingAuthority() {
         return this.issuingAuthority;
     }
 
@@ -88,7 +88,7 @@ public final class Common {
         return this.documentStatus;
     }
 
-    public final LocalizedText getDocumentStatusDesc() {
+    public final LocalizedName getDocumentStatusDesc() {
         return this.documentStatusDesc;
     }
 

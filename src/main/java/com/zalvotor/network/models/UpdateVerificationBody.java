@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 public final class UpdateVerificationBody {
@@ -40,7 +42,7 @@ public final class UpdateVerificationBody {
         if (this != other) {
             if (other instanceof UpdateVerificationBody) {
                 UpdateVerificationBody castOther = (UpdateVerificationBody)other;
-                if (zzns.IconCompatParcelizer(this.otpValue, castOther.otpValue) && zzns.IconCompatParcelizer(this.totpValue, castOther.totpValue) && zzns.IconCompatParcelizer(this.verificationType, castOther.verificationType)) {
+                if (Intrinsics.areEqual(this.otpValue, castOther.otpValue) && Intrinsics.areEqual(this.totpValue, castOther.totpValue) && Intrinsics.areEqual(this.verificationType, castOther.verificationType)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import java.util.Arrays;
+import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Converter;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import androidx.annotation.NonNull;
 
 import com.google.gson.GsonBuilder;
@@ -13,38 +19,38 @@ import java.util.Locale;
 
 public final class GsonApiClient extends ApiClientBase {
 
-    public GsonApiClient(@NonNull zzmj<String> versionProvider,
-                         @NonNull zzmj<Locale> localeProvider,
-                         @NonNull zzmj<String> authProvider,
+    public GsonApiClient(@NonNull Supplier<String> versionProvider,
+                         @NonNull Supplier<Locale> localeProvider,
+                         @NonNull Supplier<String> authProvider,
                          @NonNull String baseUrl,
                          @NonNull String directToken,
                          @NonNull String appToken) {
         super(versionProvider, localeProvider, authProvider, baseUrl, directToken, appToken);
-        zzns.MediaBrowserCompatCustomActionResultReceiver(versionProvider, "");
-        zzns.MediaBrowserCompatCustomActionResultReceiver(localeProvider, "");
-        zzns.MediaBrowserCompatCustomActionResultReceiver(authProvider, "");
-        zzns.MediaBrowserCompatCustomActionResultReceiver(baseUrl, "");
-        zzns.MediaBrowserCompatCustomActionResultReceiver(directToken, "");
-        zzns.MediaBrowserCompatCustomActionResultReceiver(appToken, "");
+        Intrinsics.checkNotNullParameter(versionProvider, "");
+        Intrinsics.checkNotNullParameter(localeProvider, "");
+        Intrinsics.checkNotNullParameter(authProvider, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
+        Intrinsics.checkNotNullParameter(directToken, "");
+        Intrinsics.checkNotNullParameter(appToken, "");
     }
 
     @NonNull
     @Override
-    public List<updateAccessibilityActions.write> getTypeAdapters() {
+    public List<Converter.Factory> interceptors() {
         // Binary responses are handled by their own factory, alongside the Gson-based adapter.
-        return zzje.write(new BinaryResponseAdapterFactory(), createAdapter());
+        return Arrays.asList(new BinaryResponseAdapterFactory(), createAdapter());
     }
 
-    private final updateAccessibilityActions.write createAdapter() {
+    private final Converter.Factory createAdapter() {
         // PolymorphicBody needs a custom serializer, otherwise only declared base-type fields
         // would be written.
-        AppBarLayoutBaseBehaviorSavedState adapter = AppBarLayoutBaseBehaviorSavedState.write(
+        GsonConverterFactory adapter = GsonConverterFactory.create(
                 new GsonBuilder()
                         .registerTypeAdapter(PolymorphicBody.class, (JsonSerializer<PolymorphicBody>) (src, type, context) -> serializeInternal(src, type, context))
                         .registerTypeAdapter(OtpRequestBody.class, new OtpRequestBodyAdapter())
                         .create()
         );
-        zzns.read(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         return adapter;
     }
 

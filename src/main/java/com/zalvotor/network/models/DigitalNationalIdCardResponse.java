@@ -19,7 +19,7 @@ public final class DigitalNationalIdCardResponse {
         return this.longTitle;
     }
 
-    public final FullNameResponse2 getFullName() {
+    public final FullNameResponse getFullName() {
         return this.fullName;
     }
 
@@ -92,7 +92,7 @@ public final class DigitalNationalIdCardResponse {
     @SerializedName("longTitle")
     private LocalizedName longTitle;
     @SerializedName("fullName")
-    private FullNameResponse2 fullName;
+    private FullNameResponse fullName;
     @SerializedName("status")
     private String status;
     @SerializedName("statusDesc")

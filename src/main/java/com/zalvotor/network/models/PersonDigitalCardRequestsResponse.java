@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class PersonDigitalCardRequestsResponse {
     @SerializedName("personDigitalCardRequestSummaryModelList")
-    private List<PersonDigitalCardRequestSummary> requests;
+    private List<PersonDigitalCardRequestResponse> requests;
 
-    public final List<PersonDigitalCardRequestSummary> getRequests() {
+    public final List<PersonDigitalCardRequestResponse> getRequests() {
         return this.requests;
     }
 
