@@ -11,3 +11,8 @@ internal object DefaultErrorMapper : (ErrorListResponse, Int) -> Outcome.Error<N
         return Outcome.Error(ResponseMappers.toErrorMessage(errors, code))
     }
 }
+
+/** The mapper typed for a caller's Outcome: an Error holds no data, so the cast is safe. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> DefaultErrorMapper.of(): (ErrorListResponse, Int) -> Outcome<T> =
+    this as (ErrorListResponse, Int) -> Outcome<T>

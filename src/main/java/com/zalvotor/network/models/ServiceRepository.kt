@@ -2,28 +2,30 @@ package com.zalvotor.network.models
 
 import com.google.gson.Gson
 import com.zenrenex.data.model.Outcome
+import okhttp3.Headers
+import java.util.function.Supplier
 import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLPeerUnverifiedException
 
 class ServiceRepository<SERVICE>(
     private val service: SERVICE,
     private val gson: Gson,
-    private val checkable: Checkable,
-    private val action: Action<String>
+    private val checkable: ConnectivityChecker,
+    private val action: Supplier<String>
 ) {
-    suspend fun <R, T> read(
-        block: suspend SERVICE.(String) -> ApiResponse<R>,
-        outcome: suspend (node: R, headers: Headers) -> Outcome<T> = { _, _ -> Outcome.empty() },
-        redirect: suspend (action: String, Int) -> Outcome<T> = { _, _ -> Outcome.empty() },
-        empty: suspend () -> Outcome<T> = { Outcome.empty() },
-        errorMapper: (errors: ErrorListResponse, code: Int) -> Outcome<T> = DefaultErrorMapper
+    suspend fun <R, T> execute(
+        request: suspend SERVICE.(String) -> ApiResponse<R>,
+        transform: suspend (node: R, headers: Headers) -> Outcome<T> = { _, _ -> Outcome.empty() },
+        onRedirect: suspend (action: String, Int) -> Outcome<T> = { _, _ -> Outcome.empty() },
+        onNoContent: suspend () -> Outcome<T> = { Outcome.empty() },
+        onError: (errors: ErrorListResponse, code: Int) -> Outcome<T> = DefaultErrorMapper.of()
     ): Outcome<T> {
         // Without a connection the service is never called and the mapper gets code -100.
         return if (checkable.isConnected()) {
             try {
                 // The action value is fetched on every call and passed to the service block.
-                val response = service.block(action.get())
-                val errors = response.error()?.message()
+                val response = service.request(action.get())
+                val errors = response.error()?.string()
 
                 // A 303 is treated like success so its Location header can be handed to redirect
                 // rather than mapped as an error.
@@ -35,27 +37,27 @@ class ServiceRepository<SERVICE>(
                     if (result == null || result == Unit) {
                         val location = response.headers()["Location"]
                         if (location != null) {
-                            return redirect(location, response.code())
+                            return onRedirect(location, response.code())
                         }
-                        empty()
+                        onNoContent()
                     } else {
-                        outcome(result, response.headers())
+                        transform(result, response.headers())
                     }
                 } else {
                     if (!errors.isNullOrBlank()) {
                         val error = parseError(errors)
-                        errorMapper(error, response.code())
+                        onError(error, response.code())
                     } else {
-                        errorMapper(defaultError(), response.code())
+                        onError(defaultError(), response.code())
                     }
                 }
             } catch (throwable: Exception) {
                 throwable.printStackTrace()
-                errorMapper(defaultError(), errorCode(throwable))
+                onError(defaultError(), errorCode(throwable))
             }
         } else {
             // -100 is reported when there is no connection
-            errorMapper(defaultError(), -100)
+            onError(defaultError(), -100)
         }
     }
 

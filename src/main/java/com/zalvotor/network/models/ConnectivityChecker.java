@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * Reports network state through the system ConnectivityManager.
  */
-public final class ConnectivityChecker implements Checkable {
+public final class ConnectivityChecker {
     private final ConnectivityManager connectivityManager;
 
     public ConnectivityChecker(Context context) {
@@ -19,7 +19,6 @@ public final class ConnectivityChecker implements Checkable {
         this.connectivityManager = (ConnectivityManager)systemService;
     }
 
-    @Override
     public boolean isConnected() {
         // No active network, or one that is present but not connected, counts as offline.
         boolean connected = false;
