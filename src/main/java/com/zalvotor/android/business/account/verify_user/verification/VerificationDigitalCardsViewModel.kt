@@ -1,11 +1,11 @@
 package com.zalvotor.android.business.account.verify_user.verification
 
 import com.zalvotor.network.models.ContextProvider
-import com.zalvotor.network.models.Function
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.Resource
-import com.zalvotor.network.models.SessionProvider
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.formatPhone
 import com.zenrenex.common.otp.OtpViewModel
@@ -24,46 +24,46 @@ class VerificationDigitalCardsViewModel<T>(
     private val stringHandler: OutcomeHandler<String, T>,
     private val unitHandler: OutcomeHandler<Unit, Unit>,
     private val verificationHandler: OutcomeHandler<Unit, Verification>?,
-    private val descriptor: SessionProvider,
+    private val descriptor: ServiceDescriptor,
     private val converter: ContextProvider,
     private val utils: ProcessUtils,
-    permission: Resource
+    permission: PermissionChecker
 ) : OtpViewModel<T>(permission, true, converter.dispatcher()) {
     private var attempts = 0
     private var lastSentTime = Date().time
     private var retries: Int = 0
 
-    override fun maxAttempts(): Int = 4
+    override fun getCodeLength(): Int = 4
 
     init {
         // Must come before onStart so the expiry window starts at construction.
-        resetTimer()
-        stateEvent().post(StateAction.loading())
+        resetSentTime()
+        otpState.postValue(StateAction.loading())
         onStart()
     }
 
-    override fun onResend() {
+    override fun onVerify() {
         if (isExpired(converter.timeout())) {
-            onError()
+            onExpired()
             return
         }
         // Counted before the call returns, so a failing resend still uses up an attempt.
         attempts++
-        resultEvent().post(StateAction.loading())
-        launchInScope {
+        resultState.postValue(StateAction.loading())
+        launchTask {
             stringHandler.execute(
-                phoneNumber(),
+                code,
                 onSuccess = {
-                    resultEvent().post(StateAction.success(it))
+                    resultState.postValue(StateAction.success(it))
                 },
                 onError = {
                     if (attempts == converter.maxAttempts()) {
                         // Only the failure on the attempt that reaches converter.maxAttempts() is
                         // tagged with code -43, so the screen can tell that the last allowed
                         // resend failed.
-                        resultEvent().post(permission.error(ErrorMessage(-43, it.message)))
+                        resultState.postValue(permission.mapError(ErrorMessage(-43, it.message)))
                     } else {
-                        resultEvent().post(permission.error(it))
+                        resultState.postValue(permission.mapError(it))
                     }
                 }
             )
@@ -75,59 +75,59 @@ class VerificationDigitalCardsViewModel<T>(
      * unitHandler call in onTimeout.
      */
     private fun isExpired(timeout: Long): Boolean = (Date().time - lastSentTime) > timeout
-    override fun onTimeout() {
-        super.onTimeout()
+    override fun onResendRequested() {
+        super.onInput()
         // retries is never reset, so after maxRetries() successful or failed refreshes every later
         // timeout reports -48.
         if (retries < converter.maxRetries()) {
             retries++
-            errorEvent().post(StateAction.loading())
-            launchInScope {
+            unitState.postValue(StateAction.loading())
+            launchTask {
                 unitHandler.execute(
                     Unit,
-                    onComplete = {
-                        errorEvent().post(StateAction.success(Unit))
-                        resetTimer()
+                    onLoading = {
+                        unitState.postValue(StateAction.success(Unit))
+                        resetSentTime()
                     }, onError = {
-                        errorEvent().post(permission.failure(it, true))
+                        unitState.postValue(permission.mapError(it, true))
                     })
             }
         } else {
-            errorEvent().post(StateAction.error(utils.getString(Function.Messages.retryLimitReached), -48))
+            unitState.postValue(StateAction.empty(utils.getString(R.string.retry_limit_reached), -48))
         }
     }
 
-    private fun resetTimer() {
+    private fun resetSentTime() {
         lastSentTime = Date().time
     }
 
-    override fun onError() {
-        expiredEvent.post(
-            StateAction.error(
-                utils.getString(Function.Messages.resendExpired),
+    override fun onExpired() {
+        pendingUnitState.postValue(
+            StateAction.empty(
+                utils.getString(R.string.resend_expired),
                 -42
             )
         )
     }
 
-    override fun onStart() {
+    fun onStart() {
         loadVerification()
     }
 
     private fun loadVerification() {
         // Without a session token nothing is fetched and no timer is started.
-        if (descriptor.token() == null) {
-            messageEvent().post(permission.error(ErrorMessage(403)))
+        if (descriptor.token == null) {
+            otpState.postValue(permission.mapError(ErrorMessage(403)))
             return
         }
-        launchInScope {
+        launchTask {
             if (verificationHandler != null) {
                 verificationHandler.execute(
                     Unit,
                     onSuccess = { verification ->
                         val otpModel = verification.otpModel
                         if (verification.verificationType == VerificationType.OTP && otpModel != null) {
-                            stateEvent().post(
+                            otpState.postValue(
                                 StateAction.success(
                                     OtpModel(
                                         otpModel.mobileNumber.formatPhone(),
@@ -143,9 +143,9 @@ class VerificationDigitalCardsViewModel<T>(
                         }
 
 
-                        startTimer()
+                        resetTimer()
                     }, onError = {
-                        stateEvent().post(permission.failure(it, true))
+                        otpState.postValue(permission.mapError(it, true))
                     }
                 )
             } else {
@@ -157,13 +157,13 @@ class VerificationDigitalCardsViewModel<T>(
     // Falls back to the OTP data held by the session, if there is any
     private fun emitOtp() {
         // When the session holds no OTP data, no state is posted and the screen stays in loading.
-        descriptor.otpData()?.also {
-            stateEvent().post(
+        descriptor.profile?.also {
+            otpState.postValue(
                 StateAction.success(
                     OtpModel(
-                        it.phone().formatPhone(),
-                        it.fullName(),
-                        it.userId()
+                        it.mobileNumber.formatPhone(),
+                        it.fullName,
+                        it.id
                     )
                 )
             )

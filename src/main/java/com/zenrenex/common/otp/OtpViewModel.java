@@ -2,12 +2,12 @@ package com.zenrenex.common.otp;
 
 import android.os.CountDownTimer;
 
-import com.zalvotor.network.models.Callback;
-import com.zalvotor.network.models.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 import com.zalvotor.network.models.PermissionChecker;
 import com.zalvotor.network.models.Preconditions;
 import com.zalvotor.network.models.StateAction;
-import com.zalvotor.network.models.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.zalvotor.network.models.VerificationViewObject;
 import com.zenrenex.common.presentation.BaseViewModel;
 import com.zenrenex.data.model.OtpModel;
@@ -35,18 +35,18 @@ public abstract class OtpViewModel<T> extends BaseViewModel {
     private final PermissionChecker permission;
 
 
-    private final MutableValue<StateAction<OtpModel>> otpState;
-    private final MutableValue<StateAction<VerificationViewObject>> verificationState;
+    private final MutableLiveData<StateAction<OtpModel>> otpState;
+    private final MutableLiveData<StateAction<VerificationViewObject>> verificationState;
 
-    private final MutableValue<StateAction<Unit>> unitState;
-    private final MutableValue<StateAction<T>> resultState;
-    private final MutableValue<Boolean> validState;
-    private final MutableValue<Boolean> resendState;
-    private final MutableValue<StateAction<Unit>> pendingUnitState;
+    private final MutableLiveData<StateAction<Unit>> unitState;
+    private final MutableLiveData<StateAction<T>> resultState;
+    private final MutableLiveData<Boolean> validState;
+    private final MutableLiveData<Boolean> resendState;
+    private final MutableLiveData<StateAction<Unit>> pendingUnitState;
 
     private boolean active;
 
-    private final Callback<String, Boolean> validator;
+    private final Function1<String, Boolean> validator;
 
     private long lastInputTime;
 
@@ -68,20 +68,20 @@ public abstract class OtpViewModel<T> extends BaseViewModel {
 
         // A code is valid only when its length equals getCodeLength(); the content is not checked
         // here. getCodeLength is called on each check, not once during construction.
-        validator = new Callback<String, Boolean>() {
+        validator = new Function1<String, Boolean>() {
             @Override
             public Boolean invoke(String s) {
                 Preconditions.checkNotNull(s, "");
                 return s.length() == getCodeLength();
             }
         };
-        otpState = new MutableValue<>();
-        verificationState = new MutableValue<>();
-        unitState = new MutableValue<>();
-        resultState = new MutableValue<>();
-        validState = new MutableValue<>();
-        resendState = new MutableValue<>();
-        pendingUnitState = new MutableValue<>();
+        otpState = new MutableLiveData<>();
+        verificationState = new MutableLiveData<>();
+        unitState = new MutableLiveData<>();
+        resultState = new MutableLiveData<>();
+        validState = new MutableLiveData<>();
+        resendState = new MutableLiveData<>();
+        pendingUnitState = new MutableLiveData<>();
 
         // Starts the idle reference at construction; resetTimer moves it forward on input.
         lastInputTime = new Date().getTime();
@@ -108,23 +108,23 @@ public abstract class OtpViewModel<T> extends BaseViewModel {
         return permission;
     }
 
-    public final MutableValue<StateAction<OtpModel>> getOtpState() {
+    public final MutableLiveData<StateAction<OtpModel>> getOtpState() {
         return otpState;
     }
 
-    public final MutableValue<StateAction<VerificationViewObject>> getVerificationState() {
+    public final MutableLiveData<StateAction<VerificationViewObject>> getVerificationState() {
         return verificationState;
     }
 
-    public final MutableValue<StateAction<Unit>> getUnitState() {
+    public final MutableLiveData<StateAction<Unit>> getUnitState() {
         return unitState;
     }
 
-    public final MutableValue<StateAction<T>> getResultState() {
+    public final MutableLiveData<StateAction<T>> getResultState() {
         return resultState;
     }
 
-    protected final MutableValue<StateAction<Unit>> getPendingUnitState() {
+    protected final MutableLiveData<StateAction<Unit>> getPendingUnitState() {
         return pendingUnitState;
     }
 
@@ -178,31 +178,31 @@ public abstract class OtpViewModel<T> extends BaseViewModel {
         resetTimer();
     }
 
-    public final MutableValue<StateAction<OtpModel>> observeOtpState() {
+    public final MutableLiveData<StateAction<OtpModel>> observeOtpState() {
         return otpState;
     }
 
-    public final MutableValue<StateAction<VerificationViewObject>> observeVerificationState() {
+    public final MutableLiveData<StateAction<VerificationViewObject>> observeVerificationState() {
         return verificationState;
     }
 
-    public final MutableValue<StateAction<Unit>> observeUnitState() {
+    public final MutableLiveData<StateAction<Unit>> observeUnitState() {
         return unitState;
     }
 
-    public final MutableValue<Boolean> observeValidState() {
+    public final MutableLiveData<Boolean> observeValidState() {
         return validState;
     }
 
-    public final MutableValue<StateAction<T>> observeResultState() {
+    public final MutableLiveData<StateAction<T>> observeResultState() {
         return resultState;
     }
 
-    public final MutableValue<StateAction<Unit>> observePendingUnitState() {
+    public final MutableLiveData<StateAction<Unit>> observePendingUnitState() {
         return pendingUnitState;
     }
 
-    public final MutableValue<Boolean> observeResendState() {
+    public final MutableLiveData<Boolean> observeResendState() {
         return resendState;
     }
 

@@ -1,0 +1,10 @@
+package com.zalvotor.network.models
+
+import android.content.Context
+
+/**
+ * Reads the app's string resources.
+ */
+class ProcessUtils(private val context: Context) {
+    fun getString(id: Int, vararg args: Any?): String = context.getString(id, *args)
+}
