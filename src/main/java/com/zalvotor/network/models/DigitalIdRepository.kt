@@ -40,4 +40,10 @@ class DigitalIdRepository(private val runner: ServiceRepository<DigitalIdApi>) {
         runner.execute(
             request = { userId -> updateVerification(userId, verificationId, body).await() },
             onRedirect = { location, _ -> Outcome.success(location.substringAfterLast('/')) })
+
+    /** Sends the code again; the service answers with the same check. */
+    suspend fun refreshVerification(verificationId: String): Outcome<Unit> =
+        runner.execute(
+            request = { userId -> refreshVerification(userId, verificationId, true).await() },
+            transform = { _, _ -> Outcome.empty() })
 }
