@@ -273,7 +273,7 @@ final class ResidentIdHandlers {
         for (String[] x : STATUS) if (x[0].equals(r.status)) s = x;
         return o("iqamaDeliveryRequestId", r.id, "creationDate", r.created.format(ISO_MICROS),
                 "requestStatus", o("statusCode", s[0], "statusDescription", loc(s[1], s[2])),
-                "sponsoredPersonId", r.employeeId, "sponsoredPersonFullName", e == null ? null : e.fullName(),
+                "sponsoredPersonId", r.employeeId, "sponsoredPersonFullName", e == null ? null : nameModel(e),
                 "trackingNumber", r.trackingNumber, "serviceName", loc(r.serviceEn, r.serviceAr), "businessId", r.companyId);
     }
 
@@ -297,11 +297,16 @@ final class ResidentIdHandlers {
         return Reply.json(j);
     }
 
+    /** FullNameResponse as the app reads it: the name in both languages, and the translated name. */
+    static JsonObject nameModel(Employee e) {
+        return o("name", loc(e.nameEn(), e.nameAr()), "nameTranslated", e.nameEn());
+    }
+
     /** DocumentDeliveryResponse. */
     static JsonObject documentJson(State st, DeliveryDocument d) {
         Employee e = find(st.employees, x -> x.id.equals(d.employeeId));
         return o("deliveryDocumentId", d.id, "documentType", loc(d.typeEn, d.typeAr), "documentTypeCode", d.typeCode,
-                "deliveryDocumentNumber", d.number, "documentHolderName", e == null ? null : e.fullName(), "documentHolderId", d.employeeId,
+                "deliveryDocumentNumber", d.number, "documentHolderName", e == null ? null : nameModel(e), "documentHolderId", d.employeeId,
                 "serviceType", loc(d.serviceEn, d.serviceAr));
     }
 

@@ -10,7 +10,7 @@ class DocumentDeliveryRepository(private val runner: ServiceRepository<BusinessA
 
     suspend fun getDocuments(): Outcome<List<Document>> =
         runner.execute(
-            request = { api, userId -> api.getDeliveryDocuments(userId).await() },
+            request = { userId -> getDeliveryDocuments(userId).await() },
             transform = { response, _ ->
                 Outcome.success(response.deliveryDocuments.orEmpty().map {
                     Document(

@@ -51,13 +51,13 @@ class ResidentIdDeliveryRepository(private val runner: ServiceRepository<Busines
 
     /** The server's basic validation answers no content when the delivery can go ahead. */
     suspend fun validate(request: SubmitRequest): Outcome<Unit> =
-        runner.execute(request = { api, _ ->
-            api.validateIqamaDeliveryRequest(request.user, request.id, businessId, ModelsSingleton.INSTANCE, "BASIC_VALIDATION", request.deliveryType).await()
+        runner.execute(request = { _ ->
+            validateIqamaDeliveryRequest(request.user, request.id, businessId, ModelsSingleton.INSTANCE, "BASIC_VALIDATION", request.deliveryType).await()
         })
 
     suspend fun addresses(userId: String): Outcome<List<Recipient>> =
         runner.execute(
-            request = { api, _ -> api.getNationalAddresses(userId, businessId).await() },
+            request = { _ -> getNationalAddresses(userId, businessId).await() },
             transform = { response, _ ->
                 Outcome.success(response.nationalAddresses.orEmpty().map {
                     Recipient(

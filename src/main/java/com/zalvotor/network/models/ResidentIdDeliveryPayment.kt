@@ -39,13 +39,13 @@ class ResidentIdDeliveryPaymentRepository(
 ) {
     /** No content once the payment is paid; an unpaid payment is refused (409). */
     suspend fun confirmPayment(request: PaymentUrlRequest): Outcome<String> =
-        runner.execute(request = { api, _ ->
-            api.updateIqamaDeliveryPayment(request.userId, request.employeeId, businessId, request.paymentId, DeliveryPaymentRequest(null)).await()
+        runner.execute(request = { _ ->
+            updateIqamaDeliveryPayment(request.userId, request.employeeId, businessId, request.paymentId, DeliveryPaymentRequest(null)).await()
         }, onNoContent = { Outcome.success(request.paymentId) })
 
     suspend fun paymentStatus(paymentId: String): Outcome<PaymentStatusResponse> =
         runner.execute(
-            request = { api, userId -> api.getIqamaDeliveryPayment(userId, employeeId, businessId, paymentId).await() },
+            request = { userId -> getIqamaDeliveryPayment(userId, employeeId, businessId, paymentId).await() },
             transform = { response, _ -> Outcome.success(PaymentStatusResponse(response.paymentStatus)) })
 }
 

@@ -35,12 +35,12 @@ class ResidentIdRequestRepository(private val runner: ServiceRepository<Business
 
     suspend fun getRequests(): Outcome<List<ResidentIdRequestData>> =
         runner.execute(
-            request = { api, userId -> api.getIqamaDeliveryRequests(userId).await() },
+            request = { userId -> getIqamaDeliveryRequests(userId).await() },
             transform = { response, _ -> Outcome.success(response.iqamaDeliveryRequests.orEmpty().map { it.toData() }) })
 
     suspend fun getRequest(id: String): Outcome<ResponseHeader> =
         runner.execute(
-            request = { api, userId -> api.getIqamaDeliveryRequest(userId, id).await() },
+            request = { userId -> getIqamaDeliveryRequest(userId, id).await() },
             transform = { response, _ -> Outcome.success(ResponseHeader(response.toData())) })
 }
 
