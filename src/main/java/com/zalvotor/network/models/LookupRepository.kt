@@ -5,8 +5,10 @@ import com.zenrenex.data.model.Outcome
 /**
  * Lookup lists (countries, cities, marital statuses, periods) from BusinessApi.
  */
-class LookupRepository(private val api: BusinessApi) {
+class LookupRepository(private val repository: ServiceRepository<BusinessApi>) {
 
     suspend fun lookups(type: LookupType, countryId: String?): Outcome<List<LookupItem>> =
-        api.getLookups(type.name, countryId).outcome { it.lookups.orEmpty() }
+        repository.execute(
+            request = { api, _ -> api.getLookups(type.name, countryId).await() },
+            transform = { response, _ -> Outcome.success(response.lookups.orEmpty()) })
 }

@@ -3,6 +3,6 @@ package com.zalvotor.network.models
 import com.google.gson.annotations.SerializedName
 
 class LookupResponse(
-    @SerializedName("lookupModelList")
+    @SerializedName("lookupSummaryModelList")
     val lookups: List<LookupItem>?
 )

@@ -1,0 +1,81 @@
+package com.zalvotor.android.business.company
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.network.models.CompaniesSession
+import com.zalvotor.network.models.CompanyRepository
+import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.StateAction
+import com.zalvotor.network.models.StringKey
+import com.zalvotor.network.models.StringKeyRepository
+import com.zalvotor.network.models.ValueArray
+import com.zalvotor.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CompaniesRulesTest {
+    private val server = StubServer.start(0)
+    private val errors = RecordingErrors()
+    private val fahad = "1098765432"
+
+    @After
+    fun stop() = server.stop()
+
+    private fun viewModel(session: CompaniesSession, token: String?): CompaniesViewModel {
+        val useCase = StringKeyRepository(
+            CompanyRepository(StandIn.runner(server, token, fahad)),
+            session,
+            ProcessUtils(ApplicationProvider.getApplicationContext())
+        )
+        return CompaniesViewModel(useCase, session, session, errors, false, true, session)
+    }
+
+    private fun shown(vm: CompaniesViewModel) =
+        StandIn.show(StandIn.awaitValue(vm.items()) { it !is StateAction.Loading }!!)
+
+    @Test
+    fun anOwnerWithoutCompaniesGetsTheEmptyContentNotAList() {
+        server.state().companies.removeIf { it.ownerId == fahad }
+        val vm = viewModel(CompaniesSession(ValueArray(fahad, "Fahad")), server.state().signIn(fahad).accessToken)
+        assertTrue(StandIn.awaitValue(vm.items()) { it !is StateAction.Loading } is StateAction.Refresh<*>)
+    }
+
+    @Test
+    fun theServersRefusalAndALostConnectionShowAsErrors() {
+        val session = CompaniesSession(ValueArray(fahad, "Fahad"))
+        val refused = shown(viewModel(session, null))
+        assertEquals(401, refused.code)
+        assertEquals("Missing access token", refused.error)
+
+        val connectivity = ApplicationProvider.getApplicationContext<Context>()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        assertEquals(-100, shown(viewModel(session, server.state().signIn(fahad).accessToken)).code)
+    }
+
+    @Test
+    fun noSignedInUserStopsTheScreenAndSearchOrSelectionClearsTheQuery() {
+        val failure = runCatching { viewModel(CompaniesSession(null), null) }.exceptionOrNull()
+        assertEquals("Please make sure there's a user set.", failure?.message)
+
+        val session = CompaniesSession(ValueArray(fahad, "Fahad"))
+        val vm = viewModel(session, server.state().signIn(fahad).accessToken)
+        vm.reset()
+        vm.onSearch(StringKey.Text("Qah"))
+        assertEquals("Qah", session.query)
+        assertEquals(Unit, vm.refreshHolder().value)
+
+        @Suppress("UNCHECKED_CAST")
+        val company = (StandIn.show(StandIn.awaitValue(vm.items()) { it !is StateAction.Loading }!!).data as List<StringKey.Bundled>).single()
+        vm.onItemSelected(company)
+        assertEquals(null, session.query)
+        assertEquals(false, vm.flagStateHolder().value!!.second)
+    }
+}

@@ -1,0 +1,73 @@
+package com.zalvotor.android.business.company
+
+import android.app.Activity
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zalvotor.network.models.ActivityState
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.ConnectivityChecker
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.GsonApiClient
+import com.zalvotor.network.models.ServiceRepository
+import com.zalvotor.network.models.StateAction
+import com.zalvotor.stubs.StubServer
+import com.zenrenex.data.model.ErrorMessage
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+/**
+ * Joins BusinessApi to the stand-in the way the app does: GsonApiClient's Retrofit with the
+ * session's access token in the headers, under the app's request runner that passes the user id.
+ */
+object StandIn {
+
+    fun runner(server: StubServer, token: String?, userId: String): ServiceRepository<BusinessApi> {
+        val api = GsonApiClient({ token }, { Locale.ENGLISH }, { server.baseUrl() }, "client", "instance", "nonce")
+            .createRestClient(false).create(BusinessApi::class.java)
+        return ServiceRepository(api, Gson(), ConnectivityChecker(ApplicationProvider.getApplicationContext()), { userId })
+    }
+
+    /** What a screen shows for a state: the data, or the error text and code. */
+    class Shown<T>(val data: T?, val error: String?, val code: Int?, val loading: Boolean)
+
+    /** Applies the state to the app's screen-state driver, the way a screen renders it. */
+    fun <T> show(state: StateAction<T>): Shown<T> {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var data: T? = null
+        var error: String? = null
+        var code: Int? = null
+        var loading = false
+        val screen = object : ActivityState<T>(activity, 0, true, 0, 0, false, 0, null,
+            CipherParams { _, _, _ -> }, null) {
+            override fun showLoading() { loading = true }
+        }
+        screen.setDataListener { data = it; Unit }
+        screen.setErrorListener { text, c, _ -> error = text; code = c; Unit }
+        state.apply(screen)
+        return Shown(data, error, code, loading)
+    }
+
+    /** Runs the main looper until the holder's value passes the check (or 10 s go by). */
+    fun <T> awaitValue(holder: LiveData<T>, done: (T?) -> Boolean): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(holder.value) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return holder.value
+    }
+}
+
+/** Keeps the last error answer and shows it as an error state (the app's ErrorMapper needs the login module). */
+class RecordingErrors : ErrorStateMapper {
+    var last: ErrorMessage? = null
+
+    override fun <T> stateOf(error: ErrorMessage): StateAction<T> {
+        last = error
+        return StateAction.empty(error.message.valueEn ?: "", error.code)
+    }
+}
