@@ -1345,4 +1345,13 @@ public final class Function {
         public static final int maritalStatusTitle = com.zalvotor.android.business.R.string.lookup_marital_status_title;
         public static final int iqamaTitle = com.zalvotor.android.business.R.string.lookup_iqama_period_title;
     }
+
+    /**
+     * String resources the code names by their resource name.
+     */
+    public static final class Strings {
+        public static int mobile_business_name_error = com.zalvotor.android.business.R.string.mobile_business_name_error;
+        public static int mobile_business_description_error = com.zalvotor.android.business.R.string.mobile_business_description_error;
+        public static int includedServices = com.zalvotor.android.business.R.string.included_services;
+    }
 }

@@ -1,0 +1,23 @@
+package com.zalvotor.network.models
+
+/**
+ * The rows a list, review or details screen shows.
+ */
+sealed class ViewItem {
+    /** A row the user can pick; one at a time is selected. */
+    class SelectableItem(val title: String, val subtitle: String, private var selected: Boolean) : ViewItem() {
+        fun isSelected(): Boolean = selected
+        fun setSelected(selected: Boolean) {
+            this.selected = selected
+        }
+    }
+
+    /** A section title. */
+    data class Header(val title: String) : ViewItem()
+
+    /** A label and its value. */
+    data class Row(val label: String, val value: String) : ViewItem()
+
+    /** A line of text. */
+    data class Text(val text: String) : ViewItem()
+}
