@@ -9,7 +9,7 @@ class CompanyRepository(private val repository: ServiceRepository<BusinessApi>) 
 
     override suspend fun fetch(): Outcome<List<BundleEntry>> =
         repository.execute(
-            request = { api, userId -> api.getBusinesses(userId).await() },
+            request = { userId -> getBusinesses(userId).await() },
             transform = { response, _ ->
                 Outcome.success(response.businesses.orEmpty().map { BundleEntry(it.id, it.name) })
             })

@@ -9,6 +9,6 @@ class LookupRepository(private val repository: ServiceRepository<BusinessApi>) {
 
     suspend fun lookups(type: LookupType, countryId: String?): Outcome<List<LookupItem>> =
         repository.execute(
-            request = { api, _ -> api.getLookups(type.name, countryId).await() },
+            request = { getLookups(type.name, countryId).await() },
             transform = { response, _ -> Outcome.success(response.lookups.orEmpty()) })
 }
