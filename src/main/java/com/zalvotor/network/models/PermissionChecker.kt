@@ -8,7 +8,7 @@ import java.util.Locale
  * broken certificate pin keep their codes with no text, an unauthorized call expires the session,
  * anything else shows the server's message in the app's language.
  */
-class PermissionChecker(private val preferences: AppPreferences) {
+class PermissionChecker(private val preferences: AppPreferences) : ErrorStateMapper {
 
     fun <T> mapError(error: ErrorMessage, isExtendedFlow: Boolean = false): StateAction<T> {
         if (error.isNotConnected) return StateAction.Companion.error("", -42, false)
@@ -18,4 +18,6 @@ class PermissionChecker(private val preferences: AppPreferences) {
         val text = (if (arabic) error.message.valueAr else error.message.valueEn) ?: ""
         return StateAction.Companion.error(text, error.code, false)
     }
+
+    override fun <T> stateOf(error: ErrorMessage): StateAction<T> = mapError(error)
 }

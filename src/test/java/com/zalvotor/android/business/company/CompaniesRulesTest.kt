@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.network.models.CompaniesSession
 import com.zalvotor.network.models.CompanyRepository
+import com.zalvotor.network.models.IObjectWrapperStub
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.StringKey
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CompaniesRulesTest {
     private val server = StubServer.start(0)
-    private val errors = RecordingErrors()
+    private val errors = StandIn.errors()
     private val fahad = "1098765432"
 
     @After
@@ -48,16 +49,14 @@ class CompaniesRulesTest {
     }
 
     @Test
-    fun theServersRefusalAndALostConnectionShowAsErrors() {
+    fun aRefusedTokenExpiresTheSessionAndALostConnectionShowsItsError() {
         val session = CompaniesSession(ValueArray(fahad, "Fahad"))
-        val refused = shown(viewModel(session, null))
-        assertEquals(401, refused.code)
-        assertEquals("Missing access token", refused.error)
+        assertEquals(IObjectWrapperStub.EXPIRED, shown(viewModel(session, null)).sent)
 
         val connectivity = ApplicationProvider.getApplicationContext<Context>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertEquals(-100, shown(viewModel(session, server.state().signIn(fahad).accessToken)).code)
+        assertEquals(-42, shown(viewModel(session, server.state().signIn(fahad).accessToken)).code)
     }
 
     @Test

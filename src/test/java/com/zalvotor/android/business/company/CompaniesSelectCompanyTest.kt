@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CompaniesSelectCompanyTest {
     private val server = StubServer.start(0)
-    private val errors = RecordingErrors()
+    private val errors = StandIn.errors()
 
     @After
     fun stop() = server.stop()

@@ -1,20 +1,23 @@
 package com.zalvotor.android.business.company
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zalvotor.network.models.ActivityState
+import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.ConnectivityChecker
 import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.GsonApiClient
+import com.zalvotor.network.models.IObjectWrapperStub
+import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.stubs.StubServer
-import com.zenrenex.data.model.ErrorMessage
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
@@ -31,8 +34,14 @@ object StandIn {
         return ServiceRepository(api, Gson(), ConnectivityChecker(ApplicationProvider.getApplicationContext()), { userId })
     }
 
-    /** What a screen shows for a state: the data, or the error text and code. */
-    class Shown<T>(val data: T?, val error: String?, val code: Int?, val loading: Boolean)
+    /** The app's error states, in English. */
+    fun errors(): ErrorStateMapper {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        return PermissionChecker(AppPreferences(context.getSharedPreferences("app", Context.MODE_PRIVATE), "en"))
+    }
+
+    /** What a screen shows for a state: the data, the error text and code, or where it sends the user. */
+    class Shown<T>(val data: T?, val error: String?, val code: Int?, val loading: Boolean, val sent: IObjectWrapperStub?)
 
     /** Applies the state to the app's screen-state driver, the way a screen renders it. */
     fun <T> show(state: StateAction<T>): Shown<T> {
@@ -41,14 +50,15 @@ object StandIn {
         var error: String? = null
         var code: Int? = null
         var loading = false
+        var sent: IObjectWrapperStub? = null
         val screen = object : ActivityState<T>(activity, 0, true, 0, 0, false, 0, null,
-            CipherParams { _, _, _ -> }, null) {
+            CipherParams { _, _, to -> sent = to }, null) {
             override fun showLoading() { loading = true }
         }
         screen.setDataListener { data = it; Unit }
         screen.setErrorListener { text, c, _ -> error = text; code = c; Unit }
         state.apply(screen)
-        return Shown(data, error, code, loading)
+        return Shown(data, error, code, loading, sent)
     }
 
     /** Runs the main looper until the holder's value passes the check (or 10 s go by). */
@@ -62,12 +72,3 @@ object StandIn {
     }
 }
 
-/** Keeps the last error answer and shows it as an error state (the app's ErrorMapper needs the login module). */
-class RecordingErrors : ErrorStateMapper {
-    var last: ErrorMessage? = null
-
-    override fun <T> stateOf(error: ErrorMessage): StateAction<T> {
-        last = error
-        return StateAction.empty(error.message.valueEn ?: "", error.code)
-    }
-}

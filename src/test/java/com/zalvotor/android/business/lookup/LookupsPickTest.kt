@@ -1,7 +1,6 @@
 package com.zalvotor.android.business.lookup
 
 import androidx.test.core.app.ApplicationProvider
-import com.zalvotor.android.business.company.RecordingErrors
 import com.zalvotor.android.business.company.StandIn
 import com.zalvotor.network.models.KeyProvider
 import com.zalvotor.network.models.LookupItem
@@ -27,7 +26,7 @@ class LookupsPickTest {
     private fun viewModel(type: LookupType, key: String, selectedKey: String, language: String, selected: LookupItem? = null) =
         LookupsViewModel(
             ScopeUseCase(LookupRepository(StandIn.runner(server, null, "1012345678"))),
-            RecordingErrors(),
+            StandIn.errors(),
             type, key, selectedKey,
             ProcessUtils(ApplicationProvider.getApplicationContext()),
             selected,

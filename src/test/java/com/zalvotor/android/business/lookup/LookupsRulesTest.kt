@@ -3,7 +3,6 @@ package com.zalvotor.android.business.lookup
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
-import com.zalvotor.android.business.company.RecordingErrors
 import com.zalvotor.android.business.company.StandIn
 import com.zalvotor.network.models.KeyProvider
 import com.zalvotor.network.models.LookupItem
@@ -23,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LookupsRulesTest {
     private val server = StubServer.start(0)
-    private val errors = RecordingErrors()
+    private val errors = StandIn.errors()
 
     @After
     fun stop() = server.stop()
@@ -65,6 +64,6 @@ class LookupsRulesTest {
         val connectivity = ApplicationProvider.getApplicationContext<Context>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertEquals(-100, shown(viewModel(LookupType.COUNTRY, "", "", "en")).code)
+        assertEquals(-42, shown(viewModel(LookupType.COUNTRY, "", "", "en")).code)
     }
 }
