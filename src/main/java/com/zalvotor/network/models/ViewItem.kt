@@ -1,12 +1,23 @@
 package com.zalvotor.network.models
 
 /**
- * One row of a review or details list: a section header, or a label with its value.
+ * The rows a list screen shows.
  */
 sealed class ViewItem {
-    data class Header(val text: String) : ViewItem()
+    /** A row the user can pick; one at a time is selected. */
+    class SelectableItem(val title: String, val subtitle: String, private var selected: Boolean) : ViewItem() {
+        fun isSelected(): Boolean = selected
+        fun setSelected(selected: Boolean) {
+            this.selected = selected
+        }
+    }
 
-    data class Detail(val label: String, val value: String) : ViewItem()
+    /** A section title. */
+    data class Header(val title: String) : ViewItem()
 
+    /** A label and its value. */
+    data class Row(val label: String, val value: String) : ViewItem()
+
+    /** A plain line of text. */
     data class Text(val text: String) : ViewItem()
 }
