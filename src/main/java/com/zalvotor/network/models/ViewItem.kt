@@ -1,7 +1,7 @@
 package com.zalvotor.network.models
 
 /**
- * The rows a list screen shows.
+ * The rows a list, review or details screen shows.
  */
 sealed class ViewItem {
     /** A row the user can pick; one at a time is selected. */
@@ -18,6 +18,6 @@ sealed class ViewItem {
     /** A label and its value. */
     data class Row(val label: String, val value: String) : ViewItem()
 
-    /** A plain line of text. */
+    /** A line of text. */
     data class Text(val text: String) : ViewItem()
 }
