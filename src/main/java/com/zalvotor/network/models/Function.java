@@ -1353,5 +1353,17 @@ public final class Function {
         public static int mobile_business_name_error = com.zalvotor.android.business.R.string.mobile_business_name_error;
         public static int mobile_business_description_error = com.zalvotor.android.business.R.string.mobile_business_description_error;
         public static int includedServices = com.zalvotor.android.business.R.string.included_services;
+        public static int planSubtitle = com.zalvotor.android.business.R.string.plan_subtitle;
+        public static int expiryDate = com.zalvotor.android.business.R.string.plan_expiry_date;
+        public static int planDuration = com.zalvotor.android.business.R.string.plan_duration;
+        public static int planPrice = com.zalvotor.android.business.R.string.plan_price;
+        public static int planFree = com.zalvotor.android.business.R.string.plan_free;
+    }
+
+    /**
+     * Plural resources the code names by their resource name.
+     */
+    public static final class Plurals {
+        public static int duration = com.zalvotor.android.business.R.plurals.plan_duration_months;
     }
 }

@@ -1,7 +1,17 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 /**
- * Body of a BusinessApi call; its fields come with the part that reads or sends them.
+ * Body of BusinessApi.getSubscriptions: the user's subscriptions, newest first.
  */
 public final class SubscriptionListResponse {
+    @SerializedName("subscriptionSummaryModelList")
+    private List<SubscriptionResponse> subscriptions;
+
+    public final List<SubscriptionResponse> getSubscriptions() {
+        return subscriptions;
+    }
 }

@@ -11,6 +11,11 @@ class SubscriptionRepository(private val api: BusinessApi, private val session: 
     suspend fun getPlans(): Outcome<List<Plan>> =
         api.getPlans(session.identifier).outcome { body -> body.plans.orEmpty().map { it.toPlan() } }
 
+    suspend fun getSubscriptionDetail(): Outcome<SubscriptionDetail> =
+        api.getSubscriptions(session.identifier).outcome { body ->
+            SubscriptionDetail(body.subscriptions.orEmpty().firstOrNull { it.subscriptionStatus == "ACTIVE" })
+        }
+
     /**
      * Subscribes to the plan with the business details; the server answers 303 to the new
      * subscription, whose id is the last segment of its location.

@@ -1,18 +1,18 @@
 package com.zalvotor.android.business.subscription.plan
 
-import com.zalvotor.network.models.ErrorMapper
-import com.zalvotor.network.models.FeatureType
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.EServiceType
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.Function
-import com.zalvotor.network.models.LiveValue
-import com.zalvotor.network.models.LocaleSettings
+import com.zalvotor.network.models.ObservableValue
 import com.zalvotor.network.models.Plan
 import com.zalvotor.network.models.PlanItem
 import com.zalvotor.network.models.PlansState
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.Resource
+import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.SubscriptionDetail
-import com.zalvotor.network.models.TelemetryLoggingOptions
-import com.zalvotor.network.models.UseCase
+import com.zalvotor.network.models.SubscriptionDetailUseCase
 import com.zalvotor.network.models.addAndFormat
 import com.zalvotor.network.models.createDateFormat
 import com.zalvotor.network.models.getStyledString
@@ -22,19 +22,19 @@ import com.zenrenex.common.presentation.BaseViewModel
 import java.util.Calendar
 
 class ChoosePlanViewModel constructor(
-    private val outcomeHandler: UseCase<Unit, List<Plan>>,
-    private val detailHandler: UseCase<TelemetryLoggingOptions.Params, SubscriptionDetail>,
+    private val outcomeHandler: AbstractRequestHandler<Unit, List<Plan>>,
+    private val detailHandler: AbstractRequestHandler<SubscriptionDetailUseCase.Params, SubscriptionDetail>,
     private val resourceProvider: ProcessUtils,
-    private val errorMapper: ErrorMapper,
-    args: LocaleSettings,
+    private val errorMapper: ErrorStateMapper,
+    args: AppPreferences,
 
 ) : BaseViewModel() {
 
     private val calendar = Calendar.getInstance()
 
-    private val uiState = LiveValue<Resource<PlansState>>()
+    private val uiState = ObservableValue<StateAction<PlansState>>()
 
-    private lateinit var selectedPlanLiveData: LiveValue<Plan>
+    private lateinit var selectedPlanLiveData: ObservableValue<Plan>
 
     private val locale = args.locale
 
@@ -52,16 +52,16 @@ class ChoosePlanViewModel constructor(
 
     fun loadPlans() {
         // Shows loading first; the success state is set only after both plans and detail arrive.
-        uiState.setValue(Resource.loading())
-        launch {
+        uiState.setValue(StateAction.loading())
+        launchTask {
             outcomeHandler.execute(
-                args = Unit,
-                onSuccess = {
+                input = Unit,
+                successHandler = {
                     plansList = it
                     loadDetail()
                 },
-                onError = {
-                    uiState.setValue(errorMapper.map(it))
+                errorHandler = {
+                    uiState.setValue(errorMapper.stateOf(it))
                 },
             )
         }
@@ -73,14 +73,14 @@ class ChoosePlanViewModel constructor(
      */
     private suspend fun loadDetail() {
         detailHandler.execute(
-            args = TelemetryLoggingOptions.Params(false),
-            onSuccess = {
+            input = SubscriptionDetailUseCase.Params(false),
+            successHandler = {
                 selectedDetail = it
 
                 refreshPlans()
             },
-            onError = {
-                uiState.setValue(errorMapper.map(it))
+            errorHandler = {
+                uiState.setValue(errorMapper.stateOf(it))
             },
         )
     }
@@ -103,17 +103,17 @@ class ChoosePlanViewModel constructor(
             // Only the selected plan fills the detail fields; if selectedIndex matches no plan,
             // they keep their empty defaults and detailIndex stays 0.
             return@mapIndexed if (index == selectedIndex) {
-                detailIndex = plan.duration
+                detailIndex = plan.validity
 
                 detailIndicatorTitle = calendar.addAndFormat(
-                    plan.duration,
+                    plan.validity,
                     createDateFormat(locale),
                 )
                 detailDisplay = features(plan)
 
                 detailIndicatorSubtitle = resourceProvider.getString(
                     Function.Strings.planSubtitle,
-                    plan.description.localized(source)
+                    plan.businessSegmentName.localized(source)
                 )
 
                 PlanItem(
@@ -136,7 +136,7 @@ class ChoosePlanViewModel constructor(
             detailIndex,
             detailIndex,
         )
-        val status = Resource.success(
+        val status = StateAction.success(
             PlansState(
                 planDisplayList,
                 detailDisplay,
@@ -160,12 +160,12 @@ class ChoosePlanViewModel constructor(
     private fun features(plan: Plan): List<String> {
         // Keeps only ESERVICE features; a missing title becomes an empty string, so the list keeps
         // one entry per such feature.
-        return plan.features.filter { it.type == FeatureType.ESERVICE }
-            .map { feature -> feature.title?.localized(source) ?: "" }
+        return plan.eServices.filter { it.type == EServiceType.ESERVICE }
+            .map { feature -> feature.name?.localized(source) ?: "" }
             .filterNotNull()
     }
 
-    fun getPlansState(): LiveValue<Resource<PlansState>> = uiState
+    fun getPlansState(): ObservableValue<StateAction<PlansState>> = uiState
 
     /**
      * Indexes into plansList; calling this before both loads succeed throws, because refreshPlans
@@ -186,5 +186,5 @@ class ChoosePlanViewModel constructor(
      * Each call replaces the previous holder; only the most recently returned one receives
      * confirmSelection.
      */
-    fun observeSelectedPlan(): LiveValue<Plan> = LiveValue<Plan>().also { selectedPlanLiveData = it }
+    fun observeSelectedPlan(): ObservableValue<Plan> = ObservableValue<Plan>().also { selectedPlanLiveData = it }
 }
