@@ -28,7 +28,7 @@ public interface DigitalIdApi {
     ApiCall<ApiResponse<PersonDigitalCardRequestsResponse>> getPersonDigitalCardRequests(@Path("userId") String userId);
 
     @GET("absher/common/digital-id-verification/business-core-api/v1/User/{userId}/Subscription")
-    ApiCall<ApiResponse<SubscriptionResponse>> getSubscription(@Path("userId") String userId);
+    ApiCall<ApiResponse<SubscriptionDigitalIdResponse>> getSubscription(@Path("userId") String userId);
 
     /**
      * refresh is sent as a query parameter; the default helper sets it to false.

@@ -5,11 +5,35 @@ import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.Verification
 
 /**
- * The digital ID verification service: the signed-in user's card requests, the OTP check a new
- * request goes through, and the service's configuration. A created request and a passed check
- * answer 303; the id at the end of the Location is handed back.
+ * The digital ID verification service: the signed-in user's subscription and card requests, the
+ * OTP check a new request goes through, and the service's configuration. A new request answers
+ * 303 either to the OTP check it waits on (kept here, the caller gets an empty outcome) or to the
+ * created request (its id is handed back); a passed check answers 303 to the created request.
  */
 class DigitalIdRepository(private val runner: ServiceRepository<DigitalIdApi>) {
+
+    // Id of the OTP check the last new request waits on, taken from its redirect location
+    private var verificationId: String = ""
+
+    private fun created(location: String): Outcome<String> {
+        val id = location.substringAfterLast('/')
+        if (location.contains("/Verifications/")) {
+            verificationId = id
+            return Outcome.empty()
+        }
+        return Outcome.success(id)
+    }
+
+    suspend fun getSubscription(): Outcome<SubscriptionInfo> =
+        runner.execute(
+            request = { userId -> getSubscription(userId).await() },
+            transform = { response, _ ->
+                val services = response.subscriptionListResponse?.list.orEmpty().map {
+                    SubscriptionServiceInfo(it.serviceId, ResponseMappers.toLocalizedValue(it.name),
+                        it.serviceGroup, ResponseMappers.toLocalizedValue(it.serviceGroupDesc))
+                }
+                Outcome.success(SubscriptionInfo(response.subscriptionId, response.remainingTransactionQuota ?: 0, services))
+            })
 
     suspend fun getConfigurations(): Outcome<Map<ConfigurationKey, String>> =
         runner.execute(
@@ -29,20 +53,20 @@ class DigitalIdRepository(private val runner: ServiceRepository<DigitalIdApi>) {
     suspend fun createRequest(body: PersonDigitalRequestBody): Outcome<String> =
         runner.execute(
             request = { userId -> createPersonDigitalCardRequest(userId, body).await() },
-            onRedirect = { location, _ -> Outcome.success(location.substringAfterLast('/')) })
+            onRedirect = { location, _ -> created(location) })
 
-    suspend fun getVerification(verificationId: String): Outcome<Verification> =
+    suspend fun getVerification(): Outcome<Verification> =
         runner.execute(
             request = { userId -> getVerification(userId, verificationId, false).await() },
             transform = { response, _ -> Outcome.success(ResponseMappers.toVerification(response)) })
 
-    suspend fun updateVerification(verificationId: String, body: UpdateVerificationBody): Outcome<String> =
+    suspend fun updateVerification(body: UpdateVerificationBody): Outcome<String> =
         runner.execute(
             request = { userId -> updateVerification(userId, verificationId, body).await() },
-            onRedirect = { location, _ -> Outcome.success(location.substringAfterLast('/')) })
+            onRedirect = { location, _ -> created(location) })
 
     /** Sends the code again; the service answers with the same check. */
-    suspend fun refreshVerification(verificationId: String): Outcome<Unit> =
+    suspend fun refreshVerification(): Outcome<Unit> =
         runner.execute(
             request = { userId -> refreshVerification(userId, verificationId, true).await() },
             transform = { _, _ -> Outcome.empty() })

@@ -22,27 +22,32 @@ class GetCardRequest(private val repository: DigitalIdRepository) :
     override suspend fun execute(params: String): Outcome<PersonDigitalCardRequestContainerResponse> = repository.getRequest(params)
 }
 
-/** Asks for a person's card; the id handed back is the OTP check the request waits on. */
+/** The services the user's digital ID subscription covers. */
+class GetDigitalIdSubscription(private val repository: DigitalIdRepository) : OutcomeHandler<Unit, SubscriptionInfo>() {
+    override suspend fun execute(params: Unit): Outcome<SubscriptionInfo> = repository.getSubscription()
+}
+
+/** Asks for a person's card: the created request's id, or empty while it waits on an OTP check. */
 class CreateCardRequest(private val repository: DigitalIdRepository) :
     OutcomeHandler<PersonDigitalRequestBody, String>() {
     override suspend fun execute(params: PersonDigitalRequestBody): Outcome<String> = repository.createRequest(params)
 }
 
-/** The OTP check of one request. */
-class GetVerification(private val repository: DigitalIdRepository, private val verificationId: String) :
+/** The OTP check the last new request waits on. */
+class GetVerification(private val repository: DigitalIdRepository) :
     OutcomeHandler<Unit, Verification>() {
-    override suspend fun execute(params: Unit): Outcome<Verification> = repository.getVerification(verificationId)
+    override suspend fun execute(params: Unit): Outcome<Verification> = repository.getVerification()
 }
 
 /** Sends the entered code; a right code gives the id of the created request. */
-class SubmitVerificationCode(private val repository: DigitalIdRepository, private val verificationId: String) :
+class SubmitVerificationCode(private val repository: DigitalIdRepository) :
     OutcomeHandler<String, String>() {
     override suspend fun execute(params: String): Outcome<String> =
-        repository.updateVerification(verificationId, UpdateVerificationBody(params, null, "OTP"))
+        repository.updateVerification(UpdateVerificationBody(params, null, "OTP"))
 }
 
 /** Sends the code again. */
-class ResendVerificationCode(private val repository: DigitalIdRepository, private val verificationId: String) :
+class ResendVerificationCode(private val repository: DigitalIdRepository) :
     OutcomeHandler<Unit, Unit>() {
-    override suspend fun execute(params: Unit): Outcome<Unit> = repository.refreshVerification(verificationId)
+    override suspend fun execute(params: Unit): Outcome<Unit> = repository.refreshVerification()
 }

@@ -36,11 +36,12 @@ class VerifyIdOtpStepTest {
     fun tearDown() = host.stop()
 
     private fun otpStepFor(cardId: String, serviceId: String): VerificationDigitalCardsViewModel<String> {
+        // The request waits on the card holder's consent: an empty outcome, the check kept by the repository
         val created = runBlocking { CreateCardRequest(host.repository).execute(PersonDigitalRequestBody(cardId, serviceId)) }
-        val verificationId = (created as Outcome.Success).data
+        assertTrue(created is Outcome.Empty)
         return VerificationDigitalCardsViewModel(
-            SubmitVerificationCode(host.repository, verificationId), ResendVerificationCode(host.repository, verificationId),
-            GetVerification(host.repository, verificationId), host.session, ContextProvider(emptyMap()), host.utils(), host.permission())
+            SubmitVerificationCode(host.repository), ResendVerificationCode(host.repository),
+            GetVerification(host.repository), host.session, ContextProvider(emptyMap()), host.utils(), host.permission())
     }
 
     @Test

@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class FastJsonResponse {
     @SerializedName("serviceSummaryModelList")
-    private List<ServiceSummaryModel> list;
+    private List<SubscriptionServiceInfoResponse> list;
 
     /**
      * Returns null when the JSON has no serviceSummaryModelList key.
      */
-    public final List<ServiceSummaryModel> getList() {
+    public final List<SubscriptionServiceInfoResponse> getList() {
         return this.list;
     }
 
@@ -23,7 +23,7 @@ public final class FastJsonResponse {
     @Override
     public int hashCode() {
         // A null list hashes to 0, so responses without the key all hash alike.
-        List<ServiceSummaryModel> list = this.list;
+        List<SubscriptionServiceInfoResponse> list = this.list;
         if (list == null) {
             return 0;
         }

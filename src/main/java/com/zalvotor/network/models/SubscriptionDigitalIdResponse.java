@@ -12,7 +12,7 @@ public final class SubscriptionDigitalIdResponse {
     @SerializedName("remainingTransactionQuota")
     private Integer remainingTransactionQuota;
     @SerializedName("serviceList")
-    private SubscriptionListResponse subscriptionListResponse;
+    private FastJsonResponse subscriptionListResponse;
 
     public final String getSubscriptionId() {
         return this.subscriptionId;
@@ -22,7 +22,7 @@ public final class SubscriptionDigitalIdResponse {
         return this.remainingTransactionQuota;
     }
 
-    public final SubscriptionListResponse getSubscriptionListResponse() {
+    public final FastJsonResponse getSubscriptionListResponse() {
         return this.subscriptionListResponse;
     }
 
@@ -30,7 +30,7 @@ public final class SubscriptionDigitalIdResponse {
     public String toString() {
         String subscriptionId = this.subscriptionId;
         Integer remainingTransactionQuota = this.remainingTransactionQuota;
-        SubscriptionListResponse subscriptionListResponse = this.subscriptionListResponse;
+        FastJsonResponse subscriptionListResponse = this.subscriptionListResponse;
         return "SubscriptionDigitalIdResponse(subscriptionId=" + subscriptionId + ", remainingTransactionQuota=" + remainingTransactionQuota + ", subscriptionListResponse=" + subscriptionListResponse + ")";
     }
 
@@ -42,7 +42,7 @@ public final class SubscriptionDigitalIdResponse {
         int result = (subscriptionId == null ? 0 : subscriptionId.hashCode()) * 31;
         Integer remainingTransactionQuota = this.remainingTransactionQuota;
         result = (result + (remainingTransactionQuota == null ? 0 : remainingTransactionQuota.hashCode())) * 31;
-        SubscriptionListResponse subscriptionListResponse = this.subscriptionListResponse;
+        FastJsonResponse subscriptionListResponse = this.subscriptionListResponse;
         return result + (subscriptionListResponse == null ? 0 : subscriptionListResponse.hashCode());
     }
 

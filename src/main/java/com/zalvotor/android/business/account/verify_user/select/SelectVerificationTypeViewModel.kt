@@ -1,19 +1,18 @@
 package com.zalvotor.android.business.account.verify_user.select
 
-import com.zalvotor.network.models.LabelProvider
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.LocalizationHelper
-import com.zalvotor.network.models.MutableLiveData
 import com.zalvotor.network.models.NavigationEvent
 import com.zalvotor.network.models.NavigationTarget
 import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.TextKey
-import com.zalvotor.network.models.TextProvider
-import com.zalvotor.network.models.VerificationRequest
-import com.zalvotor.network.models.VerificationResult
-import com.zalvotor.network.models.VerificationType
-import com.zalvotor.network.models.VerificationTypesResponse
+import com.zalvotor.network.models.PersonDigitalRequestBody
+import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.SubscriptionInfo
+import com.zalvotor.network.models.SubscriptionServiceInfo
 import com.zalvotor.network.models.ViewItem
 import com.zenrenex.common.presentation.BaseViewModel
 import com.zenrenex.data.model.ConfigurationKey
@@ -23,13 +22,13 @@ import com.zenrenex.data.model.ConfigurationKey
  * where to go next through navigation.
  */
 class SelectVerificationTypeViewModel(
-    private val typesHandler: OutcomeHandler<Unit, VerificationTypesResponse>,
-    private val verifyHandler: OutcomeHandler<VerificationRequest, VerificationResult>,
+    private val typesHandler: OutcomeHandler<Unit, SubscriptionInfo>,
+    private val verifyHandler: OutcomeHandler<PersonDigitalRequestBody, String>,
     private val configHandler: OutcomeHandler<Unit, Map<ConfigurationKey, String>>,
     private val userKey: String,
     private val permissionChecker: PermissionChecker,
-    private val labelProvider: LabelProvider,
-    private val textProvider: TextProvider
+    private val labelProvider: AppPreferences,
+    private val textProvider: ProcessUtils
 ) : BaseViewModel() {
 
     /**
@@ -44,14 +43,14 @@ class SelectVerificationTypeViewModel(
      * filtered response.
      */
     private val items = mutableListOf<ViewItem.Entry>()
-    private val types = mutableListOf<VerificationType>()
+    private val types = mutableListOf<SubscriptionServiceInfo>()
     val selectionMade = MutableLiveData(false)
     private val labelTemplate = labelProvider.locale
     val subtitle = MutableLiveData<String>()
 
     private var selectedTypeId: String? = null
     private var selectedKey: String? = null
-    private var selectedType: VerificationType? = null
+    private var selectedType: SubscriptionServiceInfo? = null
 
     fun loadTypes() {
         typesState.value = StateAction.loading()
@@ -60,41 +59,41 @@ class SelectVerificationTypeViewModel(
 
     private fun fetchTypes() {
         typesState.value = StateAction.loading()
-        launch {
+        launchTask {
             // Only types whose key equals userKey are kept; an empty match gives an empty list and
             // an empty subtitle.
-            typesHandler.write(writeModel = Unit, onSuccess = { response ->
-                val filtered = response.types.filter { it.key == userKey }
+            typesHandler.execute(params = Unit, onSuccess = { response ->
+                val filtered = response.serviceList.filter { it.serviceGroup == userKey }
                 types.clear()
                 types.addAll(filtered)
-                subtitle.value = filtered.firstOrNull()?.label?.let { label ->
+                subtitle.value = filtered.firstOrNull()?.serviceGroupDesc?.let { label ->
                     LocalizationHelper.localize(label, labelProvider.locale)
                 } ?: ""
                 val result: List<ViewItem> = toViewItems(filtered)
                 typesState.value = StateAction.success(result)
             }, onLoading = {
-                typesState.value = StateAction.idle()
+                typesState.value = StateAction.none()
             }, onError = {
-                typesState.value = permissionChecker.errorState(it)
+                typesState.value = permissionChecker.mapError(it)
             })
         }
     }
 
-    private fun toViewItems(types: List<VerificationType>): List<ViewItem> {
+    private fun toViewItems(types: List<SubscriptionServiceInfo>): List<ViewItem> {
         // The list is reused and handed out as the success payload, so selectType mutates what
         // observers already hold.
         items.clear()
         items.addAll(types.mapIndexed { index, type ->
-            val label = LocalizationHelper.localize(type.id, labelTemplate)
-            val hint = if (type.isPhone) {
-                textProvider.text(TextKey.PHONE_HINT)
+            val label = LocalizationHelper.localize(type.name, labelTemplate)
+            val hint = if (type.isSpecialService) {
+                textProvider.getString(R.string.phone_hint)
             } else {
-                textProvider.text(TextKey.EMAIL_HINT)
+                textProvider.getString(R.string.email_hint)
             }
             ViewItem.Entry(
                 label = label,
                 hint = hint,
-                selected = type.value == selectedKey
+                selected = type.serviceId == selectedKey
             )
         })
         return items
@@ -107,7 +106,7 @@ class SelectVerificationTypeViewModel(
         // Throws IndexOutOfBoundsException if index is outside the last loaded list.
         val type = types[index]
         selectedType = type
-        selectedKey = type.value
+        selectedKey = type.serviceId
         selectionMade.value = true
         typesState.value = StateAction.success(items)
     }
@@ -119,12 +118,12 @@ class SelectVerificationTypeViewModel(
 
     private fun loadConfig() {
         typesState.value = StateAction.loading()
-        launch {
+        launchTask {
             // The config map itself is ignored; success only gates the submit.
-            configHandler.write(writeModel = Unit, onSuccess = {
+            configHandler.execute(params = Unit, onSuccess = {
                 submit()
             }, onError = {
-                typesState.value = permissionChecker.errorState(it)
+                typesState.value = permissionChecker.mapError(it)
             })
         }
     }
@@ -133,16 +132,16 @@ class SelectVerificationTypeViewModel(
         // Nothing is sent until selectTypeById has set an id.
         val typeId = selectedTypeId ?: return
         navigation.value = StateAction.loading()
-        launch {
-            verifyHandler.write(writeModel = VerificationRequest(
-                verificationType = typeId,
-                value = selectedKey ?: ""
+        launchTask {
+            verifyHandler.execute(params = PersonDigitalRequestBody(
+                typeId,
+                selectedKey ?: ""
             ), onSuccess = {
                 navigation.value = StateAction.success(NavigationEvent(target = NavigationTarget.NEXT, data = it))
             }, onLoading = {
                 navigation.value = StateAction.success(NavigationEvent(target = NavigationTarget.OTP))
             }, onError = {
-                navigation.value = permissionChecker.errorState(it)
+                navigation.value = permissionChecker.mapError(it)
                 loadTypes()
             })
         }
