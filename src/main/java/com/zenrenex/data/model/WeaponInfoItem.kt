@@ -10,7 +10,7 @@ data class WeaponInfoItem(
     val cartridge: String,
     val allowedAmmo: Int,
     val manufacturingCountry: String
-) : DigitalCardsRow() {
+) : DigitalCardsRow(null) {
 
     // True only for the shared placeholder instance, not for any item with equal values.
     fun isEmpty() = this === EMPTY_ITEM

@@ -10,7 +10,7 @@ data class FamilyCardMemberItem(
     val dateOfBirth: String,
     val placeOfBirth: String,
     val index: Int,
-) : DigitalCardsRow() {
+) : DigitalCardsRow(null) {
 
     companion object {
         /**
