@@ -14,13 +14,13 @@ interface SessionProfile {
     fun identifier(): String
 }
 
-/** The business the delivery is paid by. */
+/** The delivery payment the web view pays. */
 interface PaymentParams {
     fun value(): String
 }
 
-/** Starts the payment of a resident ID delivery. */
-data class PaymentUrlRequest(val userId: String, val employeeId: String, val businessId: String)
+/** Asks the billing service to confirm a delivery payment once the user has paid in the web view. */
+data class PaymentUrlRequest(val userId: String, val employeeId: String, val paymentId: String)
 
 /** Asks the state of a payment, by its id. */
 data class PaymentStatusRequest(val paymentId: String)
@@ -29,30 +29,30 @@ data class PaymentStatusRequest(val paymentId: String)
 data class PaymentStatusResponse(val status: String?)
 
 /**
- * The resident ID delivery payment calls of BusinessApi. The payment itself is the billing
- * service's: this side only starts it and reads its state.
+ * The resident ID delivery payment calls of BusinessApi, run by the request runner. The payment
+ * itself is the billing service's: this side only confirms it and reads its state.
  */
 class ResidentIdDeliveryPaymentRepository(
-    private val api: BusinessApi,
-    private val userId: () -> String,
+    private val runner: ServiceRepository<BusinessApi>,
     private val employeeId: String,
     private val businessId: String
 ) {
-    suspend fun startPayment(request: PaymentUrlRequest, costId: String): Outcome<String> =
-        callApi({
-            api.createIqamaDeliveryPayment(request.userId, request.employeeId, request.businessId, IqamaDeliveryPaymentRequest(costId)).await()
-        }) { Outcome.success("") }
+    /** No content once the payment is paid; an unpaid payment is refused (409). */
+    suspend fun confirmPayment(request: PaymentUrlRequest): Outcome<String> =
+        runner.execute(request = { _ ->
+            updateIqamaDeliveryPayment(request.userId, request.employeeId, businessId, request.paymentId, DeliveryPaymentRequest(null)).await()
+        }, onNoContent = { Outcome.success(request.paymentId) })
 
     suspend fun paymentStatus(paymentId: String): Outcome<PaymentStatusResponse> =
-        callApi({ api.getIqamaDeliveryPayment(userId(), employeeId, businessId, paymentId).await() }) {
-            Outcome.success(PaymentStatusResponse(it.paymentStatus))
-        }
+        runner.execute(
+            request = { userId -> getIqamaDeliveryPayment(userId, employeeId, businessId, paymentId).await() },
+            transform = { response, _ -> Outcome.success(PaymentStatusResponse(response.paymentStatus)) })
 }
 
-/** Starts the payment for the delivery cost chosen on the review screen. */
-class StartDeliveryPaymentUseCase(private val repository: ResidentIdDeliveryPaymentRepository, private val costId: String) :
+/** Confirms the delivery payment with the billing service. */
+class ConfirmDeliveryPaymentUseCase(private val repository: ResidentIdDeliveryPaymentRepository) :
     AbstractRequestHandler<PaymentUrlRequest, String>() {
-    override suspend fun fetchOutcome(input: PaymentUrlRequest): Outcome<String> = repository.startPayment(input, costId)
+    override suspend fun fetchOutcome(input: PaymentUrlRequest): Outcome<String> = repository.confirmPayment(input)
 }
 
 /** Reads the state of the delivery payment. */
