@@ -7,6 +7,19 @@ package com.zalvotor.network.models;
 public final class Function {
 
     /**
+     * Navigation destinations of the account screen's rows.
+     */
+    public static final class RemoteActionCompatParcelizer {
+        public static int setTabContainer = com.zalvotor.android.business.R.id.setTabContainer;
+        public static int setHeaderTitleInt = com.zalvotor.android.business.R.id.setHeaderTitleInt;
+        public static int setSubtitle = com.zalvotor.android.business.R.id.setSubtitle;
+        public static int setShowingForActionMode = com.zalvotor.android.business.R.id.setShowingForActionMode;
+        public static int setTitleOptional = com.zalvotor.android.business.R.id.setTitleOptional;
+        public static int setDefaultActionButtonContentDescription = com.zalvotor.android.business.R.id.setDefaultActionButtonContentDescription;
+        public static int setOverflowReserved = com.zalvotor.android.business.R.id.setOverflowReserved;
+    }
+
+    /**
      * Type byte 0x06, base 0x7F060000 = 2131099648. Fields are declared static int without final,
      * so they are not compile-time constants: they cannot be case labels in a switch, they are
      * read at run time, and any code may reassign them.

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.zenrenex.data.model.Image;
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stateless singleton image. Parceling writes one marker int, and reading it back always returns
@@ -18,15 +19,15 @@ public final class Retries extends Image {
     }
 
     @Override
-    public Object getCall(ConfigurationLoader configurationLoader, Continuation<? super Outcome<byte[]>> continuation) {
+    public Object getCall(ResourceApi configurationLoader, Continuation<? super Outcome<byte[]>> continuation) {
         // The image bytes come entirely from the given loader. This class adds no caching or
         // retries of its own.
-        return configurationLoader.load(continuation);
+        return configurationLoader.fetchCertificate(continuation);
     }
 
     @Override
     public int getPlaceholder() {
-        return Function.drawable.placeholder;
+        return com.zalvotor.android.business.R.drawable.placeholder;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -18,9 +19,9 @@ public abstract class DefaultScheduler {
         }
 
         @Override
-        public void navigate(GeneratedAppGlideModule router) {
+        public void navigate(NavController router) {
             Preconditions.checkNotNullParameter(router, "");
-            router.read(Function.RemoteActionCompatParcelizer.setTabContainer);
+            router.navigate(Function.RemoteActionCompatParcelizer.setTabContainer);
         }
     }
 
@@ -28,21 +29,21 @@ public abstract class DefaultScheduler {
      * Navigates to the Bill History screen.
      */
     public static final class BillHistory extends DefaultScheduler {
-        private final Tracker tracker;
+        private final AnalyticsLogger tracker;
 
-        public BillHistory(Tracker tracker) {
-            Preconditions.checkNotNullParameter(tracker, "");
+        public BillHistory(AnalyticsLogger tracker) {
             super(null);
+            Preconditions.checkNotNullParameter(tracker, "");
             this.tracker = tracker;
         }
 
         @Override
-        public void navigate(GeneratedAppGlideModule router) {
+        public void navigate(NavController router) {
             Preconditions.checkNotNullParameter(router, "");
             // The page event is logged before the router is asked to move, in every tracked
             // variant.
-            Tracker.logEvent(tracker, "page_bill_history", null, 2, null);
-            router.read(Function.RemoteActionCompatParcelizer.setHeaderTitleInt);
+            AnalyticsLogger.logEvent(tracker, "page_bill_history", null, 2, null);
+            router.navigate(Function.RemoteActionCompatParcelizer.setHeaderTitleInt);
         }
     }
 
@@ -50,19 +51,19 @@ public abstract class DefaultScheduler {
      * Navigates to the My Business screen.
      */
     public static final class MyBusiness extends DefaultScheduler {
-        private final Tracker tracker;
+        private final AnalyticsLogger tracker;
 
-        public MyBusiness(Tracker tracker) {
-            Preconditions.checkNotNullParameter(tracker, "");
+        public MyBusiness(AnalyticsLogger tracker) {
             super(null);
+            Preconditions.checkNotNullParameter(tracker, "");
             this.tracker = tracker;
         }
 
         @Override
-        public void navigate(GeneratedAppGlideModule router) {
+        public void navigate(NavController router) {
             Preconditions.checkNotNullParameter(router, "");
-            Tracker.logEvent(tracker, "page_my_business", null, 2, null);
-            router.read(Function.RemoteActionCompatParcelizer.setSubtitle);
+            AnalyticsLogger.logEvent(tracker, "page_my_business", null, 2, null);
+            router.navigate(Function.RemoteActionCompatParcelizer.setSubtitle);
         }
     }
 
@@ -74,9 +75,9 @@ public abstract class DefaultScheduler {
         }
 
         @Override
-        public void navigate(GeneratedAppGlideModule router) {
+        public void navigate(NavController router) {
             Preconditions.checkNotNullParameter(router, "");
-            router.read(Function.RemoteActionCompatParcelizer.setShowingForActionMode);
+            router.navigate(Function.RemoteActionCompatParcelizer.setShowingForActionMode);
         }
     }
 
@@ -84,19 +85,19 @@ public abstract class DefaultScheduler {
      * Navigates to the Manage Subscription screen.
      */
     public static final class ManageSubscription extends DefaultScheduler {
-        private final Tracker tracker;
+        private final AnalyticsLogger tracker;
 
-        public ManageSubscription(Tracker tracker) {
-            Preconditions.checkNotNullParameter(tracker, "");
+        public ManageSubscription(AnalyticsLogger tracker) {
             super(null);
+            Preconditions.checkNotNullParameter(tracker, "");
             this.tracker = tracker;
         }
 
         @Override
-        public void navigate(GeneratedAppGlideModule router) {
+        public void navigate(NavController router) {
             Preconditions.checkNotNullParameter(router, "");
-            Tracker.logEvent(tracker, "page_manage_subscription", null, 2, null);
-            router.read(Function.RemoteActionCompatParcelizer.setTitleOptional);
+            AnalyticsLogger.logEvent(tracker, "page_manage_subscription", null, 2, null);
+            router.navigate(Function.RemoteActionCompatParcelizer.setTitleOptional);
         }
     }
 
@@ -108,9 +109,9 @@ public abstract class DefaultScheduler {
         }
 
         @Override
-        public void navigate(GeneratedAppGlideModule router) {
+        public void navigate(NavController router) {
             Preconditions.checkNotNullParameter(router, "");
-            router.read(Function.RemoteActionCompatParcelizer.setDefaultActionButtonContentDescription);
+            router.navigate(Function.RemoteActionCompatParcelizer.setDefaultActionButtonContentDescription);
         }
     }
 
@@ -118,19 +119,19 @@ public abstract class DefaultScheduler {
      * Navigates to the Wallet History screen.
      */
     public static final class WalletHistory extends DefaultScheduler {
-        private final Tracker tracker;
+        private final AnalyticsLogger tracker;
 
-        public WalletHistory(Tracker tracker) {
-            Preconditions.checkNotNullParameter(tracker, "");
+        public WalletHistory(AnalyticsLogger tracker) {
             super(null);
+            Preconditions.checkNotNullParameter(tracker, "");
             this.tracker = tracker;
         }
 
         @Override
-        public void navigate(GeneratedAppGlideModule router) {
+        public void navigate(NavController router) {
             Preconditions.checkNotNullParameter(router, "");
-            Tracker.logEvent(tracker, "page_wallet_history", null, 2, null);
-            router.read(Function.RemoteActionCompatParcelizer.setOverflowReserved);
+            AnalyticsLogger.logEvent(tracker, "page_wallet_history", null, 2, null);
+            router.navigate(Function.RemoteActionCompatParcelizer.setOverflowReserved);
         }
     }
 
@@ -147,5 +148,5 @@ public abstract class DefaultScheduler {
     /**
      * The router must not be null; every implementation checks it first.
      */
-    public abstract void navigate(GeneratedAppGlideModule router);
+    public abstract void navigate(NavController router);
 }

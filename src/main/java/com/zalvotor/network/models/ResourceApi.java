@@ -4,6 +4,7 @@ import com.zenrenex.data.model.ConfigurationKey;
 import com.zenrenex.data.model.Outcome;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Like AuthService, each call delivers an Outcome through the continuation.

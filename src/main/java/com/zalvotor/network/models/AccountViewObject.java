@@ -5,7 +5,7 @@ import com.zenrenex.data.model.Image;
 import java.util.List;
 
 public final class AccountViewObject {
-    private final List<AccountAction> actions;
+    private final List<AccountActionItem> actions;
     private final Image image;
     private final String id;
     private final String name;
@@ -14,7 +14,7 @@ public final class AccountViewObject {
      * All four arguments must be non-null; a null one fails the parameter check before any field
      * is set.
      */
-    public AccountViewObject(Image image, String name, String id, List<AccountAction> actions) {
+    public AccountViewObject(Image image, String name, String id, List<AccountActionItem> actions) {
         Preconditions.checkNotNullParameter(image, "");
         Preconditions.checkNotNullParameter(name, "");
         Preconditions.checkNotNullParameter(id, "");
@@ -41,7 +41,7 @@ public final class AccountViewObject {
      * Returns the list as given to the constructor, so changes made by the caller are seen here
      * and in equals and hashCode.
      */
-    public final List<AccountAction> getActions() {
+    public final List<AccountActionItem> getActions() {
         return this.actions;
     }
 
@@ -50,7 +50,7 @@ public final class AccountViewObject {
         Image image = this.image;
         String name = this.name;
         String id = this.id;
-        List<AccountAction> actions = this.actions;
+        List<AccountActionItem> actions = this.actions;
         return "AccountViewObject(image=" + image + ", name=" + name + ", id=" + id + ", actions=" + actions + ")";
     }
 

@@ -2,7 +2,7 @@ package com.zenrenex.data.model;
 
 import android.os.Parcelable;
 
-import com.zalvotor.network.models.Continuation;
+import kotlin.coroutines.Continuation;
 import com.zalvotor.network.models.ResourceApi;
 
 import org.jetbrains.annotations.NotNull;
