@@ -15,6 +15,11 @@ public final class AppResources {
         public static int titlePrivacy = R.string.titlePrivacy;
         public static int titleLanguage = R.string.titleLanguage;
         public static int titleLogout = R.string.titleLogout;
+        public static int profileSubtitle = R.string.profileSubtitle;
+        public static int name = R.string.profileName;
+        public static int idNumber = R.string.profileIdNumber;
+        public static int email = R.string.profileEmail;
+        public static int phoneNumber = R.string.profilePhoneNumber;
     }
 
     public static final class ids {
