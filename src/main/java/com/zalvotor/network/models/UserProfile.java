@@ -11,9 +11,9 @@ public final class UserProfile {
     private final String name;
     private final String subtitle;
     private final Image image;
-    private final List<ViewItem.Detail> rows;
+    private final List<ViewItem.Row> rows;
 
-    public UserProfile(String name, String subtitle, Image image, List<ViewItem.Detail> rows) {
+    public UserProfile(String name, String subtitle, Image image, List<ViewItem.Row> rows) {
         this.name = name;
         this.subtitle = subtitle;
         this.image = image;
@@ -32,7 +32,7 @@ public final class UserProfile {
         return this.image;
     }
 
-    public final List<ViewItem.Detail> getRows() {
+    public final List<ViewItem.Row> getRows() {
         return this.rows;
     }
 }

@@ -9,7 +9,7 @@ import com.zalvotor.network.models.DefaultScheduler;
 import androidx.lifecycle.MutableLiveData;
 import com.zalvotor.network.models.NullChecks;
 import com.zalvotor.network.models.ProfileFormatter;
-import com.zalvotor.network.models.ResourceProvider;
+import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.StateAction;
 import com.zalvotor.network.models.Subscription;
 import com.zalvotor.network.models.SubscriptionStatus;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class AccountViewModel extends BaseViewModel {
 
-    private final ResourceProvider resources;
+    private final ProcessUtils resources;
 
     private final ServiceDescriptor userSession;
 
@@ -36,7 +36,7 @@ public final class AccountViewModel extends BaseViewModel {
 
     private final User user;
 
-    public AccountViewModel(ResourceProvider resources, ServiceDescriptor userSession,
+    public AccountViewModel(ProcessUtils resources, ServiceDescriptor userSession,
                             AnalyticsLogger router) {
         NullChecks.checkNotNullParameter(resources, "");
         NullChecks.checkNotNullParameter(userSession, "");

@@ -15,7 +15,7 @@ import com.zalvotor.network.models.ActivityState;
 import com.zalvotor.network.models.AccountViewObject;
 import com.zalvotor.network.models.AnalyticsLogger;
 import com.zalvotor.network.models.DefaultScheduler;
-import com.zalvotor.network.models.ResourceProvider;
+import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zalvotor.network.models.SessionPreferences;
 import com.zalvotor.network.models.Subscription;
@@ -83,7 +83,7 @@ public class AccountScreenTest {
 
     @Test
     public void activeSubscriberSeesNameEmailAndTheFullMenu() {
-        AccountViewObject screen = shown(new AccountViewModel(new ResourceProvider(context), store(SubscriptionStatus.ACTIVE), logger));
+        AccountViewObject screen = shown(new AccountViewModel(new ProcessUtils(context), store(SubscriptionStatus.ACTIVE), logger));
 
         assertEquals("Sara Owner", screen.getName());
         assertEquals("sara@example.com", screen.getId());
@@ -96,12 +96,12 @@ public class AccountScreenTest {
     public void menuShrinksForInactiveSubscriptionAndForASessionSignedInThisRun() {
         ServiceDescriptor inactive = store(SubscriptionStatus.INACTIVE);
         assertEquals(List.of("Account", "Bills", "My companies", "Sign out"),
-                titles(shown(new AccountViewModel(new ResourceProvider(context), inactive, logger))));
+                titles(shown(new AccountViewModel(new ProcessUtils(context), inactive, logger))));
 
         ServiceDescriptor signedIn = store(SubscriptionStatus.ACTIVE);
         signedIn.setLoggedIn(true);
         assertEquals(List.of("Account", "Sign out"),
-                titles(shown(new AccountViewModel(new ResourceProvider(context), signedIn, logger))));
+                titles(shown(new AccountViewModel(new ProcessUtils(context), signedIn, logger))));
     }
 
     @Test
@@ -109,6 +109,6 @@ public class AccountScreenTest {
         ServiceDescriptor empty = new ServiceDescriptor(new SessionPreferences(
                 context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"));
         assertThrows(IllegalArgumentException.class,
-                () -> new AccountViewModel(new ResourceProvider(context), empty, logger));
+                () -> new AccountViewModel(new ProcessUtils(context), empty, logger));
     }
 }

@@ -11,7 +11,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.android.business.account.user.UserProfileViewModel;
 import com.zalvotor.network.models.ActivityState;
-import com.zalvotor.network.models.ResourceProvider;
+import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.Retries;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zalvotor.network.models.SessionPreferences;
@@ -53,7 +53,7 @@ public class UserProfileTest {
         store.setProfile(new User("1012345678", UserType.CITIZEN, name, "Sara Owner", new SplitName(), Gender.FEMALE,
                 new DualDate(null, null), "0501234567", "sara@example.com", 0, "", "", null, null, false, 1, 0, name));
 
-        UserProfileViewModel viewModel = new UserProfileViewModel(store, new ResourceProvider(context));
+        UserProfileViewModel viewModel = new UserProfileViewModel(store, new ProcessUtils(context));
         List<UserProfile> seen = new ArrayList<>();
         viewModel.getProfileState().getValue().apply(new ActivityState<UserProfile>(
                 Robolectric.buildActivity(Activity.class).get(), 0, false, 0, 0, false, 0, null,
@@ -66,13 +66,13 @@ public class UserProfileTest {
         assertEquals("Sara Owner", profile.getName());
         assertEquals("ID number 1012345678", profile.getSubtitle());
         assertSame(Retries.INSTANCE, profile.getImage());
-        assertEquals(List.of(new ViewItem.Detail("Name", "Sara Owner"), new ViewItem.Detail("ID number", "1012345678"),
-                new ViewItem.Detail("Email", "sara@example.com"), new ViewItem.Detail("Mobile number", "0501234567")),
+        assertEquals(List.of(new ViewItem.Row("Name", "Sara Owner"), new ViewItem.Row("ID number", "1012345678"),
+                new ViewItem.Row("Email", "sara@example.com"), new ViewItem.Row("Mobile number", "0501234567")),
                 profile.getRows());
     }
 
     @Test
     public void noUserInTheSessionIsRefused() {
-        assertThrows(NullPointerException.class, () -> new UserProfileViewModel(store(), new ResourceProvider(context)));
+        assertThrows(NullPointerException.class, () -> new UserProfileViewModel(store(), new ProcessUtils(context)));
     }
 }

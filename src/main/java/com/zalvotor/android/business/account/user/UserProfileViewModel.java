@@ -2,7 +2,7 @@ package com.zalvotor.android.business.account.user;
 
 import com.zalvotor.network.models.ProfileFormatter;
 import com.zalvotor.network.models.AppResources;
-import com.zalvotor.network.models.ResourceProvider;
+import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zalvotor.network.models.StateAction;
 import androidx.lifecycle.MutableLiveData;
@@ -19,11 +19,11 @@ import java.util.List;
  */
 public final class UserProfileViewModel extends BaseViewModel {
 
-    private final ResourceProvider utils;
+    private final ProcessUtils utils;
     private final MutableLiveData<StateAction<UserProfile>> profileState;
     private final User account;
 
-    public UserProfileViewModel(final ServiceDescriptor source, final ResourceProvider utils) {
+    public UserProfileViewModel(final ServiceDescriptor source, final ProcessUtils utils) {
         super();
 
         this.utils = utils;
@@ -57,22 +57,22 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Fixed order: name, ID number, email, phone; every row is always present regardless of empty
      * values.
      */
-    private List<ViewItem.Detail> buildRows() {
+    private List<ViewItem.Row> buildRows() {
 
-        return CollectionsKt.listOf(new ViewItem.Detail[]{
-                new ViewItem.Detail(
+        return CollectionsKt.listOf(new ViewItem.Row[]{
+                new ViewItem.Row(
                         utils.getString(AppResources.strings.name),
                         this.account.getName()
                 ),
-                new ViewItem.Detail(
+                new ViewItem.Row(
                         utils.getString(AppResources.strings.idNumber),
                         this.account.getId()
                 ),
-                new ViewItem.Detail(
+                new ViewItem.Row(
                         utils.getString(AppResources.strings.email),
                         this.account.getEmail()
                 ),
-                new ViewItem.Detail(
+                new ViewItem.Row(
                         utils.getString(AppResources.strings.phoneNumber),
                         this.account.getMobileNumber()
                 )
