@@ -1,7 +1,7 @@
 package com.zalvotor.network.models
 
 /**
- * The rows a list screen shows.
+ * The rows a list, review or details screen shows.
  */
 sealed class ViewItem {
     /** A row the user can pick; one at a time is selected. */
@@ -17,4 +17,7 @@ sealed class ViewItem {
 
     /** A label and its value. */
     data class Row(val label: String, val value: String) : ViewItem()
+
+    /** A line of text. */
+    data class Text(val text: String) : ViewItem()
 }
