@@ -14,18 +14,17 @@ class ServiceRepository<SERVICE>(
     private val action: Supplier<String>
 ) {
     suspend fun <R, T> execute(
-        request: suspend (SERVICE, String) -> ApiResponse<R>,
+        request: suspend SERVICE.(String) -> ApiResponse<R>,
         transform: suspend (node: R, headers: Headers) -> Outcome<T> = { _, _ -> Outcome.empty() },
         onRedirect: suspend (action: String, Int) -> Outcome<T> = { _, _ -> Outcome.empty() },
         onNoContent: suspend () -> Outcome<T> = { Outcome.empty() },
-        @Suppress("UNCHECKED_CAST")
-        onError: (errors: ErrorListResponse, code: Int) -> Outcome<T> = { errors, code -> DefaultErrorMapper(errors, code) as Outcome<T> }
+        onError: (errors: ErrorListResponse, code: Int) -> Outcome<T> = DefaultErrorMapper.of()
     ): Outcome<T> {
         // Without a connection the service is never called and the mapper gets code -100.
         return if (checkable.isConnected()) {
             try {
                 // The action value is fetched on every call and passed to the service block.
-                val response = request(service, action.get())
+                val response = service.request(action.get())
                 val errors = response.error()?.string()
 
                 // A 303 is treated like success so its Location header can be handed to redirect
