@@ -31,4 +31,21 @@ public final class AppResources {
         public static int languageRow = R.id.languageRow;
         public static int logoutRow = R.id.logoutRow;
     }
+
+    /** The texts of the renew resident ID review screen. */
+    public static final class Strings {
+        public static int selectIqamaPlaceholder = R.string.renew_iqama_select_period;
+        public static int personalInfoHeader = R.string.renew_iqama_personal_info;
+        public static int nameLabel = R.string.renew_iqama_name;
+        public static int maritalHeader = R.string.renew_iqama_personal_details;
+        public static int genderLabel = R.string.renew_iqama_gender;
+        public static int nationalityLabel = R.string.renew_iqama_nationality;
+        public static int religionLabel = R.string.renew_iqama_religion;
+        public static int birthDateLabel = R.string.renew_iqama_birth_date;
+        public static int addressLabel = R.string.renew_iqama_address;
+        public static int residenceTypeLabel = R.string.renew_iqama_residence;
+        public static int residenceTypeTitle = R.string.renew_iqama_residence_type;
+        public static int cityLabel = R.string.renew_iqama_city;
+        public static int iqamaNumberLabel = R.string.renew_iqama_number;
+    }
 }

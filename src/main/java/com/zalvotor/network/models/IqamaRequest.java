@@ -6,14 +6,15 @@ import com.google.gson.annotations.SerializedName;
  * Body of a renew resident ID request.
  */
 public final class IqamaRequest {
-    @SerializedName("durationInMonths")
-    private int durationInMonths;
+    /** The period lookup id, e.g. "12_MONTHS". */
+    @SerializedName("iqamaPeriod")
+    private String iqamaPeriod;
 
-    public IqamaRequest(int durationInMonths) {
-        this.durationInMonths = durationInMonths;
+    public IqamaRequest(String iqamaPeriod) {
+        this.iqamaPeriod = iqamaPeriod;
     }
 
-    public final int getDurationInMonths() {
-        return durationInMonths;
+    public final String getIqamaPeriod() {
+        return iqamaPeriod;
     }
 }

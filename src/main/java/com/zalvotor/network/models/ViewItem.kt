@@ -18,6 +18,9 @@ sealed class ViewItem {
     /** A label and its value. */
     data class Row(val label: String, val value: String) : ViewItem()
 
+    /** A label and its value on a review screen. */
+    data class Field(val label: String, val value: String) : ViewItem()
+
     /** A choice: its label, a hint under it, and whether it is the chosen one. */
     data class Entry(val label: String, val hint: String, var selected: Boolean) : ViewItem()
 

@@ -2,15 +2,15 @@ package com.zalvotor.android.business.gov.service.iqama.renew.review
 
 import com.zalvotor.network.models.AppResources
 import com.zalvotor.network.models.RenewIqamaResult
-import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.ProcessUtils
+import androidx.lifecycle.MutableLiveData
 import com.zalvotor.network.models.IqamaFormatter
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.OutcomeHandler
+import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.ViewItem
 import com.zalvotor.network.models.IqamaOption
-import com.zalvotor.network.models.ErrorMapper
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.ViewItemList
-import com.zalvotor.network.models.LiveValue
 import com.zalvotor.network.models.AnalyticsTracker
 import com.zalvotor.network.models.IqamaInfo
 import com.zalvotor.network.models.RenewIqamaRequest
@@ -24,11 +24,11 @@ import com.zenrenex.data.model.ErrorMessage
  * submission on a selected iqama plus accepted terms.
  */
 class ReviewRenewIqamaViewModel(
-    private val requestHandler: OutcomeHandler<RenewIqamaRequest, RenewIqamaResponse>,
+    private val requestHandler: AbstractRequestHandler<RenewIqamaRequest, RenewIqamaResponse>,
     private val url: String,
     private val stringProvider: ResidentProfile,
-    private val resourceLookup: ResourceProvider,
-    private val errorMapper: ErrorMapper,
+    private val resourceLookup: ProcessUtils,
+    private val errorMapper: ErrorStateMapper,
     private val analytics: AnalyticsTracker,
     private val iqamaInfo: IqamaInfo
 ) : BaseViewModel() {
@@ -39,11 +39,11 @@ class ReviewRenewIqamaViewModel(
      * Must be assigned through initSubmitResult before submitRenewal runs, or the first postValue
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var submitResult: LiveValue<StateAction<RenewIqamaResult>>
+    lateinit var submitResult: MutableLiveData<StateAction<RenewIqamaResult>>
         private set
-    val sectionItems = LiveValue<ViewItemList>()
-    val selectedIqama = LiveValue<IqamaOption>()
-    val isSubmitEnabled = LiveValue<Boolean>()
+    val sectionItems = MutableLiveData<ViewItemList>()
+    val selectedIqama = MutableLiveData<IqamaOption>()
+    val isSubmitEnabled = MutableLiveData<Boolean>()
 
     /**
      * Empty means nothing is selected yet; updateSubmitEnabled relies on that, so a selection
@@ -64,7 +64,7 @@ class ReviewRenewIqamaViewModel(
      * had not consumed; observers must then re-subscribe to the new instance.
      */
     fun initSubmitResult() {
-        submitResult = LiveValue()
+        submitResult = MutableLiveData()
     }
 
     fun onIqamaSelected(header: IqamaOption) {
@@ -108,14 +108,14 @@ class ReviewRenewIqamaViewModel(
         submitResult.postValue(StateAction.loading())
         // The request reads iqamaId when it is built, so a selection changed while the call is in
         // flight does not affect it.
-        launch {
+        launchTask {
             requestHandler.execute(
-                params = RenewIqamaRequest(
+                RenewIqamaRequest(
                     url,
                     stringProvider.idNumber(),
                     iqamaId
                 ),
-                onSuccess = { data ->
+                successHandler = { data ->
                     analytics.trackEvent("renewIqama")
                     submitResult.postValue(
                         StateAction.success(
@@ -123,9 +123,9 @@ class ReviewRenewIqamaViewModel(
                         )
                     )
                 },
-                onError = { error: ErrorMessage ->
+                errorHandler = { error: ErrorMessage ->
                     submitResult.postValue(
-                        errorMapper.mapError(error)
+                        errorMapper.stateOf(error)
                     )
                 }
             )
