@@ -16,7 +16,7 @@ class ConfigurationRepository(
      * Loaded once at construction; later reads come from this in-memory map, not the store.
      */
     private val config = mutableMapOf<ConfigurationKey, String>().apply {
-        putAll(configStore.load())
+        putAll(configStore.getConfiguration())
     }
 
     private fun read(key: ConfigurationKey): String? =
@@ -27,12 +27,12 @@ class ConfigurationRepository(
         config.toMap()
 
     suspend fun refresh(customerUuid: String): Outcome<Map<ConfigurationKey, String>> =
-        authService.fetch(getConfig(), customerUuid)
+        authService.updateConfiguration(getConfig(), customerUuid)
             .doOnSuccess { newConfig ->
                 MapMerger.merge(config, newConfig)
                 // The store receives the map after merging, so the next construction reloads the
                 // combined configuration.
-                configStore.save(config)
+                configStore.updateConfiguration(config)
             }
             .map { config }
 

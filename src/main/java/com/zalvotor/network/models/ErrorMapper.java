@@ -6,9 +6,9 @@ import com.zenrenex.data.model.ErrorMessage;
 public final class ErrorMapper {
 
     private final AppPreferences preferences;
-    private final ModuleLauncher launcher;
+    private final CipherParams launcher;
 
-    public ErrorMapper(AppPreferences preferences, ModuleLauncher launcher) {
+    public ErrorMapper(AppPreferences preferences, CipherParams launcher) {
         Intrinsics.checkNotNullParameter(preferences, "");
         Intrinsics.checkNotNullParameter(launcher, "");
         this.preferences = preferences;
@@ -33,22 +33,22 @@ public final class ErrorMapper {
     public final <T> StateAction<T> mapError(ErrorMessage error, boolean isExtendedFlow) {
         Intrinsics.checkNotNullParameter(error, "");
         if (error.isNotConnected()) {
-            return (StateAction) StateAction.Companion.error$default(StateAction.Presets, "", -42, false, 4, null);
+            return (StateAction) StateAction.Factory.errorWithDefaults(StateAction.Companion, "", -42, false, 4, null);
         }
         if (error.isNotAuthorized()) {
             // An unauthorized error also starts the launcher before the state is returned.
-            ModuleLauncher.launch$default(this.launcher, true, null, null, 4, null);
-            return (StateAction) StateAction.Presets.unauthorized();
+            this.launcher.handleState(true, null, null);
+            return (StateAction) StateAction.Companion.expire();
         }
         if (error.hasSSLPinningError()) {
-            return (StateAction) StateAction.Companion.error$default(StateAction.Presets, "", -49, false, 4, null);
+            return (StateAction) StateAction.Factory.errorWithDefaults(StateAction.Companion, "", -49, false, 4, null);
         }
         if (error.isNotExtendedLogin(isExtendedFlow)) {
-            return (StateAction) StateAction.Presets.extendedLogin();
+            return (StateAction) StateAction.Companion.dispose();
         }
         if (error.isNotExtended()) {
-            return (StateAction) StateAction.Presets.extended();
+            return (StateAction) StateAction.Companion.updateRequired();
         }
-        return (StateAction) StateAction.Companion.error$default(StateAction.Presets, Messages.resolve(error.getMessage(), this.preferences.getLocale()), error.getCode(), false, 4, null);
+        return (StateAction) StateAction.Factory.errorWithDefaults(StateAction.Companion, Messages.resolve(error.getMessage(), this.preferences.getLocale()), error.getCode(), false, 4, null);
     }
 }

@@ -1,26 +1,26 @@
 package com.zenrenex.common.login
 
-import com.zalvotor.network.models.AuthRepository
-import com.zalvotor.network.models.AuthRepository.SessionRequest
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.AuthClientPair
+import com.zalvotor.network.models.CaptchaSubmitHandler
+import com.zalvotor.network.models.CaptchaSubmitHandler.Params as SessionRequest
 import com.zalvotor.network.models.CharFilter
 import com.zalvotor.network.models.ErrorMapper
 import com.zalvotor.network.models.LoginHandler.LoginRequest
-import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.PhoneFormatter
-import com.zalvotor.network.models.SessionHandler
-import com.zalvotor.network.models.SessionRepository
+import com.zalvotor.network.models.ConfigurationHolder
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.getLocalMatrix
 import com.zenrenex.common.presentation.BaseViewModel
 import com.zenrenex.data.model.ClientSession
 import com.zenrenex.data.model.SessionType
 
 class LoginViewModel(
-    private val loginHandler: OutcomeHandler<LoginRequest, Unit>,
-    private val authRepository: AuthRepository,
+    private val loginHandler: AbstractRequestHandler<LoginRequest, Unit>,
+    private val authRepository: CaptchaSubmitHandler,
     private val errorMapper: ErrorMapper,
-    private val sessionRepository: SessionRepository,
-    private val sessionHandler: SessionHandler,
+    private val sessionRepository: ConfigurationHolder,
+    private val sessionHandler: AuthClientPair,
 ) : BaseViewModel() {
 
     /**
@@ -28,18 +28,18 @@ class LoginViewModel(
      */
     private lateinit var clientSession: ClientSession
     private var captchaId: String? = null
-    lateinit var navigationEvent: getLocalMatrix<Unit>
+    lateinit var navigationEvent: MutableLiveData<Unit>
     /**
      * Starts false and is sent with every login request.
      */
     private var rememberMe = false
-    lateinit var loginState: getLocalMatrix<StateAction<Unit>>
+    lateinit var loginState: MutableLiveData<StateAction<Unit>>
         private set
-    lateinit var captchaImage: getLocalMatrix<StateAction<ByteArray>>
+    lateinit var captchaImage: MutableLiveData<StateAction<ByteArray>>
         private set
-    lateinit var submitEnabled: getLocalMatrix<Boolean>
+    lateinit var submitEnabled: MutableLiveData<Boolean>
         private set
-    lateinit var sessionState: getLocalMatrix<StateAction<Unit>>
+    lateinit var sessionState: MutableLiveData<StateAction<Unit>>
         private set
 
     var phone: String = ""
@@ -70,35 +70,35 @@ class LoginViewModel(
      * assigned.
      */
     fun initialize() {
-        loginState = getLocalMatrix()
-        captchaImage = getLocalMatrix()
-        submitEnabled = getLocalMatrix()
-        sessionState = getLocalMatrix()
-        navigationEvent = getLocalMatrix()
+        loginState = MutableLiveData()
+        captchaImage = MutableLiveData()
+        submitEnabled = MutableLiveData()
+        sessionState = MutableLiveData()
+        navigationEvent = MutableLiveData()
 
-        submitEnabled.RemoteActionCompatParcelizer(false)
+        submitEnabled.setValue(false)
         loadSession()
     }
 
     private fun loadSession() {
-        sessionState.RemoteActionCompatParcelizer(StateAction.loading())
+        sessionState.setValue(StateAction.loading())
 
-        launch {
-            sessionHandler.handle(
+        launchTask {
+            sessionHandler.execute(
                 Unit,
-                onSuccess = { session ->
+                successHandler = { session ->
                     when (session) {
                         // A null session is reported as an error with an empty message and code
                         // 403, and clientSession stays unassigned.
-                        null -> sessionState.RemoteActionCompatParcelizer(StateAction.error("", 403))
+                        null -> sessionState.setValue(StateAction.Companion.error("", 403, false))
                         else -> {
                             clientSession = session
                             checkSession()
                         }
                     }
                 },
-                onError = { errorHint ->
-                    sessionState.RemoteActionCompatParcelizer(errorMapper.toState(errorHint, loggable = true))
+                errorHandler = { errorHint ->
+                    sessionState.setValue(errorMapper.mapError(errorHint, true))
                 }
             )
         }
@@ -110,19 +110,19 @@ class LoginViewModel(
      * navigation event.
      */
     private fun checkSession() {
-        launch {
-            sessionRepository.loadConfiguration(
+        launchTask {
+            sessionRepository.execute(
                 clientSession,
-                onSuccess = {
+                successHandler = {
                     // Load the captcha, then signal navigation
                     fetchCaptcha()
-                    navigationEvent.RemoteActionCompatParcelizer(Unit)
+                    navigationEvent.setValue(Unit)
 
                 },
-                onComplete = {
+                emptyHandler = {
                     fetchCaptcha()
                 },
-                onError = {
+                errorHandler = {
                     fetchCaptcha()
                 }
 
@@ -131,7 +131,7 @@ class LoginViewModel(
     }
 
     fun requestCaptcha() {
-        sessionState.RemoteActionCompatParcelizer(StateAction.loading())
+        sessionState.setValue(StateAction.loading())
         loadCaptcha()
     }
 
@@ -140,48 +140,48 @@ class LoginViewModel(
         // returns before any request can read it unset.
         if (!::clientSession.isInitialized) return
 
-        captchaImage.RemoteActionCompatParcelizer(StateAction.loading())
+        captchaImage.setValue(StateAction.loading())
 
-        launch {
+        launchTask {
             fetchCaptcha()
         }
     }
 
     fun fetchCaptcha() {
-        captchaImage.RemoteActionCompatParcelizer(StateAction.loading())
+        captchaImage.setValue(StateAction.loading())
 
-        launch {
+        launchTask {
             // Each outcome writes both captchaImage and sessionState. Success and completion both
             // mark the session as successful. Completion and error clear captchaId, so submit no
             // longer demands a captcha code.
-            authRepository.login(
+            authRepository.execute(
                 SessionRequest(clientSession, SessionType.USER_SESSION),
-                onSuccess = {
+                successHandler = {
                     captchaId = it.id
-                    captchaImage.RemoteActionCompatParcelizer(StateAction.success(it.image))
-                    sessionState.RemoteActionCompatParcelizer(StateAction.success(Unit))
+                    captchaImage.setValue(StateAction.success(it.image))
+                    sessionState.setValue(StateAction.success(Unit))
                 },
-                onComplete = {
+                emptyHandler = {
                     captchaId = null
-                    captchaImage.RemoteActionCompatParcelizer(StateAction.idle())
-                    sessionState.RemoteActionCompatParcelizer(StateAction.success(Unit))
+                    captchaImage.setValue(StateAction.none())
+                    sessionState.setValue(StateAction.success(Unit))
                 },
-                onError = { errorHint ->
+                errorHandler = { errorHint ->
                     captchaId = null
-                    captchaImage.RemoteActionCompatParcelizer(errorMapper.toState(errorHint, loggable = true))
-                    sessionState.RemoteActionCompatParcelizer(errorMapper.toState(errorHint, loggable = true))
+                    captchaImage.setValue(errorMapper.mapError(errorHint, true))
+                    sessionState.setValue(errorMapper.mapError(errorHint, true))
                 }
             )
         }
     }
 
     fun submit() {
-        loginState.RemoteActionCompatParcelizer(StateAction.loading())
+        loginState.setValue(StateAction.loading())
 
-        launch {
+        launchTask {
             // The phone number is converted to international form only here. A missing captcha id
             // is sent as an empty string.
-            loginHandler.handle(
+            loginHandler.execute(
                 LoginRequest(
                     PhoneFormatter.toInternational(phone),
                     password,
@@ -190,9 +190,9 @@ class LoginViewModel(
                     rememberMe,
                     clientSession
                 ),
-                onComplete = { loginState.RemoteActionCompatParcelizer(StateAction.success(Unit)) },
-                onError = { errorHint ->
-                    loginState.RemoteActionCompatParcelizer(errorMapper.toState(errorHint, loggable = true))
+                emptyHandler = { loginState.setValue(StateAction.success(Unit)) },
+                errorHandler = { errorHint ->
+                    loginState.setValue(errorMapper.mapError(errorHint, true))
                 }
             )
         }
@@ -204,7 +204,7 @@ class LoginViewModel(
         // 4 characters. For example, "12a" keeps submit disabled, while with no captcha id any
         // code, even an empty one, passes.
         val captchaValid = captchaId == null || captchaCode.length == 4
-        submitEnabled.RemoteActionCompatParcelizer(hasRequiredFields && captchaValid)
+        submitEnabled.setValue(hasRequiredFields && captchaValid)
     }
 
     fun setRememberMe(value: Boolean) {

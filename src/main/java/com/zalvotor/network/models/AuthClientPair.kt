@@ -1,0 +1,31 @@
+package com.zalvotor.network.models
+
+import android.util.Base64
+import com.google.gson.Gson
+import com.zenrenex.data.model.ClientSession
+import com.zenrenex.data.model.Outcome
+import com.zenrenex.data.model.map
+
+/**
+ * Gives the app's client session: the stored one while it is valid, else a new one from the
+ * server, which is then stored.
+ */
+class AuthClientPair(
+    private val authService: AuthService,
+    private val sessionSource: ClientSessionSource,
+) : AbstractRequestHandler<Unit, ClientSession?>() {
+
+    override suspend fun fetchOutcome(input: Unit): Outcome<ClientSession?> {
+        val stored = sessionSource.session
+        if (stored != null && !stored.isExpired) return Outcome.success(stored)
+        return authService.fetchSessionId().map { token ->
+            ClientSession(token, expiresAt(token)).also { sessionSource.session = it }
+        }
+    }
+
+    // The token's own lifetime (its exp and iat claims) counted from now.
+    private fun expiresAt(token: String): Long {
+        val payload = String(Base64.decode(token.split(".")[1], Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING))
+        return TokenLifetime(Gson().fromJson(payload, TokenClaims::class.java)).expiresAt
+    }
+}
