@@ -1,0 +1,103 @@
+package com.zenrenex.common.login;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.zalvotor.network.models.AccountManagementApi;
+import com.zalvotor.network.models.ActivityState;
+import com.zalvotor.network.models.ApiService;
+import com.zalvotor.network.models.AppPreferences;
+import com.zalvotor.network.models.AuthRepository;
+import com.zalvotor.network.models.ConfigStore;
+import com.zalvotor.network.models.ConnectivityChecker;
+import com.zalvotor.network.models.GsonApiClient;
+import com.zalvotor.network.models.IObjectWrapperStub;
+import com.zalvotor.network.models.ServiceDescriptor;
+import com.zalvotor.network.models.ServiceRepository;
+import com.zalvotor.network.models.SessionPreferences;
+import com.zalvotor.network.models.StateAction;
+import com.zalvotor.stubs.StubServer;
+import com.zenrenex.data.model.ConfigurationKey;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+/**
+ * The login part's pieces wired the way the app's DI modules build them (AuthRepository over a
+ * ServiceRepository over AccountManagementApi from ApiService/GsonApiClient), pointed at the
+ * stand-in server.
+ */
+final class LoginBackend {
+    final StubServer server = StubServer.start(0);
+    final Context context = ApplicationProvider.getApplicationContext();
+    final SharedPreferences prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE);
+    final ServiceDescriptor sessionStore = new ServiceDescriptor(new SessionPreferences(prefs, "en"));
+    final AppPreferences appPreferences = new AppPreferences(prefs, "en");
+    /** What the screens' CipherParams were asked to handle (expired session, update required...). */
+    final List<IObjectWrapperStub> lockStates = new ArrayList<>();
+    final AuthRepository auth;
+
+    LoginBackend() {
+        String baseUrl = server.baseUrl().endsWith("/") ? server.baseUrl() : server.baseUrl() + "/";
+        GsonApiClient client = new GsonApiClient(() -> null, () -> Locale.ENGLISH, () -> baseUrl,
+                "business-app", "instance-1", "nonce-1");
+        AccountManagementApi api = new ApiService(client, false).create(AccountManagementApi.class);
+        auth = new AuthRepository(new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(context), () -> ""));
+    }
+
+    ConfigStore configStore() {
+        return new ConfigStore(prefs) {
+            @Override
+            public Map<ConfigurationKey, String> getDefaultConfiguration() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+
+    /** Runs the main looper (where the view models' coroutines resume) until the condition holds. */
+    static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** The text a screen's ActivityState shows for an error state. */
+    String shownError(StateAction<?> action) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] shown = new String[1];
+        ActivityState state = new ActivityState<>(activity, 0, false, 0, 0, false, 0, null,
+                (handled, a, lockState) -> lockStates.add(lockState), null);
+        state.setErrorListener((message, code, retry) -> {
+            shown[0] = (String) message;
+            return Unit.INSTANCE;
+        });
+        action.apply(state);
+        return shown[0];
+    }
+
+    void stop() {
+        server.stop();
+    }
+}
