@@ -1,7 +1,19 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Body of a BusinessApi call; its fields come with the part that reads or sends them.
+ * Body starting the payment of a resident ID delivery.
  */
 public final class IqamaDeliveryPaymentRequest {
+    @SerializedName("iqamaDeliveryCostId")
+    private String iqamaDeliveryCostId;
+
+    public IqamaDeliveryPaymentRequest(String iqamaDeliveryCostId) {
+        this.iqamaDeliveryCostId = iqamaDeliveryCostId;
+    }
+
+    public final String getIqamaDeliveryCostId() {
+        return iqamaDeliveryCostId;
+    }
 }
