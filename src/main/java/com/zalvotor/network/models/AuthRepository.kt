@@ -21,7 +21,7 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
      */
     override suspend fun requestCaptcha(key: String, type: SessionType): Outcome<Captcha> =
         repository.execute(
-            request = { api, _ -> api.getCaptcha(key, type.name).await() },
+            request = { getCaptcha(key, type.name).await() },
             transform = { response, _ -> Outcome.success(ResponseMappers.toCaptcha(response)) },
             onError = { error, code ->
                 if (code == 404) Outcome.empty() else Outcome.error(ResponseMappers.toErrorMessage(error, code))
@@ -54,7 +54,7 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
         // The response body is read raw and stored in token rather than mapped. The caller gets
         // only an empty outcome on success.
         return repository.execute(
-            request = { api, _ -> api.createUserSession(body, deviceId).await() },
+            request = { createUserSession(body, deviceId).await() },
             onRedirect = { response, _ ->
                 token = UrlUtils.lastSegment(response)
                 Outcome.empty()
@@ -68,7 +68,7 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
      */
     override suspend fun refreshToken(code: String): Outcome<Token> =
         repository.execute(
-            request = { api, _ -> api.getUserSession(code).await() },
+            request = { getUserSession(code).await() },
             transform = { response, _ -> Outcome.success(Token(response.accessToken, response.refreshToken)) },
             onError = { error, code ->
                 if (code == 404) Outcome.empty() else Outcome.error(ResponseMappers.toErrorMessage(error, code))
@@ -77,7 +77,7 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
 
     override suspend fun fetchSessionId(): Outcome<String> =
         repository.execute(
-            request = { api, _ -> api.getClientSessions().await() },
+            request = { getClientSessions().await() },
             transform = { response, _ -> Outcome.success(response.refreshToken) },
         )
 
@@ -89,7 +89,7 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
         key: String,
     ): Outcome<Map<ConfigurationKey, String>> =
         repository.execute(
-            request = { api, _ -> api.getAccountConfigurations("ALL", key).await() },
+            request = { getAccountConfigurations("ALL", key).await() },
             transform = { response, _ -> Outcome.success(ResponseMappers.toConfigurationMap(response)) },
             // A failed request still succeeds with the given values.
             onError = { _, _ -> Outcome.success(map) }
@@ -99,7 +99,7 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
         flag: Boolean,
         codeId: String
     ): Outcome<Verification> = repository.execute(
-        request = { api, _ -> api.getVerification(token, flag, codeId).await() },
+        request = { getVerification(token, flag, codeId).await() },
         transform = { response, _ -> Outcome.success(ResponseMappers.toVerification(response)) },
         onError = { error, code -> Outcome.error(ResponseMappers.toErrorMessage(error, code)) },
     )
@@ -112,8 +112,8 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
         requestAccess: Boolean,
     ): Outcome<Token> =
         repository.execute(
-            request = { api, _ ->
-                api.updateVerification(
+            request = {
+                updateVerification(
                     token,
                     UpdateVerificationBody(
                         grantType,
@@ -143,17 +143,17 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
         scopes: List<ApiScope>
     ): Outcome<String> =
         repository.execute(
-            request = { api, _ -> api.refreshUserSession(RefreshSessionBody("REPLACE_AUTHORIZATIONS", scopes), key).await() },
+            request = { refreshUserSession(RefreshSessionBody("REPLACE_AUTHORIZATIONS", scopes), key).await() },
             onRedirect = { response, _ -> Outcome.success(UrlUtils.lastSegment(response)) },
             onError = { error, code -> Outcome.error(ResponseMappers.toErrorMessage(error, code)) },
         )
 
     override suspend fun sendVerification(key: String): Outcome<Unit> =
-        repository.execute(request = { api, _ -> api.deleteUserSession(key).await() })
+        repository.execute(request = { deleteUserSession(key).await() })
 
     private suspend fun fetchToken(key: String): Outcome<Token> =
         repository.execute(
-            request = { api, _ -> api.getUserSession(key).await() },
+            request = { getUserSession(key).await() },
             transform = { response, _ -> Outcome.success(Token(response.accessToken, response.refreshToken)) },
         )
 }
