@@ -4,7 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalvotor.android.business.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a biometric prompt and starts a given activity for a result.
@@ -28,10 +37,10 @@ public final class BiometricHelper {
      * otherwise calls onError.
      */
     public final void authenticate(
-            ActionListener<Unit> onSuccess,
-            ActionListener<Unit> onError,
-            ContextProvider hostingContext,
-            ActivityHost owner) {
+            Function0<Unit> onSuccess,
+            Function0<Unit> onError,
+            FragmentActivity hostingContext,
+            Fragment owner) {
         Preconditions.checkNotNullParameter(onSuccess, "");
         Preconditions.checkNotNullParameter(onError, "");
         Preconditions.checkNotNullParameter(hostingContext, "");
@@ -40,7 +49,7 @@ public final class BiometricHelper {
 
         // Ask the device whether it can authenticate before showing anything.
         Context ctx = (Context) hostingContext;
-        BiometricStatus status = BiometricStatus.getInstance(ctx);
+        BiometricManager status = BiometricManager.from(ctx);
         Preconditions.checkNotNullExpressionValue(status, "");
         // 33023 = BIOMETRIC_WEAK | DEVICE_CREDENTIAL
         int capabilityFlags = 33023;
@@ -58,17 +67,17 @@ public final class BiometricHelper {
         // context.
         if (owner != null) {
             prompt = new BiometricPrompt(owner,
-                    ExecutorUtils.getMainExecutor(ctx), (BiometricPrompt.AuthenticationCallback)callback);
+                    ContextCompat.getMainExecutor(ctx), (BiometricPrompt.AuthenticationCallback)callback);
         } else {
             prompt = new BiometricPrompt(hostingContext,
-                    ExecutorUtils.getMainExecutor(ctx), (BiometricPrompt.AuthenticationCallback)callback);
+                    ContextCompat.getMainExecutor(ctx), (BiometricPrompt.AuthenticationCallback)callback);
         }
 
         // The allowed authenticators must match the flags checked above, or the prompt could
         // accept a method the status check never cleared.
         prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
-                .write(hostingContext.getString(BiometricStrings.Keys.TITLE))
-                .read(hostingContext.getString(BiometricStrings.Keys.SUBTITLE))
+                .setTitle(hostingContext.getString(R.string.biometric_prompt_title))
+                .setSubtitle(hostingContext.getString(R.string.biometric_prompt_subtitle))
                 .setAllowedAuthenticators(33023)
                 .build());
     }
@@ -97,12 +106,12 @@ public final class BiometricHelper {
      * Turns prompt outcomes into the two listeners; each outcome calls at most one of them.
      */
     public static final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
-        final ActionListener<Unit> onSuccess;
-        final ActionListener<Unit> onError;
+        final Function0<Unit> onSuccess;
+        final Function0<Unit> onError;
         final BiometricHelper utils;
 
-        AuthCallback(ActionListener<Unit> onSuccess,
-                     ActionListener<Unit> onError,
+        AuthCallback(Function0<Unit> onSuccess,
+                     Function0<Unit> onError,
                      BiometricHelper utils) {
             this.onSuccess = onSuccess;
             this.onError = onError;

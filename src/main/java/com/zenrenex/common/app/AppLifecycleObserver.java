@@ -2,9 +2,9 @@ package com.zenrenex.common.app;
 
 import com.zalvotor.network.models.ConfigurationRepository;
 import com.zalvotor.network.models.CountdownTimer;
-import com.zalvotor.network.models.Lifecycle;
-import com.zalvotor.network.models.LifecycleObserver;
-import com.zalvotor.network.models.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import com.zalvotor.network.models.Preconditions;
 
 /**
@@ -81,7 +81,7 @@ public final class AppLifecycleObserver implements LifecycleObserver {
         if (inBackground) {
             // same clock as backgroundedAt
             long ms = System.currentTimeMillis();
-            int totime = configRepository.getIntervalMinutes();
+            int totime = configRepository.appLockValidationTtl();
             // The limit comes from configuration on every call; for example 15 minutes gives
             // 900000 ms. The product is int arithmetic, so a very large interval can overflow
             // before widening, and zero makes any background time count.

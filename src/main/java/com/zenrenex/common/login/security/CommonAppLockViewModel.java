@@ -4,7 +4,7 @@ import android.app.KeyguardManager;
 
 import com.zalvotor.network.models.AuthStringKeys;
 import com.zalvotor.network.models.AuthToken;
-import com.zalvotor.network.models.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 import com.zalvotor.network.models.Preconditions;
 import com.zalvotor.network.models.PromptController;
 import com.zalvotor.network.models.ResourceProvider;
@@ -20,9 +20,9 @@ import com.zenrenex.common.presentation.BaseViewModel;
  */
 public abstract class CommonAppLockViewModel<T> extends BaseViewModel {
 
-    private final MutableValue<StateAction<AuthToken>> authState;
-    private final MutableValue<T> primaryState;
-    private final MutableValue<T> secondaryState;
+    private final MutableLiveData<StateAction<AuthToken>> authState;
+    private final MutableLiveData<T> primaryState;
+    private final MutableLiveData<T> secondaryState;
     private final PromptController promptController;
     private final ResourceProvider utils;
     private final boolean keyguardSecure;
@@ -37,24 +37,24 @@ public abstract class CommonAppLockViewModel<T> extends BaseViewModel {
         this.utils = utils;
         this.promptController = promptController;
 
-        authState = new MutableValue<>();
-        primaryState = new MutableValue<>();
-        secondaryState = new MutableValue<>();
+        authState = new MutableLiveData<>();
+        primaryState = new MutableLiveData<>();
+        secondaryState = new MutableLiveData<>();
 
         // Read once at construction; if the user sets or removes a lock screen later, this view
         // model keeps the old value.
         keyguardSecure = keyguardManager.isKeyguardSecure();
     }
 
-    public final MutableValue<StateAction<AuthToken>> getAuthState() {
+    public final MutableLiveData<StateAction<AuthToken>> getAuthState() {
         return authState;
     }
 
-    public final MutableValue<T> getPrimaryState() {
+    public final MutableLiveData<T> getPrimaryState() {
         return primaryState;
     }
 
-    public final MutableValue<T> getSecondaryState() {
+    public final MutableLiveData<T> getSecondaryState() {
         return secondaryState;
     }
 

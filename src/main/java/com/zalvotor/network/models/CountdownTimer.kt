@@ -1,0 +1,11 @@
+package com.zalvotor.network.models
+
+/**
+ * The session's countdown: paused while the app is in the background, restarted from a new
+ * expiry after the tokens are refreshed.
+ */
+interface CountdownTimer {
+    fun pause()
+
+    fun start(expiry: Long)
+}
