@@ -16,6 +16,7 @@ import com.zalvotor.network.models.ApiService;
 import com.zalvotor.network.models.AppPreferences;
 import com.zalvotor.network.models.AuthRepository;
 import com.zalvotor.network.models.ConfigStore;
+import com.zalvotor.network.models.ConfigurationRepository;
 import com.zalvotor.network.models.ConnectivityChecker;
 import com.zalvotor.network.models.GsonApiClient;
 import com.zalvotor.network.models.IObjectWrapperStub;
@@ -42,17 +43,17 @@ import kotlin.Unit;
  * ServiceRepository over AccountManagementApi from ApiService/GsonApiClient), pointed at the
  * stand-in server.
  */
-final class LoginBackend {
-    final StubServer server = StubServer.start(0);
+public final class LoginBackend {
+    public final StubServer server = StubServer.start(0);
     final Context context = ApplicationProvider.getApplicationContext();
     final SharedPreferences prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE);
-    final ServiceDescriptor sessionStore = new ServiceDescriptor(new SessionPreferences(prefs, "en"));
+    public final ServiceDescriptor sessionStore = new ServiceDescriptor(new SessionPreferences(prefs, "en"));
     final AppPreferences appPreferences = new AppPreferences(prefs, "en");
     /** What the screens' CipherParams were asked to handle (expired session, update required...). */
     final List<IObjectWrapperStub> lockStates = new ArrayList<>();
-    final AuthRepository auth;
+    public final AuthRepository auth;
 
-    LoginBackend() {
+    public LoginBackend() {
         String baseUrl = server.baseUrl().endsWith("/") ? server.baseUrl() : server.baseUrl() + "/";
         GsonApiClient client = new GsonApiClient(() -> null, () -> Locale.ENGLISH, () -> baseUrl,
                 "business-app", "instance-1", "nonce-1");
@@ -60,7 +61,7 @@ final class LoginBackend {
         auth = new AuthRepository(new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(context), () -> ""));
     }
 
-    ConfigStore configStore() {
+    public ConfigStore configStore() {
         return new ConfigStore(prefs) {
             @Override
             public Map<ConfigurationKey, String> getDefaultConfiguration() {
@@ -69,8 +70,13 @@ final class LoginBackend {
         };
     }
 
+    /** Loads the server's configuration the way the login screen does (client session, then ConfigurationHolder). */
+    public void loadConfiguration(ConfigurationRepository repository) {
+        LoginFlows.loadConfiguration(this, repository);
+    }
+
     /** Runs the main looper (where the view models' coroutines resume) until the condition holds. */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
@@ -97,7 +103,7 @@ final class LoginBackend {
         return shown[0];
     }
 
-    void stop() {
+    public void stop() {
         server.stop();
     }
 }
