@@ -167,7 +167,7 @@ public final class StubData {
         /** PlanResponse. */
         JsonObject json() {
             List<JsonObject> es = new ArrayList<>();
-            for (String s : services) { String[] n = SERVICE_NAMES.get(s); es.add(o("eserviceModel", eservice(s, n[0], n[1], s, 0, 0))); }
+            for (String s : services) { String[] n = SERVICE_NAMES.get(s); es.add(o("eserviceModel", eservice(s, n[0], n[1], "ESERVICE", 0, 0))); }
             return o("planId", id, "planName", loc(nameEn, nameAr), "planType", loc(typeEn, typeAr), "planValidity", validityMonths,
                     "businessSegmentName", loc(segmentEn, segmentAr), "eservicesListModel", o("eserviceSummaryModelList", es),
                     "amount", amountBeforeVat + vat(), "amountBeforeVat", amountBeforeVat, "vatAmount", vat(), "vatPercentage", 15.0,

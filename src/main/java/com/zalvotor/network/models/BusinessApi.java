@@ -69,7 +69,7 @@ public interface BusinessApi {
     ApiCall<ApiResponse<SubscriptionListResponse>> getSubscriptions(@Path("userId") String userId);
 
     @PUT("absher/business/eservices/api/v1/User/{userId}/Subscriptions")
-    ApiCall<ApiResponse<EmptyResponse>> createSubscription(@Path("userId") String userId, @Body SubscriptionRequest subscriptionRequest);
+    ApiCall<ApiResponse<EmptyResponse>> createSubscription(@Path("userId") String userId, @Body SubscriptionBody subscriptionBody);
 
     /**
      * This is a GET with a refresh query flag. The default bridge sends true, so callers that omit
