@@ -20,9 +20,23 @@ class DocumentDeliveryRepository(private val runner: ServiceRepository<BusinessA
                     )
                 })
             })
+
+    /** The server answers with the new request's address; its last segment is the request id. */
+    suspend fun requestDelivery(details: DeliveryDetails): Outcome<String> =
+        runner.execute(
+            request = { userId ->
+                createDeliveryRequest(userId, DeliveryRequestBody(details.deliveryDocumentId, details.nationalAddressId, details.phoneNumber)).await()
+            },
+            onRedirect = { location, _ -> Outcome.success(location.substringAfterLast('/')) })
 }
 
 /** The documents the user can have delivered. */
 class DeliveryDocumentsUseCase(private val repository: DocumentDeliveryRepository) : AbstractRequestHandler<Unit, List<Document>>() {
     override suspend fun fetchOutcome(input: Unit): Outcome<List<Document>> = repository.getDocuments()
+}
+
+
+/** Sends a document delivery request. */
+class RequestDocumentDeliveryUseCase(private val repository: DocumentDeliveryRepository) : AbstractRequestHandler<DeliveryDetails, String>() {
+    override suspend fun fetchOutcome(input: DeliveryDetails): Outcome<String> = repository.requestDelivery(input)
 }
