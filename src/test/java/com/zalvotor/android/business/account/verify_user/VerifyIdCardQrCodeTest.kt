@@ -12,6 +12,7 @@ import com.zalvotor.network.models.GetDigitalIdConfigurations
 import com.zalvotor.network.models.GetDigitalIdSubscription
 import com.zalvotor.network.models.NavigationEvent
 import com.zalvotor.network.models.NavigationTarget
+import com.zalvotor.network.models.SelectVerificationTypeViewModelFactory
 import com.zalvotor.network.models.StateAction
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,8 +49,9 @@ class VerifyIdCardQrCodeTest {
     fun scannedCardIdIsTheCardRequested() {
         val scanned = BarcodeDecoder(MultiFormatReader()).decode(frameOf("DC-FAM-5001")).text
         host.server.state().otpForCardRequests = false
-        val vm = SelectVerificationTypeViewModel(GetDigitalIdSubscription(host.repository), CreateCardRequest(host.repository),
+        val vm = SelectVerificationTypeViewModelFactory(GetDigitalIdSubscription(host.repository), CreateCardRequest(host.repository),
             GetDigitalIdConfigurations(host.repository), "PERSONAL", host.permission(), host.preferences, host.utils())
+            .create(SelectVerificationTypeViewModel::class.java)
         vm.navigation = MutableLiveData()
         vm.loadTypes()
         VerifyIdHost.await { vm.typesState.value is StateAction.Success }

@@ -7,6 +7,7 @@ import com.zalvotor.network.models.GetDigitalIdConfigurations
 import com.zalvotor.network.models.GetDigitalIdSubscription
 import com.zalvotor.network.models.NavigationEvent
 import com.zalvotor.network.models.NavigationTarget
+import com.zalvotor.network.models.SelectVerificationTypeViewModelFactory
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.ViewItem
 import org.junit.After
@@ -28,8 +29,9 @@ class VerifyIdSelectTypeTest {
     @Before
     fun setUp() {
         host = VerifyIdHost()
-        vm = SelectVerificationTypeViewModel(GetDigitalIdSubscription(host.repository), CreateCardRequest(host.repository),
+        vm = SelectVerificationTypeViewModelFactory(GetDigitalIdSubscription(host.repository), CreateCardRequest(host.repository),
             GetDigitalIdConfigurations(host.repository), "PERSONAL", host.permission(), host.preferences, host.utils())
+            .create(SelectVerificationTypeViewModel::class.java)
         vm.navigation = MutableLiveData()
         vm.loadTypes()
         VerifyIdHost.await { vm.typesState.value is StateAction.Success }

@@ -1,19 +1,24 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 import com.zalvotor.android.business.account.verify_user.select.SelectVerificationTypeViewModel;
 import com.zenrenex.data.model.ConfigurationKey;
 
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Builds SelectVerificationTypeViewModel from seven fixed dependencies; each create call returns a
  * fresh view model sharing these handlers, name and scope set.
  */
-public final class SelectVerificationTypeViewModelFactory implements ModelProvider.ViewModelFactory {
-  private final ScopeSet scopeSet;
-  private final OutcomeHandler<Unit, Output> outputHandler;
+public final class SelectVerificationTypeViewModelFactory implements ViewModelProvider.Factory {
+  private final AppPreferences scopeSet;
+  private final OutcomeHandler<Unit, SubscriptionInfo> outputHandler;
 
-  private final OutcomeHandler<Request, Response> requestHandler;
+  private final OutcomeHandler<PersonDigitalRequestBody, String> requestHandler;
 
   private final OutcomeHandler<Unit, Map<ConfigurationKey, String>> configHandler;
 
@@ -23,7 +28,7 @@ public final class SelectVerificationTypeViewModelFactory implements ModelProvid
 
   private final ProcessUtils processUtils;
 
-  public SelectVerificationTypeViewModelFactory(OutcomeHandler<Unit, Output> outputHandler, OutcomeHandler<Request, Response> requestHandler, OutcomeHandler<Unit, Map<ConfigurationKey, String>> configHandler, String name, PermissionChecker permissionChecker, ScopeSet paramScopeSet, ProcessUtils processUtils) {
+  public SelectVerificationTypeViewModelFactory(OutcomeHandler<Unit, SubscriptionInfo> outputHandler, OutcomeHandler<PersonDigitalRequestBody, String> requestHandler, OutcomeHandler<Unit, Map<ConfigurationKey, String>> configHandler, String name, PermissionChecker permissionChecker, AppPreferences paramScopeSet, ProcessUtils processUtils) {
     // Every argument, including name, must be non-null; violations fail here at construction
     // instead of inside the view model.
     Preconditions.checkNotNullParameter(outputHandler, "");
