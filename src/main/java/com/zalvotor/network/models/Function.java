@@ -7,6 +7,19 @@ package com.zalvotor.network.models;
 public final class Function {
 
     /**
+     * Navigation destinations of the account screen's rows.
+     */
+    public static final class RemoteActionCompatParcelizer {
+        public static int setTabContainer = com.zalvotor.android.business.R.id.setTabContainer;
+        public static int setHeaderTitleInt = com.zalvotor.android.business.R.id.setHeaderTitleInt;
+        public static int setSubtitle = com.zalvotor.android.business.R.id.setSubtitle;
+        public static int setShowingForActionMode = com.zalvotor.android.business.R.id.setShowingForActionMode;
+        public static int setTitleOptional = com.zalvotor.android.business.R.id.setTitleOptional;
+        public static int setDefaultActionButtonContentDescription = com.zalvotor.android.business.R.id.setDefaultActionButtonContentDescription;
+        public static int setOverflowReserved = com.zalvotor.android.business.R.id.setOverflowReserved;
+    }
+
+    /**
      * Type byte 0x06, base 0x7F060000 = 2131099648. Fields are declared static int without final,
      * so they are not compile-time constants: they cannot be case labels in a switch, they are
      * read at run time, and any code may reassign them.
@@ -1324,5 +1337,46 @@ public final class Function {
         public static int entry300 = 2132082988;
         public static int entry299 = 2132082987;
         public static int entry334 = 2132083022;
+    }
+
+    // Defaults and formats of the companies list items.
+    public static final class Defaults {
+        public static final int BUNDLED_COUNT = 0;
+        public static final int LISTED_COUNT = 0;
+    }
+
+    public static final class Formats {
+        public static final int BUNDLED_LABEL = com.zalvotor.android.business.R.string.companies_item_label;
+    }
+
+    // Titles of the lookups screen.
+    public static final class Titles {
+        public static final int countryTitle = com.zalvotor.android.business.R.string.lookup_country_title;
+        public static final int birthCountryTitle = com.zalvotor.android.business.R.string.lookup_birth_country_title;
+        public static final int birthCountryFormat = com.zalvotor.android.business.R.string.lookup_birth_country_format;
+        public static final int cityTitle = com.zalvotor.android.business.R.string.lookup_city_title;
+        public static final int maritalStatusTitle = com.zalvotor.android.business.R.string.lookup_marital_status_title;
+        public static final int iqamaTitle = com.zalvotor.android.business.R.string.lookup_iqama_period_title;
+    }
+
+    /**
+     * String resources the code names by their resource name.
+     */
+    public static final class Strings {
+        public static int mobile_business_name_error = com.zalvotor.android.business.R.string.mobile_business_name_error;
+        public static int mobile_business_description_error = com.zalvotor.android.business.R.string.mobile_business_description_error;
+        public static int includedServices = com.zalvotor.android.business.R.string.included_services;
+        public static int planSubtitle = com.zalvotor.android.business.R.string.plan_subtitle;
+        public static int expiryDate = com.zalvotor.android.business.R.string.plan_expiry_date;
+        public static int planDuration = com.zalvotor.android.business.R.string.plan_duration;
+        public static int planPrice = com.zalvotor.android.business.R.string.plan_price;
+        public static int planFree = com.zalvotor.android.business.R.string.plan_free;
+    }
+
+    /**
+     * Plural resources the code names by their resource name.
+     */
+    public static final class Plurals {
+        public static int duration = com.zalvotor.android.business.R.plurals.plan_duration_months;
     }
 }
