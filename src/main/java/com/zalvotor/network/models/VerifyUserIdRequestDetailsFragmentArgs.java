@@ -3,8 +3,9 @@ package com.zalvotor.network.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
-public final class VerifyUserIdRequestDetailsFragmentArgs implements NavigationArgs {
+public final class VerifyUserIdRequestDetailsFragmentArgs implements NavArgs {
 
     /**
      * A single shared instance, used by the static fromBundle.
