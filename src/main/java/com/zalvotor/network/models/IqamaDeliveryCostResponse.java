@@ -12,8 +12,10 @@ public final class IqamaDeliveryCostResponse {
     private double amount;
     @SerializedName("vatAmount")
     private double vatAmount;
-    @SerializedName("totalAmount")
-    private double totalAmount;
+    @SerializedName("vatPercentage")
+    private double vatPercentage;
+    @SerializedName("amountBeforeVat")
+    private double amountBeforeVat;
 
     public final String getIqamaDeliveryCostId() {
         return iqamaDeliveryCostId;
@@ -27,7 +29,11 @@ public final class IqamaDeliveryCostResponse {
         return vatAmount;
     }
 
-    public final double getTotalAmount() {
-        return totalAmount;
+    public final double getVatPercentage() {
+        return vatPercentage;
+    }
+
+    public final double getAmountBeforeVat() {
+        return amountBeforeVat;
     }
 }

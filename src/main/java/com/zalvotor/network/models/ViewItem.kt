@@ -18,6 +18,18 @@ sealed class ViewItem {
     /** A label and its value. */
     data class Row(val label: String, val value: String) : ViewItem()
 
+    /** A title line. */
+    data class Title(val text: String) : ViewItem()
+
+    /** A label and its value, with an icon. */
+    data class Detail(val label: String, val value: String, val iconRes: Int) : ViewItem()
+
+    /** An icon with an optional text. */
+    data class Action(val iconRes: Int, val text: String?) : ViewItem()
+
+    /** A separating line with a text. */
+    data class Divider(val text: String) : ViewItem()
+
     /** A label and its value on a review screen. */
     data class Field(val label: String, val value: String) : ViewItem()
 

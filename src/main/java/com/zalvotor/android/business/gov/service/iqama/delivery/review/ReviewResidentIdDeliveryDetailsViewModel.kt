@@ -2,18 +2,15 @@ package com.zalvotor.android.business.gov.service.iqama.delivery.review
 
 import com.zalvotor.network.models.CompleteRequest
 import com.zalvotor.network.models.DeliveryChannel
-import com.zalvotor.network.models.DeliveryDetails
 import com.zalvotor.network.models.DeliveryItemsResponse
-import com.zalvotor.network.models.DeliveryRequest
-import com.zalvotor.network.models.DeliveryUpdate
 import com.zalvotor.network.models.ItemsRequest
-import com.zalvotor.network.models.OutcomeHandler
+import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.RequestType
 import com.zalvotor.network.models.ResidentIdApi
 import com.zalvotor.network.models.ResourceIds
 import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateLiveData
+import androidx.lifecycle.MutableLiveData
 import com.zalvotor.network.models.StatusSource
 import com.zalvotor.network.models.UiStateMapper
 import com.zalvotor.network.models.ViewItem
@@ -27,22 +24,22 @@ class ReviewResidentIdDeliveryDetailsViewModel(
     private val api: ResidentIdApi,
     private val resources: ResourceProvider,
     private val uiStateMapper: UiStateMapper,
-    private val itemsHandler: OutcomeHandler<ItemsRequest, DeliveryItemsResponse>,
-    private val completeHandler: OutcomeHandler<CompleteRequest, DeliveryDetails>,
-    private val pendingHandler: OutcomeHandler<DeliveryRequest, String>,
+    private val itemsHandler: AbstractRequestHandler<ItemsRequest, DeliveryItemsResponse>,
+    private val completeHandler: AbstractRequestHandler<CompleteRequest, DeliveryDetails>,
+    private val pendingHandler: AbstractRequestHandler<DeliveryRequest, String>,
     private val statusSource: StatusSource
 ) : BaseViewModel() {
 
     /**
      * Kept private and mutable, and exposed only through the read-only getter below.
      */
-    private val itemsState = StateLiveData<StateAction<List<ViewItem>>>()
-    private var actionStateLiveData = StateLiveData<StateAction<DeliveryUpdate>>()
+    private val itemsState = MutableLiveData<StateAction<List<ViewItem>>>()
+    private var actionStateLiveData = MutableLiveData<StateAction<DeliveryUpdate>>()
     private var deliveryDetails: DeliveryDetails? = null
     private var deliveryId: String? = null
 
-    val items: StateLiveData<StateAction<List<ViewItem>>> get() = itemsState
-    val actionState: StateLiveData<StateAction<DeliveryUpdate>> get() = actionStateLiveData
+    val items: MutableLiveData<StateAction<List<ViewItem>>> get() = itemsState
+    val actionState: MutableLiveData<StateAction<DeliveryUpdate>> get() = actionStateLiveData
 
     init {
         // Items start loading as soon as the view model is built, so observers may first see
@@ -53,14 +50,14 @@ class ReviewResidentIdDeliveryDetailsViewModel(
     fun resetActionState() {
         // This swaps in a new instance rather than clearing the value, so observers must read
         // actionState again to see later updates.
-        actionStateLiveData = StateLiveData<StateAction<DeliveryUpdate>>()
+        actionStateLiveData = MutableLiveData<StateAction<DeliveryUpdate>>()
     }
 
     fun loadItems() {
         // Loading is posted before the coroutine starts, so the screen shows progress at once,
         // including on retries.
         itemsState.value = StateAction.loading()
-        launch {
+        launchTask {
             val request = ItemsRequest(
                 privateKey = api.config.key,
                 nationalId = api.nationalId(),
@@ -70,11 +67,11 @@ class ReviewResidentIdDeliveryDetailsViewModel(
             )
             itemsHandler.execute(
                 request,
-                onSuccess = { response ->
+                successHandler = { response ->
                     deliveryId = response.id()
                     itemsState.value = StateAction.success(buildItems(response))
                 },
-                onError = { itemsState.value = uiStateMapper.toErrorState(it) }
+                errorHandler = { itemsState.value = uiStateMapper.stateOf(it) }
             )
         }
     }
@@ -140,7 +137,7 @@ class ReviewResidentIdDeliveryDetailsViewModel(
     }
 
     private fun requestDetails() {
-        launch {
+        launchTask {
             val complete = CompleteRequest(
                 privateKey = api.config.key,
                 nationalId = api.nationalId(),
@@ -150,13 +147,13 @@ class ReviewResidentIdDeliveryDetailsViewModel(
             // details makes two calls in sequence. A failure in either call ends in actionState as
             // an error.
             completeHandler.execute(complete,
-                onSuccess = ::processDelivery,
-                onError = { actionStateLiveData.value = uiStateMapper.toErrorState(it) })
+                successHandler = { processDelivery(it) },
+                errorHandler = { actionStateLiveData.value = uiStateMapper.stateOf(it) })
         }
     }
 
     private fun processDelivery(details: DeliveryDetails) {
-        launch {
+        launchTask {
             // The channel is set only when the status source reports ISSUE and is null for every
             // other request type.
             val request = DeliveryRequest(
@@ -174,9 +171,9 @@ class ReviewResidentIdDeliveryDetailsViewModel(
             )
             // Success pairs the details used for this request with the returned status, so the
             // screen gets both in one update.
-            pendingHandler.execute(request, onSuccess = { status ->
+            pendingHandler.execute(request, successHandler = { status ->
                 actionStateLiveData.value = StateAction.success(DeliveryUpdate(details, status))
-            }, onError = { actionStateLiveData.value = uiStateMapper.toErrorState(it) })
+            }, errorHandler = { actionStateLiveData.value = uiStateMapper.stateOf(it) })
         }
     }
 
