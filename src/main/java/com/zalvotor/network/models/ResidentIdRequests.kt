@@ -2,6 +2,7 @@ package com.zalvotor.network.models
 
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
+import com.zenrenex.data.model.map
 
 /** One resident ID request as its screens show it. */
 data class ResidentIdRequestData(
@@ -15,6 +16,16 @@ data class ResidentIdRequestData(
     fun dateText(): String? = requestDateTime
     fun secondaryValue(): LocalizedValue? = status
     fun reference(): String? = referenceNumber
+}
+
+/** One request as the requests list shows it. */
+data class RequestModel(val id: String?, val serviceName: LocalizedValue, val createdAt: String, val status: LocalizedValue?)
+
+/** The list answer's settings: the calendar dates show in, the locale and the text language. */
+interface LocaleSettings {
+    val timeZoneId: String
+    val locale: java.util.Locale
+    val language: String
 }
 
 /** The details answer of one request. */
@@ -42,6 +53,14 @@ class ResidentIdRequestRepository(private val runner: ServiceRepository<Business
         runner.execute(
             request = { userId -> getIqamaDeliveryRequest(userId, id).await() },
             transform = { response, _ -> Outcome.success(ResponseHeader(response.toData())) })
+}
+
+/** The signed-in user's resident ID requests, newest first. */
+class ResidentIdRequestsUseCase(private val repository: ResidentIdRequestRepository) : AbstractRequestHandler<Unit, List<RequestModel>>() {
+    override suspend fun fetchOutcome(input: Unit): Outcome<List<RequestModel>> =
+        repository.getRequests().map { list ->
+            list.map { RequestModel(it.id, it.serviceName ?: LocalizedValue(), it.requestDateTime.orEmpty(), it.status) }
+        }
 }
 
 /** Loads one resident ID request. */

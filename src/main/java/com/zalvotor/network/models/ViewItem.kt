@@ -27,8 +27,13 @@ sealed class ViewItem {
     /** An icon with an optional text. */
     data class Action(val iconRes: Int, val text: String?) : ViewItem()
 
-    /** A separating line with a text. */
-    data class Divider(val text: String) : ViewItem()
+    /** A separating line drawn in a style, with an optional text. */
+    data class Divider(val style: Int, val text: String?) : ViewItem() {
+        constructor(text: String) : this(0, text)
+    }
+
+    /** One request in a requests list; itemId is its position among the requests. */
+    data class RequestItem(val requestNumber: String, val createdAt: String, val itemId: Int, val serviceName: String, val status: String) : ViewItem()
 
     /** A label and its value on a review screen. */
     data class Field(val label: String, val value: String) : ViewItem()

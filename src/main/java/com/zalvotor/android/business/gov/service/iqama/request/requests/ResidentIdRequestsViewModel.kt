@@ -1,32 +1,32 @@
 package com.zalvotor.android.business.gov.service.iqama.request.requests
 
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AbstractRequestHandler
-import com.zalvotor.network.models.DateUtils
-import com.zalvotor.network.models.ErrorMapper
-import com.zalvotor.network.models.Function
-import com.zalvotor.network.models.ItemModel
+import com.zalvotor.network.models.DateFormatter
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.ViewItem
 import com.zalvotor.network.models.LifecycleDelegate
 import com.zalvotor.network.models.LocaleSettings
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.RequestModel
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StringUtils
-import com.zalvotor.network.models.getLocalMatrix
+import com.zalvotor.network.models.toDisplayText
 import com.zenrenex.common.presentation.BaseViewModel
 import com.zenrenex.data.model.ErrorMessage
 
 class ResidentIdRequestsViewModel constructor(
     private val fetcher: AbstractRequestHandler<Unit, List<RequestModel>>,
     private val resources: ProcessUtils,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorStateMapper,
     private val config: LocaleSettings
 ) : BaseViewModel() {
 
     private val timeZoneId: String = config.timeZoneId
     private val locale = config.locale
 
-    val pages = getLocalMatrix<StateAction<List<ItemModel>>>()
-    var selectedItem: getLocalMatrix<RequestModel> = getLocalMatrix()
+    val pages = MutableLiveData<StateAction<List<ViewItem>>>()
+    var selectedItem: MutableLiveData<RequestModel> = MutableLiveData()
         private set
 
     private var items = listOf<RequestModel>()
@@ -39,21 +39,21 @@ class ResidentIdRequestsViewModel constructor(
     }
 
     fun loadRequests() {
-        pages.RemoteActionCompatParcelizer(StateAction.loading())
-        launch {
-            fetcher.invoke(
-                params = Unit,
-                onSuccess = {
+        pages.value = StateAction.loading()
+        launchTask {
+            fetcher.execute(
+                Unit,
+                successHandler = {
                     items = it
-                    pages.RemoteActionCompatParcelizer(StateAction.success(it.toItemModels()))
+                    pages.value = StateAction.success(it.toItemModels())
                 },
-                onFailed = { errorMessage: ErrorMessage ->
-                    pages.RemoteActionCompatParcelizer(errorMapper.toState(errorMessage))
+                errorHandler = { errorMessage: ErrorMessage ->
+                    pages.value = errorMapper.stateOf(errorMessage)
                 })
         }
     }
 
-    private fun List<RequestModel>.toItemModels(): List<ItemModel> {
+    private fun List<RequestModel>.toItemModels(): List<ViewItem> {
         return mapIndexed { index, request ->
             val service = request.serviceName.let {
                 val text = LifecycleDelegate.localize(it, config.language)
@@ -61,43 +61,42 @@ class ResidentIdRequestsViewModel constructor(
                 // through orDefault, so a name missing in the current language still shows
                 // something.
                 text.ifBlank { "-" }.let { serviceName ->
-                    if (serviceName == "-") StringUtils.orDefault(it.getValueEn())
+                    if (serviceName == "-") it.valueEn.toDisplayText()
                     else serviceName
                 }
             }
             // itemId is the request's own index, so it matches the positions used by selectItem.
-            ItemModel.RequestItem(
+            ViewItem.RequestItem(
                 requestNumber = resources.getString(
-                    Function.Strings.requestNumberLabel
+                    R.string.resident_id_requests_number
                 ),
-                createdAt = resources.formatString(
-                    Function.Strings.createdAtLabel,
-                    DateUtils.formatDate(
-                        DateUtils.toLocaleDate(
+                createdAt = resources.getString(
+                    R.string.resident_id_requests_created_at,
+                    DateFormatter.format(
+                        DateFormatter.parse(
                             request.createdAt, "yyyy-MM-dd HH:mm:ss.SSSSSS", locale
                         ),
                         locale,
-                        timeZoneId,
-                        false
+                        timeZoneId
                     )
                 ),
                 itemId = index,
-                serviceName = resources.formatString(
-                    Function.Strings.serviceNameLabel,
+                serviceName = resources.getString(
+                    R.string.resident_id_requests_service,
                     service
                 ),
-                status = resources.formatString(
-                    Function.Strings.statusLabel,
-                    StringUtils.orDefault(request.status?.let { status ->
+                status = resources.getString(
+                    R.string.resident_id_requests_status,
+                    request.status?.let { status ->
                         return@let LifecycleDelegate.localize(status, config.language)
-                    })
+                    }.toDisplayText()
                 )
             )
-        }.foldIndexed(mutableListOf()) { index, items: MutableList<ItemModel>, item ->
+        }.foldIndexed(mutableListOf()) { index, items: MutableList<ViewItem>, item ->
             items.add(item)
             // Separate consecutive requests with a divider
             if (index < lastIndex) {
-                val line = ItemModel.Divider(Function.Styles.divider, null)
+                val line = ViewItem.Divider(android.R.drawable.divider_horizontal_bright, null)
                 items.add(line)
             }
             return@foldIndexed items
@@ -110,13 +109,13 @@ class ResidentIdRequestsViewModel constructor(
      */
     fun selectItem(position: Int) {
         items.getOrNull(position)
-            ?.let { selectedItem.read(it) }
+            ?.let { selectedItem.value = it }
     }
 
     fun resetSelectedItem() {
         // This assigns a new holder rather than clearing the old one; code still holding the
         // previous instance keeps its value.
-        selectedItem = getLocalMatrix()
+        selectedItem = MutableLiveData()
     }
 
 }
