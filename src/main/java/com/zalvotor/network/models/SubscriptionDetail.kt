@@ -4,7 +4,7 @@ package com.zalvotor.network.models
  * The user's subscriptions as the server holds them; activeSubscription is the one in force, if
  * any.
  */
-class SubscriptionDetail(val activeSubscription: SubscriptionResponse?)
+class SubscriptionDetail(val activeSubscription: Subscription?)
 
 /**
  * Reads the user's subscriptions and picks the active one.

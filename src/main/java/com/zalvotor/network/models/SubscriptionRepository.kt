@@ -2,6 +2,7 @@ package com.zalvotor.network.models
 
 import com.zenrenex.data.model.ErrorMessage
 import com.zenrenex.data.model.Outcome
+import com.zenrenex.data.model.map
 
 /**
  * The signed-in user's subscription plans and subscriptions, read from and sent to BusinessApi.
@@ -11,10 +12,12 @@ class SubscriptionRepository(private val api: BusinessApi, private val session: 
     suspend fun getPlans(): Outcome<List<Plan>> =
         api.getPlans(session.identifier).outcome { body -> body.plans.orEmpty().map { it.toPlan() } }
 
+    /** The user's subscriptions, newest first. */
+    suspend fun getSubscriptions(): Outcome<List<Subscription>> =
+        api.getSubscriptions(session.identifier).outcome { body -> body.subscriptions.orEmpty().map { it.toSubscription() } }
+
     suspend fun getSubscriptionDetail(): Outcome<SubscriptionDetail> =
-        api.getSubscriptions(session.identifier).outcome { body ->
-            SubscriptionDetail(body.subscriptions.orEmpty().firstOrNull { it.subscriptionStatus == "ACTIVE" })
-        }
+        getSubscriptions().map { list -> SubscriptionDetail(list.firstOrNull { it.status == SubscriptionStatus.ACTIVE }) }
 
     /**
      * Subscribes to the plan with the business details; the server answers 303 to the new
@@ -57,4 +60,33 @@ fun EServiceResponse.toEService(): EService = EService(
     name?.let { ResponseMappers.toLocalizedValue(it) },
     vatAmount,
     type?.let { EServiceType.valueOf(it) } ?: EServiceType.ALL
+)
+
+fun SubscriptionResponse.toSubscription(): Subscription = Subscription(
+    subscriptionId,
+    subscriptionNumber,
+    subscriptionPlan?.toPlan(),
+    subscriptionExpiryDate,
+    SubscriptionStatus.valueOf(subscriptionStatus),
+    renewalSubscriptionPlan?.toPlan(),
+    renewalSubscriptionExpiryDate,
+    renewalSubscriptionStatus?.let { SubscriptionStatus.valueOf(it) },
+    payment?.toPayment(),
+    null,
+    canRenew ?: false
+)
+
+fun BillPaymentResponse.toPayment(): Payment = Payment(
+    id,
+    billerCode,
+    billerNumber,
+    ResponseMappers.toLocalizedValue(billerName),
+    transactionNumber,
+    billCreationDate,
+    billPaymentDate,
+    billExpiryDate,
+    PaymentStatus.Companion.fromName(status),
+    eServiceResponse.toEService(),
+    elmVatNumber,
+    isPrintable ?: false
 )

@@ -26,7 +26,7 @@ public final class SubscriptionResponse {
     @SerializedName("renewalSubscriptionStatus")
     private String renewalSubscriptionStatus;
     @SerializedName("payment")
-    private Payment payment;
+    private BillPaymentResponse payment;
     /**
      * As a primitive int, a missing count reads as 0, which cannot be told apart from a real zero.
      * Neither count has a getter.
@@ -57,7 +57,7 @@ public final class SubscriptionResponse {
 
     public final String getRenewalSubscriptionStatus() { return renewalSubscriptionStatus; }
 
-    public final Payment getPayment() { return payment; }
+    public final BillPaymentResponse getPayment() { return payment; }
 
     public final Boolean getCanRenew() { return canRenew; }
 

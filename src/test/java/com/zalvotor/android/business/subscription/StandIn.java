@@ -39,6 +39,17 @@ public final class StandIn {
         repository = new SubscriptionRepository(api, session);
     }
 
+    /** Runs one of the app's suspending calls to its end. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<? super T>) continuation));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** Runs the main looper until the state is no longer loading (at most 10 s). */
     public static <T> ShownState<T> settle(Supplier<StateAction<T>> state) {
         long end = System.currentTimeMillis() + 10_000;

@@ -18,7 +18,7 @@ public final class BillPaymentResponse {
     private String billerNumber;
 
     @SerializedName("billerName")
-    private LocalizedText billerName;
+    private LocalizedName billerName;
 
     @SerializedName("transactionNumber")
     private String transactionNumber;
@@ -65,7 +65,7 @@ public final class BillPaymentResponse {
         return billerNumber;
     }
 
-    public final LocalizedText getBillerName() {
+    public final LocalizedName getBillerName() {
         return billerName;
     }
 
