@@ -5,7 +5,6 @@ import com.google.gson.JsonParser
 import com.zenrenex.data.model.ErrorMessage
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
-import retrofit2.Response
 import java.io.IOException
 
 /**
@@ -13,7 +12,7 @@ import java.io.IOException
  * through transform, a 2xx without a body (204) is empty, any other status is an error carrying the
  * status and the server's message, and no connection is the error code -100.
  */
-suspend fun <T, R> callApi(request: suspend () -> Response<T>, transform: (T) -> Outcome<R>): Outcome<R> {
+suspend fun <T, R> callApi(request: suspend () -> ApiResponse<T>, transform: (T) -> Outcome<R>): Outcome<R> {
     val response = try {
         request()
     } catch (e: IOException) {
@@ -23,7 +22,7 @@ suspend fun <T, R> callApi(request: suspend () -> Response<T>, transform: (T) ->
         val body = response.body()
         return if (body == null || response.code() == 204) Outcome.empty() else transform(body)
     }
-    return Outcome.error(ErrorMessage(response.code(), errorText(response.errorBody()?.string())))
+    return Outcome.error(ErrorMessage(response.code(), errorText(response.error()?.string())))
 }
 
 // The server's message: {"message": "..."} or {"message": {"en": "...", "ar": "..."}}.
@@ -41,3 +40,7 @@ private fun errorText(body: String?): LocalizedValue {
         LocalizedValue()
     }
 }
+
+/** Sends the call and maps its body with [callApi]'s rules. */
+suspend fun <R, T> ApiCall<ApiResponse<R>>.outcome(map: (R) -> T): Outcome<T> =
+    callApi({ await() }) { Outcome.success(map(it)) }
