@@ -85,7 +85,7 @@ fun BillPaymentResponse.toPayment(): Payment = Payment(
     billCreationDate,
     billPaymentDate,
     billExpiryDate,
-    PaymentStatus.Companion.fromName(status),
+    PaymentStatus.Companion(null).fromName(status),
     eServiceResponse.toEService(),
     elmVatNumber,
     isPrintable ?: false
