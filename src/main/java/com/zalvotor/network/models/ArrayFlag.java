@@ -1,5 +1,4 @@
 package com.zalvotor.network.models;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of flags around a non-null value array.
@@ -11,7 +10,7 @@ public final class ArrayFlag {
 
     public ArrayFlag(boolean first, ValueArray values, boolean second) {
         // Rejects a null array at construction, so getValues never returns null.
-        Intrinsics.checkNotNullParameter(values, "");
+        Preconditions.checkNotNullParameter(values, "");
         this.first = first;
         this.values = values;
         this.second = second;

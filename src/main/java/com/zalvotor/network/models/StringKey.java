@@ -1,6 +1,5 @@
 package com.zalvotor.network.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for string keys. Each subclass reports a fixed type code from getType: Raw 0, Listed 8,
@@ -27,7 +26,7 @@ public abstract class StringKey {
 
     // Null-checks a constructor argument so it can be passed on to the super constructor.
     private static <T> T requireNonNull(T value) {
-        Intrinsics.checkNotNull(value, "");
+        Preconditions.checkNotNull(value, "");
         return value;
     }
 
@@ -61,7 +60,7 @@ public abstract class StringKey {
             // The null check sits inside the super argument because super must come first. This
             // way it runs before getKey is called on the bundle.
             super(requireNonNull(bundle).getKey(), null);
-            Intrinsics.checkNotNull(utils, "");
+            Preconditions.checkNotNull(utils, "");
             this.bundle = bundle;
             this.flag = flag;
             this.count = count;
@@ -156,7 +155,7 @@ public abstract class StringKey {
             // The base value is the first string, and getValue is not overridden, so it returns
             // first. The second string is checked only after super has run.
             super(requireNonNull(first), null);
-            Intrinsics.checkNotNull(second, "");
+            Preconditions.checkNotNull(second, "");
             this.second = second;
         }
 
