@@ -13,7 +13,7 @@ class ScopeUseCase(private val repository: LookupRepository) :
         val scope: LookupType,
         val key: String,
         val currentKey: String,
-        val resources: ProcessUtils
+        val resources: ResourceProvider
     )
 
     override suspend fun fetchOutcome(input: Params): Outcome<List<LookupItem>> =

@@ -6,7 +6,7 @@ import com.zalvotor.network.models.StateHolder
 import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupType
 import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.ScopeUseCase
 import com.zalvotor.network.models.StateAction
 import com.zenrenex.common.presentation.BaseViewModel
@@ -18,7 +18,7 @@ class LookupsViewModel(
     private val lookupType: LookupType,
     private val lookupKey: String,
     private val selectedKey: String,
-    private val resources: ProcessUtils,
+    private val resources: ResourceProvider,
     private val selectedEntry: LookupItem?,
     keyProvider: KeyProvider
 ) : BaseViewModel() {
@@ -64,7 +64,7 @@ class LookupsViewModel(
         }
     }
 
-    private fun titleFor(type: LookupType, resources: ProcessUtils): String = when (type) {
+    private fun titleFor(type: LookupType, resources: ResourceProvider): String = when (type) {
         LookupType.COUNTRY -> resources.getString(Function.Titles.countryTitle)
         LookupType.BIRTH_COUNTRY -> resources.getString(
                     Function.Titles.birthCountryTitle,

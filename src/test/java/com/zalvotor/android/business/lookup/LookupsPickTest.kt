@@ -6,7 +6,7 @@ import com.zalvotor.network.models.KeyProvider
 import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupRepository
 import com.zalvotor.network.models.LookupType
-import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.ScopeUseCase
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.stubs.StubServer
@@ -28,7 +28,7 @@ class LookupsPickTest {
             ScopeUseCase(LookupRepository(StandIn.runner(server, null, "1012345678"))),
             StandIn.errors(),
             type, key, selectedKey,
-            ProcessUtils(ApplicationProvider.getApplicationContext()),
+            ResourceProvider(ApplicationProvider.getApplicationContext()),
             selected,
             object : KeyProvider { override fun currentKey() = language }
         )

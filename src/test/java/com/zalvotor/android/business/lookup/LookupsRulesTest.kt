@@ -8,7 +8,7 @@ import com.zalvotor.network.models.KeyProvider
 import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupRepository
 import com.zalvotor.network.models.LookupType
-import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.ScopeUseCase
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.stubs.StubServer
@@ -31,7 +31,7 @@ class LookupsRulesTest {
         LookupsViewModel(
             ScopeUseCase(LookupRepository(StandIn.runner(server, null, "1012345678"))),
             errors, type, key, selectedKey,
-            ProcessUtils(ApplicationProvider.getApplicationContext()),
+            ResourceProvider(ApplicationProvider.getApplicationContext()),
             selected,
             object : KeyProvider { override fun currentKey() = language }
         )
