@@ -20,6 +20,8 @@ public final class AppResources {
         public static int idNumber = R.string.profileIdNumber;
         public static int email = R.string.profileEmail;
         public static int phoneNumber = R.string.profilePhoneNumber;
+        public static int invalidQuery = R.string.myCompaniesInvalidVat;
+        public static int invalidText = R.string.myCompaniesInvalidAddress;
     }
 
     public static final class ids {

@@ -3,6 +3,6 @@ package com.zalvotor.network.models
 import com.google.gson.annotations.SerializedName
 
 class BusinessListResponse(
-    @SerializedName("businessModelList")
+    @SerializedName("businessSummaryModelList")
     val businesses: List<BusinessResponse>?
 )

@@ -3,8 +3,8 @@ package com.zalvotor.network.models
 import com.google.gson.annotations.SerializedName
 
 class BusinessResponse(
-    @SerializedName("businessId")
+    @SerializedName("id")
     val id: String,
-    @SerializedName("businessName")
+    @SerializedName("name")
     val name: String
 )

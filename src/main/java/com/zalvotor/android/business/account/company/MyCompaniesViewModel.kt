@@ -1,11 +1,12 @@
 package com.zalvotor.android.business.account.company
 
 import com.zalvotor.network.models.CompanyRequest
-import com.zalvotor.network.models.ErrorMapper
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.AppResources
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.FormState
-import com.zalvotor.network.models.Function
-import com.zalvotor.network.models.InputValidator
-import com.zalvotor.network.models.MutableValue
+import com.zalvotor.network.models.TextRules
+import androidx.lifecycle.MutableLiveData
 import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ProfileState
@@ -16,36 +17,36 @@ import com.zalvotor.network.models.StringKey
 import com.zenrenex.common.presentation.BaseViewModel
 
 class MyCompaniesViewModel(
-    private val loader: OutcomeHandler<Unit, List<StringKey>>,
-    private val saver: OutcomeHandler<SafeParcelReader.SaveRequest, Unit>,
+    private val loader: AbstractRequestHandler<Unit, List<StringKey>>,
+    private val saver: OutcomeHandler<SafeParcelReader.Params, Unit>,
     private val profile: ProfileState,
     private val store: StateStore,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorStateMapper,
     private val utils: ProcessUtils
 ) : BaseViewModel() {
 
-    val companiesState = MutableValue<StateAction<CompanyRequest>>()
-    val saveState = MutableValue<StateAction<CompanyRequest>>()
+    val companiesState = MutableLiveData<StateAction<CompanyRequest>>()
+    val saveState = MutableLiveData<StateAction<CompanyRequest>>()
     
     var query: String = ""
         set(value) {
             field = value
             queryError.value = if (queryValidator(value)) null
-                              else utils.getString(Function.Messages.invalidQuery)
+                              else utils.getString(AppResources.strings.invalidQuery)
         }
-    val queryState = MutableValue<String>()
+    val queryState = MutableLiveData<String>()
     
     var text: String = ""
         set(value) {
             field = value
             textError.value = if (textValidator(value)) null
-                            else utils.getString(Function.Messages.invalidText)
+                            else utils.getString(AppResources.strings.invalidText)
         }
-    val textState = MutableValue<String>()
+    val textState = MutableLiveData<String>()
     
-    val formState = MutableValue<FormState>()
-    val queryError = MutableValue<String?>()
-    val textError = MutableValue<String?>()
+    val formState = MutableLiveData<FormState>()
+    val queryError = MutableLiveData<String?>()
+    val textError = MutableLiveData<String?>()
     
     private lateinit var availableCompanies: List<StringKey>
     private val lastQuery = profile.query
@@ -56,14 +57,14 @@ class MyCompaniesViewModel(
      * set through the query setter.
      */
     private val queryValidator = { value: String ->
-        InputValidator.isValidQuery(value) && value.length <= 20
+        TextRules.isValidName(value) && value.length <= 20
     }
     
     /**
      * Text is capped at 200 characters on top of InputValidator's own rules.
      */
     private val textValidator = { value: String ->
-        InputValidator.isValidText(value) && value.length <= 200
+        TextRules.isValidText(value) && value.length <= 200
     }
 
     init {
@@ -82,12 +83,12 @@ class MyCompaniesViewModel(
     }
 
     fun loadCompanies() {
-        launch {
+        launchTask {
             companiesState.value = StateAction.loading()
             
             loader.execute(
-                value = Unit,
-                onSuccess = { companies ->
+                input = Unit,
+                successHandler = { companies ->
                     availableCompanies = companies
                     
                     if (lastQuery.isNotEmpty()) {
@@ -97,18 +98,18 @@ class MyCompaniesViewModel(
                     }
                     
                     companiesState.value = StateAction.success(
-                        payload = CompanyRequest(
+                        CompanyRequest(
                             companies = availableCompanies,
                             query = lastQuery,
                             text = lastText
                         )
                     )
                 },
-                onComplete = {
-                    companiesState.value = StateAction.idle()
+                emptyHandler = {
+                    companiesState.value = StateAction.none()
                 },
-                onExceptionError = { exception ->
-                    companiesState.value = errorMapper.toState(exception)
+                errorHandler = { exception ->
+                    companiesState.value = errorMapper.stateOf(exception)
                 }
             )
         }
@@ -119,20 +120,20 @@ class MyCompaniesViewModel(
         // starting.
         saveState.value = StateAction.loading()
         
-        launch {
+        launchTask {
             saver.execute(
-                SafeParcelReader.SaveRequest(
-                    query = query,
-                    text = text
+                SafeParcelReader.Params(
+                    query,
+                    text
                 ),
-                onComplete = {
+                onSuccess = {
                     store.value = profile.copy(query = query, text = text)
                     lastText = text
                     
                     // The company list may not have been loaded yet
                     if (::availableCompanies.isInitialized) {
                         saveState.value = StateAction.success(
-                            payload = CompanyRequest(
+                            CompanyRequest(
                                 companies = availableCompanies,
                                 query = query,
                                 text = text
@@ -140,7 +141,7 @@ class MyCompaniesViewModel(
                         )
                     } else {
                         saveState.value = StateAction.success(
-                            payload = CompanyRequest(
+                            CompanyRequest(
                                 companies = emptyList(),
                                 query = query,
                                 text = text
@@ -148,8 +149,8 @@ class MyCompaniesViewModel(
                         )
                     }
                 },
-                onExceptionError = { exception ->
-                    saveState.value = errorMapper.toState(exception)
+                onError = { exception ->
+                    saveState.value = errorMapper.stateOf(exception)
                 }
             )
         }

@@ -2,10 +2,13 @@ package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Sends a name and value pair to the account repository and gives back an empty result.
  */
-public final class SafeParcelReader extends OutcomeHandler<SafeParcelReader.Params, EmptyResult> {
+public final class SafeParcelReader extends OutcomeHandler<SafeParcelReader.Params, Unit> {
     private final AccountRepository repository;
 
     public SafeParcelReader(AccountRepository parcelable) {
@@ -15,7 +18,7 @@ public final class SafeParcelReader extends OutcomeHandler<SafeParcelReader.Para
     }
 
     @Override
-    public Object doWork(SafeParcelReader.Params params, ResultContinuation<? super Outcome<EmptyResult>> continuation) {
+    public Object execute(SafeParcelReader.Params params, Continuation<? super Outcome<Unit>> continuation) {
         // Value is passed before name, the reverse of the order in Params.
         return this.repository.execute(params.getValue(), params.getName(), continuation);
     }

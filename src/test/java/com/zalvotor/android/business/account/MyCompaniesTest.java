@@ -1,0 +1,111 @@
+package com.zalvotor.android.business.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
+import com.zalvotor.network.models.AbstractRequestHandler;
+import com.zalvotor.network.models.AccountRepository;
+import com.zalvotor.network.models.CompaniesSession;
+import com.zalvotor.network.models.CompanyRepository;
+import com.zalvotor.network.models.CompanyRequest;
+import com.zalvotor.network.models.ErrorStates;
+import com.zalvotor.network.models.ProcessUtils;
+import com.zalvotor.network.models.ProfileState;
+import com.zalvotor.network.models.SafeParcelReader;
+import com.zalvotor.network.models.ServiceDescriptor;
+import com.zalvotor.network.models.SessionPreferences;
+import com.zalvotor.network.models.StateAction;
+import com.zalvotor.network.models.StateStore;
+import com.zalvotor.network.models.StringKey;
+import com.zalvotor.network.models.StringKeyRepository;
+import com.zalvotor.network.models.User;
+import com.zalvotor.network.models.UserType;
+import com.zalvotor.network.models.ValueArray;
+import com.zenrenex.data.model.DualDate;
+import com.zenrenex.data.model.Gender;
+import com.zenrenex.data.model.LocalizedValue;
+import com.zenrenex.data.model.SplitName;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * My companies: the owner's companies from the stand-in, and saving the account's VAT number and
+ * address (BusinessApi POST User) into the server's user and the session store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
+public class MyCompaniesTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private AccountStandIn standIn;
+    private StateStore store;
+    private MyCompaniesViewModel viewModel;
+
+    @Before
+    public void setUp() {
+        standIn = new AccountStandIn();
+        ServiceDescriptor session = new ServiceDescriptor(new SessionPreferences(
+                context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"));
+        LocalizedValue name = new LocalizedValue("Khalid Al-Harbi", "Khalid Al-Harbi");
+        session.setProfile(new User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Al-Harbi", new SplitName(), Gender.MALE,
+                new DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "310123456700003",
+                "King Fahd Road, Al Olaya, Riyadh 12211", null, null, false, 2, 0, name));
+        store = new StateStore(session);
+        ProcessUtils utils = new ProcessUtils(context);
+        CompaniesSession companies = new CompaniesSession(new ValueArray(AccountStandIn.OWNER, "Khalid Al-Harbi"));
+        viewModel = new MyCompaniesViewModel(
+                // Kotlin sees List<StringKey> as List<? extends StringKey> in the constructor.
+                (AbstractRequestHandler) new StringKeyRepository(new CompanyRepository(standIn.api, companies), companies, utils),
+                new SafeParcelReader(new AccountRepository(standIn.api)),
+                store.getValue(), store, new ErrorStates(), utils);
+    }
+
+    @After
+    public void tearDown() {
+        standIn.stop();
+    }
+
+    @Test
+    public void ownerSeesCompaniesAndSavedAddressReachesServerAndSession() {
+        StateAction<CompanyRequest> loaded = AccountStandIn.await(viewModel.getCompaniesState(), s -> s instanceof StateAction.Success);
+        CompanyRequest shown = (CompanyRequest) AccountStandIn.shown(loaded);
+        assertEquals("310123456700003", shown.getQuery());
+        assertTrue(shown.getCompanies().stream().anyMatch(c -> ((StringKey.Bundled) c).getBundle().getName().equals("Harbi Trading Establishment")));
+
+        viewModel.setQuery("310987654300003");
+        viewModel.setText("Olaya Street, Riyadh 12244");
+        viewModel.search();
+        StateAction<CompanyRequest> saved = AccountStandIn.await(viewModel.getSaveState(), s -> !(s instanceof StateAction.Loading));
+        assertEquals("Olaya Street, Riyadh 12244", ((CompanyRequest) AccountStandIn.shown(saved)).getText());
+
+        assertEquals("310987654300003", standIn.server.state().user(AccountStandIn.OWNER).vatNumber);
+        assertEquals("Olaya Street, Riyadh 12244", standIn.server.state().user(AccountStandIn.OWNER).address);
+        assertEquals(new ProfileState("310987654300003", "Olaya Street, Riyadh 12244"), store.getValue());
+        assertFalse(viewModel.hasUnsavedChanges());
+    }
+
+    @Test
+    public void invalidVatIsShownAndTheServersRefusalIsAnErrorState() {
+        viewModel.setQuery("3109876543000031234567");
+        assertEquals("Enter a VAT number of up to 20 letters or digits", viewModel.getQueryError().getValue());
+        viewModel.setQuery("12345");
+        assertNull(viewModel.getQueryError().getValue());
+
+        viewModel.setText("Somewhere");
+        viewModel.search();
+        StateAction<CompanyRequest> refused = AccountStandIn.await(viewModel.getSaveState(), s -> !(s instanceof StateAction.Loading));
+        assertEquals("400: The request is not valid.", AccountStandIn.shown(refused));
+        assertEquals("310123456700003", standIn.server.state().user(AccountStandIn.OWNER).vatNumber);
+        assertTrue(viewModel.hasUnsavedChanges());
+    }
+}
