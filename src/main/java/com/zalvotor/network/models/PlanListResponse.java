@@ -1,7 +1,17 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 /**
- * Body of a BusinessApi call; its fields come with the part that reads or sends them.
+ * Body of BusinessApi.getPlans: the plans the user can subscribe to.
  */
 public final class PlanListResponse {
+    @SerializedName("planSummaryModelList")
+    private List<PlanResponse> plans;
+
+    public final List<PlanResponse> getPlans() {
+        return plans;
+    }
 }
