@@ -6,9 +6,13 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.network.models.ActivityState;
+import com.google.gson.Gson;
 import com.zalvotor.network.models.BusinessApi;
+import com.zalvotor.network.models.ConnectivityChecker;
+import com.zalvotor.network.models.ServiceRepository;
 import com.zalvotor.network.models.GsonApiClient;
 import com.zalvotor.stubs.StubServer;
 
@@ -29,11 +33,14 @@ final class AccountStandIn {
 
     final StubServer server = StubServer.start(0);
     final BusinessApi api;
+    /** The app's request runner over BusinessApi, passing the signed-in user's id. */
+    final ServiceRepository<BusinessApi> runner;
 
     AccountStandIn() {
         String token = server.state().signIn(OWNER).accessToken;
         api = new GsonApiClient(() -> token, () -> Locale.ENGLISH, server::baseUrl, "client", "instance", "nonce")
                 .createRestClient(false).create(BusinessApi.class);
+        runner = new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(ApplicationProvider.getApplicationContext()), () -> OWNER);
     }
 
     /** Runs the main looper until the live data's value passes the check (or 10 s go by). */

@@ -65,8 +65,8 @@ public class MyCompaniesTest {
         CompaniesSession companies = new CompaniesSession(new ValueArray(AccountStandIn.OWNER, "Khalid Al-Harbi"));
         viewModel = new MyCompaniesViewModel(
                 // Kotlin sees List<StringKey> as List<? extends StringKey> in the constructor.
-                (AbstractRequestHandler) new StringKeyRepository(new CompanyRepository(standIn.api, companies), companies, utils),
-                new SafeParcelReader(new AccountRepository(standIn.api)),
+                (AbstractRequestHandler) new StringKeyRepository(new CompanyRepository(standIn.runner), companies, utils),
+                new SafeParcelReader(new AccountRepository(standIn.runner)),
                 store.getValue(), store, new ErrorStates(), utils);
     }
 
@@ -104,7 +104,7 @@ public class MyCompaniesTest {
         viewModel.setText("Somewhere");
         viewModel.search();
         StateAction<CompanyRequest> refused = AccountStandIn.await(viewModel.getSaveState(), s -> !(s instanceof StateAction.Loading));
-        assertEquals("400: The request is not valid.", AccountStandIn.shown(refused));
+        assertEquals("400: A VAT number is 15 digits starting and ending with 3", AccountStandIn.shown(refused));
         assertEquals("310123456700003", standIn.server.state().user(AccountStandIn.OWNER).vatNumber);
         assertTrue(viewModel.hasUnsavedChanges());
     }

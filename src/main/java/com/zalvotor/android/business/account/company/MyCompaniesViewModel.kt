@@ -126,7 +126,7 @@ class MyCompaniesViewModel(
                     query,
                     text
                 ),
-                onSuccess = {
+                onLoading = {
                     store.value = profile.copy(query = query, text = text)
                     lastText = text
                     
