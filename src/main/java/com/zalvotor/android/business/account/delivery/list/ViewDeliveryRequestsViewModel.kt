@@ -2,27 +2,27 @@ package com.zalvotor.android.business.account.delivery.list
 
 import androidx.lifecycle.MutableLiveData
 import com.zalvotor.network.models.AbstractRequestHandler
-import com.zalvotor.network.models.AccountSession
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.DateFormatter
+import com.zalvotor.network.models.LifecycleDelegate
 import com.zalvotor.network.models.DeliveryRequest
 import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.ItemModel
-import com.zalvotor.network.models.R
-import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.ViewItem
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.formatWith
-import com.zalvotor.network.models.parseDate
-import com.zalvotor.network.models.resolveFor
 import com.zenrenex.common.presentation.BaseViewModel
 import java.util.Locale
 
 class ViewDeliveryRequestsViewModel(
     private val repository: AbstractRequestHandler<Unit, List<DeliveryRequest>>,
     private val errorMapper: ErrorStateMapper,
-    private val resourceProvider: ResourceProvider,
-    private val session: AccountSession
+    private val resourceProvider: ProcessUtils,
+    private val session: AppPreferences
 ) : BaseViewModel() {
 
-    val state = MutableLiveData<StateAction<List<ItemModel>>>()
+    val state = MutableLiveData<StateAction<List<ViewItem>>>()
 
     /**
      * Must be set by initSelectedRequest before selectItem is called, or access throws
@@ -34,31 +34,31 @@ class ViewDeliveryRequestsViewModel(
     /**
      * Read once at construction, so every title is resolved for this account.
      */
-    private val accountId = session.accountId
+    private val accountId = session.language
 
     private val items = mutableListOf<DeliveryRequest>()
 
     fun loadRequests() {
         state.value = StateAction.loading()
 
-        launch {
+        launchTask {
             // Items are replaced only on success; on empty or error the previous items stay, so
             // selectItem can still return an old request.
-            repository.load(Unit,
-                onSuccess = {
+            repository.execute(Unit,
+                successHandler = {
                     items.clear()
                     items.addAll(it.sortedByDescending { d ->
-                        d.date.parseDate("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH)
+                        DateFormatter.parse(d.requestDate, "dd/MM/yyyy HH:mm:ss", Locale.ENGLISH)
                     })
                     state.value = StateAction.success(
                         buildItems(items)
                     )
                 },
-                onEmpty = {
-                    state.value = StateAction.empty()
+                emptyHandler = {
+                    state.value = StateAction.none()
                 },
-                onError = {
-                    state.value = errorMapper.map(it)
+                errorHandler = {
+                    state.value = errorMapper.stateOf(it)
                 }
             )
         }
@@ -75,21 +75,20 @@ class ViewDeliveryRequestsViewModel(
         selectedRequest.value = items[index]
     }
 
-    private fun buildItems(list: List<DeliveryRequest>) : List<ItemModel>  {
-        val headerItem = ItemModel.Header(
+    private fun buildItems(list: List<DeliveryRequest>) : List<ViewItem>  {
+        val headerItem = ViewItem.Header(
             resourceProvider.getString(R.string.delivery_list_header))
 
         val items = list.mapIndexed { index, request ->
-            val title = request.title resolveFor accountId
+            val title = LifecycleDelegate.localize(request.documentDeliveryValue, accountId)
 
             val subtitle = resourceProvider.getString(R.string.delivery_list_item_title,
-                request.amount formatWith resourceProvider
+                request.status formatWith resourceProvider
             )
 
-            ItemModel.Row(
-                title = title,
-                subtitle = subtitle,
-                position = index)
+            ViewItem.Row(
+                title,
+                subtitle)
         }
 
         // The header is prepended, so the shown list is one longer than items; each Row carries

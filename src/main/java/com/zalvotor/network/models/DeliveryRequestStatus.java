@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * DeliveryRequest parcels carry these constants by name, so a rename changes what can be read
  * back.
@@ -8,5 +11,5 @@ public enum DeliveryRequestStatus {
     REQUESTED,
     PROCESSED;
 
-    private static final EntryList $ENTRIES = EntryLists.of((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -33,11 +33,11 @@ public final class DeliveryRequest implements Parcelable {
      * requires to be non-null.
      */
     public final LocalizedValue getDocumentDeliveryDate() {
-        return this.documentDelivery.getDate();
+        return this.documentDelivery.getServiceType();
     }
 
     public final LocalizedValue getDocumentDeliveryValue() {
-        return this.documentDelivery.getValue();
+        return this.documentDelivery.getDocumentType();
     }
 
     public final String getRequestDate() {
@@ -61,11 +61,11 @@ public final class DeliveryRequest implements Parcelable {
     }
 
     public final String getDocumentDeliveryText() {
-        return this.documentDelivery.getText();
+        return this.documentDelivery.getDocumentNumber();
     }
 
     public final String getDocumentDeliveryName() {
-        return this.documentDelivery.getName();
+        return this.documentDelivery.getHolderName();
     }
 
     public static final class ParcelCreator implements Parcelable.Creator {
