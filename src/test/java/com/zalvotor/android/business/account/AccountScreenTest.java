@@ -10,7 +10,11 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.zalvotor.network.models.AccountActionItem;
+import com.zalvotor.network.models.AccountViewModelFactory;
 import com.zalvotor.network.models.ActivityState;
 import com.zalvotor.network.models.AccountViewObject;
 import com.zalvotor.network.models.AnalyticsLogger;
@@ -62,6 +66,12 @@ public class AccountScreenTest {
         return store;
     }
 
+    /** Built as the account module builds it: the factory, asked through a ViewModelProvider. */
+    private AccountViewModel viewModel(ServiceDescriptor store, AnalyticsLogger logger) {
+        return new ViewModelProvider(new ViewModelStore(), new AccountViewModelFactory(new ProcessUtils(context), store, logger))
+                .get(AccountViewModel.class);
+    }
+
     private AccountViewObject shown(AccountViewModel viewModel) {
         List<AccountViewObject> seen = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).get();
@@ -83,7 +93,7 @@ public class AccountScreenTest {
 
     @Test
     public void activeSubscriberSeesNameEmailAndTheFullMenu() {
-        AccountViewObject screen = shown(new AccountViewModel(new ProcessUtils(context), store(SubscriptionStatus.ACTIVE), logger));
+        AccountViewObject screen = shown(viewModel(store(SubscriptionStatus.ACTIVE), logger));
 
         assertEquals("Sara Owner", screen.getName());
         assertEquals("sara@example.com", screen.getId());
@@ -96,12 +106,12 @@ public class AccountScreenTest {
     public void menuShrinksForInactiveSubscriptionAndForASessionSignedInThisRun() {
         ServiceDescriptor inactive = store(SubscriptionStatus.INACTIVE);
         assertEquals(List.of("Account", "Bills", "My companies", "Sign out"),
-                titles(shown(new AccountViewModel(new ProcessUtils(context), inactive, logger))));
+                titles(shown(viewModel(inactive, logger))));
 
         ServiceDescriptor signedIn = store(SubscriptionStatus.ACTIVE);
         signedIn.setLoggedIn(true);
         assertEquals(List.of("Account", "Sign out"),
-                titles(shown(new AccountViewModel(new ProcessUtils(context), signedIn, logger))));
+                titles(shown(viewModel(signedIn, logger))));
     }
 
     @Test
@@ -109,6 +119,6 @@ public class AccountScreenTest {
         ServiceDescriptor empty = new ServiceDescriptor(new SessionPreferences(
                 context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"));
         assertThrows(IllegalArgumentException.class,
-                () -> new AccountViewModel(new ProcessUtils(context), empty, logger));
+                () -> viewModel(empty, logger));
     }
 }

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertThrows;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.android.business.account.user.UserProfileViewModel;
 import com.zalvotor.network.models.ActivityState;
 import com.zalvotor.network.models.ProcessUtils;
+import com.zalvotor.network.models.ProfileViewModelFactory;
 import com.zalvotor.network.models.Retries;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zalvotor.network.models.SessionPreferences;
@@ -53,7 +56,8 @@ public class UserProfileTest {
         store.setProfile(new User("1012345678", UserType.CITIZEN, name, "Sara Owner", new SplitName(), Gender.FEMALE,
                 new DualDate(null, null), "0501234567", "sara@example.com", 0, "", "", null, null, false, 1, 0, name));
 
-        UserProfileViewModel viewModel = new UserProfileViewModel(store, new ProcessUtils(context));
+        UserProfileViewModel viewModel = new ViewModelProvider(new ViewModelStore(), new ProfileViewModelFactory(store, new ProcessUtils(context)))
+                .get(UserProfileViewModel.class);
         List<UserProfile> seen = new ArrayList<>();
         viewModel.getProfileState().getValue().apply(new ActivityState<UserProfile>(
                 Robolectric.buildActivity(Activity.class).get(), 0, false, 0, 0, false, 0, null,

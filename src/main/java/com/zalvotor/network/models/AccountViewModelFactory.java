@@ -1,11 +1,14 @@
 package com.zalvotor.network.models;
 
-public final class AccountViewModelFactory implements ClientSessionSource.Factory {
-    private final AppRepository appRepository;
-    private final ApiService apiService;
-    private final Navigator navigator;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-    public AccountViewModelFactory(AppRepository appRepository, ApiService apiService, Navigator navigator) {
+public final class AccountViewModelFactory implements ViewModelProvider.Factory {
+    private final ProcessUtils appRepository;
+    private final ServiceDescriptor apiService;
+    private final AnalyticsLogger navigator;
+
+    public AccountViewModelFactory(ProcessUtils appRepository, ServiceDescriptor apiService, AnalyticsLogger navigator) {
         Preconditions.checkNotNullParameter(appRepository, "");
         Preconditions.checkNotNullParameter(apiService, "");
         Preconditions.checkNotNullParameter(navigator, "");
@@ -15,7 +18,7 @@ public final class AccountViewModelFactory implements ClientSessionSource.Factor
     }
 
     @Override
-    public <T extends ViewModelBase> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Preconditions.checkNotNullParameter(cls, "");
         return (T) new com.zalvotor.android.business.account.AccountViewModel(this.appRepository, this.apiService, this.navigator);
     }
