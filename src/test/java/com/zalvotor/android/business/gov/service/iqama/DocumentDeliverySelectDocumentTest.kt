@@ -1,12 +1,12 @@
 package com.zalvotor.android.business.gov.service.iqama
 
-import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.gov.service.delivery.select.SelectDocumentViewModel
 import com.zalvotor.network.models.DeliveryDocumentsUseCase
 import com.zalvotor.network.models.DocumentDeliveryRepository
 import com.zalvotor.network.models.DocumentSource
 import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.SelectDocumentViewModelFactory
 import com.zalvotor.network.models.ViewItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,13 +23,13 @@ class DocumentDeliverySelectDocumentTest {
     @After
     fun stop() = standIn.stop()
 
-    private fun viewModel() = SelectDocumentViewModel(
+    private fun viewModel(): SelectDocumentViewModel = SelectDocumentViewModelFactory(
         DeliveryDocumentsUseCase(DocumentDeliveryRepository(standIn.runner)),
-        ShownErrors(),
         ProcessUtils(ApplicationProvider.getApplicationContext()),
+        ShownErrors(),
         object : DocumentSource {
             override fun title() = "en"
-        })
+        }).create(SelectDocumentViewModel::class.java)
 
     @Test
     fun showsTheOwnersDocumentsAndConfirmsThePickedOne() {

@@ -2,23 +2,28 @@ package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.gov.service.delivery.select.SelectDocumentViewModel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Builds SelectDocumentViewModel from the four collaborators given at construction, whatever class
  * is requested.
  */
-public final class SelectDocumentViewModelFactory implements ModelProviders.Factory {
-    private final AppConfig config;
-    private final OutcomeHandler<Unit, List<DocumentItem>> resultHandler;
-    private final PermissionHelper permission;
+public final class SelectDocumentViewModelFactory implements ViewModelProvider.Factory {
+    private final DocumentSource config;
+    private final AbstractRequestHandler<Unit, List<Document>> resultHandler;
+    private final ErrorStateMapper permission;
     private final ProcessUtils utils;
 
     /**
      * All four arguments must be non-null; a null one fails here rather than when the view model
      * is created.
      */
-    public SelectDocumentViewModelFactory(final OutcomeHandler<Unit, List<DocumentItem>> resultHandler, final ProcessUtils utils, final PermissionHelper permission, final AppConfig config) {
+    public SelectDocumentViewModelFactory(final AbstractRequestHandler<Unit, List<Document>> resultHandler, final ProcessUtils utils, final ErrorStateMapper permission, final DocumentSource config) {
         Preconditions.checkNotNullParameter(resultHandler, "");
         Preconditions.checkNotNullParameter(utils, "");
         Preconditions.checkNotNullParameter(permission, "");
@@ -30,7 +35,7 @@ public final class SelectDocumentViewModelFactory implements ModelProviders.Fact
     }
 
     @Override
-    public <T extends BaseViewModel> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         Preconditions.checkNotNullParameter(modelClass, "");
         return (T) new SelectDocumentViewModel(this.resultHandler, this.permission, this.utils, this.config);
     }
