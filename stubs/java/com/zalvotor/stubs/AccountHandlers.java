@@ -199,20 +199,12 @@ final class AccountHandlers {
     static JsonObject deliveryJson(State st, DeliveryRequest r) {
         DeliveryDocument d = find(st.deliveryDocuments, x -> x.id.equals(r.documentId));
         User owner = st.person(r.userId);
-        // FullNameResponse's name is read as {"en_US","ar_SA"}, so both names here take that form.
         JsonObject document = ResidentIdHandlers.documentJson(st, d);
         Employee holder = find(st.employees, x -> x.id.equals(d.employeeId));
-        if (holder != null) document.add("documentHolderName", localizedName(holder.fullName()));
+        if (holder != null) document.add("documentHolderName", holder.fullName());
         return o("deliveryRequestId", r.id, "requestStatus", r.status, "requestDateTime", stamp(r.requestedAt), "trackingNumber", r.trackingNumber,
-                "sponsorId", r.userId, "sponsorFullName", localizedName(owner.fullName()), "deliveryDocumentModel", document,
+                "sponsorId", r.userId, "sponsorFullName", owner.fullName(), "deliveryDocumentModel", document,
                 "nationalAddressId", r.addressId, "mobileNumber", r.mobile);
-    }
-
-    /** A FullNameResponse {"name" (Arabic), "nameTranslated" (English)} with its name localized. */
-    static JsonObject localizedName(JsonObject fullName) {
-        String ar = fullName.has("name") ? fullName.get("name").getAsString() : null;
-        String en = fullName.has("nameTranslated") ? fullName.get("nameTranslated").getAsString() : null;
-        return o("name", loc(en, ar), "nameTranslated", en);
     }
 
     /** DeliveryRequestListResponse {"deliveryRequestSummaryModelList":[...]}, newest first. */

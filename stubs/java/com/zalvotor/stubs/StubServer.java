@@ -368,7 +368,7 @@ public final class StubServer {
     public static JsonObject loc(String en, String ar) { return o("en_US", en, "ar_SA", ar == null ? en : ar); }
 
     /** FullNameResponse: {"name" (Arabic), "nameTranslated" (English)}. */
-    public static JsonObject fullName(String ar, String en) { return o("name", ar, "nameTranslated", en); }
+    public static JsonObject fullName(String ar, String en) { return o("name", loc(en, ar), "nameTranslated", en); }
 
     /** DateResponse: {"gregorianDate":"dd/MM/yyyy","hijriDate":"yyyy/MM/dd"}. */
     public static JsonObject date(LocalDate d) { return d == null ? null : o("gregorianDate", d.format(DMY), "hijriDate", hijri(d)); }
