@@ -1,20 +1,20 @@
 package com.zalvotor.android.business.gov.service.passport.details;
 
-import com.zalvotor.network.models.Callback;
+import kotlin.jvm.functions.Function1;
 import com.zalvotor.network.models.InputPatterns;
-import com.zalvotor.network.models.LambdaBase;
-import com.zalvotor.network.models.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a passport number only when the whole string matches the shared InputPatterns pattern;
  * matches requires a full match, not a found substring.
  */
-final class AddPassportDetailsViewModel$PassportNumberFormatValidator extends LambdaBase<Boolean> implements Callback<String, Boolean> {
+final class AddPassportDetailsViewModel$PassportNumberFormatValidator extends Lambda<Boolean> implements Function1<String, Boolean> {
     public static final AddPassportDetailsViewModel$PassportNumberFormatValidator INSTANCE = new AddPassportDetailsViewModel$PassportNumberFormatValidator();
 
     @Override
     public final Boolean invoke(String str) {
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return InputPatterns.get().matches((CharSequence) str);
     }
 

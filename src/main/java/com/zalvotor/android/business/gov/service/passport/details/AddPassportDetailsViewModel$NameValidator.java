@@ -1,19 +1,19 @@
 package com.zalvotor.android.business.gov.service.passport.details;
 
-import com.zalvotor.network.models.Callback;
+import kotlin.jvm.functions.Function1;
 import com.zalvotor.network.models.InputPatterns;
-import com.zalvotor.network.models.LambdaBase;
-import com.zalvotor.network.models.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A valid name is 1 to 30 characters long and fully matches the shared InputPatterns pattern.
  */
-final class AddPassportDetailsViewModel$NameValidator extends LambdaBase<Boolean> implements Callback<String, Boolean> {
+final class AddPassportDetailsViewModel$NameValidator extends Lambda<Boolean> implements Function1<String, Boolean> {
     public static final AddPassportDetailsViewModel$NameValidator INSTANCE = new AddPassportDetailsViewModel$NameValidator();
 
     @Override
     public final Boolean invoke(String str) {
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int length = str.length();
         // The length is checked first, so an empty or overlong name never reaches the pattern.
         return 1 <= length && length < 31 && InputPatterns.get().matches((CharSequence) str);

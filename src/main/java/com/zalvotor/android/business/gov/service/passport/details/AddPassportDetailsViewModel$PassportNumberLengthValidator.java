@@ -1,13 +1,13 @@
 package com.zalvotor.android.business.gov.service.passport.details;
 
-import com.zalvotor.network.models.Callback;
-import com.zalvotor.network.models.LambdaBase;
-import com.zalvotor.network.models.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts passport numbers of 1 to 15 characters; for example, 15 characters passes and 16 fails.
  */
-final class AddPassportDetailsViewModel$PassportNumberLengthValidator extends LambdaBase implements Callback {
+final class AddPassportDetailsViewModel$PassportNumberLengthValidator extends Lambda implements Function1 {
     public static final AddPassportDetailsViewModel$PassportNumberLengthValidator INSTANCE = new AddPassportDetailsViewModel$PassportNumberLengthValidator();
 
     AddPassportDetailsViewModel$PassportNumberLengthValidator() {
@@ -20,7 +20,7 @@ final class AddPassportDetailsViewModel$PassportNumberLengthValidator extends La
     }
 
     public final Boolean validate(String str) {
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int length = str.length();
         // An empty string fails here, so a blank number never counts as valid.
         return Boolean.valueOf(1 <= length && length < 16);

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing an existing passport with its new details for one company id; all three
  * fields are non-null.

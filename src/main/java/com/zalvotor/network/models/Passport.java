@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,13 +38,13 @@ public final class Passport implements Parcelable {
      */
     public Passport(String employeeId, String employeeName, String passportNumber, DualDate passportIssueDate,
                     DualDate passportExpiryDate, String passportIssuancePlace, String passportStatus) {
-        Preconditions.checkNotNull(employeeId, "");
-        Preconditions.checkNotNull(employeeName, "");
-        Preconditions.checkNotNull(passportNumber, "");
-        Preconditions.checkNotNull(passportIssueDate, "");
-        Preconditions.checkNotNull(passportExpiryDate, "");
-        Preconditions.checkNotNull(passportIssuancePlace, "");
-        Preconditions.checkNotNull(passportStatus, "");
+        Intrinsics.checkNotNull(employeeId, "");
+        Intrinsics.checkNotNull(employeeName, "");
+        Intrinsics.checkNotNull(passportNumber, "");
+        Intrinsics.checkNotNull(passportIssueDate, "");
+        Intrinsics.checkNotNull(passportExpiryDate, "");
+        Intrinsics.checkNotNull(passportIssuancePlace, "");
+        Intrinsics.checkNotNull(passportStatus, "");
         this.employeeId = employeeId;
         this.employeeName = employeeName;
         this.passportNumber = passportNumber;
@@ -102,14 +104,14 @@ public final class Passport implements Parcelable {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Passport)) return false;
-        if (!Preconditions.areEqual((Object) this.employeeId, (Object) ((Passport) other).employeeId)) return false;
-        if (!Preconditions.areEqual((Object) this.employeeName, (Object) ((Passport) other).employeeName)) return false;
-        if (!Preconditions.areEqual((Object) this.passportNumber, (Object) ((Passport) other).passportNumber)) return false;
-        if (!Preconditions.areEqual(this.passportIssueDate, ((Passport) other).passportIssueDate)) return false;
-        if (!Preconditions.areEqual(this.passportExpiryDate, ((Passport) other).passportExpiryDate)) return false;
-        if (!Preconditions.areEqual((Object) this.passportIssuancePlace, (Object) ((Passport) other).passportIssuancePlace))
+        if (!Intrinsics.areEqual((Object) this.employeeId, (Object) ((Passport) other).employeeId)) return false;
+        if (!Intrinsics.areEqual((Object) this.employeeName, (Object) ((Passport) other).employeeName)) return false;
+        if (!Intrinsics.areEqual((Object) this.passportNumber, (Object) ((Passport) other).passportNumber)) return false;
+        if (!Intrinsics.areEqual(this.passportIssueDate, ((Passport) other).passportIssueDate)) return false;
+        if (!Intrinsics.areEqual(this.passportExpiryDate, ((Passport) other).passportExpiryDate)) return false;
+        if (!Intrinsics.areEqual((Object) this.passportIssuancePlace, (Object) ((Passport) other).passportIssuancePlace))
             return false;
-        return Preconditions.areEqual((Object) this.passportStatus, (Object) ((Passport) other).passportStatus);
+        return Intrinsics.areEqual((Object) this.passportStatus, (Object) ((Passport) other).passportStatus);
     }
 
     /**
@@ -126,7 +128,7 @@ public final class Passport implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         dest.writeString(this.employeeId);
         dest.writeString(this.employeeName);
         dest.writeString(this.passportNumber);
@@ -148,7 +150,7 @@ public final class Passport implements Parcelable {
          * with the write order.
          */
         public final Passport readPassport(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new Passport(
                     parcel.readString(),
                     parcel.readString(),

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form state for the add-passport-details screen, with value equality over all fourteen
  * fields. Changes are made by building a new instance through copy or copyWithDefaults rather than
@@ -7,7 +11,7 @@ package com.zalvotor.network.models;
  */
 public final class AddPassportDetailsState {
 
-    private final PassportType type;
+    private final PassportUpdateAction type;
     private final String number;
     private final boolean isRenew;
 
@@ -32,7 +36,7 @@ public final class AddPassportDetailsState {
     private final Place otherCity;
 
     public AddPassportDetailsState(
-            PassportType type,
+            PassportUpdateAction type,
             String number,
             boolean isRenew,
             String ocr,
@@ -49,17 +53,17 @@ public final class AddPassportDetailsState {
         // Every reference field is non-null, which hashCode, toString and equals rely on; only the
         // three booleans are exempt. Empty strings pass, so "" is the usual value for a field not
         // yet filled in.
-        Preconditions.checkNotNullParameter(type, "");
-        Preconditions.checkNotNullParameter(number, "");
-        Preconditions.checkNotNullParameter(ocr, "");
-        Preconditions.checkNotNullParameter(issueDate, "");
-        Preconditions.checkNotNullParameter(currentExpiryDate, "");
-        Preconditions.checkNotNullParameter(expiryDate, "");
-        Preconditions.checkNotNullParameter(issuingCountry, "");
-        Preconditions.checkNotNullParameter(issuingCity, "");
-        Preconditions.checkNotNullParameter(otherCityName, "");
-        Preconditions.checkNotNullParameter(now, "");
-        Preconditions.checkNotNullParameter(otherCity, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(ocr, "");
+        Intrinsics.checkNotNullParameter(issueDate, "");
+        Intrinsics.checkNotNullParameter(currentExpiryDate, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
+        Intrinsics.checkNotNullParameter(issuingCountry, "");
+        Intrinsics.checkNotNullParameter(issuingCity, "");
+        Intrinsics.checkNotNullParameter(otherCityName, "");
+        Intrinsics.checkNotNullParameter(now, "");
+        Intrinsics.checkNotNullParameter(otherCity, "");
         this.type = type;
         this.number = number;
         this.isRenew = isRenew;
@@ -78,7 +82,7 @@ public final class AddPassportDetailsState {
 
     // Uses the default value ("" or false) for every optional argument whose bit is set in mask.
     public AddPassportDetailsState(
-            PassportType type,
+            PassportUpdateAction type,
             String number,
             boolean isRenew,
             String ocr,
@@ -93,7 +97,7 @@ public final class AddPassportDetailsState {
             TimeViewObject now,
             Place otherCity,
             int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Bit n (1 << n) stands for the n-th parameter counting from zero, so 2 is number, 4 is
         // isRenew, 8 is ocr and so on up to 2048 for otherCityName. Bits 1, 128, 512, 4096 and
         // 8192 are ignored here because type, issuingCountry, issuingCity, now and otherCity have
@@ -115,7 +119,7 @@ public final class AddPassportDetailsState {
                 otherCity);
     }
 
-    public final PassportType getType() {
+    public final PassportUpdateAction getType() {
         return this.type;
     }
 
@@ -175,7 +179,7 @@ public final class AddPassportDetailsState {
     public String toString() {
         // The fields are read into locals first so the one long concatenation below reads the same
         // snapshot; since every field is final this makes no difference to the output.
-        PassportType type = this.type;
+        PassportUpdateAction type = this.type;
         String number = this.number;
         boolean isRenew = this.isRenew;
         String ocr = this.ocr;
@@ -229,32 +233,32 @@ public final class AddPassportDetailsState {
             // result.
             if (this.type != other.type) {
                 return false;
-            } else if (!Preconditions.areEqual(this.number, other.number)) {
+            } else if (!Intrinsics.areEqual(this.number, other.number)) {
                 return false;
             } else if (this.isRenew != other.isRenew) {
                 return false;
-            } else if (!Preconditions.areEqual(this.ocr, other.ocr)) {
+            } else if (!Intrinsics.areEqual(this.ocr, other.ocr)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.issueDate, other.issueDate)) {
+            } else if (!Intrinsics.areEqual(this.issueDate, other.issueDate)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.currentExpiryDate, other.currentExpiryDate)) {
+            } else if (!Intrinsics.areEqual(this.currentExpiryDate, other.currentExpiryDate)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.expiryDate, other.expiryDate)) {
+            } else if (!Intrinsics.areEqual(this.expiryDate, other.expiryDate)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.issuingCountry, other.issuingCountry)) {
+            } else if (!Intrinsics.areEqual(this.issuingCountry, other.issuingCountry)) {
                 return false;
             } else if (this.issuingCityEnabled != other.issuingCityEnabled) {
                 return false;
-            } else if (!Preconditions.areEqual(this.issuingCity, other.issuingCity)) {
+            } else if (!Intrinsics.areEqual(this.issuingCity, other.issuingCity)) {
                 return false;
             } else if (this.showOtherCity != other.showOtherCity) {
                 return false;
-            } else if (!Preconditions.areEqual(this.otherCityName, other.otherCityName)) {
+            } else if (!Intrinsics.areEqual(this.otherCityName, other.otherCityName)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.now, other.now)) {
+            } else if (!Intrinsics.areEqual(this.now, other.now)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.otherCity, other.otherCity);
+                return Intrinsics.areEqual(this.otherCity, other.otherCity);
             }
         }
     }
@@ -264,7 +268,7 @@ public final class AddPassportDetailsState {
      * of the main constructor apply to the arguments.
      */
     public final AddPassportDetailsState copy(
-            PassportType type,
+            PassportUpdateAction type,
             String number,
             boolean isRenew,
             String ocr,
@@ -278,24 +282,24 @@ public final class AddPassportDetailsState {
             String otherCityName,
             TimeViewObject now,
             Place otherCity) {
-        Preconditions.checkNotNullParameter(type, "");
-        Preconditions.checkNotNullParameter(number, "");
-        Preconditions.checkNotNullParameter(ocr, "");
-        Preconditions.checkNotNullParameter(issueDate, "");
-        Preconditions.checkNotNullParameter(currentExpiryDate, "");
-        Preconditions.checkNotNullParameter(expiryDate, "");
-        Preconditions.checkNotNullParameter(issuingCountry, "");
-        Preconditions.checkNotNullParameter(issuingCity, "");
-        Preconditions.checkNotNullParameter(otherCityName, "");
-        Preconditions.checkNotNullParameter(now, "");
-        Preconditions.checkNotNullParameter(otherCity, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(ocr, "");
+        Intrinsics.checkNotNullParameter(issueDate, "");
+        Intrinsics.checkNotNullParameter(currentExpiryDate, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
+        Intrinsics.checkNotNullParameter(issuingCountry, "");
+        Intrinsics.checkNotNullParameter(issuingCity, "");
+        Intrinsics.checkNotNullParameter(otherCityName, "");
+        Intrinsics.checkNotNullParameter(now, "");
+        Intrinsics.checkNotNullParameter(otherCity, "");
         return new AddPassportDetailsState(type, number, isRenew, ocr, issueDate, currentExpiryDate, expiryDate, issuingCountry, issuingCityEnabled, issuingCity, showOtherCity, otherCityName, now, otherCity);
     }
 
     // Copies the state, keeping the current value of every field whose bit is set in mask.
     public static AddPassportDetailsState copyWithDefaults(
             AddPassportDetailsState state,
-            PassportType type,
+            PassportUpdateAction type,
             String number,
             boolean isRenew,
             String ocr,

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A Gregorian date together with its hijri date; -1 in a hijri field marks it as left out.
  */

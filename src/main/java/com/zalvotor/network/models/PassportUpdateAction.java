@@ -7,5 +7,5 @@ public enum PassportUpdateAction {
     /**
      * Shared list of the constants in declaration order.
      */
-    private static final EnumValueList ENTRIES = EnumValueLists.of((Enum[]) values());
+    private static final kotlin.enums.EnumEntries<PassportUpdateAction> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

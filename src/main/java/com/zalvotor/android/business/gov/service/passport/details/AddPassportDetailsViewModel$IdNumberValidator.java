@@ -1,13 +1,13 @@
 package com.zalvotor.android.business.gov.service.passport.details;
 
-import com.zalvotor.network.models.Callback;
-import com.zalvotor.network.models.LambdaBase;
-import com.zalvotor.network.models.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the length only: exactly 10 characters, with no check on which characters they are.
  */
-final class AddPassportDetailsViewModel$IdNumberValidator extends LambdaBase implements Callback {
+final class AddPassportDetailsViewModel$IdNumberValidator extends Lambda implements Function1 {
     public static final AddPassportDetailsViewModel$IdNumberValidator INSTANCE = new AddPassportDetailsViewModel$IdNumberValidator();
 
     @Override
@@ -16,7 +16,7 @@ final class AddPassportDetailsViewModel$IdNumberValidator extends LambdaBase imp
     }
 
     public final Boolean validate(String str) {
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return Boolean.valueOf(str.length() == 10);
     }
 

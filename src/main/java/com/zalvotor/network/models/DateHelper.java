@@ -1,0 +1,49 @@
+package com.zalvotor.network.models;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Date helpers for the forms: dates are shown and parsed as day/month/year.
+ */
+public final class DateHelper {
+    private DateHelper() {
+    }
+
+    public static void clearTime(Calendar calendar) {
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+    }
+
+    public static String datePattern(Locale locale, boolean withTime, boolean monthName) {
+        String pattern = monthName ? "dd MMMM yyyy" : "dd/MM/yyyy";
+        return withTime ? pattern + " HH:mm" : pattern;
+    }
+
+    // Uses the default (false) for every flag whose bit is set in mask
+    public static String datePattern$default(Locale locale, boolean withTime, boolean monthName, int mask, Object unused) {
+        return datePattern(locale, (mask & 2) == 0 && withTime, (mask & 4) == 0 && monthName);
+    }
+
+    public static Date parseDate(String text, String pattern, Locale locale) {
+        try {
+            return new SimpleDateFormat(pattern, locale).parse(text);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(text, e);
+        }
+    }
+
+    /**
+     * Sets the calendar to the picked day (month zero-based) and returns that day formatted.
+     */
+    public static String formatDate(Calendar calendar, Locale locale, int year, int month, int dayOfMonth) {
+        calendar.set(year, month, dayOfMonth);
+        clearTime(calendar);
+        return new SimpleDateFormat(datePattern(locale, false, false), locale).format(calendar.getTime());
+    }
+}
