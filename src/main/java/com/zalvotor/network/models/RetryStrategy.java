@@ -4,11 +4,15 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-/**
- * Formatting of the passport values for the forms and requests.
- */
+/** Subscription rule that the session store asks when it picks the first screen. */
 public final class RetryStrategy {
     private RetryStrategy() {
+    }
+
+    /** A user has a subscription when the current one is active. */
+    public static boolean hasSubscription(User user) {
+        Subscription subscription = user.getSubscription();
+        return subscription != null && subscription.getStatus() == SubscriptionStatus.ACTIVE;
     }
 
     /**

@@ -1,8 +1,9 @@
 package com.zenrenex.data.model
 
-import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class DualDate(
     val hijri: String? = null,
     val gregorian: String? = null
@@ -13,19 +14,4 @@ data class DualDate(
      */
     val gregorianDate: String?
         get() = gregorian
-
-    override fun describeContents() = 0
-
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(hijri)
-        dest.writeString(gregorian)
-    }
-
-    companion object {
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<DualDate> {
-            override fun createFromParcel(parcel: Parcel) = DualDate(parcel.readString(), parcel.readString())
-            override fun newArray(size: Int) = arrayOfNulls<DualDate>(size)
-        }
-    }
 }
