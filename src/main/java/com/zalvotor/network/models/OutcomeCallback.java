@@ -11,7 +11,7 @@ import com.zenrenex.data.model.Outcome;
  */
 public interface OutcomeCallback<R> {
 
-    Object onLoading(Continuation<? super Unit> continuation);
+    Object onEmpty(Continuation<? super Unit> continuation);
 
     Object onError(ErrorMessage errorMessage, Continuation<? super Unit> continuation);
 
