@@ -4,7 +4,7 @@ import com.zalvotor.network.models.ArrayFlag
 import com.zalvotor.network.models.Dispatcher
 import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.MetadataRecord
-import com.zalvotor.network.models.OutcomeHandler
+import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.StateHolder
 import com.zalvotor.network.models.StringKey
@@ -12,7 +12,7 @@ import com.zalvotor.network.models.UserProvider
 import com.zenrenex.common.presentation.BaseViewModel
 
 class CompaniesViewModel(
-    private val dataSource: OutcomeHandler<Unit, List<StringKey>>,
+    private val dataSource: AbstractRequestHandler<Unit, List<StringKey>>,
     private val metadata: MetadataRecord,
     private val dispatcher: Dispatcher,
     private val permission: ErrorStateMapper,
@@ -44,13 +44,13 @@ class CompaniesViewModel(
     fun load() {
         // Loading is published synchronously, so observers see it before any result from the
         // launched call.
-        itemsHolder.setValue(StateAction.loading())
-        launch {
-            dataSource.handle(
-                params = Unit,
-                onSuccess = { itemsHolder.setValue(StateAction.success(it)) },
-                onFail = { itemsHolder.setValue(StateAction.idle()) },
-                onMessage = { itemsHolder.setValue(permission.stateOf(it)) }
+        itemsHolder.setValue(StateAction.Companion.loading())
+        launchTask {
+            dataSource.execute(
+                Unit,
+                { itemsHolder.setValue(StateAction.Companion.success(it)) },
+                { itemsHolder.setValue(StateAction.Companion.refresh()) },
+                { itemsHolder.setValue(permission.stateOf(it)) }
             )
         }
     }
@@ -74,8 +74,8 @@ class CompaniesViewModel(
     /**
      * To be called when a user selects a new company.
      */
-    fun onItemSelected(model: StringKey.CompanyItem) {
-        metadata.record(model.company())
+    fun onItemSelected(model: StringKey.Bundled) {
+        metadata.record(model.bundle)
 
         // The dispatch runs before the flag is published, so observers of the flag see it already
         // applied.
@@ -103,8 +103,8 @@ class CompaniesViewModel(
     /**
      * To be called when a user wants to search in companies.
      */
-    fun onSearch(model: StringKey.SearchItem) {
-        dispatcher.dispatch(model.query())
+    fun onSearch(model: StringKey.Text) {
+        dispatcher.dispatch(model.value)
         refreshTrigger.setValue(Unit)
     }
 

@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -134,27 +135,27 @@ public final class DeliveryRequestResponse {
 
         DeliveryRequestResponse safe = (DeliveryRequestResponse) other;
 
-        // The casts to Object choose the Object overload of Preconditions.equal for the String
+        // The casts to Object choose the Object overload of Intrinsics.equal for the String
         // fields.
-        if (!Preconditions.equal((Object) this.id, (Object) safe.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) safe.id)) {
             return false;
-        } else if (!Preconditions.equal((Object) this.status, (Object) safe.status)) {
+        } else if (!Intrinsics.areEqual((Object) this.status, (Object) safe.status)) {
             return false;
-        } else if (!Preconditions.equal((Object) this.requestDate, (Object) safe.requestDate)) {
+        } else if (!Intrinsics.areEqual((Object) this.requestDate, (Object) safe.requestDate)) {
             return false;
-        } else if (!Preconditions.equal((Object) this.paymentDate, (Object) safe.paymentDate)) {
+        } else if (!Intrinsics.areEqual((Object) this.paymentDate, (Object) safe.paymentDate)) {
             return false;
-        } else if (!Preconditions.equal((Object) this.trackingNumber, (Object) safe.trackingNumber)) {
+        } else if (!Intrinsics.areEqual((Object) this.trackingNumber, (Object) safe.trackingNumber)) {
             return false;
-        } else if (!Preconditions.equal((Object) this.sadadBillNumber, (Object) safe.sadadBillNumber)) {
+        } else if (!Intrinsics.areEqual((Object) this.sadadBillNumber, (Object) safe.sadadBillNumber)) {
             return false;
-        } else if (!Preconditions.equal((Object) this.sponsorId, (Object) safe.sponsorId)) {
+        } else if (!Intrinsics.areEqual((Object) this.sponsorId, (Object) safe.sponsorId)) {
             // The nested response objects must implement equals themselves, or these comparisons
             // fall back to identity.
             return false;
-        } else if (!Preconditions.equal(this.sponsorFullName, safe.sponsorFullName)) {
+        } else if (!Intrinsics.areEqual(this.sponsorFullName, safe.sponsorFullName)) {
             return false;
-        } else if (!Preconditions.equal(this.documentDelivery, safe.documentDelivery)) {
+        } else if (!Intrinsics.areEqual(this.documentDelivery, safe.documentDelivery)) {
             return false;
         }
 

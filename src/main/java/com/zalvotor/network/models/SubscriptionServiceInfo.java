@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,10 +18,10 @@ public final class SubscriptionServiceInfo implements Parcelable {
     private final LocalizedValue serviceGroupDesc;
 
     public SubscriptionServiceInfo(String serviceId, LocalizedValue name, String serviceGroup, LocalizedValue serviceGroupDesc) {
-        Preconditions.checkNotNull(serviceId, "");
-        Preconditions.checkNotNull(name, "");
-        Preconditions.checkNotNull(serviceGroup, "");
-        Preconditions.checkNotNull(serviceGroupDesc, "");
+        Intrinsics.checkNotNull(serviceId, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(serviceGroup, "");
+        Intrinsics.checkNotNull(serviceGroupDesc, "");
 
         this.serviceId = serviceId;
         this.name = name;
@@ -49,9 +50,9 @@ public final class SubscriptionServiceInfo implements Parcelable {
      * other id, including one with padding, counts as not special.
      */
     public final boolean isSpecialService() {
-        return Preconditions.areEqual((Object) this.serviceId, (Object) "SC00001")
-                || Preconditions.areEqual((Object) this.serviceId, (Object) "SC00003")
-                || Preconditions.areEqual((Object) this.serviceId, (Object) "SC00009");
+        return Intrinsics.areEqual((Object) this.serviceId, (Object) "SC00001")
+                || Intrinsics.areEqual((Object) this.serviceId, (Object) "SC00003")
+                || Intrinsics.areEqual((Object) this.serviceId, (Object) "SC00009");
     }
 
     /**
@@ -60,7 +61,7 @@ public final class SubscriptionServiceInfo implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.serviceId);
         parcel.writeParcelable(this.name, flags);
         parcel.writeString(this.serviceGroup);
@@ -97,16 +98,16 @@ public final class SubscriptionServiceInfo implements Parcelable {
         }
         if((object instanceof SubscriptionServiceInfo)) {
             SubscriptionServiceInfo other = (SubscriptionServiceInfo)object;
-            if(!Preconditions.areEqual((Object) this.serviceId, (Object) other.serviceId)) {
+            if(!Intrinsics.areEqual((Object) this.serviceId, (Object) other.serviceId)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.name, other.name)) {
+            if(!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if(!Preconditions.areEqual((Object) this.serviceGroup, (Object) other.serviceGroup)) {
+            if(!Intrinsics.areEqual((Object) this.serviceGroup, (Object) other.serviceGroup)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.serviceGroupDesc, other.serviceGroupDesc)) {
+            if(!Intrinsics.areEqual(this.serviceGroupDesc, other.serviceGroupDesc)) {
                 return false;
             }
             return true;
@@ -136,7 +137,7 @@ public final class SubscriptionServiceInfo implements Parcelable {
          * checks throw rather than build a partial object.
          */
         public final SubscriptionServiceInfo readFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             CharSequence serviceId = parcel.readString();
             Parcelable name = parcel.readParcelable(SubscriptionServiceInfo.class.getClassLoader());
             CharSequence serviceGroup = parcel.readString();

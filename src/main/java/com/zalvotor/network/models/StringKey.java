@@ -1,4 +1,6 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for string keys. Each subclass reports a fixed type code from getType: Raw 0, Listed 8,
@@ -17,7 +19,7 @@ public abstract class StringKey {
      * The marker only separates this public constructor from the private one, and every subclass
      * passes null for it.
      */
-    public StringKey(String value, ConstructorMarker marker) {
+    public StringKey(String value, DefaultConstructorMarker marker) {
         this(value);
     }
 
@@ -25,7 +27,7 @@ public abstract class StringKey {
 
     // Null-checks a constructor argument so it can be passed on to the super constructor.
     private static <T> T requireNonNull(T value) {
-        Preconditions.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return value;
     }
 
@@ -59,7 +61,7 @@ public abstract class StringKey {
             // The null check sits inside the super argument because super must come first. This
             // way it runs before getKey is called on the bundle.
             super(requireNonNull(bundle).getKey(), null);
-            Preconditions.checkNotNull(utils, "");
+            Intrinsics.checkNotNull(utils, "");
             this.bundle = bundle;
             this.flag = flag;
             this.count = count;
@@ -69,7 +71,7 @@ public abstract class StringKey {
 
         // Falls back to the default count and enabled flag for the arguments marked in defaultMask.
         public Bundled(BundleEntry bundle, boolean flag, int count, ProcessUtils utils, boolean enabled, int defaultMask,
-                ConstructorMarker marker) {
+                DefaultConstructorMarker marker) {
             // Mask bit 4 selects the default count and bit 0x10 forces enabled to true. Other bits
             // change nothing here, so a mask of 0x14 replaces both arguments.
             this(bundle, flag, (defaultMask & 4) != 0 ? Function.Defaults.BUNDLED_COUNT : count, utils,
@@ -83,6 +85,9 @@ public abstract class StringKey {
         public final int getCount() { return count; }
 
         public final boolean isEnabled() { return enabled; }
+
+        // Companies are listed by name.
+        public final String sortKey() { return bundle.getName(); }
 
         /**
          * Formats the bundle's name into the label, not the key that serves as this key's value.
@@ -125,7 +130,7 @@ public abstract class StringKey {
         }
 
         // Falls back to the default count and enabled flag for the arguments marked in defaultMask.
-        public Listed(OptionList list, boolean flag, int count, boolean enabled, int defaultMask, ConstructorMarker marker) {
+        public Listed(OptionList list, boolean flag, int count, boolean enabled, int defaultMask, DefaultConstructorMarker marker) {
             // Here bit 8, not 0x10, controls enabled, and its default is false. Bit 4 still
             // selects the default count.
             this(list, flag, (defaultMask & 4) != 0 ? Function.Defaults.LISTED_COUNT : count,
@@ -151,7 +156,7 @@ public abstract class StringKey {
             // The base value is the first string, and getValue is not overridden, so it returns
             // first. The second string is checked only after super has run.
             super(requireNonNull(first), null);
-            Preconditions.checkNotNull(second, "");
+            Intrinsics.checkNotNull(second, "");
             this.second = second;
         }
 

@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -59,7 +60,7 @@ public final class DocumentDeliveryResponse {
         DocumentDeliveryResponse other = (DocumentDeliveryResponse) obj;
         // documentTypeCode is compared with != because it is a primitive int. A missing key gives
         // 0 on both sides, so it does not tell those objects apart.
-        if (!Equality.areEqual((Object) this.id, (Object) other.id) || !Equality.areEqual((Object) this.documentType, (Object) other.documentType) || this.documentTypeCode != other.documentTypeCode || !Equality.areEqual((Object) this.documentNumber, (Object) other.documentNumber) || !Equality.areEqual((Object) this.holderName, (Object) other.holderName) || !Equality.areEqual((Object) this.holderId, (Object) other.holderId) || !Equality.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id) || !Intrinsics.areEqual((Object) this.documentType, (Object) other.documentType) || this.documentTypeCode != other.documentTypeCode || !Intrinsics.areEqual((Object) this.documentNumber, (Object) other.documentNumber) || !Intrinsics.areEqual((Object) this.holderName, (Object) other.holderName) || !Intrinsics.areEqual((Object) this.holderId, (Object) other.holderId) || !Intrinsics.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
             return false;
         }
         return true;

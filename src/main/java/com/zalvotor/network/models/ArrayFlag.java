@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of flags around a non-null value array.
@@ -10,7 +11,7 @@ public final class ArrayFlag {
 
     public ArrayFlag(boolean first, ValueArray values, boolean second) {
         // Rejects a null array at construction, so getValues never returns null.
-        Preconditions.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.first = first;
         this.values = values;
         this.second = second;

@@ -7,18 +7,20 @@ class StringKeyRepository(
     private val service: StringKeyService,
     private val descriptor: StringKeyDescriptor,
     private val config: ProcessUtils,
-) : OutcomeHandler<Unit, List<StringKey>>() {
-    override suspend fun read(action: Unit): Outcome<List<StringKey>> {
+) : AbstractRequestHandler<Unit, List<StringKey>>() {
+    override suspend fun fetchOutcome(input: Unit): Outcome<List<StringKey>> {
         // On a failed fetch the descriptor is left untouched, since map only runs on success.
         return service.fetch().map { keys ->
             descriptor.update(descriptor.params()?.copy(count = keys.size))
 
             keys
                 .map { value ->
-                    StringKey.Item(
-                        key = value,
-                        matched = KeyMatcher.matches(value.key, descriptor.meta()?.key ?: ""),
-                        utils = config,
+                    StringKey.Bundled(
+                        value,
+                        KeyMatcher.matches(value.key, descriptor.meta()?.key ?: ""),
+                        Function.Defaults.BUNDLED_COUNT,
+                        config,
+                        true,
                     )
                 }
                 .sortedBy { it.sortKey() }
