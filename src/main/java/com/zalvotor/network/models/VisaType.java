@@ -8,5 +8,5 @@ public enum VisaType {
     SINGLE_EXIT_RE_ENTRY_VISA,
     MULTIPLE_EXIT_RE_ENTRY_VISA;
 
-    private static final EnumValueList ENTRIES = EnumValueLists.of((Enum[]) values());
+    private static final kotlin.enums.EnumEntries<VisaType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,16 +1,15 @@
 package com.zalvotor.android.business.gov.service.visa.cancel
 
-import com.zalvotor.network.models.CacheEntry
 import com.zalvotor.network.models.CancelRequest
 import com.zalvotor.network.models.CancelResult
 import com.zalvotor.network.models.CancelScreen
 import com.zalvotor.network.models.DateFormatter
-import com.zalvotor.network.models.OutcomeHandler
-import com.zalvotor.network.models.PermissionChecker
-import com.zalvotor.network.models.ResourceKeys
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateLiveData
+import androidx.lifecycle.MutableLiveData
 import com.zalvotor.network.models.ViewItem
 import com.zalvotor.network.models.VisaDetails
 import com.zalvotor.network.models.VisaFormatter
@@ -32,22 +31,22 @@ import com.zenrenex.common.presentation.BaseViewModel
 class CancelVisaViewModel(
   private val employeeId: String,
   private val visaRepository: VisaRepository,
-  private val cancelHandler: OutcomeHandler<CancelRequest, CancelResult>,
+  private val cancelHandler: AbstractRequestHandler<CancelRequest, CancelResult>,
   private val resources: ResourceProvider,
-  private val permission: PermissionChecker,
+  private val permission: ErrorStateMapper,
   private val formatter: VisaFormatter
 ) : BaseViewModel() {
 
   /**
    * The screen state exposing the employee's visa details for display.
    */
-  val screenState: StateLiveData<StateAction<CancelScreen>> = StateLiveData()
+  val screenState: MutableLiveData<StateAction<CancelScreen>> = MutableLiveData()
 
   /**
    * The state of the cancel-visa operation.
    */
-  val cancelState: StateLiveData<StateAction<CacheEntry<CancelResult, VisaRepository>>> =
-    StateLiveData()
+  val cancelState: MutableLiveData<StateAction<Pair<CancelResult, VisaRepository>>> =
+    MutableLiveData()
 
   init {
     // The screen is built once here; visaTypeText and visaInfoItems throw when visaDetails is
@@ -57,10 +56,10 @@ class CancelVisaViewModel(
         CancelScreen(
           infoItems = visaInfoItems(),
           visaTypeText = visaTypeText(),
-          visaTypeLabel = resources.getString(ResourceKeys.Text.visaTypeLabel),
-          validFromLabel = resources.getString(ResourceKeys.Text.validFromLabel),
-          validToLabel = resources.getString(ResourceKeys.Text.validToLabel),
-          entriesLabel = resources.getString(ResourceKeys.Text.entriesLabel),
+          visaTypeLabel = resources.getString(R.string.cancel_visa_visaTypeLabel),
+          validFromLabel = resources.getString(R.string.cancel_visa_validFromLabel),
+          validToLabel = resources.getString(R.string.cancel_visa_validToLabel),
+          entriesLabel = resources.getString(R.string.cancel_visa_entriesLabel),
           visaTypeColor = visaTypeColor(),
           visaTypeTint = visaTypeTint()
         )
@@ -81,13 +80,13 @@ class CancelVisaViewModel(
       ?: throw NullPointerException("Please make sure the employee has a visa")
 
     return resources.getString(
-      when (details.type) {
-        VisaType.FINAL_EXIT_VISA -> ResourceKeys.Text.visaTypeFinalExit
+      when (details.visaClass) {
+        VisaType.FINAL_EXIT_VISA -> R.string.cancel_visa_visaTypeFinalExit
         // Single and multiple exit re-entry visas share one label; any other or null type falls
         // back to the generic visa type label.
         VisaType.SINGLE_EXIT_RE_ENTRY_VISA,
-        VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> ResourceKeys.Text.visaTypeReentry
-        else -> ResourceKeys.Text.visaTypeLabel
+        VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> R.string.cancel_visa_visaTypeReentry
+        else -> R.string.cancel_visa_visaTypeLabel
       }
     )
   }
@@ -105,17 +104,17 @@ class CancelVisaViewModel(
     // Order is fixed: header, name, type and issue date, then the type-dependent rows, then the
     // validity group. Missing name, type or issue date show "-".
     return listOf(
-      ViewItem.Header(resources.getString(ResourceKeys.Text.headerTitle)),
+      ViewItem.Header(resources.getString(R.string.cancel_visa_headerTitle)),
       ViewItem.Detail(
-        resources.getString(ResourceKeys.Text.nameLabel),
-        details.name ?: "-"
+        resources.getString(R.string.cancel_visa_nameLabel),
+        visaRepository.name ?: "-"
       ),
       ViewItem.Detail(
-        resources.getString(ResourceKeys.Text.typeLabel),
-        details.type?.let { VisaLabels.typeLabel(it, resources) } ?: "-"
+        resources.getString(R.string.cancel_visa_typeLabel),
+        details.visaClass?.let { VisaLabels.typeLabel(it, resources) } ?: "-"
       ),
       ViewItem.Detail(
-        resources.getString(ResourceKeys.Text.issueDateLabel),
+        resources.getString(R.string.cancel_visa_issueDateLabel),
         VisaLabels.issueDate(visaRepository, formatter) ?: "-"
       )
     ) + typeRows(details) + validityItems()
@@ -127,17 +126,17 @@ class CancelVisaViewModel(
    * @return the immutable list of rows: header, visa number, status, validity.
    */
   private fun validityItems(): List<ViewItem> = listOf(
-    ViewItem.Header(resources.getString(ResourceKeys.Text.detailsHeader)),
+    ViewItem.Header(resources.getString(R.string.cancel_visa_detailsHeader)),
     ViewItem.Detail(
-      resources.getString(ResourceKeys.Text.visaNumberLabel),
+      resources.getString(R.string.cancel_visa_visaNumberLabel),
       visaRepository.visaNumber
     ),
     ViewItem.Detail(
-      resources.getString(ResourceKeys.Text.statusLabel),
+      resources.getString(R.string.cancel_visa_statusLabel),
       visaRepository.statusText
     ),
     ViewItem.Detail(
-      resources.getString(ResourceKeys.Text.validityLabel),
+      resources.getString(R.string.cancel_visa_validityLabel),
       VisaLabels.validity(visaRepository, formatter)
     )
   )
@@ -153,22 +152,22 @@ class CancelVisaViewModel(
   private fun typeRows(details: VisaDetails): List<ViewItem.Detail> = when {
     // The final-exit check comes first, so a final exit visa never shows an expiry or
     // remaining-days row even if it has a validity window.
-    details.type == VisaType.FINAL_EXIT_VISA -> emptyList()
+    details.visaClass == VisaType.FINAL_EXIT_VISA -> emptyList()
     // A missing expiry date yields an empty value rather than "-", unlike the rows above.
     VisaLabels.hasValidity(details, formatter) -> listOf(
       ViewItem.Detail(
-        resources.getString(ResourceKeys.Text.expiryDateLabel),
-        details.expiryDate?.let { DateFormatter.format(it, formatter) }.orEmpty()
+        resources.getString(R.string.cancel_visa_expiryDateLabel),
+        details.returnBeforeDate?.let { DateFormatter.format(it, formatter) }.orEmpty()
       )
     )
     else -> {
       // A null remaining count shows as zero days; the count is passed twice, once to pick the
       // plural form and once as the format argument, e.g. 3 gives the "other" form filled with 3.
-      val remainingDays = details.remainingDays ?: 0
+      val remainingDays = details.duration ?: 0
       listOf(
         ViewItem.Detail(
-          resources.getString(ResourceKeys.Text.daysRemainingLabel),
-          resources.getQuantityString(ResourceKeys.Formats.daysRemaining, remainingDays, remainingDays)
+          resources.getString(R.string.cancel_visa_daysRemainingLabel),
+          resources.getQuantityString(R.plurals.cancel_visa_daysRemaining, remainingDays, remainingDays)
         )
       )
     }
@@ -182,11 +181,11 @@ class CancelVisaViewModel(
   private fun visaTypeColor(): Int {
     // Only a final exit visa gets its own color; every other type, including null, uses the
     // default.
-    val details = visaRepository.visaDetails ?: return ResourceKeys.Colors.defaultColor
-    return if (details.type == VisaType.FINAL_EXIT_VISA) {
-      ResourceKeys.Colors.finalExitColor
+    val details = visaRepository.visaDetails ?: return R.color.cancel_visa_defaultColor
+    return if (details.visaClass == VisaType.FINAL_EXIT_VISA) {
+      R.color.cancel_visa_finalExitColor
     } else {
-      ResourceKeys.Colors.defaultColor
+      R.color.cancel_visa_defaultColor
     }
   }
 
@@ -198,11 +197,11 @@ class CancelVisaViewModel(
   private fun visaTypeTint(): Int {
     // The tint splits differently from the color: re-entry types get their own tint, and final
     // exit uses the default.
-    val details = visaRepository.visaDetails ?: return ResourceKeys.Colors.defaultTint
-    return when (details.type) {
+    val details = visaRepository.visaDetails ?: return R.color.cancel_visa_defaultTint
+    return when (details.visaClass) {
       VisaType.SINGLE_EXIT_RE_ENTRY_VISA,
-      VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> ResourceKeys.Colors.reentryTint
-      else -> ResourceKeys.Colors.defaultTint
+      VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> R.color.cancel_visa_reentryTint
+      else -> R.color.cancel_visa_defaultTint
     }
   }
 
@@ -213,14 +212,14 @@ class CancelVisaViewModel(
     // Loading is posted before the coroutine starts, so observers see it even if the handler
     // finishes immediately.
     cancelState.setValue(StateAction.loading())
-    launch {
+    launchTask {
       // The visa id is read when the request is built, not at construction. On success the result
       // is paired with the repository; on error the message is mapped to an error state by the
       // permission checker.
-      cancelHandler.handle(
+      cancelHandler.execute(
         CancelRequest(employeeId, visaRepository.visaId),
-        onSuccess = { result -> cancelState.setValue(StateAction.success(CacheEntry(result, visaRepository))) },
-        onError = { message -> cancelState.setValue(permission.errorState(message)) }
+        successHandler = { result -> cancelState.setValue(StateAction.success(Pair(result, visaRepository))) },
+        errorHandler = { message -> cancelState.setValue(permission.stateOf(message)) }
       )
     }
   }

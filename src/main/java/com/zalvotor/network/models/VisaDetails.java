@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +24,7 @@ public final class VisaDetails implements Parcelable {
     }
 
     // Bits set in the mask mark the arguments that fall back to null.
-    public VisaDetails(VisaType visaClass, Integer duration, DualDate returnBeforeDate, int mask, ConstructorMarker marker) {
+    public VisaDetails(VisaType visaClass, Integer duration, DualDate returnBeforeDate, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is not tested, so visaClass is always passed through and still checked for null.
         this(visaClass,
                 (mask & 2) != 0 ? null : duration,

@@ -1,0 +1,40 @@
+package com.zalvotor.network.models
+
+import com.zenrenex.data.model.ErrorMessage
+import com.zenrenex.data.model.Outcome
+
+/** The visa to cancel: whose it is and which one. */
+data class CancelRequest(val employeeId: String, val visaId: String)
+
+/** A visa the server has cancelled. */
+data class CancelResult(val employeeId: String, val visaId: String)
+
+/**
+ * Cancels the employee's visa for the signed-in user and the selected company. The server answers
+ * without a body, so any success status is the cancelled visa.
+ */
+class CancelVisaUseCase(
+    private val api: BusinessApi,
+    private val session: CompaniesSession
+) : AbstractRequestHandler<CancelRequest, CancelResult>() {
+
+    override suspend fun fetchOutcome(input: CancelRequest): Outcome<CancelResult> {
+        val userId = session.currentUser()?.id ?: return Outcome.error(ErrorMessage(401))
+        val companyId = session.meta()?.key ?: return Outcome.error(ErrorMessage(404))
+        return api.deleteVisa(userId, companyId, input.employeeId).sent { CancelResult(input.employeeId, input.visaId) }
+    }
+}
+
+/**
+ * For calls answered without a body: awaits the call, and a success status gives the result
+ * built by [result]; an error status keeps its code and a failed connection is -100.
+ */
+suspend fun <R, T> kotlinx.coroutines.Deferred<retrofit2.Response<R>>.sent(result: () -> T): Outcome<T> {
+    val response = try {
+        await()
+    } catch (e: java.io.IOException) {
+        return Outcome.error(ErrorMessage(-100))
+    }
+    if (!response.isSuccessful) return Outcome.error(ErrorMessage(response.code()))
+    return Outcome.success(result())
+}

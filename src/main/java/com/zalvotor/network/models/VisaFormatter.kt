@@ -1,0 +1,22 @@
+package com.zalvotor.network.models
+
+import com.zenrenex.data.model.DualDate
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Shows the server's dates (gregorian, yyyy-MM-dd) as day/month/year in the user's locale.
+ */
+class VisaFormatter(private val locale: Locale) {
+
+    fun format(date: DualDate): String {
+        val gregorian = date.gregorian ?: return date.hijri.orEmpty()
+        return try {
+            SimpleDateFormat(DateHelper.datePattern(locale, false, false), locale)
+                .format(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(gregorian)!!)
+        } catch (e: ParseException) {
+            gregorian
+        }
+    }
+}
