@@ -5,12 +5,12 @@ import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.EventTracker
 import com.zalvotor.network.models.NewOccupationResult
 import com.zalvotor.network.models.OccupationDetails
-import com.zalvotor.network.models.OutcomeHandler
+import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.R
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateLiveData
+import androidx.lifecycle.MutableLiveData
 import com.zalvotor.network.models.StatusExceptionMapper
 import com.zalvotor.network.models.TaskApiCall
 import com.zalvotor.network.models.ViewItem
@@ -21,20 +21,20 @@ internal class ConfirmNewOccupationViewModel(
     private val occupationId: String,
     private val details: OccupationDetails,
     private val confirmation: ConfirmationInput,
-    private val handler: OutcomeHandler<TaskApiCall, NewOccupationResult>,
+    private val handler: AbstractRequestHandler<TaskApiCall, NewOccupationResult>,
     private val processUtils: ProcessUtils,
     private val permissions: ErrorStateMapper,
     private val statusCode: EventTracker,
     private val resources: ResourceProvider
 ) : BaseViewModel() {
 
-    val itemsState = StateLiveData<List<ViewItem>>()
-    val actionState = StateLiveData<StateAction<StatusExceptionMapper>>()
+    val itemsState = MutableLiveData<List<ViewItem>>()
+    val actionState = MutableLiveData<StateAction<StatusExceptionMapper>>()
 
     init {
         // Rows are built once, when the view model is created. Later changes to details are not
         // reflected.
-        itemsState.emit(buildItems())
+        itemsState.value = buildItems()
     }
 
     /**
@@ -43,22 +43,21 @@ internal class ConfirmNewOccupationViewModel(
      * because nothing here guards against it.
      */
     fun loadConfirmation() {
-        actionState.emit(StateAction.loading())
+        actionState.value = StateAction.loading()
 
         // Runs the request in the base view model's scope. Results arrive through the handler's
         // callbacks, not as a return value.
-        launch {
+        launchTask {
             handler.execute(
-                data = createTaskApiCall(),
-                onResult = {
+                input = createTaskApiCall(),
+                successHandler = {
                     statusCode.track("occupation")
-                    actionState.emit(
+                    actionState.value =
                         StateAction.success(
                             StatusExceptionMapper(confirmation, occupationId, it)
                         )
-                    )
                 },
-                onError = { actionState.emit(permissions.toErrorState(it)) }
+                errorHandler = { actionState.value = permissions.stateOf(it) }
             )
         }
     }
@@ -75,30 +74,30 @@ internal class ConfirmNewOccupationViewModel(
 
     // Summary rows shown on the confirmation screen: two sections, each a title followed by label/value rows.
     private fun buildItems() = listOf(
-        ViewItem.Section(text = processUtils.getString(R.string.details_title)),
-        ViewItem.Row(
-            key = processUtils.getString(R.string.name_label),
+        ViewItem.Header(text = processUtils.getString(R.string.occupation_confirm_details_title)),
+        ViewItem.Detail(
+            label = processUtils.getString(R.string.occupation_confirm_name_label),
             value = details.name
         ),
-        ViewItem.Row(
-            key = processUtils.getString(R.string.identifier_label),
+        ViewItem.Detail(
+            label = processUtils.getString(R.string.occupation_confirm_identifier_label),
             value = details.identifier
         ),
-        ViewItem.Section(text = processUtils.getString(R.string.occupation_title)),
-        ViewItem.Row(
-            key = processUtils.getString(R.string.occupation_label),
+        ViewItem.Header(text = processUtils.getString(R.string.occupation_confirm_occupation_title)),
+        ViewItem.Detail(
+            label = processUtils.getString(R.string.occupation_confirm_occupation_label),
             value = details.occupation
         ),
-        ViewItem.Row(
-            key = processUtils.getString(R.string.post_type_label),
+        ViewItem.Detail(
+            label = processUtils.getString(R.string.occupation_confirm_post_type_label),
             value = details.postTypeId
         ),
-        ViewItem.Row(
-            key = processUtils.getString(R.string.display_text_label),
+        ViewItem.Detail(
+            label = processUtils.getString(R.string.occupation_confirm_display_text_label),
             value = details.toDisplayText(resources) ?: ""
         ),
-        ViewItem.Row(
-            key = processUtils.getString(R.string.description_label),
+        ViewItem.Detail(
+            label = processUtils.getString(R.string.occupation_confirm_description_label),
             value = details.description
         )
     )
