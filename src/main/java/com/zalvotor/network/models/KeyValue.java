@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of strings used as the repository argument. Both parts are required to be
  * non-null.
@@ -9,8 +11,8 @@ public final class KeyValue {
     private final String value;
 
     public KeyValue(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "");
-        Preconditions.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.key = str;
         this.value = str2;
     }

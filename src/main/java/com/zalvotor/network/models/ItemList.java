@@ -2,12 +2,14 @@ package com.zalvotor.network.models;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemList {
     private final List<ViewItem> items;
 
     @SuppressWarnings("unchecked")
     public ItemList(List<? extends ViewItem> list) {
-        Preconditions.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The unchecked cast keeps the caller's list instance; the list is neither copied nor
         // wrapped, so later changes by the caller show through getItems.
         this.items = (List<ViewItem>) list;
@@ -15,5 +17,21 @@ public final class ItemList {
 
     public final List<ViewItem> getItems() {
         return this.items;
+    }
+
+    public ViewItem itemAt(int position) {
+        return this.items.get(position);
+    }
+
+    public int indexOf(ViewItem item) {
+        return this.items.indexOf(item);
+    }
+
+    public int size() {
+        return this.items.size();
+    }
+
+    public String name() {
+        return "ItemList";
     }
 }

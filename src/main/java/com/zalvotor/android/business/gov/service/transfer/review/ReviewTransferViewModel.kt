@@ -1,13 +1,13 @@
 package com.zalvotor.android.business.gov.service.transfer.review
 
 import com.zalvotor.network.models.AbstractRequestHandler
-import com.zalvotor.network.models.AppResources
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.ItemList
-import com.zalvotor.network.models.ItemModel
+import com.zalvotor.network.models.ViewItem
 import com.zalvotor.network.models.KeyValue
 import com.zalvotor.network.models.Navigator
-import com.zalvotor.network.models.ObservableState
-import com.zalvotor.network.models.PermissionHelper
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.ServiceInfo
 import com.zalvotor.network.models.StateAction
@@ -21,7 +21,7 @@ class ReviewTransferViewModel(
     private val transferId: String,
     private val accountId: String,
     private val resourceProvider: ResourceProvider,
-    private val permissionHelper: PermissionHelper,
+    private val permissionHelper: ErrorStateMapper,
     private val navigator: Navigator,
     private val serviceInfo: ServiceInfo,
 ) : BaseViewModel() {
@@ -32,11 +32,11 @@ class ReviewTransferViewModel(
     /**
      * Only the view model writes the state. Observers get the read-only view below.
      */
-    private val itemsState = ObservableState<StateAction<ItemList>>()
-    val items: ObservableState<StateAction<ItemList>> get() = itemsState
+    private val itemsState = MutableLiveData<StateAction<ItemList>>()
+    val items: MutableLiveData<StateAction<ItemList>> get() = itemsState
 
-    private val summaryState = ObservableState<StateAction<TransferSummary>>()
-    val summary: ObservableState<StateAction<TransferSummary>> get() = summaryState
+    private val summaryState = MutableLiveData<StateAction<TransferSummary>>()
+    val summary: MutableLiveData<StateAction<TransferSummary>> get() = summaryState
 
     /**
      * The detail request starts as soon as the view model is created, so items is already loading
@@ -51,18 +51,18 @@ class ReviewTransferViewModel(
      * success or the mapped error.
      */
     fun loadDetail() {
-        itemsState.update(StateAction.loading())
-        launch {
+        itemsState.value = StateAction.loading()
+        launchTask {
             // Only the success path assigns detail. A failed load leaves it unassigned, so
             // loadSummary stays unusable until a later load succeeds.
             requestHandler.execute(
                 KeyValue(transferId, accountId),
-                onSuccess = { d ->
+                successHandler = { d ->
                     detail = d
-                    itemsState.update(StateAction.success(ItemList(buildItems(detail))))
+                    itemsState.value = StateAction.success(ItemList(buildItems(detail)))
                 },
-                onError = { message ->
-                    itemsState.update(permissionHelper.toStateAction(message))
+                errorHandler = { message ->
+                    itemsState.value = permissionHelper.stateOf(message)
                 },
             )
         }
@@ -73,17 +73,17 @@ class ReviewTransferViewModel(
      * detail.id and the lateinit detail throws if it has not been assigned yet.
      */
     fun loadSummary() {
-        summaryState.update(StateAction.loading())
-        launch {
+        summaryState.value = StateAction.loading()
+        launchTask {
             // The summary is keyed by the loaded detail's id, not by accountId as in loadDetail.
             summaryHandler.execute(
                 KeyValue(transferId, detail.id),
-                onSuccess = { s ->
+                successHandler = { s ->
                     navigator.navigate("transferSponsorship")
-                    summaryState.update(StateAction.success(s))
+                    summaryState.value = StateAction.success(s)
                 },
-                onError = { message ->
-                    summaryState.update(permissionHelper.toStateAction(message))
+                errorHandler = { message ->
+                    summaryState.value = permissionHelper.stateOf(message)
                 },
             )
         }
@@ -93,17 +93,17 @@ class ReviewTransferViewModel(
      * Two sections: service info first, then transfer fields. The amount row sits under the
      * service header even though it comes from the transfer detail.
      */
-    private fun buildItems(d: TransferDetail): List<ItemModel> {
+    private fun buildItems(d: TransferDetail): List<ViewItem> {
         return listOf(
-            ItemModel.Header(resourceProvider.getString(AppResources.Strings.service_section_title)),
-            ItemModel.Row(resourceProvider.getString(AppResources.Strings.service_name_label), serviceInfo.name),
-            ItemModel.Row(resourceProvider.getString(AppResources.Strings.service_code_label), serviceInfo.code),
-            ItemModel.Row(resourceProvider.getString(AppResources.Strings.amount_label), d.amount),
-            ItemModel.Header(resourceProvider.getString(AppResources.Strings.transfer_section_title)),
-            ItemModel.Row(resourceProvider.getString(AppResources.Strings.currency_label), d.currency),
-            ItemModel.Row(resourceProvider.getString(AppResources.Strings.date_label), d.date),
-            ItemModel.Row(resourceProvider.getString(AppResources.Strings.reference_label), d.reference),
-            ItemModel.Row(resourceProvider.getString(AppResources.Strings.status_label), d.status),
+            ViewItem.Header(resourceProvider.getString(R.string.transfer_review_service_section_title)),
+            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_service_name_label), serviceInfo.name),
+            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_service_code_label), serviceInfo.code),
+            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_amount_label), d.amount),
+            ViewItem.Header(resourceProvider.getString(R.string.transfer_review_transfer_section_title)),
+            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_currency_label), d.currency),
+            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_date_label), d.date),
+            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_reference_label), d.reference),
+            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_status_label), d.status),
         )
     }
 }
