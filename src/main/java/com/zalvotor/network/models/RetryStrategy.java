@@ -29,4 +29,24 @@ public final class RetryStrategy {
             return gregorian;
         }
     }
+
+    /** The passport number as shown on the review, or "-" when there is none. */
+    public static String formatValue(String value, ResourceProvider resources) {
+        return value == null || value.isEmpty() ? "-" : value;
+    }
+
+    /**
+     * The details to send: the dates the user picked (day/month/year in the locale) turned into
+     * the server's yyyy-MM-dd.
+     */
+    public static PassportDetails formatRequest(PassportInfo info, Locale locale) {
+        return new PassportDetails(info.getType(), info.getPassportNumber(), info.getIdNumber(),
+                serverDate(info.getIssueDate(), locale), serverDate(info.getExpiryDate(), locale),
+                info.getCountry(), info.getCity(), info.getOtherCityName());
+    }
+
+    private static String serverDate(String date, Locale locale) {
+        if (date.isEmpty()) return date;
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(DateHelper.parseDate(date, DateHelper.datePattern(locale, false, false), locale));
+    }
 }

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object that carries the company, the passport id and the details to the submit and update
  * use cases. All three must be non-null.
@@ -10,9 +12,9 @@ public final class PassportSubmission {
     private final String passportId;
 
     public PassportSubmission(String companyId, String passportId, PassportDetails passportDetails) {
-        Preconditions.checkNotNullParameter(companyId, "");
-        Preconditions.checkNotNullParameter(passportId, "");
-        Preconditions.checkNotNullParameter(passportDetails, "");
+        Intrinsics.checkNotNullParameter(companyId, "");
+        Intrinsics.checkNotNullParameter(passportId, "");
+        Intrinsics.checkNotNullParameter(passportDetails, "");
         this.companyId = companyId;
         this.passportId = passportId;
         this.details = passportDetails;

@@ -1,18 +1,18 @@
 package com.zalvotor.android.business.gov.service.passport.review
 
-import com.zalvotor.network.models.Function
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.LabelSource
 import com.zalvotor.network.models.LocaleProvider
-import com.zalvotor.network.models.ObservableValue
-import com.zalvotor.network.models.OutcomeHandler
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.PassportInfo
 import com.zalvotor.network.models.PassportResult
 import com.zalvotor.network.models.PassportSubmission
 import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.RetryStrategy
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateFactory
-import com.zalvotor.network.models.Tracker
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.EventTracker
 import com.zalvotor.network.models.ViewItem
 import com.zenrenex.common.presentation.BaseViewModel
 import java.util.Locale
@@ -22,19 +22,19 @@ import java.util.Locale
  * progress and outcome through resultState.
  */
 class ReviewPassportViewModel(
-    private val outcomeHandler: OutcomeHandler<PassportSubmission, PassportResult>,
+    private val outcomeHandler: AbstractRequestHandler<PassportSubmission, PassportResult>,
     private val passportInfo: PassportInfo,
     private val labels: LabelSource,
     private val passportType: String,
     private val resourceProvider: ResourceProvider,
-    private val stateFactory: StateFactory,
-    private val tracker: Tracker,
+    private val stateFactory: ErrorStateMapper,
+    private val tracker: EventTracker,
     localeProvider: LocaleProvider,
 ) : BaseViewModel() {
     private val locale: Locale = localeProvider.getLocale()
 
-    val resultState = ObservableValue<StateAction<PassportResult>>()
-    val items = ObservableValue<List<ViewItem>>()
+    val resultState = MutableLiveData<StateAction<PassportResult>>()
+    val items = MutableLiveData<List<ViewItem>>()
 
     /**
      * Items are built once at construction; later changes to passportInfo or labels are not
@@ -49,19 +49,19 @@ class ReviewPassportViewModel(
      * the city row.
      */
     private fun buildItems() = buildList {
-        add(ViewItem.Header(resourceProvider.getString(Function.Strings.TITLE)))
-        add(ViewItem.Field(resourceProvider.getString(Function.Strings.LOCATION_LABEL), labels.name))
-        add(ViewItem.Header(resourceProvider.getString(Function.Strings.SUBTITLE)))
+        add(ViewItem.Header(resourceProvider.getString(R.string.passport_review_TITLE)))
+        add(ViewItem.Detail(resourceProvider.getString(R.string.passport_review_LOCATION_LABEL), labels.name))
+        add(ViewItem.Header(resourceProvider.getString(R.string.passport_review_SUBTITLE)))
         add(
-            ViewItem.Field(
-                resourceProvider.getString(Function.Strings.TYPE_LABEL), RetryStrategy.formatValue(
+            ViewItem.Detail(
+                resourceProvider.getString(R.string.passport_review_TYPE_LABEL), RetryStrategy.formatValue(
                     passportInfo.passportNumber, resourceProvider
                 )
             )
         )
         add(
-            ViewItem.Field(
-                resourceProvider.getString(Function.Strings.CITY_LABEL),
+            ViewItem.Detail(
+                resourceProvider.getString(R.string.passport_review_CITY_LABEL),
                 passportInfo.issuingCity
             )
         )
@@ -69,18 +69,18 @@ class ReviewPassportViewModel(
         // have one row fewer.
         if (passportInfo.cityName.isNotEmpty()) {
             add(
-                ViewItem.Field(
-                    resourceProvider.getString(Function.Strings.DESCRIPTION_LABEL),
+                ViewItem.Detail(
+                    resourceProvider.getString(R.string.passport_review_DESCRIPTION_LABEL),
                     passportInfo.cityName
                 )
             )
         }
-        add(ViewItem.Field(resourceProvider.getString(Function.Strings.ACTION_LABEL), passportInfo.issueDate))
-        add(ViewItem.Field(resourceProvider.getString(Function.Strings.ICON_LABEL), passportInfo.expiryDate))
-        add(ViewItem.Field(resourceProvider.getString(Function.Strings.CONTENT_LABEL), passportInfo.applicant.fullName))
+        add(ViewItem.Detail(resourceProvider.getString(R.string.passport_review_ACTION_LABEL), passportInfo.issueDate))
+        add(ViewItem.Detail(resourceProvider.getString(R.string.passport_review_ICON_LABEL), passportInfo.expiryDate))
+        add(ViewItem.Detail(resourceProvider.getString(R.string.passport_review_CONTENT_LABEL), passportInfo.applicant.fullName))
         add(
-            ViewItem.Field(
-                resourceProvider.getString(Function.Strings.OTHER_LABEL),
+            ViewItem.Detail(
+                resourceProvider.getString(R.string.passport_review_OTHER_LABEL),
                 // A city outside the list carries its name as free text
                 if (passportInfo.city.id == "other_city_id") passportInfo.otherCityName else passportInfo.city.name
             )
@@ -91,16 +91,16 @@ class ReviewPassportViewModel(
         // Loading is published before the coroutine starts, so observers see it even if the
         // request fails immediately.
         resultState.value = StateAction.loading()
-        launchCoroutine {
+        launchTask {
             // The request is formatted with the locale read once at construction, not the current
             // one at submit time.
             val request = RetryStrategy.formatRequest(passportInfo, locale)
             val submission = PassportSubmission(passportType, labels.code, request)
-            outcomeHandler.execute(submission, {
+            outcomeHandler.execute(submission, successHandler = {
                 // Tracking happens only on success and before the success state is published.
                 tracker.track("passport")
                 resultState.value = StateAction.success(it)
-            }, onError = { resultState.value = stateFactory.toErrorState(it) })
+            }, errorHandler = { resultState.value = stateFactory.stateOf(it) })
         }
     }
 }
