@@ -26,8 +26,9 @@ class CancelVisaUseCase(
 }
 
 /**
- * For calls answered without a body: awaits the call, and a success status gives the result
- * built by [result]; an error status keeps its code and a failed connection is -100.
+ * For calls answered without a body: awaits the call, and a success status (or a 303 to the
+ * service's transaction) gives the result built by [result]; an error status keeps its code and a
+ * failed connection is -100.
  */
 suspend fun <R, T> kotlinx.coroutines.Deferred<retrofit2.Response<R>>.sent(result: () -> T): Outcome<T> {
     val response = try {
@@ -35,6 +36,6 @@ suspend fun <R, T> kotlinx.coroutines.Deferred<retrofit2.Response<R>>.sent(resul
     } catch (e: java.io.IOException) {
         return Outcome.error(ErrorMessage(-100))
     }
-    if (!response.isSuccessful) return Outcome.error(ErrorMessage(response.code()))
+    if (!response.isSuccessful && response.code() != 303) return Outcome.error(ErrorMessage(response.code()))
     return Outcome.success(result())
 }

@@ -16,7 +16,7 @@ class ChangeOccupationUseCase(
     override suspend fun fetchOutcome(input: TaskApiCall): Outcome<NewOccupationResult> {
         val userId = session.currentUser()?.id ?: return Outcome.error(ErrorMessage(401))
         val companyId = session.meta()?.key ?: return Outcome.error(ErrorMessage(404))
-        val body = UpdateRequest(null, input.postTypeId, input.postUnitId)
+        val body = UpdateRequest(true)
         return api.updateOccupation(userId, companyId, employeeId, input.occupationId, body)
             .sent { NewOccupationResult(input.occupationId, input.postTypeId, input.postUnitId) }
     }

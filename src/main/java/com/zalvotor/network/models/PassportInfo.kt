@@ -43,8 +43,8 @@ class UpdatePassportUseCase(
         // A city outside the list is sent by name only
         val typedCity = details.city?.id == "other_city_id"
         val body = PassportRequest(
-            details.type?.name, details.number, details.idNumber, details.issueDate, details.expiryDate,
-            details.country?.id, if (typedCity) null else details.city?.id, if (typedCity) details.otherCityName else null
+            details.type?.name, details.number, details.issueDate, details.expiryDate,
+            details.country?.id, details.city?.id, if (typedCity) details.otherCityName else null
         )
         return api.createPassport(userId, input.companyId(), input.passportId(), body)
             .sent { PassportResult(input.passportId(), details.number) }

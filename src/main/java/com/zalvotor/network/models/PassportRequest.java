@@ -1,43 +1,39 @@
 package com.zalvotor.network.models;
 
 /**
- * Body of the passport update: the service type and the new passport's details. The city is sent
+ * Body of the passport update: the update type and the new passport's details. The city is sent
  * by id, or by name when it is not in the list.
  */
 public final class PassportRequest {
-    private final String serviceType;
-    private final String passportNumber;
-    private final String idNumber;
-    private final String issueDate;
-    private final String expiryDate;
-    private final String countryId;
-    private final String cityId;
-    private final String otherCityName;
+    private final String passportUpdateType;
+    private final String newPassportNumber;
+    private final String newPassportIssueDate;
+    private final String newPassportExpiryDate;
+    private final String newPassportIssuanceCountryId;
+    private final String newPassportIssuanceCityId;
+    private final String newPassportIssuanceCityOther;
 
-    public PassportRequest(String serviceType, String passportNumber, String idNumber, String issueDate, String expiryDate, String countryId, String cityId, String otherCityName) {
-        this.serviceType = serviceType;
-        this.passportNumber = passportNumber;
-        this.idNumber = idNumber;
-        this.issueDate = issueDate;
-        this.expiryDate = expiryDate;
-        this.countryId = countryId;
-        this.cityId = cityId;
-        this.otherCityName = otherCityName;
+    public PassportRequest(String passportUpdateType, String newPassportNumber, String newPassportIssueDate, String newPassportExpiryDate, String newPassportIssuanceCountryId, String newPassportIssuanceCityId, String newPassportIssuanceCityOther) {
+        this.passportUpdateType = passportUpdateType;
+        this.newPassportNumber = newPassportNumber;
+        this.newPassportIssueDate = newPassportIssueDate;
+        this.newPassportExpiryDate = newPassportExpiryDate;
+        this.newPassportIssuanceCountryId = newPassportIssuanceCountryId;
+        this.newPassportIssuanceCityId = newPassportIssuanceCityId;
+        this.newPassportIssuanceCityOther = newPassportIssuanceCityOther;
     }
 
-    public final String getServiceType() { return this.serviceType; }
+    public final String getPassportUpdateType() { return this.passportUpdateType; }
 
-    public final String getPassportNumber() { return this.passportNumber; }
+    public final String getNewPassportNumber() { return this.newPassportNumber; }
 
-    public final String getIdNumber() { return this.idNumber; }
+    public final String getNewPassportIssueDate() { return this.newPassportIssueDate; }
 
-    public final String getIssueDate() { return this.issueDate; }
+    public final String getNewPassportExpiryDate() { return this.newPassportExpiryDate; }
 
-    public final String getExpiryDate() { return this.expiryDate; }
+    public final String getNewPassportIssuanceCountryId() { return this.newPassportIssuanceCountryId; }
 
-    public final String getCountryId() { return this.countryId; }
+    public final String getNewPassportIssuanceCityId() { return this.newPassportIssuanceCityId; }
 
-    public final String getCityId() { return this.cityId; }
-
-    public final String getOtherCityName() { return this.otherCityName; }
+    public final String getNewPassportIssuanceCityOther() { return this.newPassportIssuanceCityOther; }
 }

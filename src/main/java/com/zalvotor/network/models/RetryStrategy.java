@@ -16,7 +16,7 @@ public final class RetryStrategy {
     }
 
     /**
-     * The passport's issue date (sent by the server as yyyy-MM-dd) in the form's date pattern.
+     * The passport's issue date (sent by the server as dd/MM/yyyy) in the form's date pattern.
      */
     public static String passportDate(Passport passport, LocaleProvider localeProvider) {
         Locale locale = localeProvider.getLocale();
@@ -24,7 +24,7 @@ public final class RetryStrategy {
         if (gregorian == null) return "";
         try {
             return new SimpleDateFormat(DateHelper.datePattern(locale, false, false), locale)
-                    .format(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(gregorian));
+                    .format(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(gregorian));
         } catch (ParseException e) {
             return gregorian;
         }
@@ -37,7 +37,7 @@ public final class RetryStrategy {
 
     /**
      * The details to send: the dates the user picked (day/month/year in the locale) turned into
-     * the server's yyyy-MM-dd.
+     * the server's dd/MM/yyyy.
      */
     public static PassportDetails formatRequest(PassportInfo info, Locale locale) {
         return new PassportDetails(info.getType(), info.getPassportNumber(), info.getIdNumber(),
@@ -47,6 +47,6 @@ public final class RetryStrategy {
 
     private static String serverDate(String date, Locale locale) {
         if (date.isEmpty()) return date;
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(DateHelper.parseDate(date, DateHelper.datePattern(locale, false, false), locale));
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(DateHelper.parseDate(date, DateHelper.datePattern(locale, false, false), locale));
     }
 }

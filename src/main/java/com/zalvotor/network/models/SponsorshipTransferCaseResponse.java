@@ -4,34 +4,29 @@ package com.zalvotor.network.models;
  * One sponsorship transfer case as the server sends it.
  */
 public final class SponsorshipTransferCaseResponse {
-    private String id;
-    private String amount;
-    private String currency;
-    private String date;
-    private String reference;
-    private String status;
+    private String sponsorshipTransferCaseId;
+    private String referenceNumber;
+    private String requestStatus;
+    private DateResponse requestDate;
+    private Double transferFee;
 
-    public final String getId() {
-        return this.id;
+    public final String getSponsorshipTransferCaseId() {
+        return this.sponsorshipTransferCaseId;
     }
 
-    public final String getAmount() {
-        return this.amount;
+    public final String getReferenceNumber() {
+        return this.referenceNumber;
     }
 
-    public final String getCurrency() {
-        return this.currency;
+    public final String getRequestStatus() {
+        return this.requestStatus;
     }
 
-    public final String getDate() {
-        return this.date;
+    public final DateResponse getRequestDate() {
+        return this.requestDate;
     }
 
-    public final String getReference() {
-        return this.reference;
-    }
-
-    public final String getStatus() {
-        return this.status;
+    public final Double getTransferFee() {
+        return this.transferFee;
     }
 }

@@ -31,9 +31,10 @@ class TransferDetailUseCase(
         val userId = session.currentUser()?.id ?: return Outcome.error(ErrorMessage(401))
         val companyId = session.meta()?.key ?: return Outcome.error(ErrorMessage(404))
         return api.getSponsorshipTransferCase(userId, companyId, input.key).outcome {
+            // Fees are in riyals; the server sends the amount only
             TransferDetail(
-                it.id.orEmpty(), it.amount.orEmpty(), it.currency.orEmpty(),
-                it.date.orEmpty(), it.reference.orEmpty(), it.status.orEmpty()
+                it.sponsorshipTransferCaseId.orEmpty(), it.transferFee?.let { fee -> "%.2f".format(java.util.Locale.ENGLISH, fee) }.orEmpty(), "SAR",
+                it.requestDate?.gregorianDate.orEmpty(), it.referenceNumber.orEmpty(), it.requestStatus.orEmpty()
             )
         }
     }
@@ -51,7 +52,7 @@ class TransferSponsorshipUseCase(
     override suspend fun fetchOutcome(input: KeyValue): Outcome<TransferSummary> {
         val userId = session.currentUser()?.id ?: return Outcome.error(ErrorMessage(401))
         val companyId = session.meta()?.key ?: return Outcome.error(ErrorMessage(404))
-        return api.updateSponsorshipTransferCase(userId, companyId, input.key, UpdateRequest("ACCEPT", null, null))
+        return api.updateSponsorshipTransferCase(userId, companyId, input.key, UpdateRequest(true))
             .sent { TransferSummary(input.key, input.value) }
     }
 }

@@ -1,29 +1,17 @@
 package com.zalvotor.network.models;
 
 /**
- * Body of an update call: the new occupation's post type and unit, or the answer (action) to a
- * sponsorship transfer case. Fields left null are not sent.
+ * Body of an update call: whether the user confirms (true) or rejects (false) the pending change,
+ * an occupation change or a sponsorship transfer case.
  */
 public final class UpdateRequest {
-    private final String action;
-    private final String postTypeId;
-    private final String postUnitId;
+    private final boolean isConfirmed;
 
-    public UpdateRequest(String action, String postTypeId, String postUnitId) {
-        this.action = action;
-        this.postTypeId = postTypeId;
-        this.postUnitId = postUnitId;
+    public UpdateRequest(boolean isConfirmed) {
+        this.isConfirmed = isConfirmed;
     }
 
-    public final String getAction() {
-        return this.action;
-    }
-
-    public final String getPostTypeId() {
-        return this.postTypeId;
-    }
-
-    public final String getPostUnitId() {
-        return this.postUnitId;
+    public final boolean isConfirmed() {
+        return this.isConfirmed;
     }
 }

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Shows the server's dates (gregorian, yyyy-MM-dd) as day/month/year in the user's locale.
+ * Shows the server's dates (gregorian, dd/MM/yyyy) as day/month/year in the user's locale.
  */
 class VisaFormatter(private val locale: Locale) {
 
@@ -14,7 +14,7 @@ class VisaFormatter(private val locale: Locale) {
         val gregorian = date.gregorian ?: return date.hijri.orEmpty()
         return try {
             SimpleDateFormat(DateHelper.datePattern(locale, false, false), locale)
-                .format(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(gregorian)!!)
+                .format(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(gregorian)!!)
         } catch (e: ParseException) {
             gregorian
         }

@@ -1,0 +1,103 @@
+package com.zalvotor.android.business.gov.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.zalvotor.network.models.ActivityState;
+import com.zalvotor.network.models.BundleEntry;
+import com.zalvotor.network.models.BusinessApi;
+import com.zalvotor.network.models.CompaniesSession;
+import com.zalvotor.network.models.DefaultCallWrapper;
+import com.zalvotor.network.models.StateAction;
+import com.zalvotor.network.models.ValueArray;
+import com.zalvotor.stubs.StubServer;
+
+import org.robolectric.Robolectric;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The stand-in server with a signed-in business owner, the app's BusinessApi pointed at it (as the
+ * app's client builds it: bearer token, no redirects followed, Deferred call adapter, Gson) and
+ * helpers to wait for and read the states a screen shows.
+ */
+public final class GovServiceTestSupport {
+    public static final String OWNER = "1012345678";
+
+    public final StubServer server = StubServer.start(0);
+    public final BusinessApi api;
+
+    public GovServiceTestSupport() {
+        String token = server.state().signIn(OWNER).accessToken;
+        OkHttpClient client = new OkHttpClient.Builder()
+                .followRedirects(false).followSslRedirects(false)
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
+                .build();
+        api = new Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
+                .addCallAdapterFactory(DefaultCallWrapper.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build().create(BusinessApi.class);
+    }
+
+    /** The owner's session with the given company selected. */
+    public static CompaniesSession session(String companyId) {
+        CompaniesSession session = new CompaniesSession(new ValueArray(OWNER, "Khalid Al-Harbi"));
+        session.record(new BundleEntry(companyId, "company"));
+        return session;
+    }
+
+    /** Runs the main looper until the live data holds a state other than loading. */
+    public static <T> StateAction<T> awaitState(LiveData<StateAction<T>> data) {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            StateAction<T> state = data.getValue();
+            if (state != null && !(state instanceof StateAction.Loading)) return state;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("no answer within 10 s");
+    }
+
+    /** What the screen shows for a state: the data, or the error text (thrown as AssertionError). */
+    public static <T> T shownData(StateAction<T> state) {
+        AtomicReference<T> data = new AtomicReference<>();
+        AtomicReference<String> error = new AtomicReference<>();
+        render(state, data, error);
+        if (error.get() != null) throw new AssertionError("error shown: " + error.get());
+        return data.get();
+    }
+
+    /** The error text and code the screen shows for a state. */
+    public static String shownError(StateAction<?> state) {
+        AtomicReference<Object> data = new AtomicReference<>();
+        AtomicReference<String> error = new AtomicReference<>();
+        render((StateAction<Object>) state, data, error);
+        return error.get();
+    }
+
+    private static <T> void render(StateAction<T> state, AtomicReference<T> data, AtomicReference<String> error) {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ActivityState<T> screen = new ActivityState<>(activity, 0, true, 0, 0, false, 0, null, (handled, a, s) -> { }, null);
+        screen.setDataListener(value -> { data.set(value); return Unit.INSTANCE; });
+        screen.setErrorListener((message, code, retry) -> { error.set(code + ": " + message); return Unit.INSTANCE; });
+        state.apply(screen);
+    }
+
+    public void stop() {
+        server.stop();
+    }
+}

@@ -1,0 +1,72 @@
+package com.zalvotor.android.business.gov.service.occupation;
+
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.awaitState;
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.session;
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownData;
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownError;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.zalvotor.android.business.gov.service.GovServiceTestSupport;
+import com.zalvotor.android.business.gov.service.occupation.confirmation.ConfirmNewOccupationViewModel;
+import com.zalvotor.network.models.ChangeOccupationUseCase;
+import com.zalvotor.network.models.ConfirmationInput;
+import com.zalvotor.network.models.ErrorStates;
+import com.zalvotor.network.models.OccupationDetails;
+import com.zalvotor.network.models.ProcessUtils;
+import com.zalvotor.network.models.ResourceProvider;
+import com.zalvotor.network.models.StatusExceptionMapper;
+import com.zalvotor.network.models.ViewItem;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class OccupationChangeTest {
+    private static final String EMPLOYEE = "2345678901";
+    private final GovServiceTestSupport stub = new GovServiceTestSupport();
+    private final List<String> tracked = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        stub.stop();
+    }
+
+    private ConfirmNewOccupationViewModel viewModel(String changeId) {
+        OccupationDetails details = new OccupationDetails("Ahmed Hassan Ali Mahmoud", EMPLOYEE, "Financial Manager", "PT-12", "PU-3", "Finance", "Accountant to Financial Manager");
+        return new ConfirmNewOccupationViewModel(changeId, details, new ConfirmationInput(EMPLOYEE, "Ahmed Hassan Ali Mahmoud", "Financial Manager"),
+                new ChangeOccupationUseCase(stub.api, session("7001234567"), EMPLOYEE),
+                new ProcessUtils(ApplicationProvider.getApplicationContext()), new ErrorStates(), tracked::add,
+                new ResourceProvider(ApplicationProvider.getApplicationContext()));
+    }
+
+    @Test
+    public void confirmingChangesTheEmployeesOccupation() {
+        ConfirmNewOccupationViewModel viewModel = viewModel("OC-2001");
+        assertTrue(viewModel.getItemsState().getValue().contains(new ViewItem.Detail("Occupation", "Financial Manager")));
+        assertTrue(viewModel.getItemsState().getValue().contains(new ViewItem.Detail("Post unit", "Finance")));
+
+        viewModel.loadConfirmation();
+        StatusExceptionMapper changed = shownData(awaitState(viewModel.getActionState()));
+        assertEquals("OC-2001", changed.getName());
+        assertEquals(List.of("occupation"), tracked);
+        com.zalvotor.stubs.StubData.Employee ahmed = stub.server.state().employees.stream().filter(e -> e.id.equals(EMPLOYEE)).findFirst().get();
+        assertEquals("Financial Manager", ahmed.occupation);
+        assertEquals("CONFIRMED", ahmed.occupationChangeStatus);
+    }
+
+    @Test
+    public void unknownChangeRequestShowsNotFoundAndTracksNothing() {
+        ConfirmNewOccupationViewModel viewModel = viewModel("OC-9999");
+        viewModel.loadConfirmation();
+        assertTrue(shownError(awaitState(viewModel.getActionState())).startsWith("404: "));
+        assertTrue(tracked.isEmpty());
+    }
+}

@@ -1,0 +1,91 @@
+package com.zalvotor.android.business.gov.service.visa;
+
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.awaitState;
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.session;
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownData;
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownError;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.zalvotor.android.business.gov.service.GovServiceTestSupport;
+import com.zalvotor.android.business.gov.service.visa.cancel.CancelVisaViewModel;
+import com.zalvotor.network.models.CancelResult;
+import com.zalvotor.network.models.CancelScreen;
+import com.zalvotor.network.models.CancelVisaUseCase;
+import com.zalvotor.network.models.ErrorStates;
+import com.zalvotor.network.models.ResourceProvider;
+import com.zalvotor.network.models.ViewItem;
+import com.zalvotor.network.models.VisaDetails;
+import com.zalvotor.network.models.VisaFormatter;
+import com.zalvotor.network.models.VisaRepository;
+import com.zalvotor.network.models.VisaType;
+import com.zenrenex.data.model.DualDate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
+
+import kotlin.Pair;
+
+@RunWith(RobolectricTestRunner.class)
+public class VisaCancelTest {
+    private static final String EMPLOYEE = "2456789012";
+    private final GovServiceTestSupport stub = new GovServiceTestSupport();
+
+    @After
+    public void tearDown() {
+        stub.stop();
+    }
+
+    private CancelVisaViewModel viewModel(VisaDetails details) {
+        VisaRepository visa = new VisaRepository("VIS-8800123", "VIS-8800123", "Issued", "Mohammed Rafiq Uddin Ahmed",
+                new DualDate(null, "09/12/2026"), new DualDate(null, "09/12/2026"), new DualDate(null, "07/02/2027"), details);
+        return new CancelVisaViewModel(EMPLOYEE, visa, new CancelVisaUseCase(stub.api, session("7009876543")),
+                new ResourceProvider(ApplicationProvider.getApplicationContext()), new ErrorStates(), new VisaFormatter(Locale.ENGLISH));
+    }
+
+    @Test
+    public void cancellingTheIssuedVisaCancelsItOnTheServer() {
+        CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, new DualDate(null, "07/02/2027")));
+        CancelScreen screen = shownData(viewModel.getScreenState().getValue());
+        assertEquals("Exit re-entry", screen.getVisaTypeText());
+        assertTrue(screen.getInfoItems().contains(new ViewItem.Detail("Visa number", "VIS-8800123")));
+        assertTrue(screen.getInfoItems().contains(new ViewItem.Detail("Return before", "07/02/2027")));
+
+        viewModel.cancelVisa();
+        Pair<CancelResult, VisaRepository> cancelled = shownData(awaitState(viewModel.getCancelState()));
+        assertEquals(new CancelResult(EMPLOYEE, "VIS-8800123"), cancelled.getFirst());
+        assertEquals("CANCELLED", stub.server.state().employees.stream().filter(e -> e.id.equals(EMPLOYEE)).findFirst().get().visa().status);
+    }
+
+    @Test
+    public void cancellingAgainShowsTheServersRefusal() {
+        CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.FINAL_EXIT_VISA, null, null));
+        viewModel.cancelVisa();
+        awaitState(viewModel.getCancelState());
+        viewModel.cancelVisa();
+        assertTrue(shownError(awaitState(viewModel.getCancelState())).startsWith("409: "));
+    }
+
+    @Test
+    public void finalExitVisaShowsNoReturnRowAndOtherTypesShowTheDuration() {
+        CancelScreen finalExit = shownData(viewModel(new VisaDetails(VisaType.FINAL_EXIT_VISA, 60, new DualDate(null, "07/02/2027"))).getScreenState().getValue());
+        assertEquals("Final exit", finalExit.getVisaTypeText());
+        assertTrue(finalExit.getInfoItems().stream().noneMatch(i -> i instanceof ViewItem.Detail && ((ViewItem.Detail) i).getLabel().matches("Return before|Duration")));
+
+        CancelScreen open = shownData(viewModel(new VisaDetails(VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA, 1, null)).getScreenState().getValue());
+        assertTrue(open.getInfoItems().contains(new ViewItem.Detail("Duration", "1 day")));
+    }
+
+    @Test
+    public void employeeWithoutVisaCannotOpenTheScreen() {
+        NullPointerException e = assertThrows(NullPointerException.class, () -> viewModel(null));
+        assertEquals("Please make sure the employee has a visa", e.getMessage());
+    }
+}
