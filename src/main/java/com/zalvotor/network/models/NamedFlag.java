@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -10,7 +12,7 @@ public final class NamedFlag {
     private boolean flag;
 
     public NamedFlag(String name, boolean flag) {
-        Preconditions.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.flag = flag;
     }

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -10,8 +12,8 @@ public final class NamedItems {
     private final List<NamedFlag> items;
 
     public NamedItems(String name, List<NamedFlag> list) {
-        Preconditions.checkNotNullParameter(name, "");
-        Preconditions.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.name = name;
         this.items = list;
     }

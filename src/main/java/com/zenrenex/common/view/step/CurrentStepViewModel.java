@@ -1,13 +1,14 @@
 package com.zenrenex.common.view.step;
 
-import com.zalvotor.network.models.CollectionUtils;
-import com.zalvotor.network.models.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.MutableLiveData;
 import com.zalvotor.network.models.NamedFlag;
 import com.zalvotor.network.models.NamedItems;
-import com.zalvotor.network.models.Preconditions;
-import com.zalvotor.network.models.R;
+import com.zalvotor.android.business.R;
 import com.zalvotor.network.models.ResourceProvider;
-import com.zalvotor.network.models.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -71,11 +72,11 @@ public final class CurrentStepViewModel extends ViewModel {
 
             // Guard against the counter wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             NamedFlag namedFlag = (NamedFlag)item;
-            namedFlag.setSelected(index == this.position);
+            namedFlag.setFlag(index == this.position);
             ++index;
         }
 
@@ -94,12 +95,12 @@ public final class CurrentStepViewModel extends ViewModel {
      */
     public CurrentStepViewModel(@NotNull ResourceProvider resources, @NotNull List<Integer> steps) {
         super();
-        Preconditions.checkNotNullParameter(resources, "");
-        Preconditions.checkNotNullParameter(steps, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(steps, "");
         this.resources = resources;
 
         Iterable stepIds = (Iterable)steps;
-        Collection destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(stepIds,  10)));
+        Collection destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(stepIds,  10)));
         Iterator iterator = stepIds.iterator();
 
         while(iterator.hasNext()) {
