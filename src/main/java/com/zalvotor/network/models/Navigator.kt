@@ -5,4 +5,10 @@ package com.zalvotor.network.models
  */
 fun interface Navigator {
     fun navigate(destination: String)
+
+    /** Opens the destination, highlighted or not; plain navigation ignores the flag. */
+    fun navigate(destination: String, highlighted: Boolean) = navigate(destination)
+
+    /** Whether the screens this navigator opens are highlighted. */
+    fun isHighlighted(): Boolean = false
 }

@@ -18,7 +18,14 @@ import com.zalvotor.network.models.OccupationDetails;
 import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.ResourceProvider;
 import com.zalvotor.network.models.StatusExceptionMapper;
+import com.zalvotor.network.models.OccupationRecord;
+import com.zalvotor.network.models.RecordValue;
+import com.zalvotor.network.models.Store;
+import com.zalvotor.network.models.SuccessInfo;
+import com.zalvotor.network.models.ValueArray;
 import com.zalvotor.network.models.ViewItem;
+import com.zalvotor.android.business.gov.service.occupation.success.OccupationChangedViewModel;
+import com.zenrenex.data.model.LocalizedValue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,5 +75,26 @@ public class OccupationChangeTest {
         viewModel.loadConfirmation();
         assertTrue(shownError(awaitState(viewModel.getActionState())).startsWith("404: "));
         assertTrue(tracked.isEmpty());
+    }
+
+    @Test
+    public void changedScreenShowsTheServersTransactionAndOpensTheNextScreen() {
+        ConfirmNewOccupationViewModel confirm = viewModel("OC-2001");
+        confirm.loadConfirmation();
+        awaitState(confirm.getActionState());
+        com.zalvotor.stubs.StubData.Transaction tx = stub.server.state().transactions.get(stub.server.state().transactions.size() - 1);
+        OccupationRecord record = new OccupationRecord(tx.date.toString(), tx.number, tx.beneficiaryId, "Ahmed Hassan Ali Mahmoud",
+                tx.executorId, new LocalizedValue("Business", null), tx.walletId, new RecordValue("Financial Manager"));
+        List<String> navigated = new ArrayList<>();
+        Store<String> submittedBy = new Store<>();
+
+        OccupationChangedViewModel changed = new OccupationChangedViewModel(record, new ResourceProvider(ApplicationProvider.getApplicationContext()),
+                submittedBy, navigated::add, new ValueArray(GovServiceTestSupport.OWNER, "Khalid"));
+        changed.publishSuccess();
+        SuccessInfo info = changed.getResultState().getValue();
+        assertEquals("Occupation changed", info.getTitle());
+        assertEquals(List.of(new ViewItem.Detail("Transaction number", tx.number), new ViewItem.Detail("New occupation", "Financial Manager")), info.getItems());
+        assertEquals(List.of("occupation_success"), navigated);
+        assertEquals(GovServiceTestSupport.OWNER, submittedBy.get(null));
     }
 }

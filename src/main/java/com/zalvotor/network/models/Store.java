@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.zenrenex.data.model.Outcome;
@@ -89,7 +91,7 @@ public final class Store<T> {
         defaultItem = null;
     }
 
-    public static Object getOrFetch$default(Store store, String str, Callback callback,
+    public static Object getOrFetch$default(Store store, String str, Function1 callback,
                                             Continuation continuation, int i, Object obj) {
         if ((i & 1) != 0) {
             str = null;
@@ -100,7 +102,7 @@ public final class Store<T> {
     /**
      * A stored null value counts as a miss, so the fallback runs even when a fresh entry exists.
      */
-    public final Object getOrFetch(String key, Callback<? super Continuation<? super Outcome<T>>, ? extends Object> fallback,
+    public final Object getOrFetch(String key, Function1<? super Continuation<? super Outcome<T>>, ? extends Object> fallback,
                                    Continuation<? super Outcome<T>> continuation) {
         T cached = get(key);
         return cached != null ? Outcome.Companion.success(cached) : fallback.invoke(continuation);

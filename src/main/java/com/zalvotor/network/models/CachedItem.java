@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only the value and the validity, never the expiry time. Two entries
  * created at different moments therefore compare equal.
@@ -47,7 +49,7 @@ final class CachedItem<T> {
             return false;
         }
         CachedItem cachedItem = (CachedItem) other;
-        if (!Preconditions.areEqual(value, cachedItem.value)) {
+        if (!Intrinsics.areEqual(value, cachedItem.value)) {
             return false;
         }
         return validityMillis == cachedItem.validityMillis;

@@ -1,8 +1,8 @@
 package com.zenrenex.common.gov.success;
 
-import com.zalvotor.network.models.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 import com.zalvotor.network.models.Navigator;
-import com.zalvotor.network.models.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalvotor.network.models.ResourceProvider;
 import com.zalvotor.network.models.StringHolder;
 import com.zalvotor.network.models.SuccessInfo;
@@ -24,20 +24,20 @@ public abstract class ServiceSuccessViewModel<T extends Transaction> extends Bas
 
     private final ResourceProvider utils;
 
-    private final MutableValue<SuccessInfo> resultState;
+    private final MutableLiveData<SuccessInfo> resultState;
     private final T transaction;
     private final Navigator navigator;
 
     public ServiceSuccessViewModel(T transaction, ResourceProvider utils, Navigator navigator) {
         super();
-        Preconditions.checkNotNull(transaction, "");
-        Preconditions.checkNotNull(utils, "");
-        Preconditions.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(transaction, "");
+        Intrinsics.checkNotNull(utils, "");
+        Intrinsics.checkNotNull(navigator, "");
         this.transaction = transaction;
         this.utils = utils;
         this.navigator = navigator;
 
-        resultState = new MutableValue<>();
+        resultState = new MutableLiveData<>();
     }
 
     protected final ResourceProvider getUtils() {
@@ -88,7 +88,7 @@ public abstract class ServiceSuccessViewModel<T extends Transaction> extends Bas
         }
     }
 
-    public final MutableValue<SuccessInfo> getResultState() {
+    public final MutableLiveData<SuccessInfo> getResultState() {
         return resultState;
     }
 }
