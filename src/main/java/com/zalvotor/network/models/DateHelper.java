@@ -46,4 +46,23 @@ public final class DateHelper {
         clearTime(calendar);
         return new SimpleDateFormat(datePattern(locale, false, false), locale).format(calendar.getTime());
     }
+
+    /** Today at midnight. */
+    public static Date today() {
+        Calendar calendar = Calendar.getInstance();
+        clearTime(calendar);
+        return calendar.getTime();
+    }
+
+    public static String format(Date date, String pattern, Locale locale) {
+        return new SimpleDateFormat(pattern, locale).format(date);
+    }
+
+    /** A Hijri (Umm al-Qura) date, year/month/day, as the Gregorian day/month/year. */
+    public static String toGregorian(String hijri) {
+        String[] parts = hijri.split("[/-]");
+        com.github.msarhan.ummalqura.calendar.UmmalquraCalendar calendar = new com.github.msarhan.ummalqura.calendar.UmmalquraCalendar();
+        calendar.set(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(calendar.getTime());
+    }
 }

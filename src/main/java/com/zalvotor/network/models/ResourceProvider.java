@@ -23,4 +23,10 @@ public class ResourceProvider {
     public String getQuantityString(int id, int quantity, Object... args) {
         return this.context.getResources().getQuantityString(id, quantity, args);
     }
+
+    /** A number of days, e.g. "60 days". */
+    public String formatDays(double days) {
+        int count = (int) days;
+        return getQuantityString(com.zalvotor.android.business.R.plurals.visa_review_days, count, count);
+    }
 }

@@ -49,4 +49,10 @@ public final class RetryStrategy {
         if (date.isEmpty()) return date;
         return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(DateHelper.parseDate(date, DateHelper.datePattern(locale, false, false), locale));
     }
+
+    /** The date the visa is asked for (today), as the review's permission row shows it. */
+    public static String format(ItemResources resources, LocaleProvider localeProvider) {
+        Locale locale = localeProvider.getLocale();
+        return DateHelper.format(DateHelper.today(), DateHelper.datePattern(locale, false, false), locale);
+    }
 }

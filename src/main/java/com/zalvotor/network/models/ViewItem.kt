@@ -7,4 +7,7 @@ sealed class ViewItem {
     data class Header(val text: String) : ViewItem()
 
     data class Detail(val label: String, val value: String) : ViewItem()
+
+    /** A big value with its label under it, such as the days a visa lasts. */
+    data class Counter(val value: String, val label: String) : ViewItem()
 }

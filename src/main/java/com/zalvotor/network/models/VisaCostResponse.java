@@ -1,7 +1,27 @@
 package com.zalvotor.network.models;
 
 /**
- * Body of a BusinessApi call; its fields come with the part that reads or sends them.
+ * The cost the server worked out for a visa request: its duration in days and its amount.
  */
 public final class VisaCostResponse {
+    private String visaCostId;
+    private String visaType;
+    private Integer duration;
+    private Double amount;
+
+    public final String getVisaCostId() {
+        return this.visaCostId;
+    }
+
+    public final String getVisaType() {
+        return this.visaType;
+    }
+
+    public final Integer getDuration() {
+        return this.duration;
+    }
+
+    public final Double getAmount() {
+        return this.amount;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.zalvotor.network.models.ActivityState;
 import com.zalvotor.network.models.BundleEntry;
+import com.zalvotor.network.models.BytesConverterFactory;
 import com.zalvotor.network.models.BusinessApi;
 import com.zalvotor.network.models.CompaniesSession;
 import com.zalvotor.network.models.DefaultCallWrapper;
@@ -45,6 +46,7 @@ public final class GovServiceTestSupport {
                 .build();
         api = new Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
                 .addCallAdapterFactory(DefaultCallWrapper.create())
+                .addConverterFactory(new BytesConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(BusinessApi.class);
     }

@@ -2,26 +2,26 @@ package com.zalvotor.android.business.gov.service.visa.review
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.zalvotor.network.models.ApiExceptionUtil
-import com.zalvotor.network.models.DateUtils
-import com.zalvotor.network.models.Function
+import com.zalvotor.network.models.VisaIssueRequest
+import com.zalvotor.network.models.DateHelper
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.ImageRequest
 import com.zalvotor.network.models.ItemResources
 import com.zalvotor.network.models.ListHolder
 import com.zalvotor.network.models.LocaleProvider
-import com.zalvotor.network.models.OutcomeHandler
-import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.RetryStrategy
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateFactory
-import com.zalvotor.network.models.VisaDetails
-import com.zalvotor.network.models.VisaResponse
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.VisaReview
+import com.zalvotor.network.models.TransactionInfo
 import com.zalvotor.network.models.VisaStatusProvider
 import com.zalvotor.network.models.VisaType
 import com.zalvotor.network.models.ViewItem
 import com.zalvotor.network.models.ViewItem.Counter
 import com.zalvotor.network.models.ViewItem.Detail
-import com.zalvotor.network.models.ViewItem.Title
+import com.zalvotor.network.models.ViewItem.Header
 import com.zalvotor.network.models.WebImage
 import com.zalvotor.network.models.format
 import com.zalvotor.network.models.toDate
@@ -29,17 +29,17 @@ import com.zenrenex.common.presentation.BaseViewModel
 import java.util.Date
 import java.util.Locale
 
-class ReviewVisaViewModel(private val useCase: OutcomeHandler<ApiExceptionUtil, VisaResponse>,
-                          private val utils: ProcessUtils,
+class ReviewVisaViewModel(private val useCase: AbstractRequestHandler<VisaIssueRequest, TransactionInfo>,
+                          private val utils: ResourceProvider,
                           private val statusProvider: VisaStatusProvider,
                           private val detailsText: String,
                           private val resources: ItemResources,
-                          private val permission: StateFactory,
+                          private val permission: ErrorStateMapper,
                           private val listHolder: ListHolder,
                           private val localeProvider: LocaleProvider,
-                          private val imageHandler: OutcomeHandler<ImageRequest, Double>) : BaseViewModel() {
+                          private val imageHandler: AbstractRequestHandler<ImageRequest, Double>) : BaseViewModel() {
 
-    private val detailsState = MutableLiveData<StateAction<VisaDetails>>()
+    private val detailsState = MutableLiveData<StateAction<VisaReview>>()
     private val imageState = MutableLiveData<StateAction<WebImage>>()
     /**
      * The locale is read once at construction. A later locale change does not affect dates
@@ -67,16 +67,16 @@ class ReviewVisaViewModel(private val useCase: OutcomeHandler<ApiExceptionUtil, 
 
     private fun loadDetails() {
         detailsState.value = StateAction.loading()
-        launch {
+        launchTask {
             // The Double from imageHandler is the remaining days passed into the counter. On
             // error, detailsState holds the error state and no details are built.
             imageHandler.execute(
-                    param = ImageRequest(detailsText, resources.getItemLabel(), statusProvider),
-                    onSuccess = { days ->
+                    input = ImageRequest(detailsText, resources.getItemLabel(), statusProvider),
+                    successHandler = { days ->
                         detailsState.value = StateAction.success(buildDetails(days, false))
                     },
-                    onError = {
-                        detailsState.value = permission.errorState(it)
+                    errorHandler = {
+                        detailsState.value = permission.stateOf(it)
                     }
             )
         }
@@ -87,12 +87,12 @@ class ReviewVisaViewModel(private val useCase: OutcomeHandler<ApiExceptionUtil, 
      * omit it.
      */
     private fun buildDetails(days: Double = 0.0,
-                             shouldIgnoreDaysRemaining: Boolean): VisaDetails {
+                             shouldIgnoreDaysRemaining: Boolean): VisaReview {
         val title = typeLabel(statusProvider.getStatus())
         val subtitle = subtitleText(statusProvider.getStatus())
         val items = buildItems(days, shouldIgnoreDaysRemaining)
 
-        return VisaDetails(title, subtitle, items, shouldIgnoreDaysRemaining)
+        return VisaReview(title, subtitle, items, shouldIgnoreDaysRemaining)
     }
 
     private fun buildItems(days: Double, shouldIgnoreDaysRemaining: Boolean): List<ViewItem> {
@@ -110,9 +110,9 @@ class ReviewVisaViewModel(private val useCase: OutcomeHandler<ApiExceptionUtil, 
     }
 
     private fun buildDurationItems(days: Double): List<ViewItem> {
-        val title = Title(utils.text(Function.Strings.remainingTitle))
+        val title = Header(utils.getString(R.string.visa_review_remainingTitle))
         val description = utils.formatDays(days)
-        val time = Counter(description, utils.text(Function.Strings.remainingLabel))
+        val time = Counter(description, utils.getString(R.string.visa_review_remainingLabel))
 
         return listOf(title, time)
     }
@@ -127,63 +127,63 @@ class ReviewVisaViewModel(private val useCase: OutcomeHandler<ApiExceptionUtil, 
                 statusProvider.getStatus() == VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA) {
 
             val days = durationDays()
-            val description = utils.quantityText(Function.Plurals.days, days, days)
-            val label = utils.text(Function.Strings.durationLabel)
+            val description = utils.getQuantityString(R.plurals.visa_review_days, days, days)
+            val label = utils.getString(R.string.visa_review_durationLabel)
             return listOf(Detail(label, description))
         }
 
         // Prefer the Gregorian end date and fall back to the converted Hijri one
         val endsDate = statusProvider.getDates()?.run {
             val parsedGregorianDate = gregorian
-                    ?.let { DateUtils.parse(it, "dd/MM/yyyy", locale) }
-                    ?.let { DateUtils.format(it, DateUtils.displayPattern(locale), locale) }
+                    ?.let { DateHelper.parseDate(it, "dd/MM/yyyy", locale) }
+                    ?.let { DateHelper.format(it, DateHelper.datePattern(locale, false, false), locale) }
             parsedGregorianDate ?: hijri
-                    ?.let { DateUtils.toGregorian(it) }
-                    ?.let { DateUtils.parse(it, "dd/MM/yyyy", locale) }
-                    ?.let { DateUtils.format(it, DateUtils.displayPattern(locale), locale) }
+                    ?.let { DateHelper.toGregorian(it) }
+                    ?.let { DateHelper.parseDate(it, "dd/MM/yyyy", locale) }
+                    ?.let { DateHelper.format(it, DateHelper.datePattern(locale, false, false), locale) }
         }
-        val endDate = Detail(utils.text(Function.Strings.endDateLabel), endsDate ?: "")
+        val endDate = Detail(utils.getString(R.string.visa_review_endDateLabel), endsDate ?: "")
         return listOf(endDate)
     }
 
     private fun buildDateItems(): List<ViewItem> {
-        val title = Title(utils.text(Function.Strings.visaInfoTitle))
-        val visa = Detail(utils.text(Function.Strings.visaTypeLabel), formatTitle(statusProvider.getStatus()))
+        val title = Header(utils.getString(R.string.visa_review_visaInfoTitle))
+        val visa = Detail(utils.getString(R.string.visa_review_visaTypeLabel), formatTitle(statusProvider.getStatus()))
         return listOf(title, visa)
     }
 
     private fun buildSummaryItems(): List<ViewItem> {
-        val summaryTitle = Title(utils.text(Function.Strings.summaryTitle))
-        val fee = Detail(utils.text(Function.Strings.feeLabel), resources.ratingText())
-        val dateTime = Detail(utils.text(Function.Strings.dateTimeLabel), resources.contentText())
-        val permission = Detail(utils.text(Function.Strings.permissionLabel),
+        val summaryTitle = Header(utils.getString(R.string.visa_review_summaryTitle))
+        val fee = Detail(utils.getString(R.string.visa_review_feeLabel), resources.ratingText())
+        val dateTime = Detail(utils.getString(R.string.visa_review_dateTimeLabel), resources.contentText())
+        val permission = Detail(utils.getString(R.string.visa_review_permissionLabel),
                 RetryStrategy.format(this.resources, this.localeProvider))
         return listOf(summaryTitle, fee, dateTime, permission)
     }
 
     private fun formatTitle(type: VisaType): String {
         val name = when (type) {
-            VisaType.SINGLE_EXIT_RE_ENTRY_VISA -> Function.Strings.singleExitReEntryVisa
-            VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> Function.Strings.multipleExitReEntryVisa
-            VisaType.FINAL_EXIT_VISA -> Function.Strings.finalExitVisa
+            VisaType.SINGLE_EXIT_RE_ENTRY_VISA -> R.string.visa_review_singleExitReEntryVisa
+            VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> R.string.visa_review_multipleExitReEntryVisa
+            VisaType.FINAL_EXIT_VISA -> R.string.visa_review_finalExitVisa
         }
-        return utils.text(name)
+        return utils.getString(name)
     }
 
     private fun typeLabel(type: VisaType): String {
         val name = when (type) {
             VisaType.SINGLE_EXIT_RE_ENTRY_VISA,
-            VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> Function.Strings.exitReEntryTitle
-            VisaType.FINAL_EXIT_VISA -> Function.Strings.exitVisaTitle
+            VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> R.string.visa_review_exitReEntryTitle
+            VisaType.FINAL_EXIT_VISA -> R.string.visa_review_exitVisaTitle
         }
-        return utils.text(name)
+        return utils.getString(name)
     }
 
     private fun subtitleText(type: VisaType): String {
         // Final exit visas have no subtitle, while both re-entry types use the exit visa title as
         // their subtitle.
         if (type != VisaType.FINAL_EXIT_VISA) {
-            return utils.text(Function.Strings.exitVisaTitle)
+            return utils.getString(R.string.visa_review_exitVisaTitle)
         }
         return ""
     }
@@ -211,16 +211,16 @@ class ReviewVisaViewModel(private val useCase: OutcomeHandler<ApiExceptionUtil, 
         return ((dueDate - today) / 86400000L).toInt()
     }
 
-    fun getDetailsState(): MutableLiveData<StateAction<VisaDetails>> = detailsState
+    fun getDetailsState(): MutableLiveData<StateAction<VisaReview>> = detailsState
 
     fun getImageState(): MutableLiveData<StateAction<WebImage>> = imageState
 
     fun loadImage(context: Context) {
         imageState.value = StateAction.loading()
-        launch {
+        launchTask {
             useCase.execute(
-                    param = ApiExceptionUtil(detailsText, resources.getItemLabel(), statusProvider),
-                    onSuccess = { data ->
+                    input = VisaIssueRequest(detailsText, resources.getItemLabel(), statusProvider),
+                    successHandler = { data ->
                         val visaTypeUrl = data.data.source.format(context, data.data.contentType)
                         data.data.fee = null
                         listHolder.record(statusKey(statusProvider.getStatus()))
@@ -229,8 +229,8 @@ class ReviewVisaViewModel(private val useCase: OutcomeHandler<ApiExceptionUtil, 
                         )
                         imageState.value = StateAction.success(image)
                     },
-                    onError = {
-                        imageState.value = permission.errorState(it)
+                    errorHandler = {
+                        imageState.value = permission.stateOf(it)
                     }
             )
         }

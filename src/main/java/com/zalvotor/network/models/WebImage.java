@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; only visaConfirmationFilePath may be null, the other references are
  * rejected at construction.
@@ -7,14 +9,14 @@ package com.zalvotor.network.models;
 public final class WebImage {
     private final TransactionInfo transaction;
     private final String visaConfirmationFilePath;
-    private final EmployeeInfo employee;
+    private final ItemResources employee;
     private final String companyId;
     private final boolean isFinalExitVisa;
 
-    public WebImage(boolean isFinalExitVisa, TransactionInfo transaction, String visaConfirmationFilePath, String companyId, EmployeeInfo employee) {
-        Preconditions.checkParameterNotNull(transaction, "");
-        Preconditions.checkParameterNotNull(companyId, "");
-        Preconditions.checkParameterNotNull(employee, "");
+    public WebImage(boolean isFinalExitVisa, TransactionInfo transaction, String visaConfirmationFilePath, String companyId, ItemResources employee) {
+        Intrinsics.checkNotNullParameter(transaction, "");
+        Intrinsics.checkNotNullParameter(companyId, "");
+        Intrinsics.checkNotNullParameter(employee, "");
         this.isFinalExitVisa = isFinalExitVisa;
         this.transaction = transaction;
         this.visaConfirmationFilePath = visaConfirmationFilePath;
@@ -34,7 +36,7 @@ public final class WebImage {
         return this.visaConfirmationFilePath;
     }
 
-    public final EmployeeInfo employee() {
+    public final ItemResources employee() {
         return this.employee;
     }
 
@@ -73,17 +75,17 @@ public final class WebImage {
         if (this.isFinalExitVisa != that.isFinalExitVisa) {
             return false;
         }
-        if (!Preconditions.areEqual(this.transaction, that.transaction)) {
+        if (!Intrinsics.areEqual(this.transaction, that.transaction)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.visaConfirmationFilePath, that.visaConfirmationFilePath)) {
+        if (!Intrinsics.areEqual(this.visaConfirmationFilePath, that.visaConfirmationFilePath)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.companyId, that.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, that.companyId)) {
             return false;
         }
 
-        return Preconditions.areEqual(this.employee, that.employee);
+        return Intrinsics.areEqual(this.employee, that.employee);
     }
 
 }
