@@ -26,16 +26,16 @@ class CancelVisaUseCase(
 }
 
 /**
- * For calls answered without a body: awaits the call, and a success status (or a 303 to the
- * service's transaction) gives the result built by [result]; an error status keeps its code and a
- * failed connection is -100.
+ * For calls answered without a body: sends the call, and a success status (or a 303 to the
+ * service's transaction) gives the result built by [result]; any other answer follows [callApi]'s
+ * rules (the status and the server's message, -100 without a connection).
  */
-suspend fun <R, T> kotlinx.coroutines.Deferred<retrofit2.Response<R>>.sent(result: () -> T): Outcome<T> {
+suspend fun <R, T> ApiCall<ApiResponse<R>>.sent(result: () -> T): Outcome<T> {
     val response = try {
         await()
     } catch (e: java.io.IOException) {
         return Outcome.error(ErrorMessage(-100))
     }
-    if (!response.isSuccessful && response.code() != 303) return Outcome.error(ErrorMessage(response.code()))
-    return Outcome.success(result())
+    if (response.isSuccessful || response.code() == 303) return Outcome.success(result())
+    return callApi({ response }) { Outcome.success(result()) }
 }

@@ -1335,4 +1335,35 @@ public final class Function {
     public static final class Formats {
         public static final int BUNDLED_LABEL = com.zalvotor.android.business.R.string.companies_item_label;
     }
+
+    // Titles of the lookups screen.
+    public static final class Titles {
+        public static final int countryTitle = com.zalvotor.android.business.R.string.lookup_country_title;
+        public static final int birthCountryTitle = com.zalvotor.android.business.R.string.lookup_birth_country_title;
+        public static final int birthCountryFormat = com.zalvotor.android.business.R.string.lookup_birth_country_format;
+        public static final int cityTitle = com.zalvotor.android.business.R.string.lookup_city_title;
+        public static final int maritalStatusTitle = com.zalvotor.android.business.R.string.lookup_marital_status_title;
+        public static final int iqamaTitle = com.zalvotor.android.business.R.string.lookup_iqama_period_title;
+    }
+
+    /**
+     * String resources the code names by their resource name.
+     */
+    public static final class Strings {
+        public static int mobile_business_name_error = com.zalvotor.android.business.R.string.mobile_business_name_error;
+        public static int mobile_business_description_error = com.zalvotor.android.business.R.string.mobile_business_description_error;
+        public static int includedServices = com.zalvotor.android.business.R.string.included_services;
+        public static int planSubtitle = com.zalvotor.android.business.R.string.plan_subtitle;
+        public static int expiryDate = com.zalvotor.android.business.R.string.plan_expiry_date;
+        public static int planDuration = com.zalvotor.android.business.R.string.plan_duration;
+        public static int planPrice = com.zalvotor.android.business.R.string.plan_price;
+        public static int planFree = com.zalvotor.android.business.R.string.plan_free;
+    }
+
+    /**
+     * Plural resources the code names by their resource name.
+     */
+    public static final class Plurals {
+        public static int duration = com.zalvotor.android.business.R.plurals.plan_duration_months;
+    }
 }

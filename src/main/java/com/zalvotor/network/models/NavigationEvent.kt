@@ -1,4 +1,6 @@
 package com.zalvotor.network.models
 
-/** A request to open the screen named by [destination]. */
-data class NavigationEvent(val destination: String)
+/** Where a screen goes next, with what it hands over. */
+data class NavigationEvent(val target: NavigationTarget, val data: Any? = null)
+
+enum class NavigationTarget { NEXT, OTP }

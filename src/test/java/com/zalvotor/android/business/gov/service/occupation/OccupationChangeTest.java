@@ -57,8 +57,8 @@ public class OccupationChangeTest {
     @Test
     public void confirmingChangesTheEmployeesOccupation() {
         ConfirmNewOccupationViewModel viewModel = viewModel("OC-2001");
-        assertTrue(viewModel.getItemsState().getValue().contains(new ViewItem.Detail("Occupation", "Financial Manager")));
-        assertTrue(viewModel.getItemsState().getValue().contains(new ViewItem.Detail("Post unit", "Finance")));
+        assertTrue(viewModel.getItemsState().getValue().contains(new ViewItem.Row("Occupation", "Financial Manager")));
+        assertTrue(viewModel.getItemsState().getValue().contains(new ViewItem.Row("Post unit", "Finance")));
 
         viewModel.loadConfirmation();
         StatusExceptionMapper changed = shownData(awaitState(viewModel.getActionState()));
@@ -93,7 +93,7 @@ public class OccupationChangeTest {
         changed.publishSuccess();
         SuccessInfo info = changed.getResultState().getValue();
         assertEquals("Occupation changed", info.getTitle());
-        assertEquals(List.of(new ViewItem.Detail("Transaction number", tx.number), new ViewItem.Detail("New occupation", "Financial Manager")), info.getItems());
+        assertEquals(List.of(new ViewItem.Row("Transaction number", tx.number), new ViewItem.Row("New occupation", "Financial Manager")), info.getItems());
         assertEquals(List.of("occupation_success"), navigated);
         assertEquals(GovServiceTestSupport.OWNER, submittedBy.get(null));
     }

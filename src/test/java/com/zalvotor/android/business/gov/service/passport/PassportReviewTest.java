@@ -58,8 +58,8 @@ public class PassportReviewTest {
     @Test
     public void submittingTheReviewedPassportUpdatesItOnTheServer() {
         ReviewPassportViewModel viewModel = viewModel("N7654321", new Place("IN-KOC", "Kochi"), "");
-        assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Detail("Passport number", "N7654321")));
-        assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Detail("City", "Kochi")));
+        assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Row("Passport number", "N7654321")));
+        assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Row("City", "Kochi")));
 
         viewModel.submit();
         PassportResult result = shownData(awaitState(viewModel.getResultState()));
@@ -73,7 +73,7 @@ public class PassportReviewTest {
     @Test
     public void cityOutsideTheListIsSentAndShownByName() {
         ReviewPassportViewModel viewModel = viewModel("N7654321", new Place("other_city_id", "Other"), "Thrissur");
-        assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Detail("City", "Thrissur")));
+        assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Row("City", "Thrissur")));
         viewModel.submit();
         awaitState(viewModel.getResultState());
         assertEquals("Thrissur", stub.server.state().employees.stream().filter(e -> e.id.equals(EMPLOYEE)).findFirst().get().passportPlace);

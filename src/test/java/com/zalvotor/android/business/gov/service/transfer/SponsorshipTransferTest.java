@@ -51,9 +51,9 @@ public class SponsorshipTransferTest {
     public void acceptingTheCaseTransfersThePerson() {
         ReviewTransferViewModel viewModel = viewModel("TC-3001");
         ItemList items = shownData(awaitState(viewModel.getItems()));
-        assertTrue(items.getItems().contains(new ViewItem.Detail("Reference", "ST-44556677")));
-        assertTrue(items.getItems().contains(new ViewItem.Detail("Fee", "2000.00")));
-        assertTrue(items.getItems().contains(new ViewItem.Detail("Status", "PENDING")));
+        assertTrue(items.getItems().contains(new ViewItem.Row("Reference", "ST-44556677")));
+        assertTrue(items.getItems().contains(new ViewItem.Row("Fee", "2000.00")));
+        assertTrue(items.getItems().contains(new ViewItem.Row("Status", "PENDING")));
 
         viewModel.loadSummary();
         TransferSummary summary = shownData(awaitState(viewModel.getSummary()));

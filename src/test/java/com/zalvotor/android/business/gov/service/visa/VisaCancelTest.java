@@ -55,8 +55,8 @@ public class VisaCancelTest {
         CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, new DualDate(null, "07/02/2027")));
         CancelScreen screen = shownData(viewModel.getScreenState().getValue());
         assertEquals("Exit re-entry", screen.getVisaTypeText());
-        assertTrue(screen.getInfoItems().contains(new ViewItem.Detail("Visa number", "VIS-8800123")));
-        assertTrue(screen.getInfoItems().contains(new ViewItem.Detail("Return before", "07/02/2027")));
+        assertTrue(screen.getInfoItems().contains(new ViewItem.Row("Visa number", "VIS-8800123")));
+        assertTrue(screen.getInfoItems().contains(new ViewItem.Row("Return before", "07/02/2027")));
 
         viewModel.cancelVisa();
         Pair<CancelResult, VisaRepository> cancelled = shownData(awaitState(viewModel.getCancelState()));
@@ -77,10 +77,10 @@ public class VisaCancelTest {
     public void finalExitVisaShowsNoReturnRowAndOtherTypesShowTheDuration() {
         CancelScreen finalExit = shownData(viewModel(new VisaDetails(VisaType.FINAL_EXIT_VISA, 60, new DualDate(null, "07/02/2027"))).getScreenState().getValue());
         assertEquals("Final exit", finalExit.getVisaTypeText());
-        assertTrue(finalExit.getInfoItems().stream().noneMatch(i -> i instanceof ViewItem.Detail && ((ViewItem.Detail) i).getLabel().matches("Return before|Duration")));
+        assertTrue(finalExit.getInfoItems().stream().noneMatch(i -> i instanceof ViewItem.Row && ((ViewItem.Row) i).getLabel().matches("Return before|Duration")));
 
         CancelScreen open = shownData(viewModel(new VisaDetails(VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA, 1, null)).getScreenState().getValue());
-        assertTrue(open.getInfoItems().contains(new ViewItem.Detail("Duration", "1 day")));
+        assertTrue(open.getInfoItems().contains(new ViewItem.Row("Duration", "1 day")));
     }
 
     @Test

@@ -67,7 +67,7 @@ public class VisaIssueTest {
         VisaReview review = shownData(awaitState(viewModel.getDetailsState()));
         assertEquals("Exit re-entry visa", review.getTitle());
         assertTrue(review.getItems().contains(new ViewItem.Counter("60 days", "Days")));
-        assertTrue(review.getItems().contains(new ViewItem.Detail("Duration", "60 days")));
+        assertTrue(review.getItems().contains(new ViewItem.Row("Duration", "60 days")));
 
         viewModel.loadImage(context);
         WebImage issued = shownData(awaitState(viewModel.getImageState()));

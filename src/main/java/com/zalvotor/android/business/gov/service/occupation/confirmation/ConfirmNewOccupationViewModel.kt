@@ -74,29 +74,29 @@ internal class ConfirmNewOccupationViewModel(
 
     // Summary rows shown on the confirmation screen: two sections, each a title followed by label/value rows.
     private fun buildItems() = listOf(
-        ViewItem.Header(text = processUtils.getString(R.string.occupation_confirm_details_title)),
-        ViewItem.Detail(
+        ViewItem.Header(title = processUtils.getString(R.string.occupation_confirm_details_title)),
+        ViewItem.Row(
             label = processUtils.getString(R.string.occupation_confirm_name_label),
             value = details.name
         ),
-        ViewItem.Detail(
+        ViewItem.Row(
             label = processUtils.getString(R.string.occupation_confirm_identifier_label),
             value = details.identifier
         ),
-        ViewItem.Header(text = processUtils.getString(R.string.occupation_confirm_occupation_title)),
-        ViewItem.Detail(
+        ViewItem.Header(title = processUtils.getString(R.string.occupation_confirm_occupation_title)),
+        ViewItem.Row(
             label = processUtils.getString(R.string.occupation_confirm_occupation_label),
             value = details.occupation
         ),
-        ViewItem.Detail(
+        ViewItem.Row(
             label = processUtils.getString(R.string.occupation_confirm_post_type_label),
             value = details.postTypeId
         ),
-        ViewItem.Detail(
+        ViewItem.Row(
             label = processUtils.getString(R.string.occupation_confirm_display_text_label),
             value = details.toDisplayText(resources) ?: ""
         ),
-        ViewItem.Detail(
+        ViewItem.Row(
             label = processUtils.getString(R.string.occupation_confirm_description_label),
             value = details.description
         )

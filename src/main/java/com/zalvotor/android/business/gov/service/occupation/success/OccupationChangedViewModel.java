@@ -44,7 +44,7 @@ public final class OccupationChangedViewModel extends ServiceSuccessViewModel<Oc
     protected List<ViewItem> getItems(@NotNull OccupationRecord record) {
         // Two rows in fixed order: the record number, then the occupation value. Each row passes
         // the same trailing arguments 0, 4 and null as every other row in these screens.
-        return CollectionsKt.listOf(new ViewItem[]{new ViewItem.Detail(getUtils().getString(R.string.occupation_changed_LABEL), record.getNumber()), new ViewItem.Detail(getUtils().getString(R.string.occupation_changed_VALUE), record.getOccupation().getValue())});
+        return CollectionsKt.listOf(new ViewItem[]{new ViewItem.Row(getUtils().getString(R.string.occupation_changed_LABEL), record.getNumber()), new ViewItem.Row(getUtils().getString(R.string.occupation_changed_VALUE), record.getOccupation().getValue())});
     }
 
     @Override

@@ -50,17 +50,17 @@ class ReviewPassportViewModel(
      */
     private fun buildItems() = buildList {
         add(ViewItem.Header(resourceProvider.getString(R.string.passport_review_TITLE)))
-        add(ViewItem.Detail(resourceProvider.getString(R.string.passport_review_LOCATION_LABEL), labels.name))
+        add(ViewItem.Row(resourceProvider.getString(R.string.passport_review_LOCATION_LABEL), labels.name))
         add(ViewItem.Header(resourceProvider.getString(R.string.passport_review_SUBTITLE)))
         add(
-            ViewItem.Detail(
+            ViewItem.Row(
                 resourceProvider.getString(R.string.passport_review_TYPE_LABEL), RetryStrategy.formatValue(
                     passportInfo.passportNumber, resourceProvider
                 )
             )
         )
         add(
-            ViewItem.Detail(
+            ViewItem.Row(
                 resourceProvider.getString(R.string.passport_review_CITY_LABEL),
                 passportInfo.issuingCity
             )
@@ -69,17 +69,17 @@ class ReviewPassportViewModel(
         // have one row fewer.
         if (passportInfo.cityName.isNotEmpty()) {
             add(
-                ViewItem.Detail(
+                ViewItem.Row(
                     resourceProvider.getString(R.string.passport_review_DESCRIPTION_LABEL),
                     passportInfo.cityName
                 )
             )
         }
-        add(ViewItem.Detail(resourceProvider.getString(R.string.passport_review_ACTION_LABEL), passportInfo.issueDate))
-        add(ViewItem.Detail(resourceProvider.getString(R.string.passport_review_ICON_LABEL), passportInfo.expiryDate))
-        add(ViewItem.Detail(resourceProvider.getString(R.string.passport_review_CONTENT_LABEL), passportInfo.applicant.fullName))
+        add(ViewItem.Row(resourceProvider.getString(R.string.passport_review_ACTION_LABEL), passportInfo.issueDate))
+        add(ViewItem.Row(resourceProvider.getString(R.string.passport_review_ICON_LABEL), passportInfo.expiryDate))
+        add(ViewItem.Row(resourceProvider.getString(R.string.passport_review_CONTENT_LABEL), passportInfo.applicant.fullName))
         add(
-            ViewItem.Detail(
+            ViewItem.Row(
                 resourceProvider.getString(R.string.passport_review_OTHER_LABEL),
                 // A city outside the list carries its name as free text
                 if (passportInfo.city.id == "other_city_id") passportInfo.otherCityName else passportInfo.city.name

@@ -32,7 +32,7 @@ public final class PassportUpdatedViewModel extends ServiceSuccessViewModel<Pass
 
     @Override
     protected List<ViewItem> getItems(@NotNull PassportRecord record) {
-        return CollectionsKt.listOf(new ViewItem.Detail(getUtils().getString(R.string.passport_updated_LABEL), record.getNumber()));
+        return CollectionsKt.listOf(new ViewItem.Row(getUtils().getString(R.string.passport_updated_LABEL), record.getNumber()));
     }
 
     @Override

@@ -96,14 +96,14 @@ class ReviewTransferViewModel(
     private fun buildItems(d: TransferDetail): List<ViewItem> {
         return listOf(
             ViewItem.Header(resourceProvider.getString(R.string.transfer_review_service_section_title)),
-            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_service_name_label), serviceInfo.name),
-            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_service_code_label), serviceInfo.code),
-            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_amount_label), d.amount),
+            ViewItem.Row(resourceProvider.getString(R.string.transfer_review_service_name_label), serviceInfo.name),
+            ViewItem.Row(resourceProvider.getString(R.string.transfer_review_service_code_label), serviceInfo.code),
+            ViewItem.Row(resourceProvider.getString(R.string.transfer_review_amount_label), d.amount),
             ViewItem.Header(resourceProvider.getString(R.string.transfer_review_transfer_section_title)),
-            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_currency_label), d.currency),
-            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_date_label), d.date),
-            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_reference_label), d.reference),
-            ViewItem.Detail(resourceProvider.getString(R.string.transfer_review_status_label), d.status),
+            ViewItem.Row(resourceProvider.getString(R.string.transfer_review_currency_label), d.currency),
+            ViewItem.Row(resourceProvider.getString(R.string.transfer_review_date_label), d.date),
+            ViewItem.Row(resourceProvider.getString(R.string.transfer_review_reference_label), d.reference),
+            ViewItem.Row(resourceProvider.getString(R.string.transfer_review_status_label), d.status),
         )
     }
 }

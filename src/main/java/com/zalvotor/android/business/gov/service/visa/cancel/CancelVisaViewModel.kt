@@ -105,15 +105,15 @@ class CancelVisaViewModel(
     // validity group. Missing name, type or issue date show "-".
     return listOf(
       ViewItem.Header(resources.getString(R.string.cancel_visa_headerTitle)),
-      ViewItem.Detail(
+      ViewItem.Row(
         resources.getString(R.string.cancel_visa_nameLabel),
         visaRepository.name ?: "-"
       ),
-      ViewItem.Detail(
+      ViewItem.Row(
         resources.getString(R.string.cancel_visa_typeLabel),
         details.visaClass?.let { VisaLabels.typeLabel(it, resources) } ?: "-"
       ),
-      ViewItem.Detail(
+      ViewItem.Row(
         resources.getString(R.string.cancel_visa_issueDateLabel),
         VisaLabels.issueDate(visaRepository, formatter) ?: "-"
       )
@@ -127,15 +127,15 @@ class CancelVisaViewModel(
    */
   private fun validityItems(): List<ViewItem> = listOf(
     ViewItem.Header(resources.getString(R.string.cancel_visa_detailsHeader)),
-    ViewItem.Detail(
+    ViewItem.Row(
       resources.getString(R.string.cancel_visa_visaNumberLabel),
       visaRepository.visaNumber
     ),
-    ViewItem.Detail(
+    ViewItem.Row(
       resources.getString(R.string.cancel_visa_statusLabel),
       visaRepository.statusText
     ),
-    ViewItem.Detail(
+    ViewItem.Row(
       resources.getString(R.string.cancel_visa_validityLabel),
       VisaLabels.validity(visaRepository, formatter)
     )
@@ -149,13 +149,13 @@ class CancelVisaViewModel(
    * @param details the current visa details giving the type and date details.
    * @return the single detail row, or an empty list for a final exit visa.
    */
-  private fun typeRows(details: VisaDetails): List<ViewItem.Detail> = when {
+  private fun typeRows(details: VisaDetails): List<ViewItem.Row> = when {
     // The final-exit check comes first, so a final exit visa never shows an expiry or
     // remaining-days row even if it has a validity window.
     details.visaClass == VisaType.FINAL_EXIT_VISA -> emptyList()
     // A missing expiry date yields an empty value rather than "-", unlike the rows above.
     VisaLabels.hasValidity(details, formatter) -> listOf(
-      ViewItem.Detail(
+      ViewItem.Row(
         resources.getString(R.string.cancel_visa_expiryDateLabel),
         details.returnBeforeDate?.let { DateFormatter.format(it, formatter) }.orEmpty()
       )
@@ -165,7 +165,7 @@ class CancelVisaViewModel(
       // plural form and once as the format argument, e.g. 3 gives the "other" form filled with 3.
       val remainingDays = details.duration ?: 0
       listOf(
-        ViewItem.Detail(
+        ViewItem.Row(
           resources.getString(R.string.cancel_visa_daysRemainingLabel),
           resources.getQuantityString(R.plurals.cancel_visa_daysRemaining, remainingDays, remainingDays)
         )

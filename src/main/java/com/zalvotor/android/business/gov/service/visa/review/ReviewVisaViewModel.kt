@@ -20,7 +20,7 @@ import com.zalvotor.network.models.VisaStatusProvider
 import com.zalvotor.network.models.VisaType
 import com.zalvotor.network.models.ViewItem
 import com.zalvotor.network.models.ViewItem.Counter
-import com.zalvotor.network.models.ViewItem.Detail
+import com.zalvotor.network.models.ViewItem.Row
 import com.zalvotor.network.models.ViewItem.Header
 import com.zalvotor.network.models.WebImage
 import com.zalvotor.network.models.format
@@ -129,7 +129,7 @@ class ReviewVisaViewModel(private val useCase: AbstractRequestHandler<VisaIssueR
             val days = durationDays()
             val description = utils.getQuantityString(R.plurals.visa_review_days, days, days)
             val label = utils.getString(R.string.visa_review_durationLabel)
-            return listOf(Detail(label, description))
+            return listOf(Row(label, description))
         }
 
         // Prefer the Gregorian end date and fall back to the converted Hijri one
@@ -142,21 +142,21 @@ class ReviewVisaViewModel(private val useCase: AbstractRequestHandler<VisaIssueR
                     ?.let { DateHelper.parseDate(it, "dd/MM/yyyy", locale) }
                     ?.let { DateHelper.format(it, DateHelper.datePattern(locale, false, false), locale) }
         }
-        val endDate = Detail(utils.getString(R.string.visa_review_endDateLabel), endsDate ?: "")
+        val endDate = Row(utils.getString(R.string.visa_review_endDateLabel), endsDate ?: "")
         return listOf(endDate)
     }
 
     private fun buildDateItems(): List<ViewItem> {
         val title = Header(utils.getString(R.string.visa_review_visaInfoTitle))
-        val visa = Detail(utils.getString(R.string.visa_review_visaTypeLabel), formatTitle(statusProvider.getStatus()))
+        val visa = Row(utils.getString(R.string.visa_review_visaTypeLabel), formatTitle(statusProvider.getStatus()))
         return listOf(title, visa)
     }
 
     private fun buildSummaryItems(): List<ViewItem> {
         val summaryTitle = Header(utils.getString(R.string.visa_review_summaryTitle))
-        val fee = Detail(utils.getString(R.string.visa_review_feeLabel), resources.ratingText())
-        val dateTime = Detail(utils.getString(R.string.visa_review_dateTimeLabel), resources.contentText())
-        val permission = Detail(utils.getString(R.string.visa_review_permissionLabel),
+        val fee = Row(utils.getString(R.string.visa_review_feeLabel), resources.ratingText())
+        val dateTime = Row(utils.getString(R.string.visa_review_dateTimeLabel), resources.contentText())
+        val permission = Row(utils.getString(R.string.visa_review_permissionLabel),
                 RetryStrategy.format(this.resources, this.localeProvider))
         return listOf(summaryTitle, fee, dateTime, permission)
     }
