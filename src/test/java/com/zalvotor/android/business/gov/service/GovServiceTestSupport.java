@@ -45,7 +45,7 @@ public final class GovServiceTestSupport {
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
                 .build();
         api = new Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-                .addCallAdapterFactory(DefaultCallWrapper.create())
+                .addCallAdapterFactory(DefaultCallWrapper.Companion.create())
                 .addConverterFactory(new BytesConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(BusinessApi.class);
