@@ -65,4 +65,49 @@ public final class DateHelper {
         calendar.set(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
         return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(calendar.getTime());
     }
+
+    public static String datePattern(Locale locale, boolean withTime, boolean monthName, int mask, Object unused) {
+        return datePattern$default(locale, withTime, monthName, mask, unused);
+    }
+
+    /** Like parseDate, but the text must be a real date in the pattern; otherwise null. */
+    public static Date parseDateStrict(String text, String pattern, Locale locale) {
+        if (text == null) return null;
+        SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
+        format.setLenient(false);
+        try {
+            return format.parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /** Sets the calendar to the picked day (month zero-based) and returns it formatted. */
+    public static String formatSelection(Calendar calendar, Locale locale, int dayOfMonth, int month, int year) {
+        return formatDate(calendar, locale, year, month, dayOfMonth);
+    }
+
+    public static String formatDate(Date date, String pattern, Locale locale) {
+        return format(date, pattern, locale);
+    }
+
+    /** The day in the Hijri (Umm al-Qura) calendar, year/month/day. */
+    public static String formatHijri(Date date, Locale locale, boolean withTime, boolean monthName, int mask, Object unused) {
+        com.github.msarhan.ummalqura.calendar.UmmalquraCalendar hijri = new com.github.msarhan.ummalqura.calendar.UmmalquraCalendar(locale);
+        hijri.setTime(date);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd", locale);
+        format.setCalendar(hijri);
+        return format.format(date);
+    }
+
+    /** Arabic-Indic digits as ASCII digits. */
+    public static String normalizeDigits(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            if (c >= '\u0660' && c <= '\u0669') out.append((char) ('0' + c - '\u0660'));
+            else if (c >= '\u06F0' && c <= '\u06F9') out.append((char) ('0' + c - '\u06F0'));
+            else out.append(c);
+        }
+        return out.toString();
+    }
 }

@@ -19,4 +19,11 @@ class VisaFormatter(private val locale: Locale) {
             gregorian
         }
     }
+
+    companion object {
+        /** The resident ID's expiry date in the user's calendar. */
+        @JvmStatic
+        fun displayDate(visaInfo: VisaInfo, settings: CalendarSettings): String? =
+            if (settings.calendarType == "gregorian") visaInfo.expiryDate else visaInfo.expiryDateHijri
+    }
 }

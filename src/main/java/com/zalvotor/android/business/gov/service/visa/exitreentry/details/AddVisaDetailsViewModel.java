@@ -1,21 +1,21 @@
 package com.zalvotor.android.business.gov.service.visa.exitreentry.details;
 
-import com.zalvotor.network.models.CacheEntry;
+import kotlin.Pair;
 import com.zalvotor.network.models.CalendarSettings;
-import com.zalvotor.network.models.Callback;
-import com.zalvotor.network.models.CollectionUtils;
-import com.zalvotor.network.models.DateUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import com.zalvotor.network.models.DateHelper;
 import com.zalvotor.network.models.DurationType;
-import com.zalvotor.network.models.NumberUtils;
-import com.zalvotor.network.models.ObservableValue;
-import com.zalvotor.network.models.R;
+import kotlin.math.MathKt;
+import androidx.lifecycle.MutableLiveData;
+import com.zalvotor.android.business.R;
 import com.zalvotor.network.models.ResourceProvider;
 import com.zalvotor.network.models.StateAction;
 import com.zalvotor.network.models.TimeViewObject;
 import com.zalvotor.network.models.VisaFormState;
 import com.zalvotor.network.models.VisaFormatter;
 import com.zalvotor.network.models.VisaInfo;
-import com.zalvotor.network.models.VisaRecord;
+import com.zalvotor.network.models.VisaApplication;
 import com.zalvotor.network.models.VisaRequest;
 import com.zalvotor.network.models.VisaType;
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
@@ -30,10 +30,10 @@ import java.util.Locale;
 import java.util.Objects;
 
 public final class AddVisaDetailsViewModel extends BaseViewModel {
-    private ObservableValue<VisaRecord> parcelableLive;
-    private ObservableValue<CacheEntry<String, Boolean>> dateErrorLive;
-    public ObservableValue<List<String>> calendarTypes;
-    private ObservableValue<CacheEntry<String, Boolean>> daysErrorLive;
+    private MutableLiveData<VisaApplication> parcelableLive;
+    private MutableLiveData<Pair<String, Boolean>> dateErrorLive;
+    public MutableLiveData<List<String>> calendarTypes;
+    private MutableLiveData<Pair<String, Boolean>> daysErrorLive;
     private final String visaId;
     private final VisaInfo visaInfo;
     private final ResourceProvider resources;
@@ -46,13 +46,13 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
     private final Calendar endDate;
     private final int startDayOffset;
     private final int endDayOffset;
-    private final Callback<Integer, Boolean> isAtLeastWeek;
-    private final Callback<Integer, Boolean> isWithinStartRange;
+    private final Function1<Integer, Boolean> isAtLeastWeek;
+    private final Function1<Integer, Boolean> isWithinStartRange;
     private final Date maxSelectableDate;
-    private final Callback<Date, Boolean> isAtLeastWeekAway;
-    private final Callback<Date, Boolean> isBeforeLimit;
-    private final ObservableValue<Boolean> continueEnabledLive;
-    private ObservableValue<StateAction<VisaFormState>> stateLive;
+    private final Function1<Date, Boolean> isAtLeastWeekAway;
+    private final Function1<Date, Boolean> isBeforeLimit;
+    private final MutableLiveData<Boolean> continueEnabledLive;
+    private MutableLiveData<StateAction<VisaFormState>> stateLive;
     private VisaFormState state;
 
     public AddVisaDetailsViewModel(String visaId, VisaInfo visaInfo, ResourceProvider resources,
@@ -62,29 +62,29 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         this.visaInfo = visaInfo;
         this.resources = resources;
         locale = calendarSettings.getLocale();
-        calendarTypeNames = CollectionUtils.arrayListOf(new String[]{resources.getString(R.string.gregorian),
-                resources.getString(R.string.hijri)});
+        calendarTypeNames = CollectionsKt.arrayListOf(new String[]{resources.getString(R.string.add_visa_gregorian),
+                resources.getString(R.string.add_visa_hijri)});
         Calendar todayCalendar = Calendar.getInstance();
-        DateUtils.clearTime(todayCalendar);
+        DateHelper.clearTime(todayCalendar);
         today = todayCalendar;
         UmmalquraCalendar hijriCalendar = new UmmalquraCalendar(locale);
-        DateUtils.clearTime((Calendar) hijriCalendar);
+        DateHelper.clearTime((Calendar) hijriCalendar);
         hijriToday = hijriCalendar;
         Calendar selectedCalendar = Calendar.getInstance();
-        DateUtils.clearTime(selectedCalendar);
+        DateHelper.clearTime(selectedCalendar);
         selectedDate = selectedCalendar;
         UmmalquraCalendar selectedHijriCalendar = new UmmalquraCalendar();
-        DateUtils.clearTime((Calendar) selectedHijriCalendar);
+        DateHelper.clearTime((Calendar) selectedHijriCalendar);
         selectedHijri = selectedHijriCalendar;
         Calendar endCalendar = Calendar.getInstance();
-        DateUtils.clearTime(endCalendar);
+        DateHelper.clearTime(endCalendar);
         endDate = endCalendar;
 
         String expiryText = visaInfo.getExpiryDate();
         if (expiryText == null) {
             throw new IllegalStateException();
         }
-        Date expiry = DateUtils.parseDate(expiryText, DateUtils.datePattern(Locale.ENGLISH, false, false, 6, null),
+        Date expiry = DateHelper.parseDate(expiryText, DateHelper.datePattern(Locale.ENGLISH, false, false, 6, null),
                 Locale.ENGLISH);
         if (expiry == null) {
             throw new IllegalStateException();
@@ -96,19 +96,19 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         float millisUntilExpiry = expiry.getTime() - today.getTimeInMillis();
         float dayMillis = 86400000L;
         // days left before the visa expires, minus 90
-        startDayOffset = NumberUtils.roundToInt(millisUntilExpiry / dayMillis) - 90;
+        startDayOffset = MathKt.roundToInt(millisUntilExpiry / dayMillis) - 90;
 
         String expiryTextAgain = visaInfo.getExpiryDate();
         if (expiryTextAgain == null) {
             throw new IllegalStateException();
         }
-        Date expiryAgain = DateUtils.parseDate(expiryTextAgain,
-                DateUtils.datePattern(Locale.ENGLISH, false, false, 6, null), Locale.ENGLISH);
+        Date expiryAgain = DateHelper.parseDate(expiryTextAgain,
+                DateHelper.datePattern(Locale.ENGLISH, false, false, 6, null), Locale.ENGLISH);
         if (expiryAgain == null) {
             throw new IllegalStateException();
         }
         // days left before the visa expires, minus 7
-        endDayOffset = NumberUtils.roundToInt((expiryAgain.getTime() - today.getTimeInMillis()) / dayMillis) - 7;
+        endDayOffset = MathKt.roundToInt((expiryAgain.getTime() - today.getTimeInMillis()) / dayMillis) - 7;
 
         isAtLeastWeek = days -> days != null && days.intValue() >= 7;
         isWithinStartRange = days -> days != null && days.intValue() <= startDayOffset;
@@ -116,7 +116,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         // Unlike the two parses above, this one is strict and does not check for a null text
         // first, so it relies on those earlier checks having already thrown on a missing expiry.
         String limitText = visaInfo.getExpiryDate();
-        Date limit = DateUtils.parseDateStrict(limitText, DateUtils.datePattern(Locale.ENGLISH, false, false, 6, null),
+        Date limit = DateHelper.parseDateStrict(limitText, DateHelper.datePattern(Locale.ENGLISH, false, false, 6, null),
                 Locale.ENGLISH);
         if (limit == null) {
             throw new IllegalStateException();
@@ -131,18 +131,18 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         isAtLeastWeekAway = date -> Objects.equals(date, oneWeekFromNow()) || date.after(oneWeekFromNow());
         isBeforeLimit = date -> Objects.equals(date, maxSelectableDate) || date.before(maxSelectableDate);
 
-        continueEnabledLive = new ObservableValue<>();
-        stateLive = new ObservableValue<>();
+        continueEnabledLive = new MutableLiveData<>();
+        stateLive = new MutableLiveData<>();
         int year = today.get(Calendar.YEAR);
         int month = today.get(Calendar.MONTH);
         int day = today.get(Calendar.DAY_OF_MONTH);
         int hijriYear = hijriToday.get(Calendar.YEAR);
         int hijriMonth = hijriToday.get(Calendar.MONTH);
         int hijriDay = hijriToday.get(Calendar.DAY_OF_MONTH);
-        String title = resources.getString(R.string.add_visa_details);
+        String title = resources.getString(R.string.add_visa_add_visa_details);
         TimeViewObject initialDate = new TimeViewObject(year, month, day, hijriYear, hijriMonth, hijriDay);
         Date minDate = oneWeekFromNow();
-        int expiryLabelId = R.string.visa_expiry_date;
+        int expiryLabelId = R.string.add_visa_visa_expiry_date;
         String expiryValue = VisaFormatter.displayDate(visaInfo, calendarSettings);
         String expiryLabel = resources.getString(expiryLabelId, expiryValue == null ? "-" : expiryValue);
         String calendarType;
@@ -156,7 +156,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         // take from this call; the same pattern holds for every copy call below.
         state = new VisaFormState(title, initialDate, minDate, maxSelectableDate, -1, null, false, false, -1,
                 null, null, false, false, false, expiryLabel, calendarType, gregorian, locale, 2048, null);
-        stateLive.setValue(StateAction.Companion.of(state));
+        stateLive.setValue(StateAction.Companion.success(state));
         // The visa type is still null at this point, so this always publishes false; it only seeds
         // the observable.
         updateContinueEnabled();
@@ -168,7 +168,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
      */
     private Date oneWeekFromNow() {
         Calendar calendar = Calendar.getInstance();
-        DateUtils.clearTime(calendar);
+        DateHelper.clearTime(calendar);
         calendar.setTimeInMillis(today.getTimeInMillis() + 604800000L);
         // compensate a daylight saving change within the week
         int todayDstOffset = today.get(Calendar.DST_OFFSET);
@@ -177,11 +177,11 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         return calendar.getTime();
     }
 
-    public final ObservableValue<List<String>> getCalendarTypes() {
+    public final MutableLiveData<List<String>> getCalendarTypes() {
         return calendarTypes;
     }
 
-    public final void setCalendarTypes(ObservableValue<List<String>> calendarTypes) {
+    public final void setCalendarTypes(MutableLiveData<List<String>> calendarTypes) {
         this.calendarTypes = calendarTypes;
     }
 
@@ -190,13 +190,13 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
      * are only created here.
      */
     public final void initLiveData() {
-        parcelableLive = new ObservableValue<>();
-        daysErrorLive = new ObservableValue<>();
-        dateErrorLive = new ObservableValue<>();
-        setCalendarTypes(new ObservableValue<List<String>>());
+        parcelableLive = new MutableLiveData<>();
+        daysErrorLive = new MutableLiveData<>();
+        dateErrorLive = new MutableLiveData<>();
+        setCalendarTypes(new MutableLiveData<List<String>>());
     }
 
-    public final ObservableValue<StateAction<VisaFormState>> getStateLive() {
+    public final MutableLiveData<StateAction<VisaFormState>> getStateLive() {
         return stateLive;
     }
 
@@ -204,7 +204,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         // formatSelection receives selectedDate with the picked day, month and year, and
         // setSelectedDate then reads selectedDate, so it is expected to have moved that calendar
         // to the picked day.
-        setSelectedDate(DateUtils.formatSelection(selectedDate, locale, day, month, year), true);
+        setSelectedDate(DateHelper.formatSelection(selectedDate, locale, day, month, year), true);
     }
 
     public final void onHijriDateSelected(int day, int month, int year) {
@@ -212,7 +212,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         // convention.
         selectedHijri.set(year, month, day);
         Date time = selectedHijri.getTime();
-        String dateText = DateUtils.formatHijri(time, locale, false, false, 4, null);
+        String dateText = DateHelper.formatHijri(time, locale, false, false, 4, null);
         // The Gregorian calendar is kept in step with the Hijri pick because every validation step
         // reads selectedDate.
         selectedDate.setTime(selectedHijri.getTime());
@@ -223,10 +223,10 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         // Only the lower bound is reported as an error here; a date past maxSelectableDate shows
         // no message, but isDateValid still keeps continue disabled.
         boolean valid = isAtLeastWeekAway.invoke(selectedDate.getTime()).booleanValue();
-        String dateError = valid ? null : resources.getString(R.string.minimum_days_error, Integer.valueOf(7));
+        String dateError = valid ? null : resources.getString(R.string.add_visa_minimum_days_error, Integer.valueOf(7));
         // Picking a date clears any day-count error, since the two inputs are mutually exclusive.
-        daysErrorLive.setValue(new CacheEntry<>(null, Boolean.valueOf(true)));
-        dateErrorLive.setValue(new CacheEntry<>(dateError, Boolean.valueOf(true)));
+        daysErrorLive.setValue(new Pair<>(null, Boolean.valueOf(true)));
+        dateErrorLive.setValue(new Pair<>(dateError, Boolean.valueOf(true)));
         setState(VisaFormState.copy(state, null, null, null, null, 0, null, false, false, 0, null, dateText,
                 gregorianSelected, false, false, null, null, false, null, 258559, null));
         updateContinueEnabled();
@@ -241,7 +241,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         } else if (value.length() == 0) {
             state = VisaFormState.copy(state, null, null, null, null, 0, null, false, false, 0, null, null, false,
                     false, false, null, null, false, null, 260607, null);
-            daysErrorLive.setValue(new CacheEntry<>(null, Boolean.valueOf(true)));
+            daysErrorLive.setValue(new Pair<>(null, Boolean.valueOf(true)));
         } else {
             String daysError;
             try {
@@ -254,10 +254,10 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
                         Integer.valueOf(days), null, false, false, false, null, null, false, null, 260607, null);
                 daysError = getDaysError();
             } catch (NumberFormatException e) {
-                daysError = resources.getString(R.string.maximum_days_error, startDayOffset);
+                daysError = resources.getString(R.string.add_visa_maximum_days_error, startDayOffset);
             }
-            daysErrorLive.setValue(new CacheEntry<>(daysError, Boolean.valueOf(true)));
-            dateErrorLive.setValue(new CacheEntry<>(null, Boolean.valueOf(true)));
+            daysErrorLive.setValue(new Pair<>(daysError, Boolean.valueOf(true)));
+            dateErrorLive.setValue(new Pair<>(null, Boolean.valueOf(true)));
         }
         updateContinueEnabled();
     }
@@ -271,9 +271,9 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
             if (isAtLeastWeek.invoke(state.getDays()).booleanValue()) {
                 return null;
             }
-            return resources.getString(R.string.minimum_days_error, 7);
+            return resources.getString(R.string.add_visa_minimum_days_error, 7);
         }
-        return resources.getString(R.string.maximum_days_error, startDayOffset);
+        return resources.getString(R.string.add_visa_maximum_days_error, startDayOffset);
     }
 
     private void resetEndDate() {
@@ -300,7 +300,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         // Unchanged state is not republished, so observers do not see the same state twice.
         if (!Objects.equals(newState, state)) {
             state = newState;
-            stateLive.setValue(StateAction.Companion.of(state));
+            stateLive.setValue(StateAction.Companion.success(state));
         }
     }
 
@@ -313,9 +313,9 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         } else {
             // The error is posted with false as its flag, unlike the usual true.
             if (endDayOffset < 7) {
-                String error = resources.getString(R.string.visa_expiring_error);
-                daysErrorLive.setValue(new CacheEntry<>(null, Boolean.valueOf(true)));
-                dateErrorLive.setValue(new CacheEntry<>(error, Boolean.valueOf(false)));
+                String error = resources.getString(R.string.add_visa_visa_expiring_error);
+                daysErrorLive.setValue(new Pair<>(null, Boolean.valueOf(true)));
+                dateErrorLive.setValue(new Pair<>(error, Boolean.valueOf(false)));
             }
             newState = VisaFormState.copy(state, null, null, null, null, 0, null, false, false, durationOffset, null,
                     null, false, false, true, null, null, false, null, 249087, null);
@@ -326,9 +326,9 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
 
     private void checkVisaValidity() {
         if (startDayOffset < 0) {
-            String error = resources.getString(R.string.visa_expiring_error);
-            daysErrorLive.setValue(new CacheEntry<>(error, Boolean.valueOf(false)));
-            dateErrorLive.setValue(new CacheEntry<>(null, Boolean.valueOf(true)));
+            String error = resources.getString(R.string.add_visa_visa_expiring_error);
+            daysErrorLive.setValue(new Pair<>(error, Boolean.valueOf(false)));
+            dateErrorLive.setValue(new Pair<>(null, Boolean.valueOf(true)));
         }
     }
 
@@ -349,7 +349,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         // A chosen date takes priority over a day count when both are present in the state.
         if (dateText != null) {
             VisaRequest request = new VisaRequest(visaType, null, buildDualDate(), 2, null);
-            VisaRecord record = new VisaRecord(visaId, visaInfo, request);
+            VisaApplication record = new VisaApplication(visaId, visaInfo, request);
             parcelableLive.setValue(record);
         } else {
             submitWithDays(visaType);
@@ -364,12 +364,12 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
             Date time = selectedDate.getTime();
             // Only one side of the DualDate is filled, depending on which calendar the user chose;
             // the date is always sent with English digits.
-            gregorianDate = DateUtils.formatDate(time, "dd/MM/yyyy", Locale.ENGLISH);
+            gregorianDate = DateHelper.formatDate(time, "dd/MM/yyyy", Locale.ENGLISH);
         } else {
             Date time = selectedHijri.getTime();
             // The Hijri text is formatted in English and then passed through normalizeDigits
             // before it goes into the request.
-            hijriDate = DateUtils.normalizeDigits(DateUtils.formatHijri(time, Locale.ENGLISH, false, false, 4, null));
+            hijriDate = DateHelper.normalizeDigits(DateHelper.formatHijri(time, Locale.ENGLISH, false, false, 4, null));
             gregorianDate = null;
         }
         return new DualDate(hijriDate, gregorianDate);
@@ -380,7 +380,7 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         if (days != null) {
             int dayCount = days.intValue();
             VisaRequest request = new VisaRequest(visaType, Integer.valueOf(dayCount), null, 4, null);
-            VisaRecord record = new VisaRecord(visaId, visaInfo, request);
+            VisaApplication record = new VisaApplication(visaId, visaInfo, request);
             parcelableLive.setValue(record);
         } else {
             clearParcel();
@@ -411,22 +411,22 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
     }
 
     private void clearParcel() {
-        parcelableLive.setValue((VisaRecord) null);
+        parcelableLive.setValue((VisaApplication) null);
     }
 
-    public final ObservableValue<VisaRecord> getParcelableLive() {
+    public final MutableLiveData<VisaApplication> getParcelableLive() {
         return parcelableLive;
     }
 
-    public final ObservableValue<CacheEntry<String, Boolean>> getDaysErrorLive() {
+    public final MutableLiveData<Pair<String, Boolean>> getDaysErrorLive() {
         return daysErrorLive;
     }
 
-    public final ObservableValue<CacheEntry<String, Boolean>> getDateErrorLive() {
+    public final MutableLiveData<Pair<String, Boolean>> getDateErrorLive() {
         return dateErrorLive;
     }
 
-    public final ObservableValue<Boolean> getContinueEnabledLive() {
+    public final MutableLiveData<Boolean> getContinueEnabledLive() {
         return continueEnabledLive;
     }
 
