@@ -26,4 +26,10 @@ object VisaLabels {
     }
 
     fun hasValidity(details: VisaDetails, formatter: VisaFormatter): Boolean = details.hasReturnBeforeDate()
+
+    /** The service key of a kind of visa, e.g. for the screen a finished service leads to. */
+    fun key(type: VisaType): String = when (type) {
+        VisaType.FINAL_EXIT_VISA -> "finalExitVisa"
+        VisaType.SINGLE_EXIT_RE_ENTRY_VISA, VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA -> "exitReEntryVisa"
+    }
 }

@@ -17,7 +17,14 @@ import com.zalvotor.network.models.CancelScreen;
 import com.zalvotor.network.models.CancelVisaUseCase;
 import com.zalvotor.network.models.ErrorStates;
 import com.zalvotor.network.models.ResourceProvider;
+import com.zalvotor.network.models.Store;
+import com.zalvotor.network.models.SuccessInfo;
+import com.zalvotor.network.models.ValueArray;
 import com.zalvotor.network.models.ViewItem;
+import com.zalvotor.network.models.VisaTransaction;
+import com.zalvotor.network.models.VisaTransactionDetail;
+import com.zalvotor.android.business.gov.service.visa.cancel.success.VisaCancelledViewModel;
+import com.zenrenex.data.model.LocalizedValue;
 import com.zalvotor.network.models.VisaDetails;
 import com.zalvotor.network.models.VisaFormatter;
 import com.zalvotor.network.models.VisaRepository;
@@ -29,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
@@ -87,5 +96,42 @@ public class VisaCancelTest {
     public void employeeWithoutVisaCannotOpenTheScreen() {
         NullPointerException e = assertThrows(NullPointerException.class, () -> viewModel(null));
         assertEquals("Please make sure the employee has a visa", e.getMessage());
+    }
+
+    private VisaCancelledViewModel cancelled(VisaType type, List<String> navigated) {
+        com.zalvotor.stubs.StubData.Transaction tx = stub.server.state().transactions.get(stub.server.state().transactions.size() - 1);
+        VisaTransaction record = new VisaTransaction(tx.date.toString(), tx.number, tx.beneficiaryId, "Mohammed Rafiq Uddin Ahmed", tx.executorId,
+                new LocalizedValue("Business", null), tx.walletId,
+                new VisaTransactionDetail(type, "0501112233", null, new DualDate(null, "07/02/2027"), "VIS-8800123", 0));
+        return new VisaCancelledViewModel(record, new ResourceProvider(ApplicationProvider.getApplicationContext()), new VisaFormatter(Locale.ENGLISH),
+                new ValueArray(GovServiceTestSupport.OWNER, "Khalid"), new Store<>(), navigated::add);
+    }
+
+    @Test
+    public void cancelledScreenShowsTheCancelledVisa() {
+        CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, null));
+        viewModel.cancelVisa();
+        shownData(awaitState(viewModel.getCancelState()));
+        List<String> navigated = new ArrayList<>();
+        VisaCancelledViewModel screen = cancelled(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, navigated);
+        screen.publishSuccess();
+        SuccessInfo info = screen.getResultState().getValue();
+        assertEquals("Visa cancelled", info.getTitle());
+        assertEquals("The exit re-entry visa has been cancelled", info.getSubtitle());
+        assertTrue(info.getItems().contains(new ViewItem.Row("Email", "-")));
+        assertTrue(info.getItems().contains(new ViewItem.Row("Return before", "07/02/2027")));
+        assertTrue(info.getItems().contains(new ViewItem.Row("Visa type", "Single exit re-entry visa")));
+        assertEquals(List.of("exitReEntryVisa_success"), navigated);
+    }
+
+    @Test
+    public void cancelledFinalExitVisaShowsOnlyItsNumber() {
+        CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.FINAL_EXIT_VISA, null, null));
+        viewModel.cancelVisa();
+        shownData(awaitState(viewModel.getCancelState()));
+        VisaCancelledViewModel screen = cancelled(VisaType.FINAL_EXIT_VISA, new ArrayList<>());
+        screen.publishSuccess();
+        assertEquals(1, screen.getResultState().getValue().getItems().size());
+        assertEquals("The final exit visa has been cancelled", screen.getResultState().getValue().getSubtitle());
     }
 }
