@@ -3,11 +3,14 @@ package com.zalvotor.android.business.gov.service;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
 import com.zalvotor.network.models.ActivityState;
+import com.zalvotor.network.models.AppPreferences;
+import com.zalvotor.network.models.PermissionChecker;
 import com.zalvotor.network.models.BundleEntry;
 import com.zalvotor.network.models.BytesConverterFactory;
 import com.zalvotor.network.models.BusinessApi;
@@ -56,6 +59,12 @@ public final class GovServiceTestSupport {
         CompaniesSession session = new CompaniesSession(new ValueArray(OWNER, "Khalid Al-Harbi"));
         session.record(new BundleEntry(companyId, "company"));
         return session;
+    }
+
+    /** The app's error states (English). */
+    public static PermissionChecker errors() {
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        return new PermissionChecker(new AppPreferences(context.getSharedPreferences("app", Context.MODE_PRIVATE), "en"));
     }
 
     /** Runs the main looper until the live data holds a state other than loading. */

@@ -13,7 +13,6 @@ import com.zalvotor.android.business.gov.service.GovServiceTestSupport;
 import com.zalvotor.android.business.gov.service.occupation.confirmation.ConfirmNewOccupationViewModel;
 import com.zalvotor.network.models.ChangeOccupationUseCase;
 import com.zalvotor.network.models.ConfirmationInput;
-import com.zalvotor.network.models.ErrorStates;
 import com.zalvotor.network.models.OccupationDetails;
 import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.ResourceProvider;
@@ -50,7 +49,7 @@ public class OccupationChangeTest {
         OccupationDetails details = new OccupationDetails("Ahmed Hassan Ali Mahmoud", EMPLOYEE, "Financial Manager", "PT-12", "PU-3", "Finance", "Accountant to Financial Manager");
         return new ConfirmNewOccupationViewModel(changeId, details, new ConfirmationInput(EMPLOYEE, "Ahmed Hassan Ali Mahmoud", "Financial Manager"),
                 new ChangeOccupationUseCase(stub.api, session("7001234567"), EMPLOYEE),
-                new ProcessUtils(ApplicationProvider.getApplicationContext()), new ErrorStates(), tracked::add,
+                new ProcessUtils(ApplicationProvider.getApplicationContext()), GovServiceTestSupport.errors(), tracked::add,
                 new ResourceProvider(ApplicationProvider.getApplicationContext()));
     }
 

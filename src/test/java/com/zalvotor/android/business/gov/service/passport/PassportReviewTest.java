@@ -12,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport;
 import com.zalvotor.android.business.gov.service.passport.review.ReviewPassportViewModel;
 import com.zalvotor.network.models.Applicant;
-import com.zalvotor.network.models.ErrorStates;
 import com.zalvotor.network.models.LabelSource;
 import com.zalvotor.network.models.PassportInfo;
 import com.zalvotor.network.models.PassportResult;
@@ -52,7 +51,7 @@ public class PassportReviewTest {
                 new Place("IN", "India"), city, otherCity);
         return new ReviewPassportViewModel(new UpdatePassportUseCase(stub.api, session("7001234567")), info,
                 new LabelSource("Harbi Trading Establishment", EMPLOYEE), "7001234567",
-                new ResourceProvider(ApplicationProvider.getApplicationContext()), new ErrorStates(), tracked::add, () -> Locale.ENGLISH);
+                new ResourceProvider(ApplicationProvider.getApplicationContext()), GovServiceTestSupport.errors(), tracked::add, () -> Locale.ENGLISH);
     }
 
     @Test

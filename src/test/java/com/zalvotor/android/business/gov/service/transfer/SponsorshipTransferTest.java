@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport;
 import com.zalvotor.android.business.gov.service.transfer.review.ReviewTransferViewModel;
-import com.zalvotor.network.models.ErrorStates;
 import com.zalvotor.network.models.ItemList;
 import com.zalvotor.network.models.ResourceProvider;
 import com.zalvotor.network.models.ServiceInfo;
@@ -43,7 +42,7 @@ public class SponsorshipTransferTest {
     private ReviewTransferViewModel viewModel(String caseId) {
         return new ReviewTransferViewModel(new TransferDetailUseCase(stub.api, session(COMPANY)),
                 new TransferSponsorshipUseCase(stub.api, session(COMPANY)), caseId, GovServiceTestSupport.OWNER,
-                new ResourceProvider(ApplicationProvider.getApplicationContext()), new ErrorStates(), navigated::add,
+                new ResourceProvider(ApplicationProvider.getApplicationContext()), GovServiceTestSupport.errors(), navigated::add,
                 new ServiceInfo("Sponsorship transfer", "SPONSORSHIP_TRANSFER"));
     }
 

@@ -15,7 +15,6 @@ import com.zalvotor.android.business.gov.service.visa.cancel.CancelVisaViewModel
 import com.zalvotor.network.models.CancelResult;
 import com.zalvotor.network.models.CancelScreen;
 import com.zalvotor.network.models.CancelVisaUseCase;
-import com.zalvotor.network.models.ErrorStates;
 import com.zalvotor.network.models.ResourceProvider;
 import com.zalvotor.network.models.Store;
 import com.zalvotor.network.models.SuccessInfo;
@@ -56,7 +55,7 @@ public class VisaCancelTest {
         VisaRepository visa = new VisaRepository("VIS-8800123", "VIS-8800123", "Issued", "Mohammed Rafiq Uddin Ahmed",
                 new DualDate(null, "09/12/2026"), new DualDate(null, "09/12/2026"), new DualDate(null, "07/02/2027"), details);
         return new CancelVisaViewModel(EMPLOYEE, visa, new CancelVisaUseCase(stub.api, session("7009876543")),
-                new ResourceProvider(ApplicationProvider.getApplicationContext()), new ErrorStates(), new VisaFormatter(Locale.ENGLISH));
+                new ResourceProvider(ApplicationProvider.getApplicationContext()), GovServiceTestSupport.errors(), new VisaFormatter(Locale.ENGLISH));
     }
 
     @Test

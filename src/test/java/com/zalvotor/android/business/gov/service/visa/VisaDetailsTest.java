@@ -18,7 +18,6 @@ import com.zalvotor.android.business.gov.service.visa.review.ReviewVisaViewModel
 import com.zalvotor.network.models.CalendarSettings;
 import com.zalvotor.network.models.CompaniesSession;
 import com.zalvotor.network.models.DurationType;
-import com.zalvotor.network.models.ErrorStates;
 import com.zalvotor.network.models.IssueVisaUseCase;
 import com.zalvotor.network.models.ItemResources;
 import com.zalvotor.network.models.ResourceProvider;
@@ -77,7 +76,7 @@ public class VisaDetailsTest {
         CompaniesSession session = session(COMPANY);
         ReviewVisaViewModel review = new ReviewVisaViewModel(new IssueVisaUseCase(stub.api, session), new ResourceProvider(context),
                 new VisaStatusProvider(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, false, null, application.getRequest().getDuration()), COMPANY,
-                new ItemResources(application.getVisaInfo().getEmployeeId(), "200.00 SAR", "now"), new ErrorStates(), key -> { },
+                new ItemResources(application.getVisaInfo().getEmployeeId(), "200.00 SAR", "now"), GovServiceTestSupport.errors(), key -> { },
                 () -> Locale.ENGLISH, new VisaDurationUseCase(stub.api, session));
         awaitState(review.getDetailsState());
         review.loadImage(context);

@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport;
 import com.zalvotor.android.business.gov.service.visa.review.ReviewVisaViewModel;
 import com.zalvotor.network.models.CompaniesSession;
-import com.zalvotor.network.models.ErrorStates;
 import com.zalvotor.network.models.IssueVisaUseCase;
 import com.zalvotor.network.models.ItemResources;
 import com.zalvotor.network.models.ResourceProvider;
@@ -54,7 +53,7 @@ public class VisaIssueTest {
         CompaniesSession session = session(COMPANY);
         return new ReviewVisaViewModel(new IssueVisaUseCase(stub.api, session), new ResourceProvider(context),
                 new VisaStatusProvider(type, false, null, days), COMPANY, new ItemResources(employeeId, "200.00 SAR", "14/12/2026 10:00"),
-                new ErrorStates(), recorded::add, () -> Locale.ENGLISH, new VisaDurationUseCase(stub.api, session));
+                GovServiceTestSupport.errors(), recorded::add, () -> Locale.ENGLISH, new VisaDurationUseCase(stub.api, session));
     }
 
     private StubData.Employee employee(String id) {
