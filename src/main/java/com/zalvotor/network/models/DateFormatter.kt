@@ -32,4 +32,7 @@ object DateFormatter {
     /** Always Gregorian; "-" without a date. */
     fun formatDate(date: Date?, locale: Locale): String =
         if (date == null) "-" else SimpleDateFormat("dd/MM/yyyy", locale).format(date)
+
+    /** A server date (dual) in the visa screens' form. */
+    fun format(date: com.zenrenex.data.model.DualDate, formatter: VisaFormatter): String = formatter.format(date)
 }
