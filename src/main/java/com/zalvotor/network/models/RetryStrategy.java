@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /** Subscription rule that the session store asks when it picks the first screen. */
 public final class RetryStrategy {
     private RetryStrategy() {
@@ -9,5 +13,46 @@ public final class RetryStrategy {
     public static boolean hasSubscription(User user) {
         Subscription subscription = user.getSubscription();
         return subscription != null && subscription.getStatus() == SubscriptionStatus.ACTIVE;
+    }
+
+    /**
+     * The passport's issue date (sent by the server as dd/MM/yyyy) in the form's date pattern.
+     */
+    public static String passportDate(Passport passport, LocaleProvider localeProvider) {
+        Locale locale = localeProvider.getLocale();
+        String gregorian = passport.getPassportIssueDate().getGregorian();
+        if (gregorian == null) return "";
+        try {
+            return new SimpleDateFormat(DateHelper.datePattern(locale, false, false), locale)
+                    .format(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(gregorian));
+        } catch (ParseException e) {
+            return gregorian;
+        }
+    }
+
+    /** The passport number as shown on the review, or "-" when there is none. */
+    public static String formatValue(String value, ResourceProvider resources) {
+        return value == null || value.isEmpty() ? "-" : value;
+    }
+
+    /**
+     * The details to send: the dates the user picked (day/month/year in the locale) turned into
+     * the server's dd/MM/yyyy.
+     */
+    public static PassportDetails formatRequest(PassportInfo info, Locale locale) {
+        return new PassportDetails(info.getType(), info.getPassportNumber(), info.getIdNumber(),
+                serverDate(info.getIssueDate(), locale), serverDate(info.getExpiryDate(), locale),
+                info.getCountry(), info.getCity(), info.getOtherCityName());
+    }
+
+    private static String serverDate(String date, Locale locale) {
+        if (date.isEmpty()) return date;
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(DateHelper.parseDate(date, DateHelper.datePattern(locale, false, false), locale));
+    }
+
+    /** The date the visa is asked for (today), as the review's permission row shows it. */
+    public static String format(ItemResources resources, LocaleProvider localeProvider) {
+        Locale locale = localeProvider.getLocale();
+        return DateHelper.format(DateHelper.today(), DateHelper.datePattern(locale, false, false), locale);
     }
 }

@@ -43,4 +43,7 @@ sealed class ViewItem {
 
     /** A line of text. */
     data class Text(val text: String) : ViewItem()
+
+    /** A big value with its label under it, such as the days a visa lasts. */
+    data class Counter(val value: String, val label: String) : ViewItem()
 }
