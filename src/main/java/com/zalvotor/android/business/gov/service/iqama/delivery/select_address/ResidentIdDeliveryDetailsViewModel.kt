@@ -129,18 +129,18 @@ class ResidentIdDeliveryDetailsViewModel(
         val second = mutableListOf<String>()
         val third = mutableListOf<String>()
         if(w.name.isNotEmpty()){
-            first.add(formatter.format(R.string.name, w.name))
+            first.add(formatter.format(R.string.resident_id_delivery_name, w.name))
         }
         first.add(w.phone)
         first.add(w.email)
 
         if(w.address.isNotEmpty()){
-            second.add(formatter.format(R.string.prefix, w.address))
+            second.add(formatter.format(R.string.resident_id_delivery_address_line, w.address))
         }
         third.add(w.city)
         third.add(w.region)
         if(w.zip.isNotEmpty()){
-            third.add(formatter.format(R.string.postfix, w.zip))
+            third.add(formatter.format(R.string.resident_id_delivery_postal_code, w.zip))
         }
 
         var result = mutableListOf<String>()
@@ -180,7 +180,7 @@ class ResidentIdDeliveryDetailsViewModel(
             _recipientError.value = null
         } else {
             _recipientError.value =
-                formatter.format(R.string.invalid_id_number)
+                formatter.format(R.string.resident_id_delivery_invalid_id_number)
             // An invalid id is stored as empty, so submitting stays disabled until a valid id is
             // entered.
             details = details.copy(idNumber = "")
@@ -209,7 +209,7 @@ class ResidentIdDeliveryDetailsViewModel(
             // with it.
             details = details.copy(phone = "")
             _searchError.value =
-                formatter.format(R.string.invalid_phone_number)
+                formatter.format(R.string.resident_id_delivery_invalid_phone_number)
         }
         updateCanSubmit()
     }
