@@ -1,7 +1,7 @@
 package com.zalvotor.network.models
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.zenrenex.data.model.ErrorMessage
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
@@ -22,23 +22,18 @@ suspend fun <T, R> callApi(request: suspend () -> ApiResponse<T>, transform: (T)
         val body = response.body()
         return if (body == null || response.code() == 204) Outcome.empty() else transform(body)
     }
-    return Outcome.error(ErrorMessage(response.code(), errorText(response.error()?.string())))
+    return Outcome.error(errorMessage(response.error()?.string(), response.code()))
 }
 
-// The server's message: {"message": "..."} or {"message": {"en": "...", "ar": "..."}}.
-private fun errorText(body: String?): LocalizedValue {
-    if (body.isNullOrBlank()) return LocalizedValue()
-    return try {
-        val json = JsonParser.parseString(body)
-        if (!json.isJsonObject) return LocalizedValue()
-        val message = (json as JsonObject).get("message") ?: return LocalizedValue()
-        if (message.isJsonObject) {
-            val m = message.asJsonObject
-            LocalizedValue(m.get("en")?.asString, m.get("ar")?.asString)
-        } else LocalizedValue(message.asString, message.asString)
-    } catch (e: RuntimeException) {
-        LocalizedValue()
+// The server's first error, {"errorModelList":[{"errorMessage":{"en_US","ar_SA"}}]}, through the app's mapper.
+private fun errorMessage(body: String?, code: Int): ErrorMessage {
+    val errors = try {
+        Gson().fromJson(body, ErrorListResponse::class.java)
+    } catch (e: JsonParseException) {
+        null
     }
+    return if (errors?.errors.isNullOrEmpty()) ErrorMessage(code, LocalizedValue())
+    else ResponseMappers.toErrorMessage(errors!!, code)
 }
 
 /** Sends the call and maps its body with [callApi]'s rules. */

@@ -70,11 +70,11 @@ public class SubscriptionChoosePlanTest {
     }
 
     @Test
-    public void signedOutSessionShowsTheError() {
+    public void signedOutSessionShowsTheServersError() {
         ChoosePlanViewModel vm = viewModel("1012345678");
         standIn.server.state().sessionsByAccess.clear();
         ShownState<PlansState> shown = StandIn.settle(() -> vm.getPlansState().getValue());
         assertEquals(null, shown.data);
-        assertEquals("Your session has ended. Please sign in again.", shown.error);
+        assertEquals("Invalid or expired access token", shown.error);
     }
 }
