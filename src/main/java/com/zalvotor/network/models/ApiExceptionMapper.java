@@ -5,9 +5,9 @@ package com.zalvotor.network.models;
  */
 public final class ApiExceptionMapper {
     private final String message;
-    private final ResponseHeader header;
+    private final IqamaHeader header;
 
-    public ApiExceptionMapper(String str, ResponseHeader responseHeader) {
+    public ApiExceptionMapper(String str, IqamaHeader responseHeader) {
         Preconditions.checkNotNullParameter(str, "");
         Preconditions.checkNotNullParameter(responseHeader, "");
         this.message = str;
@@ -18,7 +18,7 @@ public final class ApiExceptionMapper {
         return this.message;
     }
 
-    public final ResponseHeader getHeader() {
+    public final IqamaHeader getHeader() {
         return this.header;
     }
 }

@@ -1,15 +1,10 @@
 package com.zalvotor.android.business.gov.service.iqama.issue.details
 
 import com.zalvotor.network.models.ApiExceptionMapper
-import com.zalvotor.network.models.BackgroundDetector
-import com.zalvotor.network.models.CacheEntry
-import com.zalvotor.network.models.ErrorMapper
-import com.zalvotor.network.models.FormState
-import com.zalvotor.network.models.Function
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.IqamaHeader
-import com.zalvotor.network.models.IqamaRepository
-import com.zalvotor.network.models.IqamaRequest
-import com.zalvotor.network.models.MutableValue
 import com.zalvotor.network.models.NumberProvider
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.SafeParcelWriter
@@ -20,7 +15,7 @@ class AddIqamaDetailsViewModel(
     private val applicationId: String,
     private val repository: IqamaRepository,
     private val iqamaRequest: IqamaRequest,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorStateMapper,
     private val processUtils: ProcessUtils,
     numberProvider: NumberProvider
 ) : BaseViewModel() {
@@ -35,47 +30,47 @@ class AddIqamaDetailsViewModel(
      */
     private val splitName = repository.splitName()
 
-    private val cacheResultValue = MutableValue<StateAction<CacheEntry<String, FormState>>>()
-    private val iconHeaderValue = MutableValue<IqamaHeader>()
-    private val mediaHeaderValue = MutableValue<IqamaHeader>()
-    private val errorValue = MutableValue<ApiExceptionMapper>()
-    private val remoteHeaderValue = MutableValue<IqamaHeader>()
-    private val readHeaderValue = MutableValue<IqamaHeader>()
-    private val validValue = MutableValue<Boolean>()
+    private val cacheResultValue = MutableLiveData<StateAction<Pair<String, FormState>>>()
+    private val iconHeaderValue = MutableLiveData<IqamaHeader>()
+    private val mediaHeaderValue = MutableLiveData<IqamaHeader>()
+    private val errorValue = MutableLiveData<ApiExceptionMapper>()
+    private val remoteHeaderValue = MutableLiveData<IqamaHeader>()
+    private val readHeaderValue = MutableLiveData<IqamaHeader>()
+    private val validValue = MutableLiveData<Boolean>()
     /**
      * These are created only in initialize(), so headers, backgroundDetector, loadHeaders() and
      * submit() throw if used before initialize() has run.
      */
-    private lateinit var headersResult: MutableValue<StateAction<List<IqamaHeader>>>
-    private lateinit var backgroundDetectorValue: MutableValue<BackgroundDetector>
+    private lateinit var headersResult: MutableLiveData<StateAction<List<IqamaHeader>>>
+    private lateinit var backgroundDetectorValue: MutableLiveData<BackgroundDetector>
 
     private var cachedItems: List<IqamaHeader>? = null
 
-    val cacheResult: MutableValue<StateAction<CacheEntry<String, FormState>>>
+    val cacheResult: MutableLiveData<StateAction<Pair<String, FormState>>>
         get() = cacheResultValue
-    val headers: MutableValue<StateAction<List<IqamaHeader>>>
+    val headers: MutableLiveData<StateAction<List<IqamaHeader>>>
         get() = headersResult
-    val valid: MutableValue<Boolean>
+    val valid: MutableLiveData<Boolean>
         get() = validValue
-    val backgroundDetector: MutableValue<BackgroundDetector>
+    val backgroundDetector: MutableLiveData<BackgroundDetector>
         get() = backgroundDetectorValue
 
-    val iconHeader: MutableValue<IqamaHeader>
+    val iconHeader: MutableLiveData<IqamaHeader>
         get() = iconHeaderValue
-    val mediaHeader: MutableValue<IqamaHeader>
+    val mediaHeader: MutableLiveData<IqamaHeader>
         get() = mediaHeaderValue
-    val errors: MutableValue<ApiExceptionMapper>
+    val errors: MutableLiveData<ApiExceptionMapper>
         get() = errorValue
-    val remoteHeader: MutableValue<IqamaHeader>
+    val remoteHeader: MutableLiveData<IqamaHeader>
         get() = remoteHeaderValue
-    val readHeader: MutableValue<IqamaHeader>
+    val readHeader: MutableLiveData<IqamaHeader>
         get() = readHeaderValue
 
-    private val defaultIconHeader = IqamaHeader(text = processUtils.resolve(Function.Labels.iconHeaderPlaceholder))
-    private val defaultMediaHeader = IqamaHeader(text = processUtils.resolve(Function.Labels.mediaHeaderPlaceholder))
-    private val defaultReadHeader = IqamaHeader(text = processUtils.resolve(Function.Labels.readHeaderPlaceholder))
-    private val defaultWriteHeader = IqamaHeader(text = processUtils.resolve(Function.Labels.writeHeaderPlaceholder))
-    private val defaultRemoteHeader = IqamaHeader(text = processUtils.resolve(Function.Labels.remoteHeaderPlaceholder))
+    private val defaultIconHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_religion))
+    private val defaultMediaHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_education))
+    private val defaultReadHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_marital_status))
+    private val defaultWriteHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_spouse))
+    private val defaultRemoteHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_birth_city))
 
     /**
      * Each translated name falls back to empty when absent, and its input error flag starts true
@@ -113,12 +108,12 @@ class AddIqamaDetailsViewModel(
     fun initialize() {
         // Fresh values on every call, so earlier observers of headers or backgroundDetector stop
         // receiving updates after a re-initialize.
-        headersResult = MutableValue()
-        backgroundDetectorValue = MutableValue()
+        headersResult = MutableLiveData()
+        backgroundDetectorValue = MutableLiveData()
 
         // Publishes the request id with the current form state, which is still the
         // placeholder-based state when called right after construction.
-        cacheResultValue.value = StateAction.success(CacheEntry(repository.requestId(), formState))
+        cacheResultValue.value = StateAction.success(Pair(repository.requestId(), formState))
 
         iconHeaderValue.value = formState.mediaHeader
         mediaHeaderValue.value = formState.readHeader
@@ -233,21 +228,21 @@ class AddIqamaDetailsViewModel(
         // finishes at once.
         headersResult.value = StateAction.loading()
 
-        launch {
+        launchTask {
             // On success the list is shown and then cached for later loadHeaders() calls. On error
             // only the mapped error is shown, and nothing is cached.
             iqamaRequest.execute(
-                parcel = IqamaRequest.Params(
+                IqamaRequest.Params(
                     type = SafeParcelWriter.MARITAL_STATUS,
                     requestId = requestNumber,
                     processUtils = processUtils
                 ),
-                onSuccess = { result ->
+                successHandler = { result ->
                     headersResult.value = StateAction.success(result)
                     cachedItems = result
                 },
-                onError = { item ->
-                    headersResult.value = errorMapper.mapError(item)
+                errorHandler = { item ->
+                    headersResult.value = errorMapper.stateOf(item)
                 }
             )
         }

@@ -1,0 +1,17 @@
+package com.zalvotor.network.models
+
+import com.zenrenex.data.model.SplitName
+
+/** A lookup the user picks on the issue form (marital status, religion, ...), or a placeholder (empty id). */
+data class IqamaHeader(val text: String, val id: String = "")
+
+/** Gives the request number the lookups are asked with. */
+fun interface NumberProvider {
+    fun read(): String
+}
+
+/** The person a resident ID is issued for: their border number and their split name. */
+interface IqamaPerson {
+    fun splitName(): SplitName
+    fun requestId(): String
+}
