@@ -1,7 +1,5 @@
 package com.zalvotor.network.models
 
-import android.util.Base64
-import com.google.gson.Gson
 import com.zenrenex.data.model.ClientSession
 import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.map
@@ -24,8 +22,5 @@ class AuthClientPair(
     }
 
     // The token's own lifetime (its exp and iat claims) counted from now.
-    private fun expiresAt(token: String): Long {
-        val payload = String(Base64.decode(token.split(".")[1], Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING))
-        return TokenLifetime(Gson().fromJson(payload, TokenClaims::class.java)).expiresAt
-    }
+    private fun expiresAt(token: String): Long = TokenDecoder.decode(token)?.expiresAt ?: 0L
 }

@@ -48,7 +48,7 @@ public final class LoginBackend {
     final Context context = ApplicationProvider.getApplicationContext();
     final SharedPreferences prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE);
     public final ServiceDescriptor sessionStore = new ServiceDescriptor(new SessionPreferences(prefs, "en"));
-    final AppPreferences appPreferences = new AppPreferences(prefs, "en");
+    public final AppPreferences appPreferences = new AppPreferences(prefs, "en");
     /** What the screens' CipherParams were asked to handle (expired session, update required...). */
     final List<IObjectWrapperStub> lockStates = new ArrayList<>();
     public final AuthRepository auth;
@@ -90,7 +90,7 @@ public final class LoginBackend {
     }
 
     /** The text a screen's ActivityState shows for an error state. */
-    String shownError(StateAction<?> action) {
+    public String shownError(StateAction<?> action) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String[] shown = new String[1];
         ActivityState state = new ActivityState<>(activity, 0, false, 0, 0, false, 0, null,

@@ -15,34 +15,34 @@ class TokenRefresher(
     private val authService: AuthService,
     private val countdownTimer: CountdownTimer,
     private val sessionSource: ClientSessionSource,
-) : OutcomeHandler<TokenRefresher.Params, Unit>() {
+) : AbstractRequestHandler<TokenRefresher.Params, Unit>() {
 
-    override suspend fun handle(params: Params): Outcome<Unit> {
+    override suspend fun fetchOutcome(params: Params): Outcome<Unit> {
         // An expired session fails with 403 before any network call.
-        if (params.session.isExpired()) {
+        if (params.session.isExpired) {
             return Outcome.error(ErrorMessage(403))
         }
 
-        return authService.read(
+        return authService.signIn(
             params.session.refreshToken, params.code, params.extra, params.type.name, params.flag
         ).doOnSuccess {
             val accessClaims =
                 TokenDecoder.decode(it.access)
             // A token that cannot be decoded yields an expiry of 0 instead of failing the refresh.
-            val accessExp = accessClaims?.expiresIn() ?: 0L
+            val accessExp = accessClaims?.expiresAt ?: 0L
             val refreshClaims =
                 TokenDecoder.decode(it.refresh)
-            val refreshExp = refreshClaims?.read() ?: 0L
+            val refreshExp = refreshClaims?.expiresAt ?: 0L
 
             // Refresh expiry is passed before access expiry, the reverse of the token order.
-            sessionSource.save(
+            sessionSource.saveSession(
                 it.access,
                 it.refresh,
                 refreshExp,
                 accessExp
             )
             // The timer restarts from the stored session expiry, so it must run after the save.
-            countdownTimer.start(sessionSource.expiry())
+            countdownTimer.start(sessionSource.expiresAt)
         }.let {
             // The token payload is dropped; callers only learn success or the error.
             if (it.isSuccess())
