@@ -46,7 +46,7 @@ import kotlin.Unit;
 public final class LoginBackend {
     public final StubServer server = StubServer.start(0);
     final Context context = ApplicationProvider.getApplicationContext();
-    final SharedPreferences prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE);
+    public final SharedPreferences prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE);
     public final ServiceDescriptor sessionStore = new ServiceDescriptor(new SessionPreferences(prefs, "en"));
     public final AppPreferences appPreferences = new AppPreferences(prefs, "en");
     /** What the screens' CipherParams were asked to handle (expired session, update required...). */

@@ -98,6 +98,22 @@ public class LoginWithPasswordAndCaptchaTest {
     }
 
     @Test
+    public void aLoginScreenThatCannotReachTheServerShowsAnError() {
+        backend.stop();
+        LoginViewModel offline = new LoginViewModel(
+                new LoginHandler(backend.auth, Collections.emptyList(), Collections.emptyList()),
+                new CaptchaSubmitHandler(backend.auth),
+                new ErrorMapper(backend.appPreferences, (handled, activity, state) -> backend.lockStates.add(state)),
+                new ConfigurationHolder(new ConfigurationRepository(backend.auth, backend.configStore())),
+                new AuthClientPair(backend.auth, new com.zalvotor.network.models.ServiceDescriptor(
+                        new com.zalvotor.network.models.SessionPreferences(backend.prefs, "en"))));
+        offline.initialize();
+        LoginBackend.await(() -> offline.getSessionState().getValue() instanceof StateAction.ErrorAction);
+        assertEquals("Something went wrong. Please try again.", backend.shownError(offline.getSessionState().getValue()));
+        assertFalse(offline.getSubmitEnabled().getValue());
+    }
+
+    @Test
     public void submitNeedsUserPasswordAndAFourCharacterCaptcha() {
         typeIn("0551234567", "", "4826");
         assertFalse(viewModel.getSubmitEnabled().getValue());
