@@ -11,8 +11,12 @@ import com.zalvotor.network.models.ConfigurationHolder;
 import com.zalvotor.network.models.ConfigurationRepository;
 import com.zalvotor.network.models.ErrorMapper;
 import com.zalvotor.network.models.LoginHandler;
+import com.zalvotor.network.models.LoginViewModelFactory;
 import com.zalvotor.network.models.StateAction;
 import com.zalvotor.stubs.StubData;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,12 +38,13 @@ public class LoginWithPasswordAndCaptchaTest {
     @Before
     public void setUp() {
         backend = new LoginBackend();
-        viewModel = new LoginViewModel(
+        // Built through its factory for the screen's view model store, as LoginViewModelMapper does.
+        viewModel = new ViewModelProvider(new ViewModelStore(), new LoginViewModelFactory(
                 new LoginHandler(backend.auth, Collections.emptyList(), Collections.emptyList()),
                 new CaptchaSubmitHandler(backend.auth),
                 new ErrorMapper(backend.appPreferences, (handled, activity, state) -> backend.lockStates.add(state)),
                 new ConfigurationHolder(new ConfigurationRepository(backend.auth, backend.configStore())),
-                new AuthClientPair(backend.auth, backend.sessionStore));
+                new AuthClientPair(backend.auth, backend.sessionStore))).get(LoginViewModel.class);
         viewModel.initialize();
         LoginBackend.await(() -> viewModel.getCaptchaImage().getValue() instanceof StateAction.Success);
     }

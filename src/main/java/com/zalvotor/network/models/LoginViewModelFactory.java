@@ -1,23 +1,28 @@
 package com.zalvotor.network.models;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.zenrenex.common.login.LoginViewModel;
+
+import kotlin.Unit;
 
 /**
  * Builds a LoginViewModel from the five collaborators held here. Each create call returns a new
  * view model that shares these same instances.
  */
-public final class LoginViewModelFactory implements ViewModelFactory.Factory {
+public final class LoginViewModelFactory implements ViewModelProvider.Factory {
     private final ErrorMapper errorMapper;
-    private final OutcomeHandler<LoginRequests.Request, UnitValue> requestHandler;
-    private final LoginAction loginAction;
-    private final InputValidator validator;
-    private final SessionManager sessionManager;
+    private final AbstractRequestHandler<LoginHandler.LoginRequest, Unit> requestHandler;
+    private final CaptchaSubmitHandler loginAction;
+    private final ConfigurationHolder validator;
+    private final AuthClientPair sessionManager;
 
     /**
      * All five dependencies are checked for null here, so a missing one fails when the factory is
      * built rather than later in create.
      */
-    public LoginViewModelFactory(OutcomeHandler<LoginRequests.Request, UnitValue> requestHandler, LoginAction loginAction, ErrorMapper errorMapper, InputValidator validator, SessionManager sessionManager) {
+    public LoginViewModelFactory(AbstractRequestHandler<LoginHandler.LoginRequest, Unit> requestHandler, CaptchaSubmitHandler loginAction, ErrorMapper errorMapper, ConfigurationHolder validator, AuthClientPair sessionManager) {
         NullChecks.checkNotNullParameter(requestHandler, "");
         NullChecks.checkNotNullParameter(loginAction, "");
         NullChecks.checkNotNullParameter(errorMapper, "");
@@ -31,13 +36,13 @@ public final class LoginViewModelFactory implements ViewModelFactory.Factory {
     }
 
     @Override
-    public <T extends BaseViewModel> T create(Class<T> clazz) {
+    public <T extends ViewModel> T create(Class<T> clazz) {
         NullChecks.checkNotNullParameter(clazz, "");
-        OutcomeHandler<LoginRequests.Request, UnitValue> outcomeHandler = this.requestHandler;
-        LoginAction loginAction = this.loginAction;
+        AbstractRequestHandler<LoginHandler.LoginRequest, Unit> outcomeHandler = this.requestHandler;
+        CaptchaSubmitHandler loginAction = this.loginAction;
         ErrorMapper errorMapper = this.errorMapper;
-        InputValidator inputValidator = this.validator;
-        SessionManager sessionManager = this.sessionManager;
+        ConfigurationHolder inputValidator = this.validator;
+        AuthClientPair sessionManager = this.sessionManager;
         // clazz is not used to choose the type: a LoginViewModel is always returned. Callers must
         // request LoginViewModel or a supertype of it.
         return (T) new LoginViewModel(outcomeHandler, loginAction, errorMapper, inputValidator, sessionManager);
