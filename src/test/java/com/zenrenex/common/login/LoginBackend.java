@@ -15,6 +15,7 @@ import com.zalvotor.network.models.ActivityState;
 import com.zalvotor.network.models.ApiService;
 import com.zalvotor.network.models.AppPreferences;
 import com.zalvotor.network.models.AuthRepository;
+import com.zalvotor.network.models.BaseUrlStore;
 import com.zalvotor.network.models.ConfigStore;
 import com.zalvotor.network.models.ConfigurationRepository;
 import com.zalvotor.network.models.ConnectivityChecker;
@@ -51,14 +52,25 @@ public final class LoginBackend {
     public final AppPreferences appPreferences = new AppPreferences(prefs, "en");
     /** What the screens' CipherParams were asked to handle (expired session, update required...). */
     final List<IObjectWrapperStub> lockStates = new ArrayList<>();
+    public final BaseUrlStore baseUrls;
     public final AuthRepository auth;
 
     public LoginBackend() {
-        String baseUrl = server.baseUrl().endsWith("/") ? server.baseUrl() : server.baseUrl() + "/";
-        GsonApiClient client = new GsonApiClient(() -> null, () -> Locale.ENGLISH, () -> baseUrl,
+        // The app's base URL setting, pointed at the stand-in on this machine.
+        baseUrls = new BaseUrlStore(prefs, urlOf(server));
+        auth = authOver(baseUrls);
+    }
+
+    public static String urlOf(StubServer server) {
+        return server.baseUrl().endsWith("/") ? server.baseUrl() : server.baseUrl() + "/";
+    }
+
+    /** The account-management calls as the app builds them, on the base URL the setting holds now. */
+    public AuthRepository authOver(BaseUrlStore urls) {
+        GsonApiClient client = new GsonApiClient(() -> null, () -> Locale.ENGLISH, urls::getBaseUrl,
                 "business-app", "instance-1", "nonce-1");
         AccountManagementApi api = new ApiService(client, false).create(AccountManagementApi.class);
-        auth = new AuthRepository(new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(context), () -> ""));
+        return new AuthRepository(new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(context), () -> ""));
     }
 
     public ConfigStore configStore() {

@@ -6,6 +6,19 @@ public final class BaseUrlStore {
     private String defaultUrl;
     private SharedPreferences preferences;
 
+    public BaseUrlStore(SharedPreferences preferences, String defaultUrl) {
+        NullChecks.checkNotNullParameter(preferences, "");
+        NullChecks.checkNotNullParameter(defaultUrl, "");
+        this.preferences = preferences;
+        this.defaultUrl = defaultUrl;
+    }
+
+    /** The client id that goes with the chosen endpoint. */
+    public final void setCid(String str) {
+        NullChecks.checkNotNullParameter(str, "");
+        this.preferences.edit().putString("cid", str).apply();
+    }
+
     /**
      * apply() writes asynchronously; a getBaseUrl call right after still sees the new value
      * through the in-memory preferences.
