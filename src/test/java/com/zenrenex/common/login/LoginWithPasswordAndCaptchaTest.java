@@ -76,7 +76,17 @@ public class LoginWithPasswordAndCaptchaTest {
         assertEquals(1, server.logins.size());
         StubData.Login login = server.logins.values().iterator().next();
         assertEquals("1012345678", login.userId);
+        assertFalse(login.longSession);
         assertEquals(backend.sessionStore.getSession().getRefreshToken(), login.clientToken);
+    }
+
+    @Test
+    public void rememberMeAsksForALongSession() {
+        StubData.State server = backend.server.state();
+        viewModel.setRememberMe(true);
+        typeIn("0551234567", "Passw0rd!", server.captchaValue);
+        assertTrue(submit() instanceof StateAction.Success);
+        assertTrue(server.logins.values().iterator().next().longSession);
     }
 
     @Test
