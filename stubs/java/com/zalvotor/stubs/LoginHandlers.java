@@ -98,10 +98,7 @@ final class LoginHandlers {
         User u = c.st.user(l.userId);
         Verification v = new Verification();
         v.id = l.verificationId; v.mobile = u.mobile; v.holder = u; v.firstNameEn = u.en[0]; v.firstNameAr = u.ar[0];
-        JsonObject json = v.json();
-        // The app reads the OTP model's FullNameResponse with its name as a LocalizedName object.
-        json.getAsJsonObject("otpModel").add("fullName", o("name", loc(u.nameEn(), u.nameAr()), "nameTranslated", u.nameEn()));
-        return Reply.json(json);
+        return Reply.json(v.json());
     }
 
     private static Login pendingLogin(Call c) {
