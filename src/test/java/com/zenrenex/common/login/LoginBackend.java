@@ -15,6 +15,7 @@ import com.zalvotor.network.models.ActivityState;
 import com.zalvotor.network.models.ApiService;
 import com.zalvotor.network.models.AppPreferences;
 import com.zalvotor.network.models.AuthRepository;
+import com.zalvotor.network.models.BaseUrlStore;
 import com.zalvotor.network.models.ConfigStore;
 import com.zalvotor.network.models.ConfigurationRepository;
 import com.zalvotor.network.models.ConnectivityChecker;
@@ -46,19 +47,30 @@ import kotlin.Unit;
 public final class LoginBackend {
     public final StubServer server = StubServer.start(0);
     final Context context = ApplicationProvider.getApplicationContext();
-    final SharedPreferences prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE);
+    public final SharedPreferences prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE);
     public final ServiceDescriptor sessionStore = new ServiceDescriptor(new SessionPreferences(prefs, "en"));
-    final AppPreferences appPreferences = new AppPreferences(prefs, "en");
+    public final AppPreferences appPreferences = new AppPreferences(prefs, "en");
     /** What the screens' CipherParams were asked to handle (expired session, update required...). */
     final List<IObjectWrapperStub> lockStates = new ArrayList<>();
+    public final BaseUrlStore baseUrls;
     public final AuthRepository auth;
 
     public LoginBackend() {
-        String baseUrl = server.baseUrl().endsWith("/") ? server.baseUrl() : server.baseUrl() + "/";
-        GsonApiClient client = new GsonApiClient(() -> null, () -> Locale.ENGLISH, () -> baseUrl,
+        // The app's base URL setting, pointed at the stand-in on this machine.
+        baseUrls = new BaseUrlStore(prefs, urlOf(server));
+        auth = authOver(baseUrls);
+    }
+
+    public static String urlOf(StubServer server) {
+        return server.baseUrl().endsWith("/") ? server.baseUrl() : server.baseUrl() + "/";
+    }
+
+    /** The account-management calls as the app builds them, on the base URL the setting holds now. */
+    public AuthRepository authOver(BaseUrlStore urls) {
+        GsonApiClient client = new GsonApiClient(() -> null, () -> Locale.ENGLISH, urls::getBaseUrl,
                 "business-app", "instance-1", "nonce-1");
         AccountManagementApi api = new ApiService(client, false).create(AccountManagementApi.class);
-        auth = new AuthRepository(new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(context), () -> ""));
+        return new AuthRepository(new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(context), () -> ""));
     }
 
     public ConfigStore configStore() {
@@ -90,7 +102,7 @@ public final class LoginBackend {
     }
 
     /** The text a screen's ActivityState shows for an error state. */
-    String shownError(StateAction<?> action) {
+    public String shownError(StateAction<?> action) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String[] shown = new String[1];
         ActivityState state = new ActivityState<>(activity, 0, false, 0, 0, false, 0, null,
