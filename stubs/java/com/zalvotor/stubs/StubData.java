@@ -617,8 +617,8 @@ public final class StubData {
                 {"ENABLE_RENEW_IQAMA", "true", "TRANSACTIONS"}, {"ENABLE_AUTHORIZED_RENEW_IQAMA", "true", "TRANSACTIONS"},
                 {"ENABLE_OCCUPATION", "true", "TRANSACTIONS"}, {"ENABLE_AUTHORIZED_OCCUPATION", "true", "TRANSACTIONS"},
                 {"ENABLE_SPONSORSHIP_TRANSFER", "true", "TRANSACTIONS"}, {"ENABLE_AUTHORIZED_SPONSORSHIP_TRANSFER", "true", "TRANSACTIONS"},
-                {"MAX_SPONSOREE_COUNT", "100", "COMMON"}, {"CLIENT_APP_LOCK_VALIDATION_TTL", "300", "USERSESSIONS"},
-                {"ENABLE_CLIENT_LONG_SESSION", "true", "USERSESSIONS"}, {"IQAMADELIVERY", "true", "POSTALDELIVERY"}};
+                {"MAX_SPONSOREE_COUNT", "100", "COMMON"}, {"CLIENT_APP_LOCK_VALIDATION_TTL", "5", "COMMON"},
+                {"ENABLE_CLIENT_LONG_SESSION", "Y", "COMMON"}, {"IQAMADELIVERY", "true", "POSTALDELIVERY"}};
         for (String[] c : cfg) st.configs.add(new Config(c[0], c[1], c[2]));
         return st;
     }

@@ -82,10 +82,9 @@ public class AppLockTest {
 
     @Test
     public void locksAfterTheServersLockTimeInTheBackground() {
-        // The server's lock time, set to no grace at all (the app reads it as a COMMON setting).
+        // The server's lock time, set to no grace at all.
         for (StubData.Config config : backend.server.state().configs) {
             if (config.name.equals("CLIENT_APP_LOCK_VALIDATION_TTL")) {
-                config.type = "COMMON";
                 config.value = "0";
             }
         }
@@ -105,6 +104,7 @@ public class AppLockTest {
 
     @Test
     public void withoutAServerLockTimeTenMinutesOfGraceApply() {
+        backend.server.state().configs.removeIf(config -> config.name.equals("CLIENT_APP_LOCK_VALIDATION_TTL"));
         ActivityController<FragmentActivity> app = Robolectric.buildActivity(FragmentActivity.class).setup();
         ConfigurationRepository repository = configurationFromServer();
         assertEquals(10, repository.appLockValidationTtl());
