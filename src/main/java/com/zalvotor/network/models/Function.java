@@ -1379,4 +1379,21 @@ public final class Function {
     public static final class Plurals {
         public static int duration = com.zalvotor.android.business.R.plurals.plan_duration_months;
     }
+
+    public static final class layout {
+        public static final int activityRouting = com.zalvotor.android.business.R.layout.activity_routing;
+    }
+
+    /** The navigation graphs; Debian aapt has no navigation type, so they are xml resources (NavInflater reads either). */
+    public static final class navigation {
+        public static final int routingGraph = com.zalvotor.android.business.R.xml.routing_graph;
+    }
+
+    public static final class id {
+        public static final int navHostFragment = com.zalvotor.android.business.R.id.nav_host;
+        public static final int selectCompanyDestination = com.zalvotor.android.business.R.id.select_company_destination;
+        public static final int mainDestination = com.zalvotor.android.business.R.id.main_destination;
+        public static final int loginDestination = com.zalvotor.android.business.R.id.login_destination;
+        public static final int subscriptionDestination = com.zalvotor.android.business.R.id.subscription_destination;
+    }
 }

@@ -22,7 +22,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public abstract class ScopeUtil extends Application implements AppBarLayout {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinContext;
+import org.kodein.di.KodeinTrigger;
+
+public abstract class ScopeUtil extends Application implements KodeinAware {
     public static ScopeUtil instance;
     private static int[] keyTable;
     private static final byte[] methodNameData = {};
@@ -57,12 +64,12 @@ public abstract class ScopeUtil extends Application implements AppBarLayout {
     }
 
     @Override
-    public ComponentState<?> p_() {
+    public KodeinContext<?> getKodeinContext() {
         int i = 2 % 2;
         int step = branchStateMirror + 103;
         branchState = step % 128;
         int parity = step % 2;
-        ComponentState state = AppBarLayout.read.write(this);
+        KodeinContext state = KodeinAware.DefaultImpls.getKodeinContext(this);
         int nextStep = branchStateMirror + 33;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -73,16 +80,16 @@ public abstract class ScopeUtil extends Application implements AppBarLayout {
     }
 
     @Override
-    public ComponentListener q_() {
+    public KodeinTrigger getKodeinTrigger() {
         int i = 2 % 2;
         int step = branchState + 55;
         branchStateMirror = step % 128;
         if (step % 2 == 0) {
-            AppBarLayout.read.RemoteActionCompatParcelizer(this);
+            KodeinAware.DefaultImpls.getKodeinTrigger(this);
             ((Object) null).hashCode();
             throw null;
         }
-        ComponentListener listener = AppBarLayout.read.RemoteActionCompatParcelizer(this);
+        KodeinTrigger listener = KodeinAware.DefaultImpls.getKodeinTrigger(this);
         int nextStep = branchState + 11;
         branchStateMirror = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -574,9 +581,9 @@ public abstract class ScopeUtil extends Application implements AppBarLayout {
         }
     }
 
-    protected abstract ScopeConfig createScope(Context context);
+    protected abstract Kodein createContainer(Context context);
 
-    protected abstract void reset();
+    protected abstract void reinitialize();
 
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -600,15 +607,15 @@ public abstract class ScopeUtil extends Application implements AppBarLayout {
             ScopeUtil.instance = util;
         }
 
-        public final ScopeDefaults resolveDefaults() {
-            return getInstance().o_();
+        public final Kodein resolveDefaults() {
+            return getInstance().getKodein();
         }
 
         public final void reset() {
-            getInstance().reset();
+            getInstance().reinitialize();
         }
 
-        public Holder(ConstructorMarker marker) {
+        public Holder(DefaultConstructorMarker marker) {
             this();
         }
     }

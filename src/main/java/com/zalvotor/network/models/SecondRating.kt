@@ -2,12 +2,13 @@ package com.zalvotor.network.models
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SecondRating {
-    private val scope = CoroutineScope(ContextProvider.provide() as CoroutineContext)
+    private val scope = CoroutineScope(Dispatchers.Main as CoroutineContext)
     private var job: CoroutineContext? = null
     private var elapsed: Long = 0
     private var finished: Boolean = false
@@ -30,7 +31,7 @@ class SecondRating {
 
                 finished = true
                 running = false
-                listeners.forEach { listener -> listener?.onTimerFinished() }
+                listeners.forEach { listener -> listener?.reload() }
             }
             // Set after launch returns, so a second start in between could launch twice.
             running = true

@@ -22,9 +22,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.gms.internal.common.zzr;
+import com.zalvotor.android.business.R;
+
 import com.zenrenex.common.app.AppLifecycleObserver;
 
 import java.lang.reflect.Constructor;
@@ -33,7 +41,30 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public abstract class BaseAppLockActivity extends BaseCompatActivity implements DiAware, Reloadable {
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.KodeinContext;
+import org.kodein.di.KodeinTrigger;
+import org.kodein.di.LazyKodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+
+public abstract class BaseAppLockActivity extends AppCompatActivity implements KodeinAware, Reloadable {
     private static int[] decoderTable;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
@@ -47,13 +78,13 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
     private static int flowSeed;
     static final KProperty<Object>[] KEYS;
     private BiometricPrompt.PromptInfo promptInfo;
-    protected GeneratedAppGlideModule appModule;
+    protected NavController appModule;
     private boolean pendingUnlock;
     private BiometricPrompt biometricPrompt;
     private final Lazy parentKodein;
     private final Lazy appLockManager;
-    private ActionListener<Unit> lockedAppAction;
-    private final LazyDiContainer stateDelegate;
+    private Function0<Unit> lockedAppAction;
+    private final LazyKodein stateDelegate;
     private final Lazy logoutManager;
     private final Lazy keyguardManager;
     private final Lazy appLifecycleObserver;
@@ -72,23 +103,23 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         flowCounter = 0;
         flowSeed = 1;
         initDecoderTable();
-        KEYS = new KProperty[]{ClassRefProvider.property1((PropertyReference) new PropertyReferenceImpl(BaseAppLockActivity.class,
+        KEYS = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(BaseAppLockActivity.class,
                 "parentKodein", "getParentKodein()Lorg/kodein/di/Kodein;", 0)),
-                ClassRefProvider.property1((PropertyReference) new PropertyReferenceImpl(BaseAppLockActivity.class, "appLockManager",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(BaseAppLockActivity.class, "appLockManager",
                 "getAppLockManager()Lcom/zenrenex/common/app_lock/AppLockManager;", 0)),
-                ClassRefProvider.property1((PropertyReference) new PropertyReferenceImpl(BaseAppLockActivity.class, "logoutManager",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(BaseAppLockActivity.class, "logoutManager",
                 "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0)),
-                ClassRefProvider.property1((PropertyReference) new PropertyReferenceImpl(BaseAppLockActivity.class, "keyguardManager",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(BaseAppLockActivity.class, "keyguardManager",
                 "getKeyguardManager()Landroid/app/KeyguardManager;", 0)),
-                ClassRefProvider.property1((PropertyReference) new PropertyReferenceImpl(BaseAppLockActivity.class, "appLifecycleObserver",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(BaseAppLockActivity.class, "appLifecycleObserver",
                 "getAppLifecycleObserver()Lcom/zenrenex/common/app/AppLifecycleObserver;", 0)),
-                ClassRefProvider.property1((PropertyReference) new PropertyReferenceImpl(BaseAppLockActivity.class, "tokenStore",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(BaseAppLockActivity.class, "tokenStore",
                 "getTokenStore()Lcom/zenrenex/common/usecase/TokenStore;", 0)),
-                ClassRefProvider.property1((PropertyReference) new PropertyReferenceImpl(BaseAppLockActivity.class, "appPreferences",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(BaseAppLockActivity.class, "appPreferences",
                 "getAppPreferences()Lcom/zenrenex/common/AppPreferences;", 0)),
-                ClassRefProvider.property1((PropertyReference) new PropertyReferenceImpl(BaseAppLockActivity.class, "timer",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(BaseAppLockActivity.class, "timer",
                 "getTimer()Lcom/zenrenex/common/token/TokenExpiryTimer;", 0)),
-                ClassRefProvider.property0((LocalPropertyReference) new LocalPropertyReferenceImpl(BaseAppLockActivity.class, "appPreferences", "", 0))};
+                Reflection.property0((PropertyReference0) new PropertyReference0Impl(BaseAppLockActivity.class, "appPreferences", "", 0))};
         int i = flowSeed + 29;
         flowCounter = i % 128;
         if (i % 2 != 0) {
@@ -106,12 +137,12 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
                     if (i3 != 4) {
                         if (i3 != 5) {
                             BaseAppLockActivity activity = (BaseAppLockActivity) os[0];
-                            ActionListener action = (ActionListener) os[1];
+                            Function0 action = (Function0) os[1];
                             int i4 = 2 % 2;
                             int i5 = BaseAppLockActivity.flowSeed + 21;
                             flowCounter = i5 % 128;
                             int i6 = i5 % 2;
-                            if (activity.getAppPreferences().isAppLockEnabled()) {
+                            if (activity.getAppPreferences().isExtraSecurityEnabled()) {
                                 activity.lockedAppAction = action;
                                 activity.getAppLockManager().openLockedApp((Activity) activity, 35);
                                 int i7 = BaseAppLockActivity.flowSeed + 81;
@@ -130,7 +161,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
             } else {
                 BaseAppLockActivity activity = (BaseAppLockActivity) os[0];
                 int i4 = 2 % 2;
-                GeneratedAppGlideModule module = activity.appModule;
+                NavController module = activity.appModule;
                 if (module != null) {
                     int seed = BaseAppLockActivity.flowSeed;
                     int i5 = seed + 93;
@@ -163,63 +194,63 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         ClosestDiProperty<Context> closest = DiLookup.closest();
         KProperty<Object>[] properties = KEYS;
         parentKodein = closest.provideDelegate(this, properties[0]);
-        DiAware diAware = (DiAware) this;
-        appLockManager = DiInstances.instance(diAware,
-                TypeTokens.of((TypeReference) new BaseAppLockActivity$AppLockManagerToken()),
+        KodeinAware diAware = (KodeinAware) this;
+        appLockManager = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT((TypeReference) new BaseAppLockActivity$AppLockManagerToken()),
                 null).provideDelegate(this, properties[1]);
-        lockedAppAction = (ActionListener) BaseAppLockActivity$DefaultLockedAppAction.INSTANCE;
+        lockedAppAction = (Function0) BaseAppLockActivity$DefaultLockedAppAction.INSTANCE;
         final class KodeinConfig extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                configure((DiContainer.Builder) o);
+                configure((Kodein.Builder) o);
                 return Unit.INSTANCE;
             }
 
-            public final void configure(DiContainer.Builder receiver) {
+            public final void configure(Kodein.Builder receiver) {
                 Preconditions.checkNotNullParameter(receiver, "");
-                DiContainer.Builder.DefaultImpls.extend$default(receiver,
-                        BaseAppLockActivity.access$getParentKodein(BaseAppLockActivity.this), false, null, 6, null);
-                DiContainer.MainBuilder receiver1 = (DiContainer.MainBuilder) receiver;
-                ((DiContainer.MainBuilder.DefaultImpls) null)
-                        .importModule$default(receiver1,
-                        new DiContainer.Module("TextProviderModule", false, null,
-                        (Function1) new BaseAppLockActivity$TextProviderModuleInit(BaseAppLockActivity.this), 6, null), false, 2, null);
-                ((DiContainer.MainBuilder.DefaultImpls) null)
-                        .importModule$default(receiver1, BaseAppLockActivity.this.getActivityModule(), false, 2, null);
+                ((Kodein.MainBuilder) receiver).extend(
+                        BaseAppLockActivity.access$getParentKodein(BaseAppLockActivity.this), false, Copy.NonCached.INSTANCE);
+                Kodein.MainBuilder receiver1 = (Kodein.MainBuilder) receiver;
+                KodeinBuilders
+                        .importModule(receiver1,
+                        new Kodein.Module("TextProviderModule", false, "",
+                        (Function1) new BaseAppLockActivity$TextProviderModuleInit(BaseAppLockActivity.this)), false);
+                KodeinBuilders
+                        .importModule(receiver1, BaseAppLockActivity.this.getActivityModule(), false);
             }
 
             KodeinConfig() {
                 super(1);
             }
         }
-        stateDelegate = DiContainer.Companion.lazy$default(DiContainer.Companion,
-                false, (Function1) new KodeinConfig(), 1, null);
-        logoutManager = DiInstances.instance(diAware,
-                TypeTokens.of((TypeReference) new BaseAppLockActivity$LogoutManagerToken()),
+        stateDelegate = Kodein.Companion.lazy(
+                false, (Function1) new KodeinConfig());
+        logoutManager = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT((TypeReference) new BaseAppLockActivity$LogoutManagerToken()),
                 null).provideDelegate(this, properties[2]);
-        keyguardManager = DiInstances.instance(diAware,
-                TypeTokens.of((TypeReference) new BaseAppLockActivity$KeyguardManagerToken()), null)
+        keyguardManager = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT((TypeReference) new BaseAppLockActivity$KeyguardManagerToken()), null)
                 .provideDelegate(this, properties[3]);
-        appLifecycleObserver = DiInstances.instance(diAware,
-                TypeTokens.of((TypeReference) new BaseAppLockActivity$AppLifecycleObserverToken()),
+        appLifecycleObserver = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT((TypeReference) new BaseAppLockActivity$AppLifecycleObserverToken()),
                 null).provideDelegate(this, properties[4]);
-        tokenStore = DiInstances.instance(diAware,
-                TypeTokens.of((TypeReference) new BaseAppLockActivity$TokenStoreToken()),
+        tokenStore = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT((TypeReference) new BaseAppLockActivity$TokenStoreToken()),
                 null).provideDelegate(this, properties[5]);
-        appPreferences = DiInstances.instance(diAware,
-                TypeTokens.of((TypeReference) new BaseAppLockActivity$AppPreferencesToken()),
+        appPreferences = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT((TypeReference) new BaseAppLockActivity$AppPreferencesToken()),
                 null).provideDelegate(this, properties[6]);
-        timer = DiInstances.instance(diAware,
-                TypeTokens.of((TypeReference) new BaseAppLockActivity$TimerToken()),
+        timer = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT((TypeReference) new BaseAppLockActivity$TimerToken()),
                 null).provideDelegate(this, properties[7]);
     }
 
-    public static final DiContainer access$getParentKodein(BaseAppLockActivity activity) {
+    public static final Kodein access$getParentKodein(BaseAppLockActivity activity) {
         int i = 2 % 2;
         int i1 = flowSeed + 49;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        DiContainer child = activity.getParentKodein();
+        Kodein child = activity.getParentKodein();
         int i3 = flowSeed + 27;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -229,7 +260,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         return child;
     }
 
-    public static final void access$runOnMainThread(BaseAppLockActivity activity, ActionListener action) {
+    public static final void access$runOnMainThread(BaseAppLockActivity activity, Function0 action) {
         int i = 2 % 2;
         int i1 = flowCounter + 89;
         flowSeed = i1 % 128;
@@ -261,12 +292,12 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
     }
 
     @Override
-    public DiContainer getKodein() {
+    public Kodein getKodein() {
         int i = 2 % 2;
         int i1 = flowSeed + 105;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        DiContainer container = (DiContainer) getStateDelegate();
+        Kodein container = (Kodein) getStateDelegate();
         int i3 = flowSeed + 119;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -276,16 +307,16 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
     }
 
     @Override
-    public DiContext<?> getLifecycleOwner() {
+    public KodeinContext<?> getKodeinContext() {
         int i = 2 % 2;
         int i1 = flowCounter + 83;
         flowSeed = i1 % 128;
-        DiContext state;
+        KodeinContext state;
         if (i1 % 2 == 0) {
-            state = DiAware.DefaultImpls.getLifecycleOwner(this);
+            state = KodeinAware.DefaultImpls.getKodeinContext(this);
             int i2 = 65 / 0;
         } else {
-            state = DiAware.DefaultImpls.getLifecycleOwner(this);
+            state = KodeinAware.DefaultImpls.getKodeinContext(this);
         }
         int i2 = flowSeed + 73;
         flowCounter = i2 % 128;
@@ -294,16 +325,16 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
     }
 
     @Override
-    public DiTrigger getLifecycleListener() {
+    public KodeinTrigger getKodeinTrigger() {
         int i = 2 % 2;
         int i1 = flowSeed + 119;
         flowCounter = i1 % 128;
-        DiTrigger listener;
+        KodeinTrigger listener;
         if (i1 % 2 != 0) {
-            listener = DiAware.DefaultImpls.getLifecycleListener(this);
+            listener = KodeinAware.DefaultImpls.getKodeinTrigger(this);
             int i2 = 32 / 0;
         } else {
-            listener = DiAware.DefaultImpls.getLifecycleListener(this);
+            listener = KodeinAware.DefaultImpls.getKodeinTrigger(this);
         }
         int i2 = flowCounter + 125;
         flowSeed = i2 % 128;
@@ -311,7 +342,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         return listener;
     }
 
-    protected final void setAppModule(GeneratedAppGlideModule retrofitClient) {
+    protected final void setAppModule(NavController retrofitClient) {
         int i = 2 % 2;
         int i1 = flowSeed + 33;
         flowCounter = i1 % 128;
@@ -323,17 +354,17 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         int i4 = i3 % 2;
     }
 
-    private final DiContainer getParentKodein() {
+    private final Kodein getParentKodein() {
         int i = 2 % 2;
         int i1 = flowCounter + 83;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         Object o = parentKodein.getValue();
         if (i2 == 0) {
-            DiContainer child = (DiContainer) o;
+            Kodein child = (Kodein) o;
             throw null;
         }
-        return (DiContainer) o;
+        return (Kodein) o;
     }
 
     protected final SharedPreferencesUtils getAppLockManager() {
@@ -348,7 +379,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         return utils;
     }
 
-    public final void setLockedAppAction(ActionListener<Unit> action) {
+    public final void setLockedAppAction(Function0<Unit> action) {
         int i = 2 % 2;
         int i1 = flowSeed + 45;
         flowCounter = i1 % 128;
@@ -367,7 +398,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         }
     }
 
-    public LazyDiContainer getStateDelegate() {
+    public LazyKodein getStateDelegate() {
         int i = 2 % 2;
         int i1 = flowSeed + 113;
         int i2 = i1 % 128;
@@ -376,7 +407,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
             ((Object) null).hashCode();
             throw null;
         }
-        LazyDiContainer delegate = stateDelegate;
+        LazyKodein delegate = stateDelegate;
         i2 += 39;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -435,16 +466,16 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         return observer;
     }
 
-    private final ThirdRating getTokenStore() {
+    private final ServiceDescriptor getTokenStore() {
         int i = 2 % 2;
         int i1 = flowSeed + 45;
         flowCounter = i1 % 128;
-        ThirdRating store;
+        ServiceDescriptor store;
         if (i1 % 2 != 0) {
-            store = (ThirdRating) tokenStore.getValue();
+            store = (ServiceDescriptor) tokenStore.getValue();
             int i2 = 35 / 0;
         } else {
-            store = (ThirdRating) tokenStore.getValue();
+            store = (ServiceDescriptor) tokenStore.getValue();
         }
         int i2 = flowCounter + 51;
         flowSeed = i2 % 128;
@@ -489,10 +520,10 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         return pendingUnlock;
     }
 
-    public DiContainer.Module getActivityModule() {
+    public Kodein.Module getActivityModule() {
         int i = 2 % 2;
-        DiContainer.Module module = new DiContainer.Module("BaseActivityModule",
-                false, null, (Function1) BaseAppLockActivity$ActivityModuleInit.INSTANCE, 6, null);
+        Kodein.Module module = new Kodein.Module("BaseActivityModule",
+                false, "", (Function1) BaseAppLockActivity$ActivityModuleInit.INSTANCE);
         int i1 = flowSeed + 109;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -969,9 +1000,9 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
                         }
                     }
                     BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
-                            .write((CharSequence) getString(R.string.lock_prompt_title))
-                            .read((CharSequence) getString(R.string.lock_prompt_description))
-                            .MediaBrowserCompatCustomActionResultReceiver((CharSequence) getString(R.string.lock_prompt_button))
+                            .setTitle((CharSequence) getString(R.string.lock_prompt_title))
+                            .setDescription((CharSequence) getString(R.string.lock_prompt_description))
+                            .setNegativeButtonText((CharSequence) getString(R.string.lock_prompt_button))
                             .build();
                     Preconditions.checkNotNullExpressionValue(info, "");
                     promptInfo = info;
@@ -1248,11 +1279,11 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
                 int i1 = flowCounter + 5;
                 flowSeed = i1 % 128;
                 if (i1 % 2 == 0) {
-                    logout(LogoutReason.EXPIRED);
+                    logout(IObjectWrapperStub.EXPIRED);
                     onLoggedOut("session_expired");
                     throw null;
                 }
-                logout(LogoutReason.EXPIRED);
+                logout(IObjectWrapperStub.EXPIRED);
                 onLoggedOut("session_expired");
                 return;
             }
@@ -1260,7 +1291,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
                     .start(getTokenStore()
                     .getExpiresAt());
             getTimer().addListener((Reloadable) this);
-            if (!getAppLifecycleObserver().shouldSkipCheck()) {
+            if (!getAppLifecycleObserver().isSuppressed()) {
                 int i1 = flowCounter + 15;
                 flowSeed = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -1271,8 +1302,8 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
                 checkAppLock();
                 return;
             }
-            getAppLifecycleObserver().setSkipCheck(false);
-            getAppLifecycleObserver().markHandled();
+            getAppLifecycleObserver().setSuppressed(false);
+            getAppLifecycleObserver().clearNeedsUnlock();
             int i1 = flowSeed + 7;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -1280,18 +1311,18 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
     }
 
     @Override
-    public void onSessionExpired() {
+    public void reload() {
         int i = 2 % 2;
         int i1 = flowSeed + 71;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        logout(LogoutReason.EXPIRED);
+        logout(IObjectWrapperStub.EXPIRED);
         int i3 = flowCounter + 103;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    public final void logout(LogoutReason intentHelper) {
+    public final void logout(IObjectWrapperStub intentHelper) {
         int i = 2 % 2;
         int i1 = flowCounter + 83;
         flowSeed = i1 % 128;
@@ -1300,7 +1331,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         } else {
             Preconditions.checkNotNullParameter(intentHelper, "");
         }
-        getLogoutManager().logout(true, (Activity) this, intentHelper);
+        getLogoutManager().handleState(true, (Activity) this, intentHelper);
         int i2 = flowCounter + 95;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1310,13 +1341,13 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
 
     private final void checkAppLock() {
         int i = 2 % 2;
-        if (getAppLifecycleObserver().needsLockCheck()) {
-            getAppLifecycleObserver().markHandled();
-            if (getAppPreferences().isAppLockEnabled()) {
+        if (getAppLifecycleObserver().isNeedsUnlock()) {
+            getAppLifecycleObserver().clearNeedsUnlock();
+            if (getAppPreferences().isExtraSecurityEnabled()) {
                 int i1 = flowCounter + 19;
                 flowSeed = i1 % 128;
                 int i2 = i1 % 2;
-                if (getAppLifecycleObserver().canUseBiometric()) {
+                if (getAppLifecycleObserver().isIdleTimeout()) {
                     final class CredentialLauncher extends Lambda implements Function2 {
                         @Override
                         public Object invoke(Object o, Object o1) {
@@ -1340,17 +1371,17 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
                     return;
                 }
             }
-            if (getAppLifecycleObserver().canOpenLockedApp()) {
+            if (getAppLifecycleObserver().isTimedOut()) {
                 int i1 = flowSeed + 73;
                 flowCounter = i1 % 128;
                 int i2 = i1 % 2;
-                getTimer().cancel();
+                getTimer().stop();
                 openLockedAppActivity$default(this, null, 1, null);
             }
         }
     }
 
-    static void openLockedAppActivity$default(BaseAppLockActivity activity, ActionListener action, int mask, Object marker) {
+    static void openLockedAppActivity$default(BaseAppLockActivity activity, Function0 action, int mask, Object marker) {
         int i1 = 2 % 2;
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: openLockedAppActivity");
@@ -1363,12 +1394,12 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
             i3 += 21;
             flowCounter = i3 % 128;
             int i5 = i3 % 2;
-            action = (ActionListener) BaseAppLockActivity$OpenLockedAppDefault.INSTANCE;
+            action = (Function0) BaseAppLockActivity$OpenLockedAppDefault.INSTANCE;
         }
         dispatch(new Object[]{activity, action}, 1846840324, -1846840324, System.identityHashCode(activity));
     }
 
-    public static void handleAppLock$default(BaseAppLockActivity activity, ActionListener onSuccess, ActionListener onFailure,
+    public static void handleAppLock$default(BaseAppLockActivity activity, Function0 onSuccess, Function0 onFailure,
             Function2 launcher, int mask, Object marker) {
         int i1 = 2 % 2;
         int seed = BaseAppLockActivity.flowSeed;
@@ -1385,16 +1416,16 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         flowCounter = seed % 128;
         int i3 = seed % 2;
         if ((mask & 1) != 0) {
-            onSuccess = (ActionListener) BaseAppLockActivity$HandleAppLockSuccessDefault.INSTANCE;
+            onSuccess = (Function0) BaseAppLockActivity$HandleAppLockSuccessDefault.INSTANCE;
         }
         if ((mask & 2) != 0) {
             int i4 = BaseAppLockActivity.flowSeed + 41;
             flowCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                onFailure = (ActionListener) BaseAppLockActivity$HandleAppLockFailureDefault.INSTANCE;
+                onFailure = (Function0) BaseAppLockActivity$HandleAppLockFailureDefault.INSTANCE;
                 int i5 = 11 / 0;
             } else {
-                onFailure = (ActionListener) BaseAppLockActivity$HandleAppLockFailureDefault.INSTANCE;
+                onFailure = (Function0) BaseAppLockActivity$HandleAppLockFailureDefault.INSTANCE;
             }
         }
         dispatch(new Object[]{activity, onSuccess, onFailure, launcher}, 2077786232, -2077786229, System.identityHashCode(activity));
@@ -1405,8 +1436,8 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
 
     private static Object handleAppLockImpl(Object[] os) {
         BaseAppLockActivity activity = (BaseAppLockActivity) os[0];
-        ActionListener onSuccess = (ActionListener) os[1];
-        ActionListener onFailure = (ActionListener) os[2];
+        Function0 onSuccess = (Function0) os[1];
+        Function0 onFailure = (Function0) os[2];
         Function2 launcher = (Function2) os[3];
         int i = 2 % 2;
         int i1 = flowCounter + 1;
@@ -1415,7 +1446,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         Preconditions.checkNotNullParameter(onSuccess, "");
         Preconditions.checkNotNullParameter(onFailure, "");
         Preconditions.checkNotNullParameter(launcher, "");
-        FingerprintSupport support = FingerprintSupport.from((Context) activity);
+        FingerprintManagerCompat support = FingerprintManagerCompat.from((Context) activity);
         Preconditions.checkNotNullExpressionValue(support, "");
         if (!!support.isHardwareDetected() && !!support.hasEnrolledFingerprints()) {
             int i3 = flowSeed + 21;
@@ -1449,8 +1480,8 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
             launcher.invoke(intent, 32);
             return;
         }
-        if (!!getAppLifecycleObserver().canOpenLockedApp()) {
-            getTimer().cancel();
+        if (!!getAppLifecycleObserver().isTimedOut()) {
+            getTimer().stop();
             openLockedAppActivity$default(this, null, 1, null);
         }
         int i3 = flowCounter + 65;
@@ -1460,7 +1491,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         }
     }
 
-    private final void showBiometricPrompt(ActionListener<Unit> onSuccess, ActionListener<Unit> onFailure) {
+    private final void showBiometricPrompt(Function0<Unit> onSuccess, Function0<Unit> onFailure) {
         int i = 2 % 2;
         int i1 = flowCounter + 23;
         flowSeed = i1 % 128;
@@ -1471,7 +1502,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
             throw null;
         }
         if (biometricPrompt == null) {
-            HostActivity host = (HostActivity) this;
+            FragmentActivity host = (FragmentActivity) this;
             Executor executor = (Executor) Executors.newCachedThreadPool();
             BiometricPrompt.AuthenticationCallback callback = (BiometricPrompt.AuthenticationCallback) new BaseAppLockActivity$BiometricCallback(onSuccess, this, onFailure);
             biometricPrompt = new BiometricPrompt(host, executor, callback);
@@ -1496,7 +1527,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         prompt.authenticate(info);
     }
 
-    private final void runOnMainThread(ActionListener<Unit> action) {
+    private final void runOnMainThread(Function0<Unit> action) {
         int i = 2 % 2;
         runOnUiThread(() -> dispatch(new Object[]{action}, -361888694, 361888698, (int) System.currentTimeMillis()));
         int i1 = flowCounter + 125;
@@ -1506,7 +1537,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         }
     }
 
-    private static final void invokeAction(ActionListener action) {
+    private static final void invokeAction(Function0 action) {
         int i = 2 % 2;
         int i1 = flowCounter + 83;
         flowSeed = i1 % 128;
@@ -1525,16 +1556,16 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         int i1 = flowSeed + 47;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            getTimer().cancel();
-            logout(LogoutReason.UNLOCK_FAILED);
+            getTimer().stop();
+            logout(IObjectWrapperStub.UNLOCK_FAILED);
             onLoggedOut("logout");
             int i2 = flowCounter + 29;
             flowSeed = i2 % 128;
             int i3 = i2 % 2;
             return;
         }
-        getTimer().cancel();
-        logout(LogoutReason.UNLOCK_FAILED);
+        getTimer().stop();
+        logout(IObjectWrapperStub.UNLOCK_FAILED);
         onLoggedOut("logout");
         ((Object) null).hashCode();
         throw null;
@@ -1545,14 +1576,14 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         int i1 = flowCounter + 107;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        HostFragment fragment = getFragmentManagerCompat().findFragmentById(R.id.nav_host);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.nav_host);
         Preconditions.checkNotNullValue(fragment, "");
-        setAppModule(((VerifyUserIdRequestDetailsViewModel) fragment)
+        setAppModule(((NavHostFragment) fragment)
                 .getNavController());
-        NavGraphSpec graph = ((GeneratedAppGlideModule) dispatch(new Object[]{this}, 1002086857, -1002086855,
-                System.identityHashCode(this))).getGraphInflater()
+        NavGraph graph = ((NavController) dispatch(new Object[]{this}, 1002086857, -1002086855,
+                System.identityHashCode(this))).getNavInflater()
                 .inflate(getNavGraphId());
-        ((GeneratedAppGlideModule) dispatch(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this)))
+        ((NavController) dispatch(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this)))
                 .setGraph(graph, getExtras());
         int i3 = flowSeed + 115;
         flowCounter = i3 % 128;
@@ -1575,8 +1606,8 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
     public void attachBaseContext(Context context) {
         int i = 2 % 2;
         Preconditions.checkNotNullParameter(context, "");
-        Lazy preferencesLazy = DiInstances.instance((DiAware) ScopeUtil.Companion.getGlobalDi(),
-                TypeTokens.of((TypeReference) new BaseAppLockActivity$LocalePreferencesToken()), null)
+        Lazy preferencesLazy = KodeinAwareKt.Instance((KodeinAware) ScopeUtil.HOLDER.getInstance(),
+                TypesKt.TT((TypeReference) new BaseAppLockActivity$LocalePreferencesToken()), null)
                 .provideDelegate(null,
                 KEYS[8]);
         Resources resources = context.getResources();
@@ -1619,7 +1650,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
             }
             pendingUnlock = false;
         }
-        getAppLifecycleObserver().markHandled();
+        getAppLifecycleObserver().clearNeedsUnlock();
     }
 
     private final boolean isTokenExpired() {
@@ -1640,7 +1671,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
     }
 
     private static Object invokeActionImpl(Object[] os) {
-        ActionListener action = (ActionListener) os[0];
+        Function0 action = (Function0) os[0];
         int i = 2 % 2;
         int i1 = flowCounter + 81;
         flowSeed = i1 % 128;
@@ -1686,13 +1717,13 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         int i4 = i3 % 2;
     }
 
-    public final void handleAppLock(ActionListener<Unit> onSuccess, ActionListener<Unit> onFailure,
+    public final void handleAppLock(Function0<Unit> onSuccess, Function0<Unit> onFailure,
             Function2<? super Intent, ? super Integer, Unit> launcher) {
         dispatch(new Object[]{this, onSuccess, onFailure, launcher}, 2077786232, -2077786229, System.identityHashCode(this));
     }
 
-    protected final GeneratedAppGlideModule getAppModule() {
-        return (GeneratedAppGlideModule) dispatch(new Object[]{this}, 1002086857, -1002086855,
+    protected final NavController getAppModule() {
+        return (NavController) dispatch(new Object[]{this}, 1002086857, -1002086855,
                 System.identityHashCode(this));
     }
 
@@ -1710,7 +1741,7 @@ public abstract class BaseAppLockActivity extends BaseCompatActivity implements 
         return null;
     }
 
-    private final void openLockedAppActivity(ActionListener<Unit> action) {
+    private final void openLockedAppActivity(Function0<Unit> action) {
         dispatch(new Object[]{this, action}, 1846840324, -1846840324, System.identityHashCode(this));
     }
 

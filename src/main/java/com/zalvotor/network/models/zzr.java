@@ -1,0 +1,13 @@
+package com.zalvotor.network.models;
+
+/**
+ * Stand-in for the protection runtime: it only lets the protection blocks compile.
+ * The check finds nothing; it always throws.
+ */
+public final class zzr {
+    private zzr() {}
+
+    public static Object[] IconCompatParcelizer$795e7d82(int hash, int length, Object input, int token) {
+        throw new UnsupportedOperationException("protection runtime not available");
+    }
+}
