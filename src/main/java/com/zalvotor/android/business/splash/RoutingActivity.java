@@ -17,34 +17,37 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.zalvotor.network.models.AppBarLayout;
-import com.zalvotor.network.models.AuthorizationProcessedViewModel;
 import com.zalvotor.network.models.BaseAppLockActivity;
-import com.zalvotor.network.models.ClassRefProvider;
 import com.zalvotor.network.models.Function;
-import com.zalvotor.network.models.Injection;
 import com.zalvotor.network.models.IntegrityChecker;
-import com.zalvotor.network.models.KProperty;
-import com.zalvotor.network.models.Lazy;
 import com.zalvotor.network.models.NoBusinessesActivity;
-import com.zalvotor.network.models.NoWhenBranchMatchedException;
-import com.zalvotor.network.models.PropertyReference;
-import com.zalvotor.network.models.PropertyReferenceImpl;
 import com.zalvotor.network.models.ReflectionCache;
 import com.zalvotor.network.models.SafeParcelResponse;
-import com.zalvotor.network.models.SessionStore;
+import com.zalvotor.network.models.ServiceDescriptor;
 import com.zalvotor.network.models.SplashScreenHelper;
 import com.zalvotor.network.models.StatsEvent;
 import com.zalvotor.network.models.StatsEventTypes;
-import com.zalvotor.network.models.SubscriptionFragmentArgs;
-import com.zalvotor.network.models.TypeReference;
-import com.zalvotor.network.models.TypeTokens;
-import com.zalvotor.network.models.Unit;
+import com.zalvotor.network.models.SubscriptionActivityArgs;
 import com.zalvotor.network.models.User;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import androidx.navigation.Navigation;
+
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 public final class RoutingActivity extends BaseAppLockActivity {
     private static int[] cipherKeys;
@@ -59,8 +62,8 @@ public final class RoutingActivity extends BaseAppLockActivity {
     private static int branchCounter;
     private static int branchState;
     static final KProperty<Object>[] delegatedProperties;
-    private final Lazy sessionStore = Injection.instance((AppBarLayout) this,
-            TypeTokens.generic((TypeReference) new RoutingActivity$SessionStoreTypeReference()), null)
+    private final Lazy sessionStore = KodeinAwareKt.Instance((KodeinAware) this,
+            TypesKt.TT((TypeReference) new RoutingActivity$SessionStoreTypeReference()), null)
             .provideDelegate(this, RoutingActivity.delegatedProperties[0]);
 
     static {
@@ -74,7 +77,7 @@ public final class RoutingActivity extends BaseAppLockActivity {
         branchCounter = 0;
         branchState = 1;
         initCipherKeys();
-        delegatedProperties = new KProperty[]{ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(RoutingActivity.class,
+        delegatedProperties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(RoutingActivity.class,
                 "sessionStore", "getSessionStore()Lcom/zalvotor/android/business/login/repository/SessionStore;", 0))};
         int next = branchCounter + 49;
         branchState = next % 128;
@@ -91,7 +94,7 @@ public final class RoutingActivity extends BaseAppLockActivity {
         int next = branchCounter + 51;
         branchState = next % 128;
         int parity = next % 2;
-        SessionStore store = (SessionStore) activity.sessionStore.getValue();
+        ServiceDescriptor store = (ServiceDescriptor) activity.sessionStore.getValue();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -132,7 +135,7 @@ public final class RoutingActivity extends BaseAppLockActivity {
     }
 
     @Override
-    public int getNavigationGraphId() {
+    public int getNavGraphId() {
         int ignored = 2 % 2;
         int next = branchState + 91;
         branchCounter = next % 128;
@@ -146,8 +149,8 @@ public final class RoutingActivity extends BaseAppLockActivity {
 
     private final void routeToDestination() {
         int ignored = 2 % 2;
-        SessionStore.Route route = ((SessionStore) sessionStoreAccessor(new Object[]{this},
-                1932092354, -1932092354, System.identityHashCode(this))).getRoute();
+        ServiceDescriptor.StartDestination route = ((ServiceDescriptor) sessionStoreAccessor(new Object[]{this},
+                1932092354, -1932092354, System.identityHashCode(this))).resolveStartDestination();
         int ordinal = route.ordinal();
         switch (ordinal) {
             case 0:
@@ -219,12 +222,12 @@ public final class RoutingActivity extends BaseAppLockActivity {
         int next = branchCounter + 1;
         branchState = next % 128;
         if (next % 2 == 0) {
-            AuthorizationProcessedViewModel.findNavController((Activity) this,
+            Navigation.findNavController((Activity) this,
                     Function.id.navHostFragment).navigate(destinationId);
             finish();
             throw null;
         }
-        AuthorizationProcessedViewModel.findNavController((Activity) this,
+        Navigation.findNavController((Activity) this,
                 Function.id.navHostFragment).navigate(destinationId);
         finish();
     }
@@ -234,13 +237,13 @@ public final class RoutingActivity extends BaseAppLockActivity {
         int next = branchState + 61;
         branchCounter = next % 128;
         int parity = next % 2;
-        User user = ((SessionStore) sessionStoreAccessor(new Object[]{this}, 1932092354, -1932092354,
-                System.identityHashCode(this))).getUser();
+        User user = ((ServiceDescriptor) sessionStoreAccessor(new Object[]{this}, 1932092354, -1932092354,
+                System.identityHashCode(this))).getProfile();
         Unit result;
         if (user != null) {
-            AuthorizationProcessedViewModel.findNavController((Activity) this,
+            Navigation.findNavController((Activity) this,
                     Function.id.navHostFragment)
-                    .navigateWithArgs(Function.id.subscriptionDestination, new SubscriptionFragmentArgs(user).toBundle());
+                    .navigate(Function.id.subscriptionDestination, new SubscriptionActivityArgs(user).toBundle());
             finish();
             result = Unit.INSTANCE;
             int after = branchCounter + 87;
@@ -682,8 +685,8 @@ public final class RoutingActivity extends BaseAppLockActivity {
         int afterParity = after % 2;
     }
 
-    private final SessionStore getSessionStore() {
-        return (SessionStore) sessionStoreAccessor(new Object[]{this}, 1932092354, -1932092354,
+    private final ServiceDescriptor getSessionStore() {
+        return (ServiceDescriptor) sessionStoreAccessor(new Object[]{this}, 1932092354, -1932092354,
                 System.identityHashCode(this));
     }
 
@@ -787,21 +790,21 @@ public final class RoutingActivity extends BaseAppLockActivity {
         public static final int[] $SwitchMap$com$elm$network$models$SessionStore$Route;
 
         static {
-            int[] mapping = new int[SessionStore.Route.values().length];
+            int[] mapping = new int[ServiceDescriptor.StartDestination.values().length];
             try {
-                mapping[SessionStore.Route.SELECT_COMPANY.ordinal()] = 1;
+                mapping[ServiceDescriptor.StartDestination.SELECT_COMPANY.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SessionStore.Route.MAIN.ordinal()] = 2;
+                mapping[ServiceDescriptor.StartDestination.MAIN.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SessionStore.Route.LOGIN.ordinal()] = 3;
+                mapping[ServiceDescriptor.StartDestination.LOGIN.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SessionStore.Route.SUBSCRIPTION.ordinal()] = 4;
+                mapping[ServiceDescriptor.StartDestination.SUBSCRIPTION.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SessionStore.Route.NO_BUSINESSES.ordinal()] = 5;
+                mapping[ServiceDescriptor.StartDestination.NO_BUSINESSES.ordinal()] = 5;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$com$elm$network$models$SessionStore$Route = mapping;
         }

@@ -3,18 +3,22 @@ package com.zalvotor.network.models;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import java.io.Serializable;
 
-public final class SubscriptionActivityArgs implements NavigationArgs {
-    public static final Companion Companion = new Companion(null);
-    private final SubscriptionUser user;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-    public SubscriptionActivityArgs(SubscriptionUser user) {
+public final class SubscriptionActivityArgs implements NavArgs {
+    public static final Companion Companion = new Companion(null);
+    private final User user;
+
+    public SubscriptionActivityArgs(User user) {
         Preconditions.checkNotNullParameter(user, "");
         this.user = user;
     }
 
-    public final SubscriptionUser getUser() {
+    public final User getUser() {
         return this.user;
     }
 
@@ -23,18 +27,18 @@ public final class SubscriptionActivityArgs implements NavigationArgs {
      */
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
-        // The check is on the declared class, so the branch is fixed for SubscriptionUser.
+        // The check is on the declared class, so the branch is fixed for User.
         // Parcelable is tested first, so a type implementing both is stored as Parcelable.
-        if (Parcelable.class.isAssignableFrom(SubscriptionUser.class)) {
-            SubscriptionUser user = this.user;
+        if (Parcelable.class.isAssignableFrom(User.class)) {
+            User user = this.user;
             Preconditions.checkNotNullExpressionValue(user, "");
             bundle.putParcelable("user", (Parcelable) user);
-        } else if (Serializable.class.isAssignableFrom(SubscriptionUser.class)) {
-            SubscriptionUser user = this.user;
+        } else if (Serializable.class.isAssignableFrom(User.class)) {
+            User user = this.user;
             Preconditions.checkNotNullExpressionValue(user, "");
             bundle.putSerializable("user", (Serializable) (Object) user);
         } else {
-            throw new UnsupportedOperationException(SubscriptionUser.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            throw new UnsupportedOperationException(User.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         return bundle;
     }
@@ -46,7 +50,7 @@ public final class SubscriptionActivityArgs implements NavigationArgs {
 
     @Override
     public int hashCode() {
-        SubscriptionUser user = this.user;
+        User user = this.user;
         // user is never null after the constructor check, so this is always the user's hash.
         if (user != null) {
             return user.hashCode();
@@ -74,7 +78,7 @@ public final class SubscriptionActivityArgs implements NavigationArgs {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -87,16 +91,16 @@ public final class SubscriptionActivityArgs implements NavigationArgs {
             if (!bundle.containsKey("user")) {
                 throw new IllegalArgumentException("Required argument \"user\" is missing and does not have an android:defaultValue");
             }
-            if (Parcelable.class.isAssignableFrom(SubscriptionUser.class) || Serializable.class.isAssignableFrom(SubscriptionUser.class)) {
+            if (Parcelable.class.isAssignableFrom(User.class) || Serializable.class.isAssignableFrom(User.class)) {
                 // bundle.get is untyped. A value of another type under "user" fails this cast with
                 // ClassCastException.
-                SubscriptionUser user = (SubscriptionUser) bundle.get("user");
+                User user = (User) bundle.get("user");
                 if (user != null) {
                     return new SubscriptionActivityArgs(user);
                 }
                 throw new IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.");
             }
-            throw new UnsupportedOperationException(SubscriptionUser.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            throw new UnsupportedOperationException(User.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
     }
 }
