@@ -199,8 +199,11 @@ final class AccountHandlers {
     static JsonObject deliveryJson(State st, DeliveryRequest r) {
         DeliveryDocument d = find(st.deliveryDocuments, x -> x.id.equals(r.documentId));
         User owner = st.person(r.userId);
+        JsonObject document = ResidentIdHandlers.documentJson(st, d);
+        Employee holder = find(st.employees, x -> x.id.equals(d.employeeId));
+        if (holder != null) document.add("documentHolderName", holder.fullName());
         return o("deliveryRequestId", r.id, "requestStatus", r.status, "requestDateTime", stamp(r.requestedAt), "trackingNumber", r.trackingNumber,
-                "sponsorId", r.userId, "sponsorFullName", owner.fullName(), "deliveryDocumentModel", ResidentIdHandlers.documentJson(st, d),
+                "sponsorId", r.userId, "sponsorFullName", owner.fullName(), "deliveryDocumentModel", document,
                 "nationalAddressId", r.addressId, "mobileNumber", r.mobile);
     }
 
