@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
+import com.zalvotor.android.business.R
 import kotlinx.coroutines.launch
 
 /**
@@ -34,13 +34,13 @@ abstract class BaseFragment : KodeinScopedBase() {
     }
 
     private fun checkPendingEvent() {
-        CurrentEventHolder.pendingEvent()?.let {
+        CurrentEventHolder.get()?.let {
             showResultDialog()
         }
     }
 
     private fun showResultDialog() {
-        lifecycleScope.launch {
+        LifecycleScopes.of(this).launch {
             // If the fragment is detached, context is null and no dialog is shown.
             context?.let {
                 val title =
