@@ -6,7 +6,10 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvotor.android.business.R;
 
 import java.util.Objects;
 
@@ -16,16 +19,16 @@ public final class InstantApps extends RecyclerView.ItemDecoration {
 
     public InstantApps(Context ctx) {
         super();
-        Drawable _drawable = DrawableProvider.getDrawable(ctx, ResourceIds.drawable.divider);
+        Drawable _drawable = ContextCompat.getDrawable(ctx, R.drawable.divider);
         Objects.requireNonNull(_drawable);
         this.divider = _drawable;
     }
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        NullChecks.MediaBrowserCompatCustomActionResultReceiver((Object) canvas, "");
-        NullChecks.MediaBrowserCompatCustomActionResultReceiver((Object) parent, "");
-        NullChecks.MediaBrowserCompatCustomActionResultReceiver((Object) state, "");
+        Preconditions.checkNotNullParameter((Object) canvas, "");
+        Preconditions.checkNotNullParameter((Object) parent, "");
+        Preconditions.checkNotNullParameter((Object) state, "");
         super.onDraw(canvas, parent, state);
 
         int right = parent.getWidth();
@@ -37,7 +40,7 @@ public final class InstantApps extends RecyclerView.ItemDecoration {
             RecyclerView.Adapter<?> adapter = parent.getAdapter();
             Integer viewType = adapter != null ? adapter.getItemViewType(position) : null;
             if (isDividerType(viewType)) {
-                NullChecks.checkNotNull(child);
+                Preconditions.checkNotNull(child);
                 drawDivider(child, 0, right, canvas);
             }
         }
@@ -57,10 +60,10 @@ public final class InstantApps extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        NullChecks.MediaBrowserCompatCustomActionResultReceiver((Object) outRect, "");
-        NullChecks.MediaBrowserCompatCustomActionResultReceiver((Object) view, "");
-        NullChecks.MediaBrowserCompatCustomActionResultReceiver((Object) parent, "");
-        NullChecks.MediaBrowserCompatCustomActionResultReceiver((Object) state, "");
+        Preconditions.checkNotNullParameter((Object) outRect, "");
+        Preconditions.checkNotNullParameter((Object) view, "");
+        Preconditions.checkNotNullParameter((Object) parent, "");
+        Preconditions.checkNotNullParameter((Object) state, "");
         super.getItemOffsets(outRect, view, parent, state);
 
         RecyclerView.Adapter<?> adapter = parent.getAdapter();
