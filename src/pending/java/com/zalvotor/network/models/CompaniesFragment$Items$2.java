@@ -1,9 +1,14 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This callback forwards an opened item to the view model's open().
  */
-final class CompaniesFragment$Items$2 extends LambdaBase implements Callback {
+final class CompaniesFragment$Items$2 extends Lambda implements Function1 {
    final CompaniesFragment val$fragment;
 
    @Override

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * This token resolves the ModuleLauncher that the fragment stores as logoutManager.
  */

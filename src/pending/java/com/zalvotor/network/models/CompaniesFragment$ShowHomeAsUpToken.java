@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * This token is used together with the tag "showHomeAsUp" to pick the Boolean binding.
  */

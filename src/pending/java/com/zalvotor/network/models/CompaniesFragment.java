@@ -8,7 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +23,23 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.List;
+
+import com.zalvotor.android.business.R;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.KodeinProperty;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /* ----------------------------------------------------------------------
  * class CompaniesFragment
@@ -28,18 +51,18 @@ public final class CompaniesFragment extends BindingFragment
      * Each of these holds a lazy injected delegate; the typed getters below read the value on
      * first access and cast it.
      */
-    private final ClientSessionSource viewModel;
-    private final ClientSessionSource renderer;
-    private final ClientSessionSource showHomeAsUp;
-    private final ClientSessionSource analyticsLogger;
-    private final ClientSessionSource logoutManager;
+    private final Lazy viewModel;
+    private final Lazy renderer;
+    private final Lazy showHomeAsUp;
+    private final Lazy analyticsLogger;
+    private final Lazy logoutManager;
 
     /**
      * The order must match the constructor: index 0 viewModel, 1 renderer, 2 showHomeAsUp, 3
      * analyticsLogger, 4 logoutManager. Each entry names a property and the getter signature it is
      * bound to.
      */
-    static final KProperty<Object>[] PROPERTIES = {ClassRefProvider.property((PropertyReference)new PropertyReferenceImpl(CompaniesFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/company/CompaniesViewModel;", 0)), ClassRefProvider.property((PropertyReference)new PropertyReferenceImpl(CompaniesFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), ClassRefProvider.property((PropertyReference)new PropertyReferenceImpl(CompaniesFragment.class, "showHomeAsUp", "getShowHomeAsUp()Z", 0)), ClassRefProvider.property((PropertyReference)new PropertyReferenceImpl(CompaniesFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0)), ClassRefProvider.property((PropertyReference)new PropertyReferenceImpl(CompaniesFragment.class, "logoutManager", "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0))};
+    static final KProperty[] PROPERTIES = {Reflection.property1((PropertyReference1)new PropertyReference1Impl(CompaniesFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/company/CompaniesViewModel;", 0)), Reflection.property1((PropertyReference1)new PropertyReference1Impl(CompaniesFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1((PropertyReference1)new PropertyReference1Impl(CompaniesFragment.class, "showHomeAsUp", "getShowHomeAsUp()Z", 0)), Reflection.property1((PropertyReference1)new PropertyReference1Impl(CompaniesFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0)), Reflection.property1((PropertyReference1)new PropertyReference1Impl(CompaniesFragment.class, "logoutManager", "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0))};
 
     /* ----------------------------------------------------------------------
      * CompaniesFragment Constructor
@@ -48,17 +71,17 @@ public final class CompaniesFragment extends BindingFragment
     {
         // The fragment itself is the dependency owner, so every binding below is resolved from the
         // container this fragment exposes.
-        final DependencyOwner owner = (DependencyOwner) this;
-        Delegate delegate = KodeinProvider.instance(owner, TypeTokens.typeToken((TypeReference) new CompaniesFragment$CompaniesViewModelToken()), null);
+        final KodeinAware owner = (KodeinAware) this;
+        KodeinProperty delegate = KodeinAwareKt.Instance(owner, TypesKt.TT((TypeReference) new CompaniesFragment$CompaniesViewModelToken()), null);
         this.viewModel = delegate.provideDelegate(this, PROPERTIES[0]);
-        this.renderer = KodeinProvider.instance(owner, TypeTokens.typeToken((TypeReference) new CompaniesFragment$ContentStateToken()), null).provideDelegate(this, PROPERTIES[1]);
+        this.renderer = KodeinAwareKt.Instance(owner, TypesKt.TT((TypeReference) new CompaniesFragment$ContentStateToken()), null).provideDelegate(this, PROPERTIES[1]);
         // Only this binding is looked up by the tag "showHomeAsUp", because a plain Boolean
         // binding needs a tag to tell it apart from other Boolean bindings.
-        this.showHomeAsUp = KodeinProvider.instance(owner, TypeTokens.typeToken((TypeReference) new CompaniesFragment$ShowHomeAsUpToken()), "showHomeAsUp").provideDelegate(this, PROPERTIES[2]);
-        this.analyticsLogger = KodeinProvider.instance(owner, TypeTokens.typeToken((TypeReference) new CompaniesFragment$AnalyticsLoggerToken()), null).provideDelegate(this, PROPERTIES[3]);
+        this.showHomeAsUp = KodeinAwareKt.Instance(owner, TypesKt.TT((TypeReference) new CompaniesFragment$ShowHomeAsUpToken()), "showHomeAsUp").provideDelegate(this, PROPERTIES[2]);
+        this.analyticsLogger = KodeinAwareKt.Instance(owner, TypesKt.TT((TypeReference) new CompaniesFragment$AnalyticsLoggerToken()), null).provideDelegate(this, PROPERTIES[3]);
         // The PROPERTIES[4] entry names this logoutManager, but the value it resolves is a
         // ModuleLauncher.
-        this.logoutManager = KodeinProvider.instance(owner, TypeTokens.typeToken((TypeReference) new CompaniesFragment$ModuleLauncherToken()), null).provideDelegate(this, PROPERTIES[4]);
+        this.logoutManager = KodeinAwareKt.Instance(owner, TypesKt.TT((TypeReference) new CompaniesFragment$ModuleLauncherToken()), null).provideDelegate(this, PROPERTIES[4]);
     }
 
     /* ----------------------------------------------------------------------
@@ -90,11 +113,11 @@ public final class CompaniesFragment extends BindingFragment
     /* ----------------------------------------------------------------------
      * function getStateView
      * ---------------------------------------------------------------------- */
-    private final ContentStateView<List<StringKey>> getStateView ()
+    private final ActivityState<List<StringKey>> getStateView ()
     {
         // The injected renderer is typed as a content state view over a list of StringKey; the
         // cast restores that generic type.
-        return (ContentStateView<List<StringKey>>) this.renderer.getValue();
+        return (ActivityState<List<StringKey>>) this.renderer.getValue();
     }
 
     /* ----------------------------------------------------------------------
@@ -123,21 +146,12 @@ public final class CompaniesFragment extends BindingFragment
     }
 
     /* ----------------------------------------------------------------------
-     * function createToolbarConfig
-     * ---------------------------------------------------------------------- */
-    @Override
-    public ScreenConfig.ToolbarConfig createToolbarConfig()
-    {
-        return CompaniesFragmentKt.createToolbarConfig(this);
-    }
-
-    /* ----------------------------------------------------------------------
      * function inflateViewBinding
      * ---------------------------------------------------------------------- */
     @Override
-    public BaseBinding inflateViewBinding(LayoutInflater inflater)
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater)
     {
-        return (BaseBinding) inflateBinding(inflater);
+        return (LayoutBinding) inflateBinding(inflater);
     }
 
     /* ----------------------------------------------------------------------
@@ -192,8 +206,8 @@ public final class CompaniesFragment extends BindingFragment
         button.setOnClickListener((view1) -> onRetryClicked(fragment, view1));
         // The state view attaches to the root view before its handlers are registered and before
         // load() can emit a state.
-        getStateView().render(view);
-        final class MessageHandler extends LambdaBase implements Function3 {
+        getStateView().bindViews(view);
+        final class MessageHandler extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 showMessage((String) o, ((Number) o1).intValue(), (Boolean) o2);
@@ -207,14 +221,14 @@ public final class CompaniesFragment extends BindingFragment
             public final void showMessage(String message, int retry, boolean networkError) {
                 Preconditions.checkNotNullParameter(message, "");
                 CompaniesFragment.onRetry(fragment);
-                ToolbarUtils.showRetrySnackbar(view, message, retry, (Action) new CompaniesFragment$RetryAction(fragment));
+                ToolbarUtils.showRetrySnackbar(view, message, retry, (Function0) new CompaniesFragment$RetryAction(fragment));
             }
 
             MessageHandler() {
                 super(3);
             }
         }
-        final class CompaniesHandler extends LambdaBase implements Callback {
+        final class CompaniesHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 showCompanies((List) o);
@@ -227,7 +241,7 @@ public final class CompaniesFragment extends BindingFragment
                 CompaniesFragment.getBindingOf(fragment).CompaniesProgress.setVisibility(0);
                 // Selecting a row logs analytics and forwards the item to select; opening forwards
                 // it to open; the action triggers refresh.
-                CompaniesFragment.getBindingOf(fragment).CompaniesRecyclerView.setAdapter((RecyclerView.Adapter) new ItemListAdapter(companies, (Callback) new CompaniesFragment$Items$3(fragment), (Callback)new CompaniesFragment$Items$2(fragment), (Action)new CompaniesFragment$Items$5(fragment)));
+                CompaniesFragment.getBindingOf(fragment).CompaniesRecyclerView.setAdapter((RecyclerView.Adapter) new ItemListAdapter(companies, (Function1) new CompaniesFragment$Items$3(fragment), (Function1)new CompaniesFragment$Items$2(fragment), (Function0)new CompaniesFragment$Items$5(fragment)));
             }
 
             CompaniesHandler() {
@@ -235,7 +249,7 @@ public final class CompaniesFragment extends BindingFragment
             }
         }
 
-        final class ErrorHandler extends LambdaBase implements Action {
+        final class ErrorHandler extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 hideContent();
@@ -252,7 +266,7 @@ public final class CompaniesFragment extends BindingFragment
             }
         }
 
-        final class LoadingHandler extends LambdaBase implements Action {
+        final class LoadingHandler extends Lambda implements Function0 {
             public final void showLoading() {
                 CompaniesFragment.onRetry(fragment);
             }
@@ -268,31 +282,31 @@ public final class CompaniesFragment extends BindingFragment
             }
         }
         // The handlers are chained on one builder: content, error, loading, then empty.
-        getStateView().observe((Callback)(new CompaniesHandler())).onError((Action)(new ErrorHandler())).onLoading((Action)(new LoadingHandler())).onEmpty((Function3)(new MessageHandler()));
+        getStateView().setDataListener((Function1)(new CompaniesHandler())).setContentShownListener((Function0)(new ErrorHandler())).setRetryListener((Function0)(new LoadingHandler())).setErrorListener((Function3)(new MessageHandler()));
         // load() is called before the LiveData observers are attached, so the first state reaches
         // the renderer when those observers register.
         getViewModel().load();
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment survives.
-        getViewModel().getLoading().observe(getViewLifecycleOwner(), (state) -> renderState(fragment, state));
-        getViewModel().getShowHomeAsUp().observe(getViewLifecycleOwner(), (state) -> renderHomeAsUp(view, fragment, state));
-        getViewModel().getLogout().observe(getViewLifecycleOwner(), (state) -> renderLogout(view, state));
+        getViewModel().items().observe(getViewLifecycleOwner(), (state) -> renderState(fragment, state));
+        getViewModel().flagStateHolder().observe(getViewLifecycleOwner(), (state) -> renderHomeAsUp(view, fragment, state));
+        getViewModel().refreshHolder().observe(getViewLifecycleOwner(), (state) -> renderLogout(view, state));
     }
 
     /* ----------------------------------------------------------------------
      * class Factory
      * ---------------------------------------------------------------------- */
-    public static final class Factory implements ModelProvider.Factory {
+    public static final class Factory implements ViewModelProvider.Factory {
 
-        private final OutcomeHandler<Unit, List<StringKey>> companiesSource;
+        private final AbstractRequestHandler<Unit, List<StringKey>> companiesSource;
         private final MetadataRecord metadata;
-        private final ErrorRenderer errorRenderer;
-        private final CompanyFilter filter;
+        private final Dispatcher errorRenderer;
+        private final ErrorStateMapper filter;
         private final boolean isSingle;
         private final boolean showHomeAsUp;
-        private final CompanyRepository repository;
+        private final UserProvider repository;
 
-        public Factory(OutcomeHandler<Unit, List<StringKey>> companiesSource, MetadataRecord metadata, ErrorRenderer errorRenderer, CompanyFilter filter, boolean isSingle, boolean showHomeAsUp, CompanyRepository repository) {
+        public Factory(AbstractRequestHandler<Unit, List<StringKey>> companiesSource, MetadataRecord metadata, Dispatcher errorRenderer, ErrorStateMapper filter, boolean isSingle, boolean showHomeAsUp, UserProvider repository) {
             Preconditions.checkNotNullParameter(companiesSource, "");
             Preconditions.checkNotNullParameter(metadata, "");
             Preconditions.checkNotNullParameter(errorRenderer, "");
@@ -308,7 +322,7 @@ public final class CompaniesFragment extends BindingFragment
         }
 
         @Override
-        public<T extends BaseViewModel> T create(Class<T> modelClass)
+        public<T extends ViewModel> T create(Class<T> modelClass)
         {
             Preconditions.checkNotNullParameter(modelClass, "");
             // The result is always a CompaniesViewModel, whatever class is requested; an unrelated
@@ -336,10 +350,10 @@ public final class CompaniesFragment extends BindingFragment
     private static final void renderState(final CompaniesFragment fragment, StateAction action)
     {
         Preconditions.checkNotNullParameter(fragment, "");
-        action.invoke(fragment.getStateView());
+        action.apply(fragment.getStateView());
     }
 
-    private static final void renderHomeAsUp(final View fragment, CompaniesFragment root, ActivityState state)
+    private static final void renderHomeAsUp(final View fragment, CompaniesFragment root, ArrayFlag state)
     {
         Preconditions.checkNotNullParameter(fragment, "");
         Preconditions.checkNotNullParameter(root, "");
@@ -349,28 +363,28 @@ public final class CompaniesFragment extends BindingFragment
         switch (destination)
         {
             case NO_BUSINESSES:
-                AuthorizationProcessedViewModel.findNavController(fragment).navigate(R.id.action_companies_to_no_businesses);
+                Navigation.findNavController(fragment).navigate(R.id.action_companies_to_no_businesses);
                 break;
             case SUBSCRIPTION:
                 // The subscription screen receives the first value of the state as its argument.
-                AuthorizationProcessedViewModel.findNavController(fragment).navigateWithArgs(R.id.action_companies_to_subscription, new SubscriptionArgs(state.getFirst()).toBundle());
+                Navigation.findNavController(fragment).navigate(R.id.action_companies_to_subscription, new SubscriptionArgs(state.getFirst()).toBundle());
                 break;
             case MAIN:
                 // In single mode the result is set to -1 (Activity.RESULT_OK) instead of
                 // navigating, so the caller receives the outcome.
                 if (state.isSingle())
                 {
-                    HostActivity it = root.getActivity();
+                    FragmentActivity it = root.getActivity();
                     if (it != null) {
                         it.setResult(-1);
                     }
                 }
                 else
                 {
-                    AuthorizationProcessedViewModel.findNavController(fragment).navigate(R.id.action_companies_to_main);
+                    Navigation.findNavController(fragment).navigate(R.id.action_companies_to_main);
                 }
                 // In both MAIN cases the host activity is finished, so MAIN always ends this flow.
-                HostActivity activity = root.getActivity();
+                FragmentActivity activity = root.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -384,7 +398,7 @@ public final class CompaniesFragment extends BindingFragment
     {
         Preconditions.checkNotNullParameter(fragment, "");
         // The login screen is opened with false in its logout arguments.
-        AuthorizationProcessedViewModel.findNavController(fragment).navigateWithArgs(R.id.action_companies_to_login, new LogoutArgs(false).toBundle());
+        Navigation.findNavController(fragment).navigate(R.id.action_companies_to_login, new LogoutArgs(false).toBundle());
     }
 
     /* ----------------------------------------------------------------------
@@ -443,7 +457,7 @@ public final class CompaniesFragment extends BindingFragment
         // The binding's toolbar becomes the activity's action bar, so getSupportActionBar() below
         // returns the bar for this screen.
         ToolbarUtils.requireActivity(companiesFragment).setSupportActionBar(((FragmentCompaniesBinding)(this.getBinding())).CompaniesToolbar);
-        SupportActionBar actionBar = ToolbarUtils.requireActivity(companiesFragment).getSupportActionBar();
+        ActionBar actionBar = ToolbarUtils.requireActivity(companiesFragment).getSupportActionBar();
         if (actionBar != null)
         {
             actionBar.setDisplayHomeAsUpEnabled(this.getShowHomeAsUp());
@@ -498,11 +512,11 @@ public final class CompaniesFragment extends BindingFragment
         // Observers are removed with the fragment as owner, in addition to the view-lifecycle
         // owner they were registered with.
         super.onDestroyView();
-        ObservableValue<StateAction<List<StringKey>>> loading = this.getViewModel().getLoading();
-        final LifecycleSource owner = (LifecycleSource) this;
+        StateHolder<StateAction<List<StringKey>>> loading = this.getViewModel().items();
+        final LifecycleOwner owner = (LifecycleOwner) this;
         loading.removeObservers(owner);
-        this.getViewModel().getShowHomeAsUp().removeObservers(owner);
-        this.getViewModel().getLogout().removeObservers(owner);
+        this.getViewModel().flagStateHolder().removeObservers(owner);
+        this.getViewModel().refreshHolder().removeObservers(owner);
     }
 
 }
