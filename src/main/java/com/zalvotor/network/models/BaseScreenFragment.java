@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Holds the view binding only between onCreateView and onDestroyView.
  */
-public abstract class BaseScreenFragment<V extends ViewBinding> extends BaseFragment {
+public abstract class BaseScreenFragment<V extends LayoutBinding> extends BaseFragment {
     private V binding;
 
     /**
@@ -34,7 +34,7 @@ public abstract class BaseScreenFragment<V extends ViewBinding> extends BaseFrag
         LayoutInflater layoutInflater2 = this.getLayoutInflater();
         Preconditions.checkNotNullExpressionValue(layoutInflater2, "");
         this.binding = this.inflateBinding(layoutInflater2);
-        return ((ViewBinding)this.requireBinding()).getRoot();
+        return ((LayoutBinding)this.requireBinding()).getRoot();
     }
 
     @Override
