@@ -11,8 +11,12 @@ import com.zalvotor.network.models.ConfigurationHolder;
 import com.zalvotor.network.models.ConfigurationRepository;
 import com.zalvotor.network.models.ErrorMapper;
 import com.zalvotor.network.models.LoginHandler;
+import com.zalvotor.network.models.LoginViewModelFactory;
 import com.zalvotor.network.models.StateAction;
 import com.zalvotor.stubs.StubData;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,12 +38,13 @@ public class LoginWithPasswordAndCaptchaTest {
     @Before
     public void setUp() {
         backend = new LoginBackend();
-        viewModel = new LoginViewModel(
+        // Built through its factory for the screen's view model store, as LoginViewModelMapper does.
+        viewModel = new ViewModelProvider(new ViewModelStore(), new LoginViewModelFactory(
                 new LoginHandler(backend.auth, Collections.emptyList(), Collections.emptyList()),
                 new CaptchaSubmitHandler(backend.auth),
                 new ErrorMapper(backend.appPreferences, (handled, activity, state) -> backend.lockStates.add(state)),
                 new ConfigurationHolder(new ConfigurationRepository(backend.auth, backend.configStore())),
-                new AuthClientPair(backend.auth, backend.sessionStore));
+                new AuthClientPair(backend.auth, backend.sessionStore))).get(LoginViewModel.class);
         viewModel.initialize();
         LoginBackend.await(() -> viewModel.getCaptchaImage().getValue() instanceof StateAction.Success);
     }
@@ -71,7 +76,17 @@ public class LoginWithPasswordAndCaptchaTest {
         assertEquals(1, server.logins.size());
         StubData.Login login = server.logins.values().iterator().next();
         assertEquals("1012345678", login.userId);
+        assertFalse(login.longSession);
         assertEquals(backend.sessionStore.getSession().getRefreshToken(), login.clientToken);
+    }
+
+    @Test
+    public void rememberMeAsksForALongSession() {
+        StubData.State server = backend.server.state();
+        viewModel.setRememberMe(true);
+        typeIn("0551234567", "Passw0rd!", server.captchaValue);
+        assertTrue(submit() instanceof StateAction.Success);
+        assertTrue(server.logins.values().iterator().next().longSession);
     }
 
     @Test
@@ -95,6 +110,22 @@ public class LoginWithPasswordAndCaptchaTest {
         LoginBackend.await(() -> backend.server.state().captchas.size() == before + 1);
         LoginBackend.await(() -> viewModel.getCaptchaImage().getValue() instanceof StateAction.Success);
         assertNotNull(((StateAction.Success<byte[]>) viewModel.getCaptchaImage().getValue()));
+    }
+
+    @Test
+    public void aLoginScreenThatCannotReachTheServerShowsAnError() {
+        backend.stop();
+        LoginViewModel offline = new LoginViewModel(
+                new LoginHandler(backend.auth, Collections.emptyList(), Collections.emptyList()),
+                new CaptchaSubmitHandler(backend.auth),
+                new ErrorMapper(backend.appPreferences, (handled, activity, state) -> backend.lockStates.add(state)),
+                new ConfigurationHolder(new ConfigurationRepository(backend.auth, backend.configStore())),
+                new AuthClientPair(backend.auth, new com.zalvotor.network.models.ServiceDescriptor(
+                        new com.zalvotor.network.models.SessionPreferences(backend.prefs, "en"))));
+        offline.initialize();
+        LoginBackend.await(() -> offline.getSessionState().getValue() instanceof StateAction.ErrorAction);
+        assertEquals("Something went wrong. Please try again.", backend.shownError(offline.getSessionState().getValue()));
+        assertFalse(offline.getSubmitEnabled().getValue());
     }
 
     @Test
