@@ -31,10 +31,3 @@ object KodeinLocator {
     @JvmStatic
     fun closest(fragment: Fragment): Closest = Closest(fragment)
 }
-
-/** Java can't name Kodein.Builder's `import`: this calls it for the Java bases. */
-object KodeinBuilders {
-    @JvmStatic
-    fun importFrom(builder: Kodein.Builder, module: Kodein.Module, allowOverride: Boolean) =
-        builder.import(module, allowOverride)
-}

@@ -79,7 +79,7 @@ public abstract class KodeinScopedBase extends Fragment implements KodeinAware {
                 // Extends the parent with overrides disallowed, so this scope inherits every
                 // parent binding.
                 ((Kodein.MainBuilder)mainBuilder).extend((Kodein)KodeinScopedBase.kodeinOf(KodeinScopedBase.this), false, Copy.NonCached.INSTANCE);
-                KodeinBuilders.importFrom((Kodein.Builder)mainBuilder, (Kodein.Module)KodeinScopedBase.this.getKodeinProvider(), false);
+                KodeinBuilders.importModule((Kodein.Builder)mainBuilder, (Kodein.Module)KodeinScopedBase.this.getKodeinProvider(), false);
             }
 
             @Override
