@@ -140,9 +140,9 @@ public final class CompaniesFragment extends BindingFragment
     /* ----------------------------------------------------------------------
      * function getLogoutManager
      * ---------------------------------------------------------------------- */
-    private final ModuleLauncher getLogoutManager ()
+    private final CipherParams getLogoutManager ()
     {
-        return (ModuleLauncher)this.logoutManager.getValue();
+        return (CipherParams)this.logoutManager.getValue();
     }
 
     /* ----------------------------------------------------------------------
@@ -344,7 +344,7 @@ public final class CompaniesFragment extends BindingFragment
      */
     private static final void onRetryClicked(CompaniesFragment this$0, View it) {
         Preconditions.checkNotNullParameter(this$0, "");
-        ModuleLauncher.launch(this$0.getLogoutManager(), false, (Activity)this$0.getActivity(), null, 4, null);
+        this$0.getLogoutManager().handleState(false, (Activity)this$0.getActivity(), null);
     }
 
     private static final void renderState(final CompaniesFragment fragment, StateAction action)
