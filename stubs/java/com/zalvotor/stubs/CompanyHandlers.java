@@ -117,13 +117,17 @@ final class CompanyHandlers {
         return finalExit ? v.exitBefore : v.returnBefore;
     }
 
-    /** ExpiryStatus: {"toBeExpiredStatusModel":TimelineResponse,"expiredStatusModel":TimelineResponse}; soon = within 30 days. */
+    /**
+     * ExpiryStatus: {"toBeExpiredStatusModel":TimelineResponse,"expiredStatusModel":TimelineResponse}; soon = within 30 days.
+     * A TimelineModel's fullName is a FullNameResponse: {"name":{"en_US","ar_SA"},"nameTranslated"}.
+     */
     private static JsonObject timeline(List<Employee> staff, LocalDate today, Function<Employee, LocalDate> date) {
         List<JsonObject> soon = new ArrayList<>(), expired = new ArrayList<>();
         for (Employee e : staff) {
             LocalDate d = date.apply(e);
             if (d == null) continue;
-            JsonObject item = o("sponsoredPersonId", e.id, "fullName", e.fullName(), "gregorianDate", d.format(DMY));
+            JsonObject item = o("sponsoredPersonId", e.id, "fullName", o("name", o("en_US", e.nameEn(), "ar_SA", e.nameAr()), "nameTranslated", e.nameEn()),
+                    "gregorianDate", d.format(DMY));
             if (d.isBefore(today)) expired.add(item); else if (!d.isAfter(today.plusDays(30))) soon.add(item);
         }
         return o("toBeExpiredStatusModel", o("timelineModelList", soon, "count", soon.size()),

@@ -1379,4 +1379,13 @@ public final class Function {
     public static final class Plurals {
         public static int duration = com.zalvotor.android.business.R.plurals.plan_duration_months;
     }
+
+    /**
+     * Dashboard labels: the summary's two counts and the request an employee's row opens.
+     */
+    public static final class LabelKeys {
+        public static final int idLabel = com.zalvotor.android.business.R.string.dashboard_to_expire_label;
+        public static final int totalLabel = com.zalvotor.android.business.R.string.dashboard_expired_label;
+        public static final int requestLabel = com.zalvotor.android.business.R.string.dashboard_request_label;
+    }
 }

@@ -5,20 +5,20 @@ import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
 import android.view.View
 import com.zalvotor.network.models.ApiClientKey
-import com.zalvotor.network.models.Booking
 import com.zalvotor.network.models.BookingItem
-import com.zalvotor.network.models.BookingStatus
 import com.zalvotor.network.models.BookingSummary
-import com.zalvotor.network.models.Company
-import com.zalvotor.network.models.CompanyProvider
-import com.zalvotor.network.models.ErrorMapper
+import com.zalvotor.network.models.BundleEntry
+import com.zalvotor.network.models.Dashboard
+import com.zalvotor.network.models.DashboardItem
+import com.zalvotor.network.models.DocumentType
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.Filter
 import com.zalvotor.network.models.Function
-import com.zalvotor.network.models.Labels
-import com.zalvotor.network.models.Listing
 import com.zalvotor.network.models.Navigator
 import com.zalvotor.network.models.OutcomeHandler
+import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.SessionProvider
+import com.zalvotor.network.models.StringKeyDescriptor
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.StateHolder
 import com.zenrenex.common.presentation.BaseViewModel
@@ -29,10 +29,10 @@ import java.util.Locale
  * with bookings split by filter.
  */
 class DashboardViewModel(
-    private val outcomeHandler: OutcomeHandler<String, Listing>,
-    private val labels: Labels,
-    private val errorMapper: ErrorMapper,
-    private val companyProvider: CompanyProvider,
+    private val outcomeHandler: OutcomeHandler<String, Dashboard>,
+    private val labels: ResourceProvider,
+    private val errorMapper: ErrorStateMapper,
+    private val companyProvider: StringKeyDescriptor,
     private val navigator: Navigator,
     sessionProvider: SessionProvider,
 ) : BaseViewModel() {
@@ -43,8 +43,8 @@ class DashboardViewModel(
     private val bookings = StateHolder<StateAction<List<BookingItem>>>()
     private val summary = StateHolder<StateAction<BookingSummary>>()
     private val title = StateHolder<String>()
-    private var listing: Listing? = null
-    private lateinit var company: Company
+    private var listing: Dashboard? = null
+    private lateinit var company: BundleEntry
 
     val summaryState: StateHolder<StateAction<BookingSummary>>
         get() = summary
@@ -66,23 +66,23 @@ class DashboardViewModel(
     private fun loadListing() {
         // Throws when no company is set, before any state is posted, so the loading state is never
         // shown in that case.
-        company = companyProvider.company() ?: throw NullPointerException("No company provided")
+        company = companyProvider.meta() ?: throw NullPointerException("No company provided")
         title.post(company.name)
         bookings.post(StateAction.loading())
         // Posts a summary with id and total at 0 right away, so the header shows before the
         // listing arrives and is replaced on success.
         this.summary.post(StateAction.success(summary(company.name)))
-        launch {
+        launchTask {
             outcomeHandler.execute(
-                company.code,
+                company.key,
                 { listing ->
                     this@DashboardViewModel.listing = listing
                     summary.post(
                         StateAction.success(
                             summary(
                                 company.name,
-                                listing.id,
-                                listing.total
+                                listing.toExpireItemsCount(),
+                                listing.expiredItemsCount()
                             )
                         )
                     )
@@ -91,7 +91,7 @@ class DashboardViewModel(
                     onFilterChanged(Filter.TO_EXPIRE)
                 },
                 { bookings.post(StateAction.empty()) }) {
-                bookings.post(errorMapper.toState(it))
+                bookings.post(errorMapper.stateOf(it))
             }
         }
     }
@@ -101,8 +101,8 @@ class DashboardViewModel(
 
     private fun summaryLines(id: Int, total: Int): List<SpannableString> {
         return listOf(
-            labels.text(Function.LabelKeys.idLabel) + NEW_LINE + id,
-            labels.text(Function.LabelKeys.totalLabel) + NEW_LINE + total,
+            labels.getString(Function.LabelKeys.idLabel) + NEW_LINE + id,
+            labels.getString(Function.LabelKeys.totalLabel) + NEW_LINE + total,
         ).map {
             // The span runs from the line break to the end, so the break and the number after it
             // render at 1.5x while the label keeps its size; with id 0 and label "ID" it covers
@@ -124,8 +124,8 @@ class DashboardViewModel(
         // the bookings state as it is.
         val listing = this.listing ?: return
         val bookings = when (filter) {
-            Filter.TO_EXPIRE -> listing.upcoming
-            Filter.EXPIRED -> listing.past
+            Filter.TO_EXPIRE -> listing.toExpireItems()
+            Filter.EXPIRED -> listing.expiredItems()
         }
         val items =
             bookings.map {
@@ -147,16 +147,16 @@ class DashboardViewModel(
         )
     }
 
-    private fun bookingCallback(booking: Booking): (View) -> Unit {
+    private fun bookingCallback(booking: DashboardItem): (View) -> Unit {
         // Only IQAMA bookings get a click action; all others get a callback that does nothing.
-        return if (booking.status == BookingStatus.IQAMA) {
+        return if (booking.type() == DocumentType.IQAMA) {
             { view ->
-                val key = labels.text(Function.LabelKeys.requestLabel)
+                val key = labels.getString(Function.LabelKeys.requestLabel)
                 val event = "dashboard"
                 ApiClientKey.Request(
                     key,
-                    companyCode = company.code,
-                    iqama = booking.id,
+                    companyCode = company.key,
+                    iqama = booking.code(),
                 ).open(navigator, event)
                     .attach(view)
             }

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DocumentType {
     FINAL_EXIT_VISA,
     EXIT_RE_ENTRY_VISA,
@@ -9,5 +12,5 @@ public enum DocumentType {
     /**
      * Entries follow the declaration order, so reordering the constants changes their order here.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.create((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 }

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Two-state expiry marker; the constant order fixes ordinal values.
  */
-public enum ExpiryStatus {
+public enum Filter {
     TO_EXPIRE,
     EXPIRED;
 
