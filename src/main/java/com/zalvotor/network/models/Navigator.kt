@@ -1,10 +1,14 @@
 package com.zalvotor.network.models
 
-import android.view.View
-
 /**
- * Opens the screen of a service request from a tapped view; the event names where it was opened.
+ * Moves the app to the screen named by a destination key.
  */
-interface Navigator {
-    fun navigate(view: View, request: ApiClientKey.Request, event: String)
+fun interface Navigator {
+    fun navigate(destination: String)
+
+    /** Opens the destination, highlighted or not; plain navigation ignores the flag. */
+    fun navigate(destination: String, highlighted: Boolean) = navigate(destination)
+
+    /** Whether the screens this navigator opens are highlighted. */
+    fun isHighlighted(): Boolean = false
 }

@@ -1,7 +1,32 @@
 package com.zalvotor.network.models;
 
 /**
- * Body of a BusinessApi call; its fields come with the part that reads or sends them.
+ * One sponsorship transfer case as the server sends it.
  */
 public final class SponsorshipTransferCaseResponse {
+    private String sponsorshipTransferCaseId;
+    private String referenceNumber;
+    private String requestStatus;
+    private DateResponse requestDate;
+    private Double transferFee;
+
+    public final String getSponsorshipTransferCaseId() {
+        return this.sponsorshipTransferCaseId;
+    }
+
+    public final String getReferenceNumber() {
+        return this.referenceNumber;
+    }
+
+    public final String getRequestStatus() {
+        return this.requestStatus;
+    }
+
+    public final DateResponse getRequestDate() {
+        return this.requestDate;
+    }
+
+    public final Double getTransferFee() {
+        return this.transferFee;
+    }
 }

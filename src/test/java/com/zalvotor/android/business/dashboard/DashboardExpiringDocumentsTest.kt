@@ -27,7 +27,7 @@ import java.util.Locale
 class DashboardExpiringDocumentsTest {
     private val server = StubServer.start(0)
     private val owner = "1012345678"
-    private val opened = mutableListOf<Pair<ApiClientKey.Request, String>>()
+    private val opened = mutableListOf<String>()
 
     @After
     fun stop() = server.stop()
@@ -40,11 +40,7 @@ class DashboardExpiringDocumentsTest {
             ResourceProvider(ApplicationProvider.getApplicationContext()),
             StandIn.errors(),
             session,
-            object : Navigator {
-                override fun navigate(view: View, request: ApiClientKey.Request, event: String) {
-                    opened += request to event
-                }
-            },
+            Navigator { opened += it },
             object : SessionProvider {
                 override fun locale() = Locale.ENGLISH
                 override fun token() = token
@@ -70,10 +66,11 @@ class DashboardExpiringDocumentsTest {
 
         val view = View(ApplicationProvider.getApplicationContext())
         soon[1].onClick(view)
+        assertEquals(null, view.tag)
         soon[0].onClick(view)
-        val (request, event) = opened.single()
-        assertEquals(listOf("Resident ID request", "7001234567", "2123456789", "dashboard"),
-            listOf(request.key, request.companyCode, request.iqama, event))
+        assertEquals(listOf("Resident ID request"), opened)
+        val request = view.tag as ApiClientKey.Request
+        assertEquals(listOf("7001234567", "2123456789", "dashboard"), listOf(request.companyCode, request.iqama, request.event))
 
         val before = vm.bookingsState.value
         vm.onFilterChanged(Filter.EXPIRED)
