@@ -1,0 +1,84 @@
+package com.zalvotor.android.business.dashboard
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.android.business.company.StandIn
+import com.zalvotor.network.models.BundleEntry
+import com.zalvotor.network.models.CompaniesSession
+import com.zalvotor.network.models.DashboardDataSource
+import com.zalvotor.network.models.DashboardRepository
+import com.zalvotor.network.models.Filter
+import com.zalvotor.network.models.IObjectWrapperStub
+import com.zalvotor.network.models.Navigator
+import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.SessionProvider
+import com.zalvotor.network.models.StateAction
+import com.zalvotor.network.models.ValueArray
+import com.zalvotor.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardRulesTest {
+    private val server = StubServer.start(0)
+    private val owner = "1012345678"
+    private val najd = BundleEntry("7009876543", "Najd Contracting Company")
+
+    @After
+    fun stop() = server.stop()
+
+    private fun viewModel(company: BundleEntry?, token: String?): DashboardViewModel {
+        val session = CompaniesSession(ValueArray(owner, "Khalid"))
+        if (company != null) session.record(company)
+        return DashboardViewModel(
+            DashboardDataSource(DashboardRepository(StandIn.runner(server, token, owner))),
+            ResourceProvider(ApplicationProvider.getApplicationContext()),
+            StandIn.errors(), session, Navigator { },
+            object : SessionProvider {
+                override fun locale() = Locale.ENGLISH
+                override fun token() = token
+                override fun userId() = owner
+            })
+    }
+
+    private fun loaded(vm: DashboardViewModel): StandIn.Shown<*> {
+        vm.refresh()
+        return StandIn.show(StandIn.awaitValue(vm.bookingsState) { it != null && it !is StateAction.Loading }!!)
+    }
+
+    @Test
+    fun noChosenCompanyStopsBeforeAnyStateAndFiltersWaitForALoad() {
+        val vm = viewModel(null, null)
+        vm.onFilterChanged(Filter.EXPIRED)
+        val failure = runCatching { vm.refresh() }.exceptionOrNull()
+        assertEquals("No company provided", failure?.message)
+        assertEquals(null, vm.bookingsState.value)
+        assertEquals(null, vm.titleState.value)
+    }
+
+    @Test
+    fun aCompanyWithNothingExpiringShowsTheEmptyStateAndZeroCounts() {
+        val vm = viewModel(najd, server.state().signIn(owner).accessToken)
+        val shown = loaded(vm)
+        assertEquals(listOf<Any?>(null, "Something went wrong. Please try again.", 0), listOf(shown.data, shown.error, shown.code))
+        val summary = StandIn.show(vm.summaryState.value!!).data!!
+        assertEquals(listOf("Najd Contracting Company", "To be expired\n0", "Expired\n0"),
+            listOf(summary.title) + summary.lines.map { it.toString() })
+    }
+
+    @Test
+    fun aRefusedTokenExpiresTheSessionAndALostConnectionShowsItsError() {
+        assertEquals(IObjectWrapperStub.EXPIRED, loaded(viewModel(najd, null)).sent)
+
+        val connectivity = ApplicationProvider.getApplicationContext<Context>()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        assertEquals(-42, loaded(viewModel(najd, server.state().signIn(owner).accessToken)).code)
+    }
+}
