@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 
 import com.zalvotor.network.models.ListItem;
-import com.zalvotor.network.models.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.zalvotor.network.models.Preconditions;
 import com.zalvotor.network.models.StateAction;
 import com.zenrenex.common.presentation.BaseViewModel;
