@@ -1396,4 +1396,13 @@ public final class Function {
         public static final int loginDestination = com.zalvotor.android.business.R.id.login_destination;
         public static final int subscriptionDestination = com.zalvotor.android.business.R.id.subscription_destination;
     }
+
+    /**
+     * Dashboard labels: the summary's two counts and the request an employee's row opens.
+     */
+    public static final class LabelKeys {
+        public static final int idLabel = com.zalvotor.android.business.R.string.dashboard_to_expire_label;
+        public static final int totalLabel = com.zalvotor.android.business.R.string.dashboard_expired_label;
+        public static final int requestLabel = com.zalvotor.android.business.R.string.dashboard_request_label;
+    }
 }
