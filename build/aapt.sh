@@ -10,7 +10,7 @@ for a in "$out"/aar/*.aar; do
   d=${a%.aar}
   if [ ! -d "$d" ]; then
     mkdir -p "$d" && (cd "$d" && jar xf "$a")
-    [ -f "$d/classes.jar" ] && (cd "$out/classes" && jar xf "$d/classes.jar" && rm -rf META-INF)
+    [ -f "$d/classes.jar" ] && (cd "$out/classes" && jar xf "$d/classes.jar" && find . -path './META-INF/*' -type f ! -name '*.kotlin_module' -delete)
     # aapt 1 reads <item type="id"> but not the newer <id> tag
     [ -d "$d/res" ] && find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E 's/<id name="([^"]*)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
   fi

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import com.zalvotor.android.business.R
 import kotlinx.coroutines.launch
 
@@ -40,7 +41,7 @@ abstract class BaseFragment : KodeinScopedBase() {
     }
 
     private fun showResultDialog() {
-        LifecycleScopes.of(this).launch {
+        lifecycleScope.launch {
             // If the fragment is detached, context is null and no dialog is shown.
             context?.let {
                 val title =
