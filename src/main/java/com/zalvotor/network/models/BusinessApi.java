@@ -383,7 +383,7 @@ public interface BusinessApi {
      * out entirely.
      */
     @GET("absher/business/eservices/api/v1/User/{userId}/Payments")
-    ApiCall<ApiResponse<PaymentListResponse>> getPayments(@Path("userId") String userId, @Query("paymentIssueFromDateFilter") String paymentIssueFromDateFilter, @Query("paymentIssueToDateFilter") String paymentIssueToDateFilter);
+    ApiCall<ApiResponse<PaymentSummaryListResponse>> getPayments(@Path("userId") String userId, @Query("paymentIssueFromDateFilter") String paymentIssueFromDateFilter, @Query("paymentIssueToDateFilter") String paymentIssueToDateFilter);
 
     /**
      * As with getPayments, a null date filter is dropped from the query string rather than sent

@@ -54,6 +54,13 @@ public final class DateHelper {
         return calendar.getTime();
     }
 
+    /** A year before the given time (the calendar is moved there). */
+    public static Date yearBefore(Calendar calendar, Date date) {
+        calendar.setTime(date);
+        calendar.add(Calendar.YEAR, -1);
+        return calendar.getTime();
+    }
+
     public static String format(Date date, String pattern, Locale locale) {
         return new SimpleDateFormat(pattern, locale).format(date);
     }

@@ -23,6 +23,7 @@ public final class ResourceIds {
         public static int LABEL_DATE = com.zalvotor.android.business.R.string.resident_id_delivery_date;
         public static int LABEL_TIME = com.zalvotor.android.business.R.string.resident_id_delivery_mobile;
         public static int LABEL_STATUS = com.zalvotor.android.business.R.string.resident_id_delivery_email;
+        public static int BILLS_HEADER = com.zalvotor.android.business.R.string.bills_header;
     }
 
     /** The icons of the resident ID delivery review rows. */

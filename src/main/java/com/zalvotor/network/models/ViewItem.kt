@@ -16,7 +16,7 @@ sealed class ViewItem {
     data class Header(val title: String) : ViewItem()
 
     /** A label and its value. */
-    data class Row(val label: String, val value: String) : ViewItem()
+    data class Row @JvmOverloads constructor(val label: String, val value: String, val position: Int = 0, val count: Int = 0) : ViewItem()
 
     /** A title line. */
     data class Title(val text: String) : ViewItem()

@@ -4,16 +4,16 @@ import androidx.lifecycle.LiveData
 import com.zalvotor.network.models.Bill
 import com.zalvotor.network.models.BillFormatter
 import com.zalvotor.network.models.BillsUseCase
-import com.zalvotor.network.models.Clock
-import com.zalvotor.network.models.DateUtils
-import com.zalvotor.network.models.ErrorMapper
-import com.zalvotor.network.models.LocalizationUtils
+import com.zalvotor.network.models.BillClock
+import com.zalvotor.network.models.DateHelper
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.LifecycleDelegate
 import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.ResourceIds
 import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.Settings
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateLiveData
+import com.zalvotor.network.models.StateHolder
 import com.zalvotor.network.models.ViewItem
 import com.zenrenex.common.presentation.BaseViewModel
 import java.util.Calendar
@@ -22,9 +22,9 @@ import java.util.Locale
 
 class BillsViewModel(
     private val handler: OutcomeHandler<BillsUseCase.BillQuery, List<Bill>>,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorStateMapper,
     private val resources: ResourceProvider,
-    clock: Clock,
+    clock: BillClock,
     settings: Settings
 ) : BaseViewModel() {
 
@@ -33,21 +33,21 @@ class BillsViewModel(
     private val languageCode: String = settings.languageCode()
 
     private lateinit var billList: List<Bill>
-    private lateinit var selectedBill: StateLiveData<Bill>
+    private lateinit var selectedBill: StateHolder<Bill>
 
-    val state: StateLiveData<StateAction<List<ViewItem>>> = StateLiveData()
+    val state: StateHolder<StateAction<List<ViewItem>>> = StateHolder()
 
     /**
      * The start date comes from the injected clock, while today below uses the system time.
      */
     private val startDate: String = run {
         val calendar = Calendar.getInstance()
-        val beginDate = DateUtils.toDate(calendar, clock.now())
-        DateUtils.fromString(beginDate, "dd/MM/yyyy", Locale.ENGLISH)
+        val beginDate = DateHelper.yearBefore(calendar, clock.now())
+        DateHelper.format(beginDate, "dd/MM/yyyy", Locale.ENGLISH)
     }
 
     private val today: String = run {
-        DateUtils.fromString(Date(), "dd/MM/yyyy", Locale.ENGLISH)
+        DateHelper.format(Date(), "dd/MM/yyyy", Locale.ENGLISH)
     }
 
     /**
@@ -58,21 +58,21 @@ class BillsViewModel(
     }
 
     fun loadBills() {
-        state.update(StateAction.loading())
-        launch {
+        state.value = StateAction.loading()
+        launchTask {
             handler.execute(BillsUseCase.BillQuery(startDate, today), {
                 // Ordered by label, then by date with the newest first
                 billList = it
-                    .sortedWith(compareBy<Bill> { bill -> bill.details.label?.let { label -> LocalizationUtils.resolve(label, languageCode) } })
+                    .sortedWith(compareBy<Bill> { bill -> bill.details.label?.let { label -> LifecycleDelegate.localize(label, languageCode) } })
                     .sortedWith(compareByDescending<Bill> { bill -> BillFormatter.toFormattedDate(bill, locale) })
                 // billList keeps the sorted order, and Row.position is the index into it, which
                 // lets selectBill map a tapped row back to its bill.
-                state.update(StateAction.success(toItems(billList)))
+                state.value = StateAction.success(toItems(billList))
             }, {
                 // This outcome clears the loading indicator without showing items or an error.
-                state.update(StateAction.idle())
+                state.value = StateAction.none()
             }, {
-                state.update(errorMapper.map(it))
+                state.value = errorMapper.stateOf(it)
             })
         }
     }
@@ -80,22 +80,22 @@ class BillsViewModel(
     fun selectBill(position: Int): LiveData<Bill> {
         // Each call creates a new LiveData, so observers of an earlier selection never receive
         // later picks.
-        selectedBill = StateLiveData()
+        selectedBill = StateHolder()
         // Reading billList before the first successful load throws, since it is lateinit, and an
         // out-of-range position throws IndexOutOfBoundsException.
-        selectedBill.update(billList[position])
+        selectedBill.value = billList[position]
         return selectedBill
     }
 
     private fun toItems(bills: List<Bill>): List<ViewItem> {
         val header: List<ViewItem> = listOf(
-            ViewItem.Header(resources.getString(ResourceIds.Strings.billsHeader))
+            ViewItem.Header(resources.getString(ResourceIds.Strings.BILLS_HEADER))
         )
         // Starting from an empty string makes the first bill open a group. Titles only stay unique
         // if bills with equal labels are adjacent, which relies on the date sort above.
         var groupLabel = ""
         return header + bills.flatMapIndexed { index, bill ->
-            val label = DateUtils.toFormattedGroupLabel(
+            val label = DateHelper.format(
                 BillFormatter.toFormattedDate(bill, Locale.ENGLISH), currency, locale
             )
             val items = mutableListOf<ViewItem>()
@@ -105,7 +105,7 @@ class BillsViewModel(
             }
             items.add(
                 ViewItem.Row(
-                    label = bill.details.label?.let { LocalizationUtils.resolve(it, languageCode) } ?: "-",
+                    label = bill.details.label?.let { LifecycleDelegate.localize(it, languageCode) } ?: "-",
                     value = BillFormatter.toCurrency(bill.details, resources),
                     position = index,
                     count = BillFormatter.count(bill.details)
