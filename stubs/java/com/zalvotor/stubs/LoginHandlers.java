@@ -175,11 +175,13 @@ final class LoginHandlers {
         return Reply.seeOther(c.url(A + "UserSessions/" + key));
     }
 
-    /** Sign out: the session named by the refreshToken header or the bearer token ends; 204. */
+    /** Sign out: the session named by the refreshToken header (refresh or access token) or the bearer token ends; 204. */
     static Reply signOut(Call c) {
         Session s = null;
         String token = c.header("refreshToken"), auth = c.header("Authorization");
         if (token != null) s = c.st.sessionsByRefresh.get(token);
+        // The app sends the access token it stores as its session token in this header.
+        if (s == null && token != null) s = c.st.sessionsByAccess.get(token);
         if (s == null && auth != null && auth.startsWith("Bearer ")) s = c.st.sessionsByAccess.get(auth.substring(7).trim());
         if (s == null) throw new ApiError(404, "SESSION_NOT_FOUND", "No such session", "الجلسة غير موجودة");
         c.st.sessionsByAccess.remove(s.accessToken); c.st.sessionsByRefresh.remove(s.refreshToken);

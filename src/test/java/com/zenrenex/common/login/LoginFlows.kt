@@ -3,6 +3,11 @@ package com.zenrenex.common.login
 import com.zalvotor.network.models.AuthClientPair
 import com.zalvotor.network.models.ConfigurationHolder
 import com.zalvotor.network.models.ConfigurationRepository
+import com.zalvotor.network.models.CountdownTimer
+import com.zalvotor.network.models.LoginHandler
+import com.zalvotor.network.models.TokenRefresher
+import com.zenrenex.data.model.SessionType
+import com.zenrenex.data.model.VerificationType
 import com.zenrenex.data.model.Outcome
 import kotlinx.coroutines.runBlocking
 
@@ -12,5 +17,19 @@ object LoginFlows {
     fun loadConfiguration(backend: LoginBackend, repository: ConfigurationRepository) = runBlocking {
         val session = (AuthClientPair(backend.auth, backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
         ConfigurationHolder(repository).fetchOutcome(session)
+    }
+
+    /** Password step then OTP step, as the login and OTP screens run them: opens a user session. */
+    @JvmStatic
+    fun signIn(backend: LoginBackend) = runBlocking {
+        val session = (AuthClientPair(backend.auth, backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
+        val state = backend.server.state()
+        val captcha = (backend.auth.requestCaptcha(session.refreshToken, SessionType.USER_SESSION) as Outcome.Success).data
+        LoginHandler(backend.auth, emptyList(), emptyList())
+            .fetchOutcome(LoginHandler.LoginRequest("0551234567", "Passw0rd!", captcha.id, state.captchaValue, false, session))
+        TokenRefresher(backend.auth, object : CountdownTimer {
+            override fun pause() {}
+            override fun start(expiry: Long) {}
+        }, backend.sessionStore).fetchOutcome(TokenRefresher.Params(state.otpValue, null, VerificationType.OTP, session, true))
     }
 }

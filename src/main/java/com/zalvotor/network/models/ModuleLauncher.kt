@@ -2,6 +2,7 @@ package com.zalvotor.network.models
 
 import android.app.Activity
 import android.content.Context
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ class ModuleLauncher(
     private val context: Context,
     private val moduleClass: Class<*>,
     private val sessionSource: ClientSessionSource,
-) {
+) : CipherParams {
 
     private val ioScope = CoroutineScope(Dispatchers.IO)
     private val uiScope = CoroutineScope(Dispatchers.Main)
@@ -20,20 +21,20 @@ class ModuleLauncher(
      * The IO and UI coroutines run concurrently, so clearing and preparing have no guaranteed
      * order between them.
      */
-    fun launch(showLock: Boolean, activity: Activity, stub: LaunchExtras? = null) {
+    override fun handleState(showLock: Boolean, activity: Activity?, stub: IObjectWrapperStub?) {
         ioScope.launch {
-            ModuleState.create(context).clear()
+            Glide.get(context).clearDiskCache()
             // The handler runs after module state is cleared and before the session is cleared.
-            handler.call(Unit)
-            sessionSource.clear()
+            handler.execute(Unit)
+            sessionSource.clearSession()
         }
 
         uiScope.launch {
-            ScopeUtil.reset()
-            ModuleState.create(context).prepare()
+            ScopeUtil.HOLDER.reset()
+            Glide.get(context).clearMemory()
 
             // The session is marked before navigation opens the module.
-            sessionSource.write(true)
+            sessionSource.isPersisted = true
 
             ModuleNavigator.open(context, showLock, moduleClass, stub, activity)
 
