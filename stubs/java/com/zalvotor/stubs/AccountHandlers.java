@@ -229,7 +229,7 @@ final class AccountHandlers {
         return to == null || !d.isAfter(parseDate(to, toParam));
     }
 
-    /** PaymentListResponse {"paymentSummaryModelList":[{"paymentModel":BillPaymentResponse}]}, newest first. */
+    /** PaymentSummaryListResponse {"paymentSummaryModelList":[{"paymentModel":BillPaymentResponse}]}, newest first. */
     static Reply bills(Call c) {
         List<JsonObject> l = new ArrayList<>();
         for (Bill b : c.st.bills)

@@ -50,10 +50,7 @@ final class VerifyIdHandlers {
     static Reply verification(Call c) {
         Verification v = pending(c);
         if ("true".equalsIgnoreCase(c.q("refresh"))) { v.resends++; v.attempts = 0; }
-        JsonObject j = v.json();
-        // OtpModelResponse.fullName is FullNameResponse, whose name the app reads as {"en_US","ar_SA"}
-        if (v.holder != null) j.getAsJsonObject("otpModel").add("fullName", o("name", loc(v.holder.nameEn(), v.holder.nameAr())));
-        return Reply.json(j);
+        return Reply.json(v.json());
     }
 
     /**
