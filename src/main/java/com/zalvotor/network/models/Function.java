@@ -7,7 +7,7 @@ package com.zalvotor.network.models;
 public final class Function {
 
     /**
-     * Navigation destinations of the account screen's rows.
+     * Navigation destinations of the account screen's rows; MainActivity's bottom navigation.
      */
     public static final class RemoteActionCompatParcelizer {
         public static int setTabContainer = com.zalvotor.android.business.R.id.setTabContainer;
@@ -17,6 +17,15 @@ public final class Function {
         public static int setTitleOptional = com.zalvotor.android.business.R.id.setTitleOptional;
         public static int setDefaultActionButtonContentDescription = com.zalvotor.android.business.R.id.setDefaultActionButtonContentDescription;
         public static int setOverflowReserved = com.zalvotor.android.business.R.id.setOverflowReserved;
+        // MainActivity's bottom navigation, its tabs (home, employees, verify, account) and the two
+        // destinations on which the bar is hidden
+        public static int initializeViewTreeOwners = com.zalvotor.android.business.R.id.bottom_navigation;
+        public static int getMinimumHeight = com.zalvotor.android.business.R.id.tab_home;
+        public static int setAlpha = com.zalvotor.android.business.R.id.tab_employees;
+        public static int getIntrinsicWidth = com.zalvotor.android.business.R.id.tab_verify;
+        public static int onBoundsChange = com.zalvotor.android.business.R.id.tab_account;
+        public static int isAutoMirrored = com.zalvotor.android.business.R.id.full_screen_first;
+        public static int jumpToCurrentState = com.zalvotor.android.business.R.id.full_screen_second;
     }
 
     /**
@@ -1382,11 +1391,13 @@ public final class Function {
 
     public static final class layout {
         public static final int activityRouting = com.zalvotor.android.business.R.layout.activity_routing;
+        public static final int activityMain = com.zalvotor.android.business.R.layout.activity_main;
     }
 
     /** The navigation graphs; Debian aapt has no navigation type, so they are xml resources (NavInflater reads either). */
     public static final class navigation {
         public static final int routingGraph = com.zalvotor.android.business.R.xml.routing_graph;
+        public static final int mainGraph = com.zalvotor.android.business.R.xml.main_graph;
     }
 
     public static final class id {

@@ -1,7 +1,9 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Type token for a plain String, used as the bound value type.
  */
-public final class StringTypeToken extends getBehavior<String> {
+public final class StringTypeToken extends TypeReference<String> {
 }

@@ -5,10 +5,27 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.ui.NavigationUI;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.navigation.NavigationBarView;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Main screen with a bottom navigation bar whose selected tab and visibility depend on the session
@@ -16,17 +33,17 @@ import java.util.List;
  */
 public final class MainActivity extends BaseAppLockActivity {
     private BottomNavigationView bottomNavigationView;
-    private final zzht sessionStore = getBackgroundCSL.write((AppBarLayout) this, getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new ServiceDescriptorType()), null).MediaBrowserCompatCustomActionResultReceiver(this, MainActivity.sessionStoreProperties[0]);
+    private final Lazy sessionStore = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new ServiceDescriptorType()), null).provideDelegate(this, MainActivity.sessionStoreProperties[0]);
     /**
      * Property metadata used to resolve the delegated sessionStore field; index 0 is that
      * property.
      */
-    static final zzpg<Object>[] sessionStoreProperties = {ClassRefProvider.mutableProperty1(new PropertyReferenceImpl(MainActivity.class, "sessionStore", "getSessionStore()Lcom/zalvotor/android/business/login/repository/SessionStore;", 0))};
+    static final KProperty<Object>[] sessionStoreProperties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(MainActivity.class, "sessionStore", "getSessionStore()Lcom/zalvotor/android/business/login/repository/SessionStore;", 0))};
     /**
      * Destinations treated as top-level tabs; back on any of these finishes the activity instead
      * of navigating back.
      */
-    private final List<Integer> menuItemIds = zzje.write(new Integer[]{Integer.valueOf(Function.RemoteActionCompatParcelizer.getMinimumHeight), Integer.valueOf(Function.RemoteActionCompatParcelizer.setAlpha), Integer.valueOf(Function.RemoteActionCompatParcelizer.getIntrinsicWidth), Integer.valueOf(Function.RemoteActionCompatParcelizer.onBoundsChange)});
+    private final List<Integer> menuItemIds = CollectionsKt.listOf(new Integer[]{Integer.valueOf(Function.RemoteActionCompatParcelizer.getMinimumHeight), Integer.valueOf(Function.RemoteActionCompatParcelizer.setAlpha), Integer.valueOf(Function.RemoteActionCompatParcelizer.getIntrinsicWidth), Integer.valueOf(Function.RemoteActionCompatParcelizer.onBoundsChange)});
 
     @Override
     public void attachBaseContext(Context context) {
@@ -48,8 +65,8 @@ public final class MainActivity extends BaseAppLockActivity {
         super.onStart();
     }
 
-    private final getServiceDescriptor getSessionStore() {
-        return (getServiceDescriptor) this.sessionStore.IconCompatParcelizer();
+    private final ServiceDescriptor getSessionStore() {
+        return (ServiceDescriptor) this.sessionStore.getValue();
     }
 
     @Override
@@ -72,7 +89,7 @@ public final class MainActivity extends BaseAppLockActivity {
             Preconditions.throwUninitializedPropertyAccessException("");
             navigationView = null;
         }
-        VerifyUserIdRequestCreatedViewModel.RemoteActionCompatParcelizer((NavigationBarView) navigationView, (GeneratedAppGlideModule) BaseAppLockActivity.read(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this)));
+        NavigationUI.setupWithNavController(navigationView, (NavController) BaseAppLockActivity.dispatch(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this)));
         selectMenuItem(isNavigationVisible());
         BottomNavigationView currentView = this.bottomNavigationView;
         if (currentView == null) {
@@ -90,7 +107,7 @@ public final class MainActivity extends BaseAppLockActivity {
      * The navigation counts as visible only when neither session flag is set.
      */
     private final boolean isNavigationVisible() {
-        return (getSessionStore().ParcelableVolumeInfo() || getSessionStore().PlaybackStateCompat()) ? false : true;
+        return (getSessionStore().hasAccountDetails() || getSessionStore().isBusinessListEnabled()) ? false : true;
     }
 
     /**
@@ -98,7 +115,7 @@ public final class MainActivity extends BaseAppLockActivity {
      * refreshes the visibility of the first menu item.
      */
     private final void selectMenuItem(boolean selectDefaultItem) {
-        if (getSessionStore().ComponentActivity2()) {
+        if (getSessionStore().isAuthenticated()) {
             Intent intent = getIntent();
             BottomNavigationView checkedView = null;
             Bundle extras;
@@ -111,7 +128,7 @@ public final class MainActivity extends BaseAppLockActivity {
                     navigationView = null;
                 }
                 navigationView.setSelectedItemId(Function.RemoteActionCompatParcelizer.onBoundsChange);
-            } else if (getSessionStore().PlaybackStateCompat()) {
+            } else if (getSessionStore().isBusinessListEnabled()) {
                 BottomNavigationView navigationView = this.bottomNavigationView;
                 if (navigationView == null) {
                     Preconditions.throwUninitializedPropertyAccessException("");
@@ -149,14 +166,14 @@ public final class MainActivity extends BaseAppLockActivity {
      * the controller keeps it.
      */
     private final void observeNavigationVisibility() {
-        ((GeneratedAppGlideModule) BaseAppLockActivity.read(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this))).IconCompatParcelizer((controller, destination, arguments) -> applyVisibility(this, controller, destination, arguments));
+        ((NavController) BaseAppLockActivity.dispatch(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this))).addOnDestinationChangedListener((controller, destination, arguments) -> applyVisibility(this, controller, destination, arguments));
     }
 
-    private static final void applyVisibility(MainActivity mainActivity, GeneratedAppGlideModule controller, ImageHeaderParserImageType destination, Bundle bundle) {
+    private static final void applyVisibility(MainActivity mainActivity, NavController controller, NavDestination destination, Bundle bundle) {
         Preconditions.checkNotNullParameter(mainActivity, "");
         Preconditions.checkNotNullParameter(controller, "");
         Preconditions.checkNotNullParameter(destination, "");
-        int destinationId = destination.MediaMetadataCompat();
+        int destinationId = destination.getId();
         BottomNavigationView checkedView = null;
         // The bottom navigation is hidden on these two destinations only
         if (destinationId != Function.RemoteActionCompatParcelizer.isAutoMirrored && destinationId != Function.RemoteActionCompatParcelizer.jumpToCurrentState) {
@@ -188,36 +205,36 @@ public final class MainActivity extends BaseAppLockActivity {
     }
 
     @Override
-    public boolean MediaSessionCompatToken() {
-        return ((GeneratedAppGlideModule) BaseAppLockActivity.read(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this))).MediaBrowserCompatItemReceiver();
+    public boolean onSupportNavigateUp() {
+        return ((NavController) BaseAppLockActivity.dispatch(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this))).navigateUp();
     }
 
     @Override
     public void onBackPressed() {
-        ImageHeaderParserImageType destination = ((GeneratedAppGlideModule) BaseAppLockActivity.read(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this))).IconCompatParcelizer();
+        NavDestination destination = ((NavController) BaseAppLockActivity.dispatch(new Object[]{this}, 1002086857, -1002086855, System.identityHashCode(this))).getCurrentDestination();
         // Back on one of the bottom navigation destinations closes the activity
-        if (destination == null || !this.menuItemIds.contains(Integer.valueOf(destination.MediaMetadataCompat()))) {
+        if (destination == null || !this.menuItemIds.contains(Integer.valueOf(destination.getId()))) {
             // A null destination or a non-tab destination is passed to the back dispatcher as
             // usual.
-            getOnBackPressedDispatcher().IconCompatParcelizer();
+            getOnBackPressedDispatcher().onBackPressed();
         } else {
             finish();
         }
     }
 
     @Override
-    public int ParcelableVolumeInfo() {
-        return Function.MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver;
+    public int getLayoutId() {
+        return Function.layout.activityMain;
     }
 
     @Override
-    public int PlaybackStateCompatCustomAction() {
-        return Function.MediaBrowserCompatItemReceiver.MediaSessionCompatToken;
+    public int getNavGraphId() {
+        return Function.navigation.mainGraph;
     }
 
     @Override
-    public hasCollapsibleChild.MediaBrowserCompatMediaItem ComponentActivity2() {
+    public Kodein.Module getActivityModule() {
         // Module whose bindings are set up by SubscriptionConfigurator.
-        return new hasCollapsibleChild.MediaBrowserCompatMediaItem("MainActivityModule", false, null, (zzmi) SubscriptionConfigurator.INSTANCE, 6, null);
+        return new Kodein.Module("MainActivityModule", false, "", (Function1) SubscriptionConfigurator.INSTANCE);
     }
 }

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.TypeReference;
+
+/**
+ * Type token used to look up the session store (ServiceDescriptor) from the dependency graph.
+ */
+public final class ServiceDescriptorType extends TypeReference<ServiceDescriptor> {
+}
