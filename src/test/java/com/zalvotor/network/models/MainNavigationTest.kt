@@ -1,0 +1,123 @@
+package com.zalvotor.network.models
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalvotor.android.business.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * The main navigation: MainActivity with a stored session shows its bottom navigation on the home
+ * tab, and a tab's item opens that tab.
+ *
+ * MainActivity runs as itself, on the application container that MainApplication creates. Two
+ * protection blocks stop a plain run, so the test begins behind them: MainApplication.onCreate's
+ * (the test sets the application instance and its container as onCreate does, on the context
+ * Robolectric gives) and BaseAppLockActivity.onCreate's, which throws right after the activity's
+ * super.onCreate; the test then does what onCreate does after the block (setContentView of the
+ * layout, setupNavigation, MainActivity's setupBottomNavigation) and starts the activity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainNavigationTest.App::class)
+class MainNavigationTest {
+
+    /** Robolectric's application: hands out the container of the app's ScopeUtil instance, as MainApplication does. */
+    class App : Application(), KodeinAware {
+        override val kodein: Kodein get() = ScopeUtil.HOLDER.getInstance().kodein
+    }
+
+    private lateinit var prefs: android.content.SharedPreferences
+
+    @Before
+    fun setUp() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE)
+        AppContainer.install(context)
+    }
+
+    @After
+    fun tearDown() = prefs.edit().clear().commit().let { }
+
+    private fun storedSession(): ServiceDescriptor {
+        val store = AppContainer.sessionStore()
+        store.saveSession("token-1", "1012345678", 7L, System.currentTimeMillis() / 1000 + 3600)
+        return store
+    }
+
+    private fun start(intent: Intent? = null): MainActivity {
+        val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, intent)
+        val stopped = runCatching { controller.create() }.exceptionOrNull()
+        // BaseAppLockActivity.onCreate's protection block: its look-up finds no protection runtime.
+        assertEquals("protection runtime not available", generateSequence(stopped) { it.cause }.last().message)
+        val activity = controller.get()
+        activity.setContentView(activity.layoutId)
+        BaseAppLockActivity::class.java.getDeclaredMethod("setupNavigation").apply { isAccessible = true }.invoke(activity)
+        MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(activity)
+        controller.start()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun MainActivity.bar(): BottomNavigationView = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+    private fun MainActivity.navController(): NavController = appModule
+
+    @Test
+    fun storedSessionOpensTheHomeTabAndATabItemSwitchesToItsTab() {
+        storedSession()
+        val activity = start()
+        val bar = activity.bar()
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals(listOf("Home", "Employees", "Verify ID", "Account"),
+            (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
+        assertEquals(R.id.tab_home, bar.selectedItemId)
+        assertEquals(R.id.tab_home, activity.navController().currentDestination!!.id)
+
+        bar.selectedItemId = R.id.tab_account
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.tab_account, activity.navController().currentDestination!!.id)
+        assertEquals("Account", activity.navController().currentDestination!!.label)
+    }
+
+    @Test
+    fun tabsFollowTheSessionStoreAndTheBarHidesOnFullScreenDestinations() {
+        // Business list enabled: the employees tab is chosen and the home tab is hidden.
+        storedSession().businessList = BusinessList(true)
+        var activity = start()
+        assertEquals(R.id.tab_employees, activity.bar().selectedItemId)
+        assertFalse(activity.bar().menu.findItem(R.id.tab_home).isVisible)
+
+        // Coming back after a language change: the account tab, once.
+        storedSession().businessList = null
+        activity = start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("language_changed", true))
+        assertEquals(R.id.tab_account, activity.bar().selectedItemId)
+        assertFalse(activity.intent.hasExtra("language_changed"))
+        assertTrue(activity.bar().menu.findItem(R.id.tab_home).isVisible)
+
+        activity.navController().navigate(R.id.full_screen_first)
+        assertEquals(View.GONE, activity.bar().visibility)
+        activity.navController().navigate(R.id.tab_verify)
+        assertEquals(View.VISIBLE, activity.bar().visibility)
+
+        // Back on a tab closes the activity.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
