@@ -13,6 +13,20 @@ public final class BaseUrlStore {
         this.defaultUrl = defaultUrl;
     }
 
+    private String defaultCid = "";
+
+    public BaseUrlStore(SharedPreferences preferences, String defaultUrl, String defaultCid) {
+        this(preferences, defaultUrl);
+        NullChecks.checkNotNullParameter(defaultCid, "");
+        this.defaultCid = defaultCid;
+    }
+
+    /** The client id that goes with the chosen endpoint, else the default one. */
+    public final String getCid() {
+        String string = this.preferences.getString("cid", this.defaultCid);
+        return string == null ? this.defaultCid : string;
+    }
+
     /** The client id that goes with the chosen endpoint. */
     public final void setCid(String str) {
         NullChecks.checkNotNullParameter(str, "");

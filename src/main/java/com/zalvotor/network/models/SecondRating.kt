@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SecondRating {
+class SecondRating : CountdownTimer {
     private val scope = CoroutineScope(Dispatchers.Main as CoroutineContext)
     private var job: CoroutineContext? = null
     private var elapsed: Long = 0
@@ -15,7 +15,7 @@ class SecondRating {
     private var running: Boolean = false
     private var listeners = mutableListOf<Reloadable?>()
 
-    fun start(duration: Long) {
+    override fun start(duration: Long) {
         if (!running) {
             finished = false
             scope.launch {
@@ -37,6 +37,9 @@ class SecondRating {
             running = true
         }
     }
+
+    /** The session countdown's pause (CountdownTimer) is this stop. */
+    override fun pause() = stop()
 
     fun stop() {
         finished = false

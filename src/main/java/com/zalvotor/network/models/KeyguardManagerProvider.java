@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.DKodein;
+import org.kodein.di.TypesKt;
+
 import android.app.KeyguardManager;
 import android.content.Context;
 
@@ -8,19 +14,18 @@ final class KeyguardManagerProvider extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object o) {
-    return create((Scope) o);
+    return create(o);
   }
 
   /**
    * Resolves the Context qualified as "AppContext" and asks it for the keyguard service.
    */
-  public final KeyguardManager create(final Scope scope) {
+  public final KeyguardManager create(final Object scope) {
     Preconditions.checkNotNull(scope, "");
     final Object systemService =
         ((Context)
-                (((Container) scope)
-                    .registry()
-                    .resolve(Keys.of(new KeyguardContextToken()), "AppContext")))
+                (((DKodein) scope)
+                    .Instance(TypesKt.TT(Context.class), "AppContext")))
             .getSystemService(Context.KEYGUARD_SERVICE);
     // getSystemService may return null, so this check stops here rather than at a later use.
     Preconditions.checkNotNullValue(systemService, "");

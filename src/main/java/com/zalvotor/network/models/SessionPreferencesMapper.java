@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.DKodein;
+import org.kodein.di.TypesKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -16,21 +22,21 @@ final class SessionPreferencesMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final PrefsSession create(Input input) {
+    public final AppPreferences create(Object input) {
         NullChecks.checkNotNull(input, "");
-        Container container = ((Container) input);
+        DKodein container = ((DKodein) input);
         // The context is resolved under the "AppContext" qualifier, while the SharedPreferences
         // below use the unqualified binding.
-        Resources resources = ((Context) container.registry().resolve(KeyFactory.create(new SessionPreferencesMapperKey()), "AppContext")).getResources();
+        Resources resources = ((Context) container.Instance(TypesKt.TT(Context.class), "AppContext")).getResources();
         NullChecks.checkExpressionValue(resources, "");
         // Language is read once here, so the session keeps this value even if the locale later
         // changes.
         String appLanguage = PackageSignatureVerifier.getAppLanguage(resources);
-        return new PrefsSession((SharedPreferences) container.registry().resolve(KeyFactory.create(new SessionPreferencesMapperKey2()), null), appLanguage);
+        return new AppPreferences((SharedPreferences) container.Instance(TypesKt.TT(SharedPreferences.class), null), appLanguage);
     }
 
     @Override
     public Object invoke(Object input) {
-        return create((Input) input);
+        return create(input);
     }
 }

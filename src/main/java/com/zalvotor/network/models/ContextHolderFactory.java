@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.DKodein;
+import org.kodein.di.TypesKt;
+
 import android.content.Context;
 
 final class ContextHolderFactory extends Lambda implements Function1 {
@@ -7,17 +13,17 @@ final class ContextHolderFactory extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object o) {
-    return create((Scope) o);
+    return create(o);
   }
 
   /**
    * Builds a ConnectivityChecker over the Context bound under the "AppContext" qualifier; an
    * unqualified lookup would target a different binding.
    */
-  public final ConnectivityChecker create(final Scope scope) {
+  public final ConnectivityChecker create(final Object scope) {
     Preconditions.checkNotNull(scope, "");
     final Context context =
-        (Context) (((Container) scope).registry().resolve(Keys.of(new ContextHolderToken()), "AppContext"));
+        (Context) (((DKodein) scope).Instance(TypesKt.TT(Context.class), "AppContext"));
     return new ConnectivityChecker(context);
   }
 

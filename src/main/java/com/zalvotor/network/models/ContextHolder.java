@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.DKodein;
+import org.kodein.di.TypesKt;
+
 import android.content.Context;
 
 /**
@@ -13,7 +19,7 @@ final class ContextHolder extends Lambda implements Function1 {
         this.context = context;
     }
 
-    public final Context get(Input input) {
+    public final Context get(Object input) {
         NullChecks.checkNotNull(input, "");
         // Input is null-checked only; the held context is returned unchanged.
         return context;
@@ -21,6 +27,6 @@ final class ContextHolder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        return get((Input) input);
+        return get(input);
     }
 }

@@ -1,5 +1,13 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.DKodein;
+import org.kodein.di.TypesKt;
+
+import android.content.SharedPreferences;
+
 import android.content.Context;
 
 /**
@@ -13,22 +21,22 @@ final class SecuredPrefsFactory extends Lambda implements Function1 {
         super(1);
     }
 
-    public final SecurePrefs create(Input input) {
+    public final SharedPreferences create(Object input) {
         NullChecks.checkNotNull(input, "");
         // create() is called first; build() below relies on the state this step sets up, so the
         // two calls must stay in this order.
-        SecurePrefs.create(((Context) ((Container)
-                        input).registry().resolve(KeyFactory.create((TypeKey) new ContextKey4()),
+        SecurePrefs.create(((Context) ((DKodein)
+                        input).Instance(TypesKt.TT(Context.class),
                         "AppContext")),
                 "securedSharedPrefs",
                 null,
                 null,
-                (SecureOptions) (new SecureOptionsImpl()));
+                null);
         return SecurePrefs.build();
     }
 
     @Override
     public Object invoke(Object input) {
-        return create((Input) input);
+        return create(input);
     }
 }

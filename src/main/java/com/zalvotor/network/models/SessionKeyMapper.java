@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.DKodein;
+import org.kodein.di.TypesKt;
+
 /**
  * Builds the ServiceDescriptor from the PrefsBundle bound as "appSessionPrefs".
  */
@@ -11,16 +17,16 @@ final class SessionKeyMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ServiceDescriptor create(Input input) {
+    public final ServiceDescriptor create(Object input) {
         NullChecks.checkNotNull(input, "");
 
         // The qualifier must match the PrefsBundle registration, or resolution fails.
-        return new ServiceDescriptor((PrefsBundle) ((Container) input).registry()
-                .resolve(KeyFactory.create(new PrefsBundleKey()), "appSessionPrefs"));
+        return new ServiceDescriptor((SessionPreferences) ((DKodein) input)
+                .Instance(TypesKt.TT(SessionPreferences.class), "appSessionPrefs"));
     }
 
     @Override
     public Object invoke(Object input) {
-        return create((Input) input);
+        return create(input);
     }
 }

@@ -14,11 +14,23 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.zenrenex.common.app.AppLifecycleObserver;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 public final class MainApplication extends ScopeUtil {
     private static final byte[] methodNameTable = {};
@@ -34,7 +46,7 @@ public final class MainApplication extends ScopeUtil {
     private static char[] charTable;
     private static long charKey;
     private AppLifecycleObserver lifecycleObserver;
-    private LookupAlias container = createContainer(this);
+    private Kodein container = createContainer(this);
 
     static {
         methodNameSeed = 233;
@@ -51,19 +63,19 @@ public final class MainApplication extends ScopeUtil {
     }
 
     @Override
-    public Injector getInjector() {
+    public Kodein getKodein() {
         int zero = 2 % 2;
         int step = branchSeed + 55;
         branchState = step % 128;
         int parity = step % 2;
-        Injector injector = (Injector) getContainer();
+        Kodein injector = (Kodein) getContainer();
         int after = branchSeed + 35;
         branchState = after % 128;
         int afterParity = after % 2;
         return injector;
     }
 
-    public LookupAlias getContainer() {
+    public Kodein getContainer() {
         int zero = 2 % 2;
         int state = branchState;
         int step = state + 41;
@@ -72,14 +84,14 @@ public final class MainApplication extends ScopeUtil {
             ((Object) null).hashCode();
             throw null;
         }
-        LookupAlias lookupAlias = this.container;
+        Kodein lookupAlias = this.container;
         state += 91;
         branchSeed = state % 128;
         int parity = state % 2;
         return lookupAlias;
     }
 
-    public void setContainer(LookupAlias lookupAlias) {
+    public void setContainer(Kodein lookupAlias) {
         int zero = 2 % 2;
         int step = branchState + 73;
         branchSeed = step % 128;
@@ -99,10 +111,10 @@ public final class MainApplication extends ScopeUtil {
         try {
             int zero = 2 % 2;
             super.onCreate();
-            ScopeUtil.Companion.setInstance(this);
+            ScopeUtil.HOLDER.setInstance(this);
             onPreCreate();
-            InjectorAccess injectorAccess = (InjectorAccess) InjectorExtensions.access((AppBarLayout) this);
-            Class timestampHolder = (Class) ProtectedClasses.resolve((char) TextUtils.getTrimmedLength(""),
+            KodeinAware injectorAccess = (KodeinAware) this;
+            Class timestampHolder = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                     Color.alpha(0) + 432, (KeyEvent.getMaxKeyCode() >> 16) + 31);
             byte[] fieldTable = fieldNameTable;
             byte fieldKey = (byte) (fieldTable[54] - 1);
@@ -136,7 +148,7 @@ public final class MainApplication extends ScopeUtil {
                         if (lastCheck + 2044L >= (Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
                             char resolveKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class resultHolder = (Class) ProtectedClasses.resolve(resolveKey,
+                            Class resultHolder = (Class) ReflectionCache.loadClass(resolveKey,
                                     433 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     View.resolveSize(0, 0) + 31);
                             byte keyLow = (byte) fieldTable[6];
@@ -150,13 +162,13 @@ public final class MainApplication extends ScopeUtil {
                                 args[2] = 0;
                                 args[1] = 809845246;
                                 args[0] = cachedResult;
-                                Object method = ProtectedClasses.methodCache.get(686639312);
+                                Object method = ReflectionCache.members.get(686639312);
                                 if (method == null) {
-                                    method = ((Class) ProtectedClasses.resolve((char) ((KeyEvent.getMaxKeyCode()
+                                    method = ((Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode()
                                             >> 16) + 48307), 2189 - android.os.Process.getGidForName(""),
                                             40 - View.MeasureSpec.getMode(0)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ProtectedClasses.methodCache.put(686639312, method);
+                                    ReflectionCache.members.put(686639312, method);
                                 }
                                 firstResult = (Object[]) ((Method) method).invoke(null, args);
                                 break firstCheck;
@@ -260,7 +272,7 @@ public final class MainApplication extends ScopeUtil {
                     int storedActual = ((int[]) firstResult[0])[0];
                     if (baseContext != null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class resultHolder = (Class) ProtectedClasses.resolve((char) (1
+                        Class resultHolder = (Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 Color.argb(0, 0, 0, 0) + 432, 31 - ExpandableListView.getPackedPositionGroup(0L));
                         byte keyLow = (byte) fieldTable[6];
@@ -297,7 +309,7 @@ public final class MainApplication extends ScopeUtil {
                         Long nowValue = now;
                         char holderKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                         float minVolume = AudioTrack.getMinVolume();
-                        Class timeHolder = (Class) ProtectedClasses.resolve(holderKey,
+                        Class timeHolder = (Class) ReflectionCache.loadClass(holderKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 432,
                                 30 - TextUtils.indexOf("", '0', 0));
                         byte timeKey = (byte) (fieldTable[54] - 1);
@@ -317,13 +329,13 @@ public final class MainApplication extends ScopeUtil {
                             args[2] = 0;
                             args[1] = token;
                             args[0] = firstResult;
-                            Object method = ProtectedClasses.methodCache.get(686639312);
+                            Object method = ReflectionCache.members.get(686639312);
                             if (method == null) {
-                                method = ((Class) ProtectedClasses.resolve((char) ((ViewConfiguration.getTouchSlop()
+                                method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop()
                                         >> 8) + 48307), TextUtils.getCapsMode("", 0, 0) + 2190,
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 41))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ProtectedClasses.methodCache.put(686639312, method);
+                                ReflectionCache.members.put(686639312, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -354,14 +366,14 @@ public final class MainApplication extends ScopeUtil {
                             args[2] = 0;
                             args[1] = token;
                             args[0] = firstResult;
-                            Object method = ProtectedClasses.methodCache.get(686639312);
+                            Object method = ReflectionCache.members.get(686639312);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ProtectedClasses.resolve((char) ((elapsedRealtimeNanos
+                                method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 48306),
                                         TextUtils.lastIndexOf("", '0') + 2191, 40 - TextUtils.indexOf("", "")))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ProtectedClasses.methodCache.put(686639312, method);
+                                ReflectionCache.members.put(686639312, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -369,10 +381,10 @@ public final class MainApplication extends ScopeUtil {
                             break outer;
                         }
                     }
-                    lifecycleObserver = (AppLifecycleObserver) injectorAccess.direct()
-                            .instance(TypeReferences.capture((TypeCapture) new MainApplication$ObserverType()),
+                    lifecycleObserver = (AppLifecycleObserver) KodeinAwareKt.getDirect(injectorAccess)
+                            .Instance(TypesKt.TT((TypeReference) new MainApplication$ObserverType()),
                             null);
-                    LifecycleHandle lifecycle = ProcessLifecycle.Companion.get().getLifecycle();
+                    Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
                     AppLifecycleObserver observer = lifecycleObserver;
                     if (observer == null) {
                         int observerStep = branchSeed + 87;
@@ -383,7 +395,7 @@ public final class MainApplication extends ScopeUtil {
                     }
                     char holderKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class secondHolder = (Class) ProtectedClasses.resolve(holderKey,
+                    Class secondHolder = (Class) ReflectionCache.loadClass(holderKey,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 526,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 34);
                     byte secondKey = (byte) fieldTable[10];
@@ -414,7 +426,7 @@ public final class MainApplication extends ScopeUtil {
                             Object[] methodName = new Object[1];
                             decodeString(methodLength, methodOffset, methodKey, methodName);
                             if (secondLastCheck + 1951L >= (Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
-                                Class resultHolder = (Class) ProtectedClasses.resolve((char) (-1
+                                Class resultHolder = (Class) ReflectionCache.loadClass((char) (-1
                                         - TextUtils.lastIndexOf("", '0')), TextUtils.getOffsetBefore("", 0) + 527,
                                         View.getDefaultSize(0, 0) + 34);
                                 byte resultKey = (byte) (fieldTable[54] - 1);
@@ -426,14 +438,14 @@ public final class MainApplication extends ScopeUtil {
                                     args[2] = 0;
                                     args[1] = -2124399171;
                                     args[0] = cachedResult;
-                                    Object method = ProtectedClasses.methodCache.get(-632271393);
+                                    Object method = ReflectionCache.members.get(-632271393);
                                     if (method == null) {
-                                        method = ((Class) ProtectedClasses.resolve((char) Color.alpha(0),
+                                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                                 Gravity.getAbsoluteGravity(0, 0) + 2230,
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 33))
                                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                 Object[].class, int.class, int.class);
-                                        ProtectedClasses.methodCache.put(-632271393, method);
+                                        ReflectionCache.members.put(-632271393, method);
                                     }
                                     secondResult = (Object[]) ((Method) method).invoke(null, args);
                                     break secondCheck;
@@ -465,23 +477,23 @@ public final class MainApplication extends ScopeUtil {
                         Object checkOptions;
                         try {
                             Object[] args = {957174974};
-                            Object constructor = ProtectedClasses.methodCache.get(2113927329);
+                            Object constructor = ReflectionCache.members.get(2113927329);
                             if (constructor == null) {
                                 char resolveKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                 int resolveIndex = 498 - TextUtils.getOffsetBefore("", 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                constructor = ((Class) ProtectedClasses.resolve(resolveKey, resolveIndex,
+                                constructor = ((Class) ReflectionCache.loadClass(resolveKey, resolveIndex,
                                         29 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                         .getDeclaredConstructor(int.class);
-                                ProtectedClasses.methodCache.put(2113927329, constructor);
+                                ReflectionCache.members.put(2113927329, constructor);
                             }
                             checkOptions = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break outer;
                         }
-                        secondResult = ProtectedCalls.execute(checkValue, 32, checkOptions, -2124399171);
-                        Class resultHolder = (Class) ProtectedClasses.resolve((char) View.MeasureSpec.getMode(0),
+                        secondResult = IntegrityChecker.verify(checkValue, 32, checkOptions, -2124399171);
+                        Class resultHolder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                 TextUtils.indexOf("", "", 0) + 527, ImageFormat.getBitsPerPixel(0) + 35);
                         byte resultKey = (byte) (fieldTable[54] - 1);
                         Object[] resultFieldName = new Object[1];
@@ -514,7 +526,7 @@ public final class MainApplication extends ScopeUtil {
                         }
                         Long nowValue = now;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class timeHolder = (Class) ProtectedClasses.resolve((char) (complexToFloat
+                        Class timeHolder = (Class) ReflectionCache.loadClass((char) (complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 526 - android.os.Process.getGidForName(""), TextUtils.indexOf("", "") + 34);
                         byte timeKey = (byte) fieldTable[10];
@@ -532,14 +544,14 @@ public final class MainApplication extends ScopeUtil {
                             args[2] = 0;
                             args[1] = token;
                             args[0] = secondResult;
-                            Object method = ProtectedClasses.methodCache.get(-632271393);
+                            Object method = ReflectionCache.members.get(-632271393);
                             if (method == null) {
-                                method = ((Class) ProtectedClasses.resolve((char) (TextUtils.indexOf("",
+                                method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                         '0', 0, 0) + 1), 2230 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         32 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class, int.class);
-                                ProtectedClasses.methodCache.put(-632271393, method);
+                                ReflectionCache.members.put(-632271393, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -575,17 +587,17 @@ public final class MainApplication extends ScopeUtil {
                             args[2] = 0;
                             args[1] = token;
                             args[0] = secondResult;
-                            Object method = ProtectedClasses.methodCache.get(-632271393);
+                            Object method = ReflectionCache.members.get(-632271393);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ProtectedClasses.resolve((char) ((elapsedCpuTime
+                                method = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2229,
                                         ExpandableListView.getPackedPositionChild(0L) + 34))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class, int.class);
-                                ProtectedClasses.methodCache.put(-632271393, method);
+                                ReflectionCache.members.put(-632271393, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -596,7 +608,7 @@ public final class MainApplication extends ScopeUtil {
                         branchSeed = doneStep % 128;
                         int doneParity = doneStep % 2;
                     }
-                    lifecycle.register((LifecycleListener) observer);
+                    lifecycle.addObserver((LifecycleObserver) observer);
                     return;
                 }
                 Throwable cause = reportFailure.getCause();
@@ -618,7 +630,7 @@ public final class MainApplication extends ScopeUtil {
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            SafeParcelResponse cursor = new SafeParcelResponse();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable failure;
@@ -633,15 +645,15 @@ public final class MainApplication extends ScopeUtil {
                         chars[cursor.index] = (char) (int) decoded[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ProtectedClasses.methodCache.get(1416572819);
+                            Object method = ReflectionCache.members.get(1416572819);
                             if (method == null) {
-                                Class counterClass = (Class) ProtectedClasses.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                Class counterClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16), android.os.Process.getGidForName("") + 1050,
                                         TextUtils.indexOf("", '0') + 37);
                                 byte nameIndex = (byte) 0;
                                 byte nameLength = (byte) nameIndex;
                                 method = counterClass.getMethod(decodeMethodName(nameIndex, nameLength, (byte) nameLength), Object.class, Object.class);
-                                ProtectedClasses.methodCache.put(1416572819, method);
+                                ReflectionCache.members.put(1416572819, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -660,14 +672,14 @@ public final class MainApplication extends ScopeUtil {
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ProtectedClasses.methodCache.get(1365079995);
+                    Object method = ReflectionCache.members.get(1365079995);
                     if (method == null) {
-                        Class mapClass = (Class) ProtectedClasses.resolve((char) (ViewConfiguration.getJumpTapTimeout()
+                        Class mapClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                 >> 16), 527 - KeyEvent.getDeadChar(0, 0), 34 - Color.red(0));
                         byte nameIndex = (byte) 0;
                         byte nameLength = (byte) nameIndex;
                         method = mapClass.getMethod(decodeMethodName(nameIndex, nameLength, (byte) (nameLength + 3)), int.class);
-                        ProtectedClasses.methodCache.put(1365079995, method);
+                        ReflectionCache.members.put(1365079995, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -683,17 +695,17 @@ public final class MainApplication extends ScopeUtil {
                     args[2] = keyValue;
                     args[1] = index;
                     args[0] = mapped;
-                    Object method = ProtectedClasses.methodCache.get(29480430);
+                    Object method = ReflectionCache.members.get(29480430);
                     if (method == null) {
                         char resolveKey = (char) (ExpandableListView.getPackedPositionType(0L) + 54833);
                         int resolveIndex = TextUtils.lastIndexOf("", '0') + 1086;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class mixClass = (Class) ProtectedClasses.resolve(resolveKey, resolveIndex,
+                        Class mixClass = (Class) ReflectionCache.loadClass(resolveKey, resolveIndex,
                                 37 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         byte nameIndex = (byte) 0;
                         byte nameLength = (byte) nameIndex;
                         method = mixClass.getMethod(decodeMethodName(nameIndex, nameLength, (byte) (nameLength + 2)), long.class, long.class, long.class, int.class);
-                        ProtectedClasses.methodCache.put(29480430, method);
+                        ReflectionCache.members.put(29480430, method);
                     }
                     result = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -703,15 +715,15 @@ public final class MainApplication extends ScopeUtil {
                 decoded[position] = result;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ProtectedClasses.methodCache.get(1416572819);
+                    Object method = ReflectionCache.members.get(1416572819);
                     if (method == null) {
-                        Class counterClass = (Class) ProtectedClasses.resolve((char) (ViewConfiguration.getTapTimeout()
+                        Class counterClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 1049,
                                 TextUtils.indexOf("", '0') + 37);
                         byte nameIndex = (byte) 0;
                         byte nameLength = (byte) nameIndex;
                         method = counterClass.getMethod(decodeMethodName(nameIndex, nameLength, (byte) nameLength), Object.class, Object.class);
-                        ProtectedClasses.methodCache.put(1416572819, method);
+                        ReflectionCache.members.put(1416572819, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -741,7 +753,7 @@ public final class MainApplication extends ScopeUtil {
         if (string == null) {
             string = "";
         }
-        super.attachBaseContext((Context) LocaleHelper.Companion.wrapContext(context, string));
+        super.attachBaseContext((Context) LocaleContextWrapper.INSTANCE.createWrapper(context, string));
         int after = branchState + 109;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -752,19 +764,18 @@ public final class MainApplication extends ScopeUtil {
     @Override
     public void reinitialize() {
         int zero = 2 % 2;
-        LifecycleHandle lifecycle = ProcessLifecycle.Companion.get().getLifecycle();
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         AppLifecycleObserver appLifecycleObserver = this.lifecycleObserver;
         if (appLifecycleObserver == null) {
             Preconditions.throwUninitializedProperty("");
             appLifecycleObserver = null;
         }
-        lifecycle.unregister((LifecycleListener) appLifecycleObserver);
+        lifecycle.removeObserver((LifecycleObserver) appLifecycleObserver);
         setContainer(createContainer(this));
-        this.lifecycleObserver = (AppLifecycleObserver) ((InjectorAccess) InjectorExtensions.access((AppBarLayout) this))
-                .direct()
-                .instance(TypeReferences.capture((TypeCapture) new MainApplication$ObserverReloadType()),
+        this.lifecycleObserver = (AppLifecycleObserver) KodeinAwareKt.getDirect((KodeinAware) this)
+                .Instance(TypesKt.TT((TypeReference) new MainApplication$ObserverReloadType()),
                 null);
-        LifecycleHandle lifecycle2 = ProcessLifecycle.Companion.get().getLifecycle();
+        Lifecycle lifecycle2 = ProcessLifecycleOwner.get().getLifecycle();
         AppLifecycleObserver appLifecycleObserver2 = this.lifecycleObserver;
         if (appLifecycleObserver2 == null) {
             Preconditions.throwUninitializedProperty("");
@@ -773,7 +784,7 @@ public final class MainApplication extends ScopeUtil {
             int parity = step % 2;
             appLifecycleObserver2 = null;
         }
-        lifecycle2.register((LifecycleListener) appLifecycleObserver2);
+        lifecycle2.addObserver((LifecycleObserver) appLifecycleObserver2);
         int after = branchState + 125;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -782,11 +793,11 @@ public final class MainApplication extends ScopeUtil {
     }
 
     @Override
-    public LookupAlias createContainer(Context context) {
+    public Kodein createContainer(Context context) {
         int zero = 2 % 2;
         Preconditions.checkParameterNotNull(context, "");
-        LookupAlias created = Injector.Factory.create(Injector.FACTORY,
-                false, (Callback) new MainApplication$InjectorSetup(context), 1, null);
+        Kodein created = Kodein.Companion.invoke(
+                false, (Function1) new MainApplication$InjectorSetup(context));
         int step = branchState + 31;
         branchSeed = step % 128;
         if (step % 2 == 0) {

@@ -1,37 +1,10 @@
 package com.zalvotor.network.models;
 
-/**
- * Registration callback that fills a container registry with this module's ten scoped bindings.
- */
-final class PackageSignatureVerifier$Module extends LambdaBase implements Callback {
-    /**
-     * Shared stateless instance; every registry is configured by this same object.
-     */
-    public static final PackageSignatureVerifier$Module INSTANCE = new PackageSignatureVerifier$Module();
-
-    PackageSignatureVerifier$Module() {
-        // The arity of 1 matches the single registry argument taken by invoke.
-        super(1);
-    }
-
-    @Override
-    public Object invoke(Object o) {
-         // Returns Unit because the registry is changed in place and there is no result to hand
-         // back.
-         configure( ( Container.Registry)o);
-        return Unit.INSTANCE;
-
-    }
-    // Binds each key type to a scoped creator producing its implementation type.
+// Piece of PackageSignatureVerifier$Module (the network module's body): the bindings whose classes
+// are not built yet, as written; merged into PackageSignatureVerifier$Module when they come in.
+// (ApiService and the account-management API, the first two, are built there.)
+final class PackageSignatureVerifier$Module {
     public final void configure(Container.Registry registry) {
-        // Rejects a null registry before any binding is registered, so registration is never
-        // partly done.
-        Preconditions.checkNotNullParameter(registry,"");
-        // Each binding reads scope and context type from the registry itself, so it must be a
-        // Bindings.Scope or the cast fails. The true flag and null qualifier are the same on every
-        // line.
-        registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$ApiServiceKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$ApiServiceType()),null,true,(Callback)SessionFactory.INSTANCE));
-        registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$SessionStoreKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$SessionStoreType()),null,true,(Callback)SessionExtractor.INSTANCE));
         registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$StatusCheckerKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$StatusCheckerType()),null,true,(Callback)CollectionExtractor.INSTANCE));
         // Here the key and implementation types differ: AbstractSafeParcelable resolves to a
         // SafeParcelable built by GsonMapFactory.

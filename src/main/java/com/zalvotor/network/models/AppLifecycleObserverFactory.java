@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.DKodein;
+import org.kodein.di.TypesKt;
+
 import com.zenrenex.common.app.AppLifecycleObserver;
 
 /**
@@ -11,19 +17,19 @@ final class AppLifecycleObserverFactory extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object o) {
-    return create((Scope) o);
+    return create(o);
   }
 
   /**
    * Both lookups pass a null qualifier, so they resolve the unqualified bindings.
    */
-  public final AppLifecycleObserver create(final Scope scope) {
+  public final AppLifecycleObserver create(final Object scope) {
     Preconditions.checkNotNull(scope, "");
-    final Container container = (Container) scope;
+    final DKodein container = (DKodein) scope;
     final SecondRating secondRating =
-        (SecondRating) container.registry().resolve(Keys.of(new SecondRatingToken()), null);
+        (SecondRating) container.Instance(TypesKt.TT(SecondRating.class), null);
     final ConfigurationRepository configurationRepository =
-        (ConfigurationRepository) container.registry().resolve(Keys.of(new ConfigurationRepositoryToken()), null);
+        (ConfigurationRepository) container.Instance(TypesKt.TT(ConfigurationRepository.class), null);
     return new AppLifecycleObserver(secondRating, configurationRepository);
   }
 

@@ -73,7 +73,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
             opaqueCounter = branch % 128;
             if (branch % 2 == 0) {
                 super.attachBaseContext(context);
-                Class holderClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
+                Class holderClass = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                         View.resolveSizeAndState(0, 0, 0) + 527,
                         34 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 byte[] fieldBytes = fieldNameBytes;
@@ -101,7 +101,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
                                 opaqueSeed = innerBranch % 128;
                                 Object result;
                                 if (innerBranch % 2 == 0) {
-                                    Class stateHolder = (Class) ClassResolver.resolve((char) Color.argb(0,
+                                    Class stateHolder = (Class) ReflectionCache.loadClass((char) Color.argb(0,
                                             0, 0, 0), 527 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 34);
                                     byte stateKey = (byte) fieldBytes[24];
@@ -114,18 +114,18 @@ public final class LocaleContextWrapper extends ContextWrapper {
                                         args[2] = 0;
                                         args[1] = -204984158;
                                         args[0] = savedState;
-                                        Object stateMethod = ClassResolver.cache.get(-632271393);
+                                        Object stateMethod = ReflectionCache.cache.get(-632271393);
                                         if (stateMethod == null) {
                                             char resolveChar = (char) TextUtils.indexOf("", "");
                                             int resolveOffset = TextUtils.lastIndexOf("", '0', 0) + 2231;
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            stateMethod = ((Class) ClassResolver.resolve(resolveChar,
+                                            stateMethod = ((Class) ReflectionCache.loadClass(resolveChar,
                                                     resolveOffset,
                                                     33 - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1)))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                     Object[].class, int.class, int.class);
-                                            ClassResolver.cache.put(-632271393, stateMethod);
+                                            ReflectionCache.cache.put(-632271393, stateMethod);
                                         }
                                         result = ((Method) stateMethod).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -133,7 +133,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
                                         break failed;
                                     }
                                 } else {
-                                    Class stateHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                    Class stateHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), Drawable.resolveOpacity(0, 0) + 527,
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 34);
                                     byte stateKey = (byte) fieldBytes[24];
@@ -146,16 +146,16 @@ public final class LocaleContextWrapper extends ContextWrapper {
                                         args[2] = 0;
                                         args[1] = -204984158;
                                         args[0] = savedState;
-                                        Object stateMethod = ClassResolver.cache.get(-632271393);
+                                        Object stateMethod = ReflectionCache.cache.get(-632271393);
                                         if (stateMethod == null) {
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            stateMethod = ((Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees
+                                            stateMethod = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
                                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                     ExpandableListView.getPackedPositionGroup(0L) + 2230,
                                                     33 - TextUtils.getTrimmedLength("")))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                     Object[].class, int.class, int.class);
-                                            ClassResolver.cache.put(-632271393, stateMethod);
+                                            ReflectionCache.cache.put(-632271393, stateMethod);
                                         }
                                         result = ((Method) stateMethod).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -185,22 +185,22 @@ public final class LocaleContextWrapper extends ContextWrapper {
                         Object instance;
                         try {
                             Object[] constructorArgs = {1870340971};
-                            Object constructor = ClassResolver.cache.get(2113927329);
+                            Object constructor = ReflectionCache.cache.get(2113927329);
                             if (constructor == null) {
-                                constructor = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
+                                constructor = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), Color.green(0) + 498,
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 29))
                                         .getDeclaredConstructor(int.class);
-                                ClassResolver.cache.put(2113927329, constructor);
+                                ReflectionCache.cache.put(2113927329, constructor);
                             }
                             instance = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable caught) {
                             error = caught;
                             break failed;
                         }
-                        state = StateFactory.create(intValue,
+                        state = IntegrityChecker.verify(intValue,
                                 32, instance, -204984158);
-                        Class stateHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                        Class stateHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), 527 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 33 - TextUtils.lastIndexOf("", '0', 0));
                         byte stateKey = (byte) fieldBytes[24];
@@ -224,7 +224,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
                             throw new RuntimeException();
                         }
                         Long newValue = longValue;
-                        Class valueHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
+                        Class valueHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), 527 - TextUtils.getTrimmedLength(""), Drawable.resolveOpacity(0, 0) + 34);
                         byte valueKey = fieldBytes[24];
                         byte valueKeyBelow = (byte) (valueKey - 1);
@@ -244,14 +244,14 @@ public final class LocaleContextWrapper extends ContextWrapper {
                                 args[2] = 0;
                                 args[1] = code;
                                 args[0] = state;
-                                Object stateMethod = ClassResolver.cache.get(-632271393);
+                                Object stateMethod = ReflectionCache.cache.get(-632271393);
                                 if (stateMethod == null) {
-                                    stateMethod = ((Class) ClassResolver.resolve((char) View.combineMeasuredStates(0,
+                                    stateMethod = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                                             0), 2230 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             TextUtils.indexOf("", '0', 0) + 34))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    ClassResolver.cache.put(-632271393, stateMethod);
+                                    ReflectionCache.cache.put(-632271393, stateMethod);
                                 }
                                 ((Method) stateMethod).invoke(null, args);
                             } catch (Throwable caught) {
@@ -265,16 +265,16 @@ public final class LocaleContextWrapper extends ContextWrapper {
                                 args[2] = 0;
                                 args[1] = code;
                                 args[0] = state;
-                                Object stateMethod = ClassResolver.cache.get(-632271393);
+                                Object stateMethod = ReflectionCache.cache.get(-632271393);
                                 if (stateMethod == null) {
                                     char resolveChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                     int resolveOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2230;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    stateMethod = ((Class) ClassResolver.resolve(resolveChar, resolveOffset,
+                                    stateMethod = ((Class) ReflectionCache.loadClass(resolveChar, resolveOffset,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 32))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    ClassResolver.cache.put(-632271393, stateMethod);
+                                    ReflectionCache.cache.put(-632271393, stateMethod);
                                 }
                                 ((Method) stateMethod).invoke(null, args);
                             } catch (Throwable caught) {
@@ -314,16 +314,16 @@ public final class LocaleContextWrapper extends ContextWrapper {
                             args[2] = 0;
                             args[1] = code;
                             args[0] = state;
-                            Object stateMethod = ClassResolver.cache.get(-632271393);
+                            Object stateMethod = ReflectionCache.cache.get(-632271393);
                             if (stateMethod == null) {
                                 char resolveChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                stateMethod = ((Class) ClassResolver.resolve(resolveChar,
+                                stateMethod = ((Class) ReflectionCache.loadClass(resolveChar,
                                         2231 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         33 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class, int.class);
-                                ClassResolver.cache.put(-632271393, stateMethod);
+                                ReflectionCache.cache.put(-632271393, stateMethod);
                             }
                             ((Method) stateMethod).invoke(null, args);
                         } catch (Throwable caught) {
@@ -348,7 +348,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
             char resolveChar = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
             int resolveOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 527;
             float maxVolume = AudioTrack.getMaxVolume();
-            Class holderClass = (Class) ClassResolver.resolve(resolveChar, resolveOffset,
+            Class holderClass = (Class) ReflectionCache.loadClass(resolveChar, resolveOffset,
                     35 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
             byte key = fieldNameBytes[24];
             byte keyBelow = (byte) (key - 1);
@@ -412,7 +412,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
             configuration.setLocale(locale);
         }
 
-        public LocaleHelper(ConstructorMarker marker) {
+        public LocaleHelper(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -424,7 +424,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
     private static void decodeCharString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            SafeParcelResponse cursor = new SafeParcelResponse();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -440,15 +440,15 @@ public final class LocaleContextWrapper extends ContextWrapper {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object convertMethod = ClassResolver.cache.get(-2135627106);
+                            Object convertMethod = ReflectionCache.cache.get(-2135627106);
                             if (convertMethod == null) {
-                                Class resolved = (Class) ClassResolver.resolve((char) View.getDefaultSize(0,
+                                Class resolved = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0,
                                         0), (android.os.Process.myPid() >> 22) + 977,
                                         Drawable.resolveOpacity(0, 0) + 33);
                                 byte nameIndex = (byte) 0;
                                 byte nameValue = (byte) nameIndex;
                                 convertMethod = resolved.getMethod(decodeMethodName(nameIndex, nameValue, (byte) nameValue), int.class);
-                                ClassResolver.cache.put(-2135627106, convertMethod);
+                                ReflectionCache.cache.put(-2135627106, convertMethod);
                             }
                             charValue = (Character) ((Method) convertMethod).invoke(null, args);
                         } catch (Throwable caught) {
@@ -478,15 +478,15 @@ public final class LocaleContextWrapper extends ContextWrapper {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object combineMethod = ClassResolver.cache.get(-1203134319);
+                                Object combineMethod = ReflectionCache.cache.get(-1203134319);
                                 if (combineMethod == null) {
-                                    Class resolved = (Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0,
+                                    Class resolved = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
                                             0), 1433 - (android.os.Process.myPid() >> 22),
                                             TextUtils.getOffsetAfter("", 0) + 38);
                                     byte nameIndex = (byte) 0;
                                     byte nameValue = (byte) (nameIndex + 3);
                                     combineMethod = resolved.getMethod(decodeMethodName(nameIndex, nameValue, (byte) (nameValue - 3)), int.class, int.class);
-                                    ClassResolver.cache.put(-1203134319, combineMethod);
+                                    ReflectionCache.cache.put(-1203134319, combineMethod);
                                 }
                                 charValue = (Character) ((Method) combineMethod).invoke(null, args);
                             } catch (Throwable caught) {
@@ -502,13 +502,13 @@ public final class LocaleContextWrapper extends ContextWrapper {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object combineMethod = ClassResolver.cache.get(-1499194209);
+                                Object combineMethod = ReflectionCache.cache.get(-1499194209);
                                 if (combineMethod == null) {
-                                    combineMethod = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid()
+                                    combineMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
                                             >> 22), -1 - TextUtils.indexOf("", '0', 0),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 39))
                                             .getMethod("", int.class, int.class);
-                                    ClassResolver.cache.put(-1499194209, combineMethod);
+                                    ReflectionCache.cache.put(-1499194209, combineMethod);
                                 }
                                 charValue = (Character) ((Method) combineMethod).invoke(null, args);
                             } catch (Throwable caught) {
@@ -523,15 +523,15 @@ public final class LocaleContextWrapper extends ContextWrapper {
                         previous = masked[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.cache.get(-1272005672);
+                            Object advanceMethod = ReflectionCache.cache.get(-1272005672);
                             if (advanceMethod == null) {
-                                Class resolved = (Class) ClassResolver.resolve((char) (54393
+                                Class resolved = (Class) ReflectionCache.loadClass((char) (54393
                                         - TextUtils.lastIndexOf("", '0')), TextUtils.getOffsetAfter("", 0) + 1195,
                                         TextUtils.getCapsMode("", 0, 0) + 45);
                                 byte nameIndex = (byte) 0;
                                 byte nameValue = (byte) (nameIndex + 1);
                                 advanceMethod = resolved.getMethod(decodeMethodName(nameIndex, nameValue, (byte) (nameValue - 1)), Object.class, Object.class);
-                                ClassResolver.cache.put(-1272005672, advanceMethod);
+                                ReflectionCache.cache.put(-1272005672, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable caught) {

@@ -1,5 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.DKodein;
+import org.kodein.di.TypesKt;
+
 import android.content.SharedPreferences;
 
 /**
@@ -12,13 +18,13 @@ final class ComparePrefsFactory extends Lambda implements Function1 {
         super(1);
     }
 
-    public final PrefsConfig create(Input input) {
+    public final BaseUrlStore create(Object input) {
         NullChecks.checkNotNull(input, "");
-        Object prefs = ((Container) input).registry().resolve(KeyFactory.create((TypeKey) new SharedPrefsKey2()),
+        Object prefs = ((DKodein) input).Instance(TypesKt.TT(SharedPreferences.class),
                 (Object) null);
 
         // The URL and client id are literals, so changing them means editing this factory.
-        return new PrefsConfig((SharedPreferences) prefs,
+        return new BaseUrlStore((SharedPreferences) prefs,
                 "https://mobile.service.example/",
                 "YOUR_CLIENT_ID"
         );
@@ -26,6 +32,6 @@ final class ComparePrefsFactory extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        return create((Input) input);
+        return create(input);
     }
 }

@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+import com.zenrenex.common.app.AppLifecycleObserver;
+
+import org.kodein.di.TypeReference;
+
+public final class MainApplication$ObserverType extends TypeReference<AppLifecycleObserver> {
+}

@@ -1,6 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.common.app.AppLifecycleObserver;
-
-public final class MainApplication$ObserverType extends TypeCapture<AppLifecycleObserver> {
-}
