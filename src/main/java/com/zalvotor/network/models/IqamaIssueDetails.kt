@@ -1,9 +1,12 @@
 package com.zalvotor.network.models
 
+import android.os.Parcelable
 import com.zenrenex.data.model.SplitName
+import kotlinx.parcelize.Parcelize
 
 /** A lookup the user picks on the issue form (marital status, religion, ...), or a placeholder (empty id). */
-data class IqamaHeader(val text: String, val id: String = "")
+@Parcelize
+data class IqamaHeader(val text: String, val id: String = "") : Parcelable
 
 /** Gives the request number the lookups are asked with. */
 fun interface NumberProvider {

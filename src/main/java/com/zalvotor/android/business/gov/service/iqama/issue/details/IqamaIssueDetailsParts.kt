@@ -9,8 +9,11 @@ import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.SafeParcelWriter
 import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.map
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** The issue form as the user fills it (FormState in the models is the companies form). */
+@Parcelize
 data class FormState(
     val iconHeader: IqamaHeader,
     val mediaHeader: IqamaHeader,
@@ -29,7 +32,7 @@ data class FormState(
     val familyName: String,
     val familyNameTranslated: String,
     val familyNameInputError: Boolean
-)
+) : Parcelable
 
 /** The person the form is for (the name IqamaRepository in this screen). */
 typealias IqamaRepository = IqamaPerson

@@ -1,9 +1,11 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 import com.zalvotor.android.business.gov.service.iqama.issue.details.AddIqamaDetailsViewModel;
 
 /**
  * Type token used to look up the AddIqamaDetailsViewModel.
  */
-public final class ViewModelType extends getBehavior<AddIqamaDetailsViewModel> {
+public final class ViewModelType extends TypeReference<AddIqamaDetailsViewModel> {
 }

@@ -1,0 +1,72 @@
+package com.zalvotor.network.models;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.zalvotor.android.business.R;
+
+/**
+ * Views of the issue-resident-ID details screen (layout fragment_iqama_details) that
+ * IqamaDetailsFragment binds.
+ */
+public final class IqamaDetailsBinding implements LayoutBinding {
+    private final ScrollView rootView;
+    public final TextInputLayout borderNumberLayout;
+    public final TextInputLayout firstNameLayout;
+    public final TextInputLayout firstNameTranslatedLayout;
+    public final TextInputLayout fatherNameLayout;
+    public final TextInputLayout fatherNameTranslatedLayout;
+    public final TextInputLayout grandFatherNameLayout;
+    public final TextInputLayout grandFatherNameTranslatedLayout;
+    public final TextInputLayout familyNameLayout;
+    public final TextInputLayout familyNameTranslatedLayout;
+    public final TextInputEditText religionField;
+    public final TextInputEditText educationField;
+    public final TextInputEditText maritalStatusField;
+    public final TextInputLayout spouseLayout;
+    public final TextInputEditText spouseField;
+    public final TextInputEditText birthCityField;
+    public final Button submitButton;
+
+    private IqamaDetailsBinding(ScrollView rootView) {
+        this.rootView = rootView;
+        this.borderNumberLayout = rootView.findViewById(R.id.border_number_layout);
+        this.firstNameLayout = rootView.findViewById(R.id.first_name_layout);
+        this.firstNameTranslatedLayout = rootView.findViewById(R.id.first_name_translated_layout);
+        this.fatherNameLayout = rootView.findViewById(R.id.father_name_layout);
+        this.fatherNameTranslatedLayout = rootView.findViewById(R.id.father_name_translated_layout);
+        this.grandFatherNameLayout = rootView.findViewById(R.id.grand_father_name_layout);
+        this.grandFatherNameTranslatedLayout = rootView.findViewById(R.id.grand_father_name_translated_layout);
+        this.familyNameLayout = rootView.findViewById(R.id.family_name_layout);
+        this.familyNameTranslatedLayout = rootView.findViewById(R.id.family_name_translated_layout);
+        this.religionField = rootView.findViewById(R.id.religion_field);
+        this.educationField = rootView.findViewById(R.id.education_field);
+        this.maritalStatusField = rootView.findViewById(R.id.marital_status_field);
+        this.spouseLayout = rootView.findViewById(R.id.spouse_layout);
+        this.spouseField = rootView.findViewById(R.id.spouse_field);
+        this.birthCityField = rootView.findViewById(R.id.birth_city_field);
+        this.submitButton = rootView.findViewById(R.id.submit_button);
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return rootView;
+    }
+
+    public static IqamaDetailsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static IqamaDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_iqama_details, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new IqamaDetailsBinding((ScrollView) root);
+    }
+}
