@@ -1322,6 +1322,11 @@ public abstract class BaseAppLockActivity extends AppCompatActivity implements K
         int i4 = i3 % 2;
     }
 
+    /** Closes the app: the locked-app screen's exit button. */
+    public final void exitApp() {
+        finishAffinity();
+    }
+
     public final void logout(IObjectWrapperStub intentHelper) {
         int i = 2 % 2;
         int i1 = flowCounter + 83;

@@ -11,6 +11,9 @@ import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.AuthService
 import com.zalvotor.network.models.BaseUrlStore
+import com.zalvotor.network.models.BiometricHelper
+import com.zalvotor.network.models.CountdownTimer
+import com.zenrenex.common.app.AppLifecycleObserver
 import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.ClientSessionSource
 import com.zalvotor.network.models.ConfigurationRepository
@@ -60,6 +63,14 @@ class LoginScreenHost : AppCompatActivity(), KodeinAware {
             bind<AppPreferences>() with singleton { backend.appPreferences }
             bind<BaseUrlStore>() with singleton { backend.baseUrls }
             bind<ConfigurationRepository>() with singleton { ConfigurationRepository(instance(), backend.configStore()) }
+            bind<ServiceDescriptor>(tag = "appSessionPrefs") with singleton { backend.sessionStore }
+            bind<AppLifecycleObserver>() with singleton {
+                AppLifecycleObserver(object : CountdownTimer {
+                    override fun pause() {}
+                    override fun start(expiry: Long) {}
+                }, instance())
+            }
+            bind<BiometricHelper>() with singleton { BiometricHelper(LoginScreenHost::class.java) }
             bind<CipherParams>() with singleton {
                 ModuleLauncher(SignOutUseCase(instance(), instance()), backend.context, RoutingActivity::class.java, instance())
             }

@@ -6,27 +6,42 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalvotor.android.business.R;
 import com.zenrenex.common.app.AppLifecycleObserver;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
 public final class LockedAppFragment extends BindingFragment {
     /**
      * The entries are read by index 0 to 3 in the constructor, so reordering them means changing
      * those indexes too.
      */
-    static final PropertyHandle<Object>[] $$delegatedProperties = new PropertyHandle[]{PropertyReflection.property(new PropertyReferenceImpl(LockedAppFragment.class, "appSessionPreferences", "getAppSessionPreferences()Lcom/zenrenex/common/AppSessionPreferences;", 0)), PropertyReflection.property(new PropertyReferenceImpl(LockedAppFragment.class, "appPreferences", "getAppPreferences()Lcom/zenrenex/common/AppPreferences;", 0)), PropertyReflection.property(new PropertyReferenceImpl(LockedAppFragment.class, "appLifecycleObserver", "getAppLifecycleObserver()Lcom/zenrenex/common/app/AppLifecycleObserver;", 0)), PropertyReflection.property(new PropertyReferenceImpl(LockedAppFragment.class, "appLockManager", "getAppLockManager()Lcom/zenrenex/common/app_lock/AppLockManager;", 0))};
-    private final ContextSource appSessionPreferences;
-    private final ContextSource appPreferences;
-    private final ContextSource appLifecycleObserver;
-    private final ContextSource appLockManager;
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(LockedAppFragment.class, "appSessionPreferences", "getAppSessionPreferences()Lcom/zenrenex/common/AppSessionPreferences;", 0)), Reflection.property1(new PropertyReference1Impl(LockedAppFragment.class, "appPreferences", "getAppPreferences()Lcom/zenrenex/common/AppPreferences;", 0)), Reflection.property1(new PropertyReference1Impl(LockedAppFragment.class, "appLifecycleObserver", "getAppLifecycleObserver()Lcom/zenrenex/common/app/AppLifecycleObserver;", 0)), Reflection.property1(new PropertyReference1Impl(LockedAppFragment.class, "appLockManager", "getAppLockManager()Lcom/zenrenex/common/app_lock/AppLockManager;", 0))};
+    private final Lazy appSessionPreferences;
+    private final Lazy appPreferences;
+    private final Lazy appLifecycleObserver;
+    private final Lazy appLockManager;
 
     public LockedAppFragment() {
         LockedAppFragment host = this;
         // Session preferences are looked up by the tag "appSessionPrefs"; the other three are
         // looked up by type only.
-        this.appSessionPreferences = LayoutHost.provide$default(host, TypeTokens.of(new LockedAppFragment$AppSessionPreferencesType()), "appSessionPrefs").getValue(this, $$delegatedProperties[0]);
-        this.appPreferences = LayoutHost.provide$default(host, TypeTokens.of(new LockedAppFragment$AppPreferencesType()), null).getValue(this, $$delegatedProperties[1]);
-        this.appLifecycleObserver = LayoutHost.provide$default(host, TypeTokens.of(new LockedAppFragment$AppLifecycleObserverType()), null).getValue(this, $$delegatedProperties[2]);
-        this.appLockManager = LayoutHost.provide$default(host, TypeTokens.of(new LockedAppFragment$AppLockManagerType()), null).getValue(this, $$delegatedProperties[3]);
+        this.appSessionPreferences = KodeinAwareKt.Instance(host, TypesKt.TT(new LockedAppFragment$AppSessionPreferencesType()), "appSessionPrefs").provideDelegate(this, $$delegatedProperties[0]);
+        this.appPreferences = KodeinAwareKt.Instance(host, TypesKt.TT(new LockedAppFragment$AppPreferencesType()), null).provideDelegate(this, $$delegatedProperties[1]);
+        this.appLifecycleObserver = KodeinAwareKt.Instance(host, TypesKt.TT(new LockedAppFragment$AppLifecycleObserverType()), null).provideDelegate(this, $$delegatedProperties[2]);
+        this.appLockManager = KodeinAwareKt.Instance(host, TypesKt.TT(new LockedAppFragment$AppLockManagerType()), null).provideDelegate(this, $$delegatedProperties[3]);
     }
 
     /**
@@ -37,24 +52,24 @@ public final class LockedAppFragment extends BindingFragment {
     }
 
     @Override
-    public BaseBinding createBinding(LayoutInflater inflater) {
-        return (BaseBinding) inflateBinding(inflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        return (LayoutBinding) inflateBinding(inflater);
     }
 
-    private final AppSessionPreferences getAppSessionPreferences() {
-        return (AppSessionPreferences) this.appSessionPreferences.get();
+    private final ServiceDescriptor getAppSessionPreferences() {
+        return (ServiceDescriptor) this.appSessionPreferences.getValue();
     }
 
     private final AppPreferences getAppPreferences() {
-        return (AppPreferences) this.appPreferences.get();
+        return (AppPreferences) this.appPreferences.getValue();
     }
 
     private final AppLifecycleObserver getAppLifecycleObserver() {
-        return (AppLifecycleObserver) this.appLifecycleObserver.get();
+        return (AppLifecycleObserver) this.appLifecycleObserver.getValue();
     }
 
-    private final AppLockManager getAppLockManager() {
-        return (AppLockManager) this.appLockManager.get();
+    private final BiometricHelper getAppLockManager() {
+        return (BiometricHelper) this.appLockManager.getValue();
     }
 
     public LockedAppFragmentBinding inflateBinding(LayoutInflater inflater) {
@@ -78,16 +93,16 @@ public final class LockedAppFragment extends BindingFragment {
 
     private final void bindViews() {
         LockedAppFragmentBinding binding = (LockedAppFragmentBinding) getBinding();
-        BindingRoot root = binding.root;
+        View root = binding.getRoot();
         NullChecks.checkNotNullValue(root, "");
-        Hosts.bind$default(root, (Activity) Hosts.resolve(this), 0.0f, 2, null);
+        Hosts.bind$default(root, (Activity) requireActivity(), 0.0f, 2, null);
         // The user name is resolved in the app's locale before it is formatted into the title.
-        binding.titleView.setText(getString(R.string.locked_app_title, Messages.resolve(getAppSessionPreferences().getUserName(), getAppPreferences().getLocale())));
+        binding.titleView.setText(getString(R.string.locked_app_title, getAppSessionPreferences().getUsername()));
         Object[] formatArgs = new Object[1];
         Object appName = getString(R.string.locked_app_name);
         NullChecks.checkNotNullValue(appName, "");
         formatArgs[0] = appName;
-        LabeledView labeledView = binding.primaryButton;
+        android.widget.Button labeledView = binding.primaryButton;
         String label = getString(R.string.locked_app_label, formatArgs);
         NullChecks.checkNotNullValue(label, "");
         labeledView.setText(label);
@@ -112,7 +127,7 @@ public final class LockedAppFragment extends BindingFragment {
 
     private static final void onSecondaryButtonClick(LockedAppFragment this$0, View view) {
         NullChecks.checkNotNullParameter(this$0, "");
-        AppHost resolve = Hosts.resolve(this$0);
+        FragmentActivity resolve = this$0.requireActivity();
         // The host must be a BaseAppLockActivity; any other host fails the cast.
         NullChecks.checkNotNull(resolve, "");
         ((BaseAppLockActivity) resolve).exitApp();
@@ -120,14 +135,14 @@ public final class LockedAppFragment extends BindingFragment {
 
     private final void unlockIfNeeded() {
         // When the lock is disabled, the primary button does nothing and this screen stays up.
-        if (getAppPreferences().isLockEnabled()) {
-            AppLockManager lockManager = getAppLockManager();
+        if (getAppPreferences().isExtraSecurityEnabled()) {
+            BiometricHelper lockManager = getAppLockManager();
             // Finishes the screen once the app has been unlocked
-            final class UnlockCallback extends LambdaBase implements Action0 {
+            final class UnlockCallback extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke2();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke2() {
@@ -138,37 +153,37 @@ public final class LockedAppFragment extends BindingFragment {
                     super(0);
                 }
             }
-            Action0<UnitValue> onUnlocked = new UnlockCallback();
+            Function0<Unit> onUnlocked = new UnlockCallback();
             // Cancelling the unlock does nothing, so the locked screen stays in place.
-            Action0<UnitValue> onCancelled = LockedAppFragment$NoOp.INSTANCE;
-            lockManager.requireUnlock(onUnlocked, onCancelled, (HostActivity) Hosts.resolve(this), this);
+            Function0<Unit> onCancelled = LockedAppFragment$NoOp.INSTANCE;
+            lockManager.authenticate(onUnlocked, onCancelled, requireActivity(), this);
         }
     }
 
     @Override
     public void onPause() {
         // The locked flag is set on every pause, so leaving this screen keeps the app locked.
-        getAppLifecycleObserver().setLocked(true);
+        getAppLifecycleObserver().setSuppressed(true);
         super.onPause();
     }
 
     private final void finishWithResult() {
         // The locked flag is set again before leaving. -1 is Activity.RESULT_OK. getActivity is
         // read and null-checked each time, so a detached fragment finishes without error.
-        getAppLifecycleObserver().setLocked(true);
-        HostActivity activity = getActivity();
+        getAppLifecycleObserver().setSuppressed(true);
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.setResult(-1, new Intent());
         }
-        HostActivity activity2 = getActivity();
+        FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
             activity2.finish();
         }
     }
 
     @Override
-    public ModuleDefinition.Info getModuleInfo() {
+    public Kodein.Module getKodeinProvider() {
         // The module callback adds nothing to the builder.
-        return new ModuleDefinition.Info("LockedAppFragmentModule", false, null, LockedAppFragment$ModuleCallback.INSTANCE, 6, null);
+        return new Kodein.Module("LockedAppFragmentModule", false, "", LockedAppFragment$ModuleCallback.INSTANCE);
     }
 }

@@ -9,24 +9,45 @@ import android.widget.FrameLayout;
 
 import java.util.List;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
+
 /**
  * Screen that lets the user pick which backend base URL the app talks to, with the current choice
  * shown as a checked radio button.
  */
 public final class EndpointSelectionFragment extends KodeinScopedBase {
 
-    static final DelegatedProperty<?>[] $$delegatedProperties = {PropertyReflection.property(new PropertyReferenceImpl(EndpointSelectionFragment.class,
+    static final KProperty<?>[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(EndpointSelectionFragment.class,
             "baseUrlPrefs", "getBaseUrlPrefs()Lcom/zalvotor/android/business/common/base_url/BaseUrlPrefsBusiness;", 0))};
 
-    private final Lazy baseUrlPrefs$delegate = KodeinAwareKt.instance$default(this, TypeTokens.of(new EndpointSelectionFragmentTypeToken()), null).provideDelegate(this, $$delegatedProperties[0]);
+    private final Lazy baseUrlPrefs$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new EndpointSelectionFragmentTypeToken()), null).provideDelegate(this, $$delegatedProperties[0]);
 
-    private final BaseUrlPrefsBusiness baseUrlPrefs() {
-        return (BaseUrlPrefsBusiness) this.baseUrlPrefs$delegate.getValue();
+    private final BaseUrlStore baseUrlPrefs() {
+        return (BaseUrlStore) this.baseUrlPrefs$delegate.getValue();
     }
 
     @Override
     public Kodein getKodein() {
-        return AppExtensions.getAppKodein();
+        return ScopeUtil.HOLDER.resolveDefaults();
+    }
+
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return new Kodein.Module("EndpointSelectionFragment", false, "", (kotlin.jvm.functions.Function1<Kodein.Builder, Unit>) builder -> Unit.INSTANCE);
     }
 
     /**
@@ -34,7 +55,7 @@ public final class EndpointSelectionFragment extends KodeinScopedBase {
      * initial check and the change listener, so reordering or inserting here shifts every mapping.
      */
     private final List<String> getBaseUrls() {
-        return CollectionUtils.listOf(
+        return CollectionsKt.listOf(
             "https://stub-staging.example/",
             "https://stub-production.example/",
             "https://qa-mobile.example/",
@@ -168,11 +189,11 @@ public final class EndpointSelectionFragment extends KodeinScopedBase {
             baseUrlPrefs().setCid(cid);
             baseUrlPrefs().setBaseUrl(url);
             // Clear scoped state and restart the host activity.
-            ScopeUtil.appScope.reset();
-            AppExtensions.restart((Activity) AppExtensions.requireHostActivity(this));
+            ScopeUtil.HOLDER.reset();
+            AppExtensions.restart((Activity) ToolbarUtils.requireActivity(this));
         });
 
-        HostActivity customTitle = AppExtensions.requireHostActivity(this);
+        AppCompatActivity customTitle = ToolbarUtils.requireActivity(this);
         FragmentEndpointBinding fragmentEndpointBinding3 = this.binding;
         if (fragmentEndpointBinding3 == null) {
             Preconditions.throwUninitializedPropertyAccessException("");
@@ -181,14 +202,14 @@ public final class EndpointSelectionFragment extends KodeinScopedBase {
         }
         // The container layout doubles as the toolbar, which is why its top margin is adjusted by
         // the insets listener.
-        customTitle.setToolbar(fragmentEndpointBinding2.containerLayout);
-        TitleBar cancelable = AppExtensions.requireHostActivity(this).getTitleBar();
+        customTitle.setSupportActionBar(fragmentEndpointBinding2.containerLayout);
+        ActionBar cancelable = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (cancelable != null) {
             cancelable.setTitle((CharSequence) "");
         }
-        TitleBar cancelable2 = AppExtensions.requireHostActivity(this).getTitleBar();
+        ActionBar cancelable2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (cancelable2 != null) {
-            cancelable2.setBackEnabled(true);
+            cancelable2.setDisplayHomeAsUpEnabled(true);
         }
     }
 

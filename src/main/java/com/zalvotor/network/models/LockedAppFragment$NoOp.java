@@ -1,15 +1,19 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancel callback for the unlock request. It does nothing, so the locked screen stays shown.
  */
-final class LockedAppFragment$NoOp extends LambdaBase implements Action0 {
+final class LockedAppFragment$NoOp extends Lambda implements Function0 {
     public static final LockedAppFragment$NoOp INSTANCE = new LockedAppFragment$NoOp();
 
     @Override
     public Object invoke() {
         invoke2();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     LockedAppFragment$NoOp() {
