@@ -19,8 +19,8 @@ import java.util.List;
  * the bind method.
  */
 public final class ItemListAdapter extends RecyclerView.Adapter<ItemListViewHolder> {
-    private final Function1<StringKey.Listed, Unit> onHeaderClick;
     private final Function1<StringKey.Bundled, Unit> onButtonClick;
+    private final Function1<StringKey.Listed, Unit> onHeaderClick;
     private final Function0<Unit> onRetry;
     private final List<StringKey> items;
 
@@ -28,11 +28,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListViewHold
      * The list is stored as given, so later changes to it need the matching notify call. Callbacks
      * may be null and are handed unchanged to every view holder.
      */
-    public ItemListAdapter(List<? extends StringKey> list, Function1<? super StringKey.Listed, Unit> callback, Function1<? super StringKey.Bundled, Unit> callback2, Function0<Unit> action) {
+    public ItemListAdapter(List<? extends StringKey> list, Function1<? super StringKey.Bundled, Unit> callback, Function1<? super StringKey.Listed, Unit> callback2, Function0<Unit> action) {
         Preconditions.checkNotNullParameter(list, "");
         this.items = (List<StringKey>) list;
-        this.onHeaderClick = (Function1<StringKey.Listed, Unit>) callback;
-        this.onButtonClick = (Function1<StringKey.Bundled, Unit>) callback2;
+        this.onButtonClick = (Function1<StringKey.Bundled, Unit>) callback;
+        this.onHeaderClick = (Function1<StringKey.Listed, Unit>) callback2;
         this.onRetry = action;
     }
 
@@ -59,23 +59,23 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListViewHold
             case 10:
                 inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_value_text_item, viewGroup, false);
                 Preconditions.checkNotNullExpressionValue(inflate, "");
-                return new ItemListViewHolder(inflate, this.onHeaderClick, this.onButtonClick, this.onRetry);
+                return new ItemListViewHolder(inflate, this.onButtonClick, this.onHeaderClick, this.onRetry);
             case 9:
                 inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_text_item, viewGroup, false);
                 Preconditions.checkNotNullExpressionValue(inflate, "");
-                return new ItemListViewHolder(inflate, this.onHeaderClick, this.onButtonClick, this.onRetry);
+                return new ItemListViewHolder(inflate, this.onButtonClick, this.onHeaderClick, this.onRetry);
             case 11:
                 inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_text_action_item, viewGroup, false);
                 Preconditions.checkNotNullExpressionValue(inflate, "");
-                return new ItemListViewHolder(inflate, this.onHeaderClick, this.onButtonClick, this.onRetry);
+                return new ItemListViewHolder(inflate, this.onButtonClick, this.onHeaderClick, this.onRetry);
             case 12:
                 inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_note_item, viewGroup, false);
                 Preconditions.checkNotNullExpressionValue(inflate, "");
-                return new ItemListViewHolder(inflate, this.onHeaderClick, this.onButtonClick, this.onRetry);
+                return new ItemListViewHolder(inflate, this.onButtonClick, this.onHeaderClick, this.onRetry);
             case 0:
                 inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_default_item, viewGroup, false);
                 Preconditions.checkNotNullExpressionValue(inflate, "");
-                return new ItemListViewHolder(inflate, this.onHeaderClick, this.onButtonClick, this.onRetry);
+                return new ItemListViewHolder(inflate, this.onButtonClick, this.onHeaderClick, this.onRetry);
             default:
                 // Reached for any view type other than 0 and 8 to 12, failing the whole list at
                 // creation.

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemListViewHolder extends RecyclerView.ViewHolder {
     private final TextView title;
-    private final Function1<StringKey.Listed, Unit> onHeaderClick;
     private final Function1<StringKey.Bundled, Unit> onButtonClick;
+    private final Function1<StringKey.Listed, Unit> onHeaderClick;
     private final Function0<Unit> onRetry;
 
-    public ItemListViewHolder(View view, Function1<StringKey.Listed, Unit> onHeaderClick, Function1<StringKey.Bundled, Unit> onButtonClick, Function0<Unit> onRetry) {
+    public ItemListViewHolder(View view, Function1<StringKey.Bundled, Unit> onButtonClick, Function1<StringKey.Listed, Unit> onHeaderClick, Function0<Unit> onRetry) {
         super(view);
         this.title = view.findViewById(R.id.item_title);
         this.onHeaderClick = onHeaderClick;

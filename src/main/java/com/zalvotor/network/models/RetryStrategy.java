@@ -9,6 +9,14 @@ public final class RetryStrategy {
     private RetryStrategy() {
     }
 
+    /**
+     * Where the companies screen leads once a company is chosen: on to the main screen while the
+     * subscription is active, else to the subscription screen.
+     */
+    public static CompaniesDestination resolve(boolean active, ValueArray user) {
+        return active ? CompaniesDestination.MAIN : CompaniesDestination.SUBSCRIPTION;
+    }
+
     /** A user has a subscription when the current one is active. */
     public static boolean hasSubscription(User user) {
         Subscription subscription = user.getSubscription();

@@ -88,6 +88,12 @@ class CompaniesViewModel(
     }
 
     /**
+     * To be called when a user opens a list row: it holds no company of its own, so the screen
+     * leads on as after resetFlags.
+     */
+    fun open(model: StringKey.Listed) = resetFlags()
+
+    /**
      * Resets the flags.
      */
     fun resetFlags() {

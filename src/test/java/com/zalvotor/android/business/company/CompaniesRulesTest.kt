@@ -77,4 +77,16 @@ class CompaniesRulesTest {
         assertEquals(null, session.query)
         assertEquals(false, vm.flagStateHolder().value!!.second)
     }
+
+    @Test
+    fun openedWithAnUpButtonTheScreenHidesSignOutAndAChoiceOpensTheMainScreen() {
+        val owner = "1012345678"
+        val screen = CompaniesScreen(server, CompaniesSession(ValueArray(owner, "Khalid")),
+            server.state().signIn(owner).accessToken, owner, true, upButton = true)
+        assertEquals(android.view.View.GONE, screen.host.findViewById<android.view.View>(com.zalvotor.android.business.R.id.retry_button)!!.visibility)
+        screen.awaitRows()
+        screen.tap(0)
+        assertEquals("com.zalvotor.network.models.MainActivity", shadowOf(screen.host).nextStartedActivity.component!!.className)
+        assertTrue(screen.host.isFinishing)
+    }
 }

@@ -283,9 +283,9 @@ public final class CompaniesFragment extends BindingFragment
         }
         // The handlers are chained on one builder: content, error, loading, then empty.
         getStateView().setDataListener((Function1)(new CompaniesHandler())).setContentShownListener((Function0)(new ErrorHandler())).setRetryListener((Function0)(new LoadingHandler())).setErrorListener((Function3)(new MessageHandler()));
-        // load() is called before the LiveData observers are attached, so the first state reaches
-        // the renderer when those observers register.
-        getViewModel().load();
+        // reset() prepares the choice and search holders before the LiveData observers are
+        // attached; the first state reaches the renderer when those observers register.
+        getViewModel().reset();
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment survives.
         getViewModel().items().observe(getViewLifecycleOwner(), (state) -> renderState(fragment, state));
@@ -359,7 +359,7 @@ public final class CompaniesFragment extends BindingFragment
         Preconditions.checkNotNullParameter(root, "");
         // The destination depends on both values of the state pair; any value not listed below
         // does nothing.
-        CompaniesDestination destination = RetryStrategy.resolve(state.getFirst(), state.getSecond());
+        CompaniesDestination destination = RetryStrategy.resolve(state.getFirst(), state.getValues());
         switch (destination)
         {
             case NO_BUSINESSES:
@@ -372,7 +372,7 @@ public final class CompaniesFragment extends BindingFragment
             case MAIN:
                 // In single mode the result is set to -1 (Activity.RESULT_OK) instead of
                 // navigating, so the caller receives the outcome.
-                if (state.isSingle())
+                if (state.getSecond())
                 {
                     FragmentActivity it = root.getActivity();
                     if (it != null) {
@@ -427,7 +427,7 @@ public final class CompaniesFragment extends BindingFragment
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior)((CoordinatorLayout.LayoutParams)layoutParams4).getBehavior();
         if (behavior != null)
         {
-            behavior.setDragCallback((AppBarLayout.BaseBehavior.BaseDragCallback)(new CompaniesFragment$NoDragCallback()));
+            behavior.setDragCallback((AppBarLayout.Behavior.DragCallback)(new CompaniesFragment$NoDragCallback()));
         }
     }
 

@@ -4,7 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
 
-public final class SubscriptionArgs implements FragmentArgs {
+import androidx.navigation.NavArgs;
+
+public final class SubscriptionArgs implements NavArgs {
    /**
     * Used by the static fromBundle, which sits on the class itself.
     */
@@ -23,6 +25,12 @@ public final class SubscriptionArgs implements FragmentArgs {
 
    public final boolean getHasUpButton() {
       return this.hasUpButton;
+   }
+
+   public final Bundle toBundle() {
+      Bundle result = new Bundle();
+      result.putBoolean("hasUpButton", this.hasUpButton);
+      return result;
    }
 
    @Override

@@ -13,15 +13,15 @@ final class CompaniesFragment$Items$2 extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object var1) {
-      this.open((StringKey.Item)var1);
+      this.open((StringKey.Listed)var1);
       return Unit.INSTANCE;
    }
 
    /**
-    * The argument is cast to StringKey.Item, so any other item type fails with a
+    * The argument is cast to StringKey.Listed, so any other item type fails with a
     * ClassCastException.
     */
-   public final void open(StringKey.Item it) {
+   public final void open(StringKey.Listed it) {
       Preconditions.checkNotNullParameter(it, "");
       CompaniesFragment.getViewModelOf(this.val$fragment).open(it);
    }

@@ -2,10 +2,13 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Args class for `CompaniesFragment`.
  */
-public final class CompaniesFragmentArgs implements ScreenArgs {
+public final class CompaniesFragmentArgs implements NavArgs {
   public static final CompaniesFragmentArgs.Companion Companion = new CompaniesFragmentArgs.Companion(null);
 
   private final boolean showAuthorizers;
@@ -15,7 +18,7 @@ public final class CompaniesFragmentArgs implements ScreenArgs {
   }
 
   // A set bit 1 in defaultsMask replaces showAuthorizers with its default value.
-  public CompaniesFragmentArgs(boolean showAuthorizers, int defaultsMask, ConstructorMarker marker) {
+  public CompaniesFragmentArgs(boolean showAuthorizers, int defaultsMask, DefaultConstructorMarker marker) {
     // The default for showAuthorizers is true, the same value fromBundle uses when the key is
     // missing.
     this((defaultsMask & 1) != 0 ? true : showAuthorizers);
@@ -79,7 +82,7 @@ public final class CompaniesFragmentArgs implements ScreenArgs {
       return new CompaniesFragmentArgs(showAuthorizers);
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
