@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 /**
  * The new passport details the user entered, as sent for review.
  */
-public final class PassportDetails {
+public final class PassportDetails implements java.io.Serializable {
     private final PassportUpdateAction type;
     private final String number;
     private final String idNumber;

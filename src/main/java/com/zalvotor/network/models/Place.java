@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * One choice of a selection list (a country, a city...): its id and the name shown.
  */
-public final class Place {
+public final class Place implements java.io.Serializable {
     private final String id;
     private final String name;
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import com.zalvotor.android.business.R;
+
 /**
  * Shows each NamedFlag as one numbered row; the list is held by reference, not copied.
  */

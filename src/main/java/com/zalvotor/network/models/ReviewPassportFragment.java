@@ -12,7 +12,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvotor.android.business.gov.service.passport.review.ReviewPassportViewModel;
-import com.zenrenex.data.model.Transaction;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
+
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
 import java.util.List;
 
@@ -20,11 +39,12 @@ import java.util.List;
  * Review step of the passport service: lists the items to confirm, submits them, then opens the
  * result screen or shows an error inline or in a dialog.
  */
-public final class ReviewPassportFragment extends SavedStateFragment {
-    private final LazyDelegate viewModelDelegate;
-    private final LazyDelegate currentStepContainerDelegate;
-    private final LazyDelegate rendererDelegate;
-    private final LazyDelegate analyticsLoggerDelegate;
+public final class ReviewPassportFragment extends BindingFragment {
+    private final Lazy viewModelDelegate;
+    private final Lazy currentStepContainerDelegate;
+    private final Lazy rendererDelegate;
+    private final Lazy analyticsLoggerDelegate;
+    private boolean errorMode;
 
     /**
      * Order is fixed: index 0 is viewModel, 1 currentStepContainer, 2 renderer, 3 analyticsLogger.
@@ -34,25 +54,25 @@ public final class ReviewPassportFragment extends SavedStateFragment {
 
     public ReviewPassportFragment() {
         super();
-        DependencyAware owner = (DependencyAware) this;
+        KodeinAware owner = (KodeinAware) this;
         // Each delegate resolves on its first getValue, so nothing is taken from the scope until a
         // getter runs.
-        DelegateProvider dimensions = LazyFactory.instance(owner, TypeTokens.of(new ReviewPassportFragment$ViewModelToken()), null);
+        org.kodein.di.KodeinProperty dimensions = KodeinAwareKt.Instance(owner, TypesKt.TT(new ReviewPassportFragment$ViewModelToken()), null);
         KProperty<Object>[] passwords = delegatedProperties;
         viewModelDelegate = dimensions.provideDelegate(this, passwords[0]);
-        currentStepContainerDelegate = LazyFactory.instance(owner, TypeTokens.of(new ReviewPassportFragment$StepContainerToken()), null).provideDelegate(this, passwords[1]);
-        rendererDelegate = LazyFactory.instance(owner, TypeTokens.of(new ReviewPassportFragment$RendererToken()), null).provideDelegate(this, passwords[2]);
-        analyticsLoggerDelegate = LazyFactory.instance(owner, TypeTokens.of(new ReviewPassportFragment$AnalyticsToken()), null).provideDelegate(this, passwords[3]);
+        currentStepContainerDelegate = KodeinAwareKt.Instance(owner, TypesKt.TT(new ReviewPassportFragment$StepContainerToken()), null).provideDelegate(this, passwords[1]);
+        rendererDelegate = KodeinAwareKt.Instance(owner, TypesKt.TT(new ReviewPassportFragment$RendererToken()), null).provideDelegate(this, passwords[2]);
+        analyticsLoggerDelegate = KodeinAwareKt.Instance(owner, TypesKt.TT(new ReviewPassportFragment$AnalyticsToken()), null).provideDelegate(this, passwords[3]);
     }
 
     /**
      * Static bridges through which the local callback classes reach this fragment's members.
      */
-    public static final AppToolbar accessToolbar(ReviewPassportFragment fragment) {
+    public static final Toolbar accessToolbar(ReviewPassportFragment fragment) {
         return fragment.getToolbar();
     }
 
-    public static final ContentLayout accessContentLayout(ReviewPassportFragment fragment) {
+    public static final View accessContentLayout(ReviewPassportFragment fragment) {
         return fragment.getContentLayout();
     }
 
@@ -64,7 +84,7 @@ public final class ReviewPassportFragment extends SavedStateFragment {
         return fragment.getErrorView();
     }
 
-    public static final void accessShowResult(ReviewPassportFragment fragment, TransactionResult result) {
+    public static final void accessShowResult(ReviewPassportFragment fragment, PassportResult result) {
         fragment.openResult(result);
     }
 
@@ -77,8 +97,13 @@ public final class ReviewPassportFragment extends SavedStateFragment {
     }
 
     @Override
-    public BaseBinding createBinding(LayoutInflater inflater) {
-        return (BaseBinding) inflateBinding(inflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        return (LayoutBinding) inflateBinding(inflater);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_review_passport;
     }
 
     public ReviewBinding inflateBinding(LayoutInflater inflater) {
@@ -90,8 +115,8 @@ public final class ReviewPassportFragment extends SavedStateFragment {
      * Dependencies come from the nearest enclosing scope found from this fragment.
      */
     @Override
-    public Injection.Scope getScope() {
-        return ScopeFinder.closest(this);
+    public Kodein.Module getKodeinProvider() {
+        return VisasModules.reviewPassport(this);
     }
 
     @Override
@@ -118,18 +143,16 @@ public final class ReviewPassportFragment extends SavedStateFragment {
                 super(1);
             }
         }
-        getCurrentStepContainer().attach(view, new TitleCallback());
+        getCurrentStepContainer().bind(view, new TitleCallback());
         RecyclerView recyclerView = ((ReviewBinding) getBinding()).recyclerView;
         // Vertical list with a divider and list_item_spacing pixels of spacing between items.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         Context context = recyclerView.getContext();
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new DividerDecoration(context));
-        int dimensionPixelSize = recyclerView.getResources().getDimensionPixelSize(R.dimen.list_item_spacing);
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new SpacingDecoration(dimensionPixelSize));
+        recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
         setupActions();
         // Attached before the handlers and the view-state observer below, so the first rendered
         // state already has a view.
-        getRenderer().attach(view);
+        getRenderer().bindViews(view);
         final class ErrorCallback extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
@@ -148,10 +171,10 @@ public final class ReviewPassportFragment extends SavedStateFragment {
                     // Error toolbar colour plus error mode. The options menu is invalidated so it
                     // is rebuilt for error mode.
                     ReviewPassportFragment.accessToolbar(ReviewPassportFragment.this)
-                            .setBackgroundColor(ColorCompat.getColor(ReviewPassportFragment.accessToolbar(ReviewPassportFragment.this)
+                            .setBackgroundColor(androidx.core.content.ContextCompat.getColor(ReviewPassportFragment.accessToolbar(ReviewPassportFragment.this)
                             .getContext(), R.color.error_toolbar));
                     ReviewPassportFragment.accessSetErrorMode(ReviewPassportFragment.this, true);
-                    HostActivity activity = ReviewPassportFragment.this.getActivity();
+                    FragmentActivity activity = ReviewPassportFragment.this.getActivity();
                     if (activity != null) {
                         activity.invalidateOptionsMenu();
                     }
@@ -166,12 +189,11 @@ public final class ReviewPassportFragment extends SavedStateFragment {
                 }
                 ReviewPassportFragment.accessErrorView(ReviewPassportFragment.this).setVisibility(8);
                 // With no attached activity no dialog is shown, and the error view stays hidden.
-                HostActivity activity = ReviewPassportFragment.this.getActivity();
+                FragmentActivity activity = ReviewPassportFragment.this.getActivity();
                 if (activity != null) {
-                    ErrorDialogs.showError((Context) activity, message, statusCode,
-                            ErrorDialogs.closeAction((FragmentBase) ReviewPassportFragment.this, shouldClose), null, false, null,
-                            null, new ReviewPassportFragment$ErrorCallback$3(ReviewPassportFragment.this), 120,
-                            null);
+                    new androidx.appcompat.app.AlertDialog.Builder(activity).setMessage(message)
+                            .setPositiveButton(R.string.retry, (dialog, which) -> new ReviewPassportFragment$ErrorCallback$3(ReviewPassportFragment.this).invoke())
+                            .setNegativeButton(android.R.string.cancel, null).show();
                 }
             }
 
@@ -182,11 +204,11 @@ public final class ReviewPassportFragment extends SavedStateFragment {
         final class SuccessCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                onSuccess((TransactionResult) o);
+                onSuccess((PassportResult) o);
                 return Unit.INSTANCE;
             }
 
-            public final void onSuccess(TransactionResult it) {
+            public final void onSuccess(PassportResult it) {
                 ReviewPassportFragment.accessShowResult(ReviewPassportFragment.this, it);
             }
 
@@ -194,25 +216,41 @@ public final class ReviewPassportFragment extends SavedStateFragment {
                 super(1);
             }
         }
-        getRenderer().doOnSuccess(new SuccessCallback())
-                .doOnError(new ErrorCallback());
+        getRenderer().setDataListener(new SuccessCallback())
+                .setErrorListener(new ErrorCallback());
         ReviewPassportFragment fragment = this;
         // Both observers are tied to the view lifecycle, so they stop when the view is destroyed.
-        getViewModel().getViewState()
+        getViewModel().getResultState()
                 .observe(getViewLifecycleOwner(), state -> onViewState(fragment, state));
         getViewModel().getItems().observe(getViewLifecycleOwner(), list -> onItemsLoaded(fragment, list));
+    }
+
+    private Toolbar getToolbar() {
+        return ((ReviewBinding) getBinding()).toolbar;
+    }
+
+    private View getContentLayout() {
+        return ((ReviewBinding) getBinding()).content;
+    }
+
+    private View getErrorView() {
+        return ((ReviewBinding) getBinding()).error;
+    }
+
+    private void setErrorMode(boolean enabled) {
+        this.errorMode = enabled;
     }
 
     private final ReviewPassportViewModel getViewModel() {
         return (ReviewPassportViewModel) this.viewModelDelegate.getValue();
     }
 
-    private final CurrentStepContainer getCurrentStepContainer() {
-        return (CurrentStepContainer) this.currentStepContainerDelegate.getValue();
+    private final ServiceListBinder getCurrentStepContainer() {
+        return (ServiceListBinder) this.currentStepContainerDelegate.getValue();
     }
 
-    private final StateRenderer<TransactionResult> getRenderer() {
-        return (StateRenderer) this.rendererDelegate.getValue();
+    private final ActivityState<PassportResult> getRenderer() {
+        return (ActivityState) this.rendererDelegate.getValue();
     }
 
     private final AnalyticsLogger getAnalyticsLogger() {
@@ -223,8 +261,8 @@ public final class ReviewPassportFragment extends SavedStateFragment {
      * Each view state renders itself through the shared renderer, which holds the success and
      * error callbacks set in onViewCreated.
      */
-    private static final void onViewState(ReviewPassportFragment fragment, ViewState state) {
-        state.render(fragment.getRenderer());
+    private static final void onViewState(ReviewPassportFragment fragment, StateAction<PassportResult> state) {
+        state.apply(fragment.getRenderer());
     }
 
     /**
@@ -233,8 +271,8 @@ public final class ReviewPassportFragment extends SavedStateFragment {
      */
     private static final void onItemsLoaded(ReviewPassportFragment fragment, List it) {
         RecyclerView recyclerView = ((ReviewBinding) fragment.getBinding()).recyclerView;
-        Logger.checkNotNull(it);
-        recyclerView.setAdapter((RecyclerView.Adapter) new ReviewItemsAdapter(it, null, 2, null));
+        Preconditions.checkNotNull(it);
+        recyclerView.setAdapter((RecyclerView.Adapter) new ReviewItemsAdapter(it));
     }
 
     /**
@@ -243,13 +281,13 @@ public final class ReviewPassportFragment extends SavedStateFragment {
      * always set.
      */
     private final void setupToolbar(String title) {
-        FragmentBase fragment = (FragmentBase) this;
-        TextViewKt.hostActivity(fragment).setSupportActionBar(getToolbar());
-        TitleBar titleBar = TextViewKt.hostActivity(fragment).getSupportActionBar();
+        AppCompatActivity host = (AppCompatActivity) requireActivity();
+        host.setSupportActionBar(getToolbar());
+        ActionBar titleBar = host.getSupportActionBar();
         if (titleBar != null) {
             titleBar.setTitle((CharSequence) title);
         }
-        TitleBar homeTitleBar = TextViewKt.hostActivity(fragment).getSupportActionBar();
+        ActionBar homeTitleBar = host.getSupportActionBar();
         if (homeTitleBar != null) {
             homeTitleBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -259,10 +297,10 @@ public final class ReviewPassportFragment extends SavedStateFragment {
     private final void setupActions() {
         ReviewPassportFragment fragment = this;
         ((ReviewBinding) this.getBinding()).actionView
-                .setButtonClickListener(view1 -> onSubmitClicked(fragment, view1));
+                .findViewById(R.id.submit_button).setOnClickListener(view1 -> onSubmitClicked(fragment, view1));
         // Fails at the not-null check if the action view has no disclaimer_text view.
         TextView view = (TextView) ((ReviewBinding) this.getBinding()).actionView.findViewById(R.id.disclaimer_text);
-        Logger.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         String string = this.getString(R.string.terms_link);
         final class LinkClickCallback extends Lambda implements Function1 {
             @Override
@@ -272,11 +310,14 @@ public final class ReviewPassportFragment extends SavedStateFragment {
             }
 
             public final void onLinkClicked(View it) {
-                NavRouter router = ViewNavigation.from(it);
+                androidx.navigation.NavController router = Navigation.findNavController(it);
                 int actionId = R.id.action_open_terms;
                 String string = ReviewPassportFragment.this.getString(R.string.terms_link);
                 int contentRes = R.raw.terms_content;
-                router.navigate(actionId, new PageArgs(string, contentRes).toBundle());
+                Bundle page = new Bundle();
+                page.putString("title", string);
+                page.putInt("content", contentRes);
+                router.navigate(actionId, page);
             }
 
             LinkClickCallback() {
@@ -285,7 +326,9 @@ public final class ReviewPassportFragment extends SavedStateFragment {
         }
         // The clickable part is the terms_link text. Tapping it opens the terms page with that
         // same title and the raw terms content.
-        TextViewKt.setClickableText(view, string, new LinkClickCallback());
+        view.setText(string);
+        LinkClickCallback linkClick = new LinkClickCallback();
+        view.setOnClickListener(linkClick::invoke);
     }
 
     /**
@@ -294,27 +337,29 @@ public final class ReviewPassportFragment extends SavedStateFragment {
      */
     private static final void onSubmitClicked(ReviewPassportFragment fragment, View it) {
         AnalyticsLogger.logEvent(fragment.getAnalyticsLogger(),
-                (String) AnalyticsEvents.SERVICE_SUBMITTED.getNameFactory().invoke("passport"), null, 2, null);
+                (String) AnalyticsEvent.SUBMIT_SERVICE.getNameFormatter().invoke("passport"), null, 2, null);
         fragment.getViewModel().submit();
     }
 
     /**
      * A result that arrives after the view is gone is dropped without navigation.
      */
-    private final void openResult(TransactionResult result) {
+    private final void openResult(PassportResult result) {
         View view = getView();
         if (view != null) {
-            ViewNavigation.from(view)
-                    .navigate(R.id.action_show_result,
-                    new ResultArgs((Transaction) result, null, 2, null).toBundle());
+            Bundle resultArgs = new Bundle();
+            resultArgs.putString("employeeId", result.getEmployeeId());
+            resultArgs.putString("passportNumber", result.getPassportNumber());
+            Navigation.findNavController(view)
+                    .navigate(R.id.action_show_result, resultArgs);
         }
     }
 
     @Override
     public void onDestroyView() {
         // Observers are removed before super.onDestroyView runs.
-        LiveValue<ViewState<TransactionResult>> viewState = getViewModel().getViewState();
-        LifecycleSource owner = (LifecycleSource) this;
+        androidx.lifecycle.LiveData<StateAction<PassportResult>> viewState = getViewModel().getResultState();
+        androidx.lifecycle.LifecycleOwner owner = this;
         viewState.removeObservers(owner);
         getViewModel().getItems().removeObservers(owner);
         super.onDestroyView();

@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zalvotor.android.business.R;
+
 /**
  * One row of the step list: a step number and a name, both dimmed when the flag is disabled.
  */
@@ -11,7 +13,6 @@ public final class ServiceViewHolder extends androidx.recyclerview.widget.Recycl
     private final TextView nameText;
 
     public ServiceViewHolder(View view) {
-        Preconditions.checkNotNullParameter(view, "");
         super(view);
         View indexView = view.findViewById(R.id.step_number);
         Preconditions.checkNotNullExpressionValue(indexView, "");
@@ -23,8 +24,8 @@ public final class ServiceViewHolder extends androidx.recyclerview.widget.Recycl
 
     public final void bind(NamedFlag namedFlag, int i) {
         Preconditions.checkNotNullParameter(namedFlag, "");
-        this.indexText.setEnabled(namedFlag.isEnabled());
-        this.nameText.setEnabled(namedFlag.isEnabled());
+        this.indexText.setEnabled(namedFlag.isFlag());
+        this.nameText.setEnabled(namedFlag.isFlag());
         // Positions start at zero, so position 0 shows "1".
         this.indexText.setText(String.valueOf(i + 1));
         this.nameText.setText(namedFlag.getName());

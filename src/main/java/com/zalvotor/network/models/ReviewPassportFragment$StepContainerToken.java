@@ -3,5 +3,5 @@ package com.zalvotor.network.models;
 /**
  * Empty subclass whose generic superclass keeps the lookup type despite erasure.
  */
-public final class ReviewPassportFragment$AnalyticsToken extends LazyFactoryHolder<AnalyticsLogger> {
+public final class ReviewPassportFragment$StepContainerToken extends org.kodein.di.TypeReference<ServiceListBinder> {
 }

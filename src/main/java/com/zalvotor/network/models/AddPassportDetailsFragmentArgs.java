@@ -3,21 +3,23 @@ package com.zalvotor.network.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import android.os.Parcelable;
 
 import java.io.Serializable;
 
 /**
- * Navigation arguments for adding passport details. All three fields are required non-null; only
+ * Navigation arguments for adding passport details (the employee record is held as a Parcelable
+ * until the Employee model is built). All three fields are required non-null; only
  * companyId has a default.
  */
 public final class AddPassportDetailsFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     private final Passport passport;
-    private final Employee employee;
+    private final Parcelable employee;
     private final String companyId;
 
-    public AddPassportDetailsFragmentArgs(Passport passport, Employee employee, String companyId) {
+    public AddPassportDetailsFragmentArgs(Passport passport, Parcelable employee, String companyId) {
         Preconditions.checkNotNullParameter(passport, "");
         Preconditions.checkNotNullParameter(employee, "");
         Preconditions.checkNotNullParameter(companyId, "");
@@ -57,16 +59,16 @@ public final class AddPassportDetailsFragmentArgs implements NavArgs {
         // companyId is written between passport and employee. Key order has no effect on reading
         // because values are fetched by name.
         bundle.putString("companyId", this.companyId);
-        if (Parcelable.class.isAssignableFrom(Employee.class)) {
-            Employee employee = this.employee;
+        if (Parcelable.class.isAssignableFrom(Parcelable.class)) {
+            Parcelable employee = this.employee;
             Preconditions.checkNotNull(employee, "");
             bundle.putParcelable("employee", (Parcelable) employee);
-        } else if (Serializable.class.isAssignableFrom(Employee.class)) {
-            Employee employee = this.employee;
+        } else if (Serializable.class.isAssignableFrom(Parcelable.class)) {
+            Parcelable employee = this.employee;
             Preconditions.checkNotNull(employee, "");
             bundle.putSerializable("employee", (Serializable) (Object) employee);
         } else {
-            throw new UnsupportedOperationException(Employee.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            throw new UnsupportedOperationException("android.os.Parcelable must implement Parcelable or Serializable or must be an Enum.");
         }
         return bundle;
     }
@@ -74,7 +76,7 @@ public final class AddPassportDetailsFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         Passport passport = this.passport;
-        Employee employee = this.employee;
+        Parcelable employee = this.employee;
         String companyId = this.companyId;
         return "AddPassportDetailsFragmentArgs(passport=" + passport + ", employee=" + employee + ", companyId=" + companyId + ")";
     }
@@ -94,13 +96,13 @@ public final class AddPassportDetailsFragmentArgs implements NavArgs {
             return false;
         }
         AddPassportDetailsFragmentArgs addPassportDetailsFragmentArgs = (AddPassportDetailsFragmentArgs) obj;
-        if (!Preconditions.areEqual(this.passport, addPassportDetailsFragmentArgs.passport)) {
+        if (!java.util.Objects.equals(this.passport, addPassportDetailsFragmentArgs.passport)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.employee, addPassportDetailsFragmentArgs.employee)) {
+        if (!java.util.Objects.equals(this.employee, addPassportDetailsFragmentArgs.employee)) {
             return false;
         }
-        return Preconditions.areEqual((Object) this.companyId, (Object) addPassportDetailsFragmentArgs.companyId);
+        return java.util.Objects.equals((Object) this.companyId, (Object) addPassportDetailsFragmentArgs.companyId);
     }
 
     public static final class Companion {
@@ -140,14 +142,14 @@ public final class AddPassportDetailsFragmentArgs implements NavArgs {
                 // reports the passport first.
                 if (!bundle.containsKey("employee")) {
                     throw new IllegalArgumentException("Required argument \"employee\" is missing and does not have an android:defaultValue");
-                } else if (Parcelable.class.isAssignableFrom(Employee.class) || Serializable.class.isAssignableFrom(Employee.class)) {
-                    Employee employee = (Employee) bundle.get("employee");
+                } else if (Parcelable.class.isAssignableFrom(Parcelable.class) || Serializable.class.isAssignableFrom(Parcelable.class)) {
+                    Parcelable employee = (Parcelable) bundle.get("employee");
                     if (employee != null) {
                         return new AddPassportDetailsFragmentArgs(passport, employee, companyId);
                     }
                     throw new IllegalArgumentException("Argument \"employee\" is marked as non-null but was passed a null value.");
                 } else {
-                    throw new UnsupportedOperationException(Employee.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                    throw new UnsupportedOperationException("android.os.Parcelable must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
                 throw new UnsupportedOperationException(Passport.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import android.os.Parcelable;
 
 import java.io.Serializable;
@@ -113,7 +114,7 @@ public final class ReviewPassportFragmentArgs implements NavArgs {
         if (Parcelable.class.isAssignableFrom(PassportDetails.class)) {
             PassportDetails passportDetails = this.newPassportDetails;
             Preconditions.checkNotNull(passportDetails, "");
-            bundle.putParcelable("newPassportDetails", (Parcelable) passportDetails);
+            bundle.putParcelable("newPassportDetails", (Parcelable) (Object) passportDetails);
         } else if (Serializable.class.isAssignableFrom(PassportDetails.class)) {
             PassportDetails passportDetails = this.newPassportDetails;
             Preconditions.checkNotNull(passportDetails, "");
@@ -145,13 +146,13 @@ public final class ReviewPassportFragmentArgs implements NavArgs {
             return false;
         }
         ReviewPassportFragmentArgs reviewPassportFragmentArgs = (ReviewPassportFragmentArgs) obj;
-        if (!Preconditions.areEqual(this.passport, reviewPassportFragmentArgs.passport)) {
+        if (!java.util.Objects.equals(this.passport, reviewPassportFragmentArgs.passport)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.newPassportDetails, reviewPassportFragmentArgs.newPassportDetails)) {
+        if (!java.util.Objects.equals(this.newPassportDetails, reviewPassportFragmentArgs.newPassportDetails)) {
             return false;
         }
-        return Preconditions.areEqual(this.companyId, reviewPassportFragmentArgs.companyId);
+        return java.util.Objects.equals(this.companyId, reviewPassportFragmentArgs.companyId);
     }
 
     public static final ReviewPassportFragmentArgs fromBundle(Bundle bundle) {

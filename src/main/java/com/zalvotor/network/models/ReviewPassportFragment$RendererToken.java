@@ -3,5 +3,5 @@ package com.zalvotor.network.models;
 /**
  * Empty subclass whose generic superclass keeps the lookup type despite erasure.
  */
-public final class ReviewPassportFragment$StepContainerToken extends LazyFactoryHolder<CurrentStepContainer> {
+public final class ReviewPassportFragment$RendererToken extends org.kodein.di.TypeReference<ActivityState<PassportResult>> {
 }

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry action for the error dialog. It submits the review again through the same view model.
  */

@@ -5,5 +5,5 @@ import com.zalvotor.android.business.gov.service.passport.review.ReviewPassportV
 /**
  * Empty subclass whose generic superclass keeps the lookup type despite erasure.
  */
-public final class ReviewPassportFragment$ViewModelToken extends LazyFactoryHolder<ReviewPassportViewModel> {
+public final class ReviewPassportFragment$ViewModelToken extends org.kodein.di.TypeReference<ReviewPassportViewModel> {
 }

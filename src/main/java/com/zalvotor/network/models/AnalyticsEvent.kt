@@ -1,0 +1,6 @@
+package com.zalvotor.network.models
+
+/** Analytics events whose names are built from the service they concern. */
+enum class AnalyticsEvent(val nameFormatter: (String) -> String) {
+    SUBMIT_SERVICE({ "submit_service_$it" })
+}
