@@ -24,14 +24,15 @@ public final class AppResources {
         public static int invalidText = R.string.myCompaniesInvalidAddress;
     }
 
+    /** The icons of the account screen's rows (drawables: the rows show them as images). */
     public static final class ids {
-        public static int accountHeader = R.id.accountHeader;
-        public static int emailRow = R.id.emailRow;
-        public static int passwordRow = R.id.passwordRow;
-        public static int deleteRow = R.id.deleteRow;
-        public static int privacyRow = R.id.privacyRow;
-        public static int languageRow = R.id.languageRow;
-        public static int logoutRow = R.id.logoutRow;
+        public static int accountHeader = R.drawable.ic_account_profile;
+        public static int emailRow = R.drawable.ic_account_bills;
+        public static int passwordRow = R.drawable.ic_account_companies;
+        public static int deleteRow = R.drawable.ic_account_subscription;
+        public static int privacyRow = R.drawable.ic_account_wallet;
+        public static int languageRow = R.drawable.ic_account_language;
+        public static int logoutRow = R.drawable.ic_account_sign_out;
     }
 
     /** The texts of the renew resident ID review screen. */

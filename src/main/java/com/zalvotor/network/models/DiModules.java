@@ -2,10 +2,120 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalvotor.android.business.account.AccountViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.KodeinBinding;
+import org.kodein.di.bindings.NoArgBindingKodein;
+import org.kodein.di.bindings.Provider;
+
 // Dependency-injection module definitions, one per screen.
 public final class DiModules {
 
     // --- account (moved here from src/pending as each screen comes in) ---
+
+    /**
+     * Builds the account screen's module. Each call returns a new Module whose init function keeps
+     * a reference to the given fragment. Anything its bindings capture lives as long as the module
+     * is held.
+     */
+    public static final Kodein.Module accountModule(AccountFragment fragment) {
+        // Init function for the module. The container hands it the builder as an untyped Object.
+        // It registers this screen's bindings on that builder.
+        final class AccountModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // The cast assumes the container only ever passes a Kodein.Builder
+                // here. Any other argument throws ClassCastException before any binding is made.
+                configure((Kodein.Builder) o);
+                // Returns the shared unit value because the function exists only for its side
+                // effects on the builder.
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * Bindings that need fragment arguments come first and only when arguments exist. The
+             * bindings that capture the fragment come after and are always registered.
+             */
+            public final void configure(Kodein.Builder builder) {
+                // The arguments are read when the module is configured, not when the bound value
+                // is created. Arguments set on the fragment after this point are never seen by
+                // these bindings.
+                Bundle arguments = fragment.getArguments();
+                // With no arguments, the type bound inside this block gets no binding from this
+                // module. A lookup for it then has to be satisfied elsewhere.
+                if (arguments != null) {
+                    // AccountFragmentArgs is parsed here, at configure time. A bundle that fromBundle
+                    // cannot read therefore fails module setup itself, not a later lookup. The
+                    // parsed object, not the raw bundle, is what the creator captures.
+                    AccountFragmentArgs args = AccountFragmentArgs.Companion.fromBundle(arguments);
+                    // The two nulls leave the binding untagged and take the builder's default for
+                    // the last parameter. An untagged binding is matched by type alone.
+                    Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<Boolean>() { }),
+                            null, null);
+                    Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                    // The creator gives the screen's showHomeAsUp argument.
+                    Function1 creator = (Function1<NoArgBindingKodein<Object>, Boolean>) kodein -> args.getShowHomeAsUp();
+                    // The context type is taken from the builder, so the provider is registered
+                    // for whatever context this builder was created with.
+                    TypeToken contextType = withContext.getContextType();
+                    TypeToken createdType = TypesKt.TT(new TypeReference<Boolean>() { });
+                    // Registers a provider: the creator runs to produce the created type on
+                    // request, not here.
+                    binder.with((KodeinBinding) new Provider<>(contextType,
+                            createdType, creator));
+                }
+                // Registered whether or not arguments were present, so this binding exists for
+                // every instance of the screen.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<AccountViewModel>() { }),
+                        null, null);
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // The creator captures the fragment itself. Values it produces can reach the
+                // fragment, so the fragment is kept alive while this binding is held.
+                // It asks the fragment's ViewModelProvider for the account view model, made by
+                // AccountViewModelFactory from the resources, the session store and the analytics
+                // logger of the container.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, AccountViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new AccountViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<AnalyticsLogger>() { }), null))).get(AccountViewModel.class);
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<AccountViewModel>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                // A second type bound from the same fragment. It reuses the WithContext view of
+                // the builder taken above instead of casting again.
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<AccountViewObject>>() { }),
+                        null, null);
+                // The screen's state renderer, on the fragment's activity, handing lock states to
+                // the container's logout manager; no class of the app is a Disposer, so none.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ActivityState<AccountViewObject>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ActivityState<AccountViewObject>>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            // one-argument init function
+            AccountModuleInit() {
+                // Arity 1 matches the single builder argument passed to invoke.
+                super(1);
+            }
+        }
+        // Only the name differs between the module factories in this file. The remaining arguments
+        // are the same everywhere and are passed through unchanged.
+        return new Kodein.Module("AccountModule", false, "", (Function1) new AccountModuleInit());
+    }
 
 
     // --- subscription ---

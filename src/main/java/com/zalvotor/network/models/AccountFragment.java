@@ -10,10 +10,32 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.AccountViewModel;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Screen that shows account items in a list under a header, with a sticky view that shrinks on
@@ -25,24 +47,24 @@ public final class AccountFragment extends BindingFragment {
      * These fields read PROPERTIES during construction, so PROPERTIES must be initialised before
      * any instance is created, which holds because it is static.
      */
-    private final ContextSource viewModel$delegate = ViewModelLazies.create((DiAware) this, TypeTokens.of((GenericToken) new AccountFragment$ViewModelToken()), null).getValue(this, PROPERTIES[0]);
+    private final Lazy viewModel$delegate = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new AccountFragment$ViewModelToken()), null).provideDelegate(this, PROPERTIES[0]);
 
-    private final ContextSource renderer$delegate = ViewModelLazies.create((DiAware) this, TypeTokens.of((GenericToken) new AccountFragment$StateToken()), null).getValue(this, PROPERTIES[1]);
+    private final Lazy renderer$delegate = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new AccountFragment$StateToken()), null).provideDelegate(this, PROPERTIES[1]);
 
-    private final ContextSource showHomeAsUp$delegate = ViewModelLazies.create((DiAware) this, TypeTokens.of((GenericToken) new AccountFragment$BooleanToken()), null).getValue(this, PROPERTIES[2]);
+    private final Lazy showHomeAsUp$delegate = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new AccountFragment$BooleanToken()), null).provideDelegate(this, PROPERTIES[2]);
 
-    private final ContextSource analyticsLogger$delegate = ViewModelLazies.create((DiAware) this, TypeTokens.of((GenericToken) new AccountFragment$NavToken()), null).getValue(this, PROPERTIES[3]);
+    private final Lazy analyticsLogger$delegate = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new AccountFragment$NavToken()), null).provideDelegate(this, PROPERTIES[3]);
 
-    private final ContextSource logoutManager$delegate = ViewModelLazies.create((DiAware) this, TypeTokens.of((GenericToken) new AccountFragment$ModuleToken()), null).getValue(this, PROPERTIES[4]);
+    private final Lazy logoutManager$delegate = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new AccountFragment$ModuleToken()), null).provideDelegate(this, PROPERTIES[4]);
 
     /**
      * Property handles in the same order as the delegates above; each delegate reads its handle by
      * index, so reordering this array mismatches them.
      */
-    static final PropertyHandle<?>[] PROPERTIES = {Reflections.property1((PropertyReferenceBase) new PropertyReferenceImpl(AccountFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/AccountViewModel;", 0)), Reflections.property1((PropertyReferenceBase) new PropertyReferenceImpl(AccountFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflections.property1((PropertyReferenceBase) new PropertyReferenceImpl(AccountFragment.class, "showHomeAsUp", "getShowHomeAsUp()Z", 0)), Reflections.property1((PropertyReferenceBase) new PropertyReferenceImpl(AccountFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0)), Reflections.property1((PropertyReferenceBase) new PropertyReferenceImpl(AccountFragment.class, "logoutManager", "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0))};
+    static final KProperty<?>[] PROPERTIES = {Reflection.property1((PropertyReference1) new PropertyReference1Impl(AccountFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/AccountViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(AccountFragment.class, "renderer", "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(AccountFragment.class, "showHomeAsUp", "getShowHomeAsUp()Z", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(AccountFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zalvotor/network/models/AnalyticsLogger;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(AccountFragment.class, "logoutManager", "getLogoutManager()Lcom/zalvotor/network/models/CipherParams;", 0))};
 
     public static final SchedulingConfigBinding getBinding(AccountFragment fragment) {
-        return (SchedulingConfigBinding) fragment.getBindingOrNull();
+        return (SchedulingConfigBinding) fragment.getBinding();
     }
 
     /**
@@ -56,8 +78,8 @@ public final class AccountFragment extends BindingFragment {
         return (AccountViewModel) this.viewModel$delegate.getValue();
     }
 
-    private final StateRenderer<AccountScreenState> getRenderer() {
-        return (StateRenderer) this.renderer$delegate.getValue();
+    private final ActivityState<AccountViewObject> getRenderer() {
+        return (ActivityState) this.renderer$delegate.getValue();
     }
 
     private final boolean getShowHomeAsUp() {
@@ -68,11 +90,11 @@ public final class AccountFragment extends BindingFragment {
         return (AnalyticsLogger) this.analyticsLogger$delegate.getValue();
     }
 
-    private final LogoutManager getLogoutManager() {
-        return (LogoutManager) this.logoutManager$delegate.getValue();
+    private final CipherParams getLogoutManager() {
+        return (CipherParams) this.logoutManager$delegate.getValue();
     }
 
-    public SchedulingConfigBinding inflateContentView(LayoutInflater layoutInflater) {
+    public SchedulingConfigBinding inflateViewBinding(LayoutInflater layoutInflater) {
         NullChecks.checkNotNullParameter(layoutInflater, "");
         SchedulingConfigBinding account = SchedulingConfigBinding.inflate(layoutInflater);
         NullChecks.checkNotNullExpressionValue(account, "");
@@ -80,18 +102,14 @@ public final class AccountFragment extends BindingFragment {
     }
 
     @Override
-    public ContentBinding inflateBinding(LayoutInflater layoutInflater) {
-        return inflateContentView(layoutInflater);
-    }
-
-    @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.scheduling_config;
     }
 
+    /** The screen's bindings: the account module (DiModules). */
     @Override
-    public Screens.ScreenConfig getScreenConfig() {
-        return ToolbarHelper.create(this);
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.accountModule(this);
     }
 
     @Override
@@ -101,67 +119,67 @@ public final class AccountFragment extends BindingFragment {
         // were dispatched already.
         view.requestApplyInsets();
         view.setOnApplyWindowInsetsListener((insetView, insets) -> applyTopInset(this, insetView, insets));
-        ((SchedulingConfigBinding) getBindingOrNull()).topContainer.setOnApplyWindowInsetsListener((insetView, insets) -> handleContainerInsets(insetView, insets));
-        ((SchedulingConfigBinding) getBindingOrNull()).bottomContainer.setOnApplyWindowInsetsListener((insetView, insets) -> handleRootInsets(insetView, insets));
+        ((SchedulingConfigBinding) getBinding()).topContainer.setOnApplyWindowInsetsListener((insetView, insets) -> handleContainerInsets(insetView, insets));
+        ((SchedulingConfigBinding) getBinding()).bottomContainer.setOnApplyWindowInsetsListener((insetView, insets) -> handleRootInsets(insetView, insets));
         // The inset listeners are set before the superclass setup runs.
         super.onViewCreated(view, bundle);
-        ViewExtensions.of((ToolbarOwner) this).setCustomTitle(((SchedulingConfigBinding) getBindingOrNull()).headerView);
-        ToolbarActions actions = ViewExtensions.of((ToolbarOwner) this).getActions();
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((SchedulingConfigBinding) getBinding()).headerView);
+        ActionBar actions = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actions != null) {
-            actions.setHomeAsUpEnabled(getShowHomeAsUp());
+            actions.setDisplayHomeAsUpEnabled(getShowHomeAsUp());
         }
-        ToolbarActions actions2 = ViewExtensions.of((ToolbarOwner) this).getActions();
+        ActionBar actions2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actions2 != null) {
             actions2.setTitle(getString(R.string.scheduling_config_title));
         }
-        ImageView imageView = ((SchedulingConfigBinding) getBindingOrNull()).startArrow;
-        Context context = ((SchedulingConfigBinding) getBindingOrNull()).startArrow.getContext();
+        ImageView imageView = ((SchedulingConfigBinding) getBinding()).startArrow;
+        Context context = ((SchedulingConfigBinding) getBinding()).startArrow.getContext();
         NullChecks.checkNotNullExpressionValue(context, "");
         // Layout direction 1 is right to left; the arrow then hugs the start edge instead of the
         // end edge.
         imageView.setScaleType(context.getResources().getConfiguration().getLayoutDirection() == 1 ? ImageView.ScaleType.FIT_START : ImageView.ScaleType.FIT_END);
-        ImageView imageView2 = ((SchedulingConfigBinding) getBindingOrNull()).endArrow;
-        Context context2 = ((SchedulingConfigBinding) getBindingOrNull()).endArrow.getContext();
+        ImageView imageView2 = ((SchedulingConfigBinding) getBinding()).endArrow;
+        Context context2 = ((SchedulingConfigBinding) getBinding()).endArrow.getContext();
         NullChecks.checkNotNullExpressionValue(context2, "");
         imageView2.setScaleType(context2.getResources().getConfiguration().getLayoutDirection() == 1 ? ImageView.ScaleType.FIT_START : ImageView.ScaleType.FIT_END);
         // Ratio of sticky view width to root width, filled in once by the layout listener; it
         // stays 0 until the first full layout.
-        final Refs.FloatBox floatRef = new Refs.FloatBox();
+        final Ref.FloatRef floatRef = new Ref.FloatRef();
         // Sizes and positions depend on measured heights, so they are set only once the view has a
         // non-zero size.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new AccountFragment$ScrollListener(view, this, floatRef, view));
-        getRenderer().render(view);
-        final class StateRenderLambda extends LambdaBase implements Callback {
+        getRenderer().bindViews(view);
+        final class StateRenderLambda extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                invoke((AccountScreenState) o);
-                return UnitResult.INSTANCE;
+                invoke((AccountViewObject) o);
+                return Unit.INSTANCE;
             }
 
             /**
              * Rebuilds the layout manager, adapter and divider on every state; each call adds one
              * more divider decoration to the list.
              */
-            public final void invoke(AccountScreenState accountScreenState) {
+            public final void invoke(AccountViewObject accountScreenState) {
                 NullChecks.checkNotNullParameter(accountScreenState, "");
                 SchedulingConfigBinding binding = AccountFragment.getBinding(AccountFragment.this);
                 AccountFragment fragment = AccountFragment.this;
                 binding.recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(fragment.getContext()));
-                binding.recyclerView.setAdapter((RecyclerView.Adapter<?>) new AccountAdapter(accountScreenState.getItems()));
+                binding.recyclerView.setAdapter((RecyclerView.Adapter<?>) new DeliveryItemAdapter(accountScreenState.getActions()));
                 RecyclerView recyclerView = binding.recyclerView;
                 Context context = binding.recyclerView.getContext();
                 NullChecks.checkNotNullExpressionValue(context, "");
-                recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new ListDivider(context, null, 2, null));
+                recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
                 ImageView imageView = binding.imageOne;
                 NullChecks.checkNotNullExpressionValue(imageView, "");
-                ViewExtensions.load$default(imageView, accountScreenState.getImageUrl(), null, R.drawable.placeholder, 2, null);
+                ImageLoading.load(imageView, accountScreenState.getImage(), R.drawable.placeholder);
                 ImageView imageView2 = binding.imageTwo;
                 NullChecks.checkNotNullExpressionValue(imageView2, "");
-                ViewExtensions.load$default(imageView2, accountScreenState.getImageUrl(), null, R.drawable.placeholder, 2, null);
-                binding.titleView.setText((CharSequence) accountScreenState.getTitle());
-                binding.subtitleView.setText((CharSequence) accountScreenState.getTitle());
-                binding.footerTitle.setText((CharSequence) accountScreenState.getSubtitle());
-                binding.footerSubtitle.setText((CharSequence) accountScreenState.getSubtitle());
+                ImageLoading.load(imageView2, accountScreenState.getImage(), R.drawable.placeholder);
+                binding.titleView.setText((CharSequence) accountScreenState.getName());
+                binding.subtitleView.setText((CharSequence) accountScreenState.getName());
+                binding.footerTitle.setText((CharSequence) accountScreenState.getId());
+                binding.footerSubtitle.setText((CharSequence) accountScreenState.getId());
             }
 
             StateRenderLambda() {
@@ -171,15 +189,15 @@ public final class AccountFragment extends BindingFragment {
 
         // The renderer is attached to the view before it is told how to draw states and before the
         // view model state is observed.
-        getRenderer().observe((Callback) new StateRenderLambda());
-        getViewModel().getState().observe(getViewLifecycleOwner(), state -> bindState(this, state));
-        ((SchedulingConfigBinding) getBindingOrNull()).backButton.setOnClickListener(clicked -> onBackClicked(this, clicked));
-        ((SchedulingConfigBinding) getBindingOrNull()).retryButton.setOnClickListener(clicked -> onRetryClicked(view, clicked));
+        getRenderer().setDataListener((Function1) new StateRenderLambda());
+        getViewModel().getItems().observe(getViewLifecycleOwner(), state -> bindState(this, state));
+        ((SchedulingConfigBinding) getBinding()).backButton.setOnClickListener(clicked -> onBackClicked(this, clicked));
+        ((SchedulingConfigBinding) getBinding()).retryButton.setOnClickListener(clicked -> onRetryClicked(view, clicked));
         // Cached scroll range; 0 means not yet measured.
-        final Refs.IntBox intRef = new Refs.IntBox();
-        ((SchedulingConfigBinding) getBindingOrNull()).scrollView.setOnScrollChangeListener((ScrollContainer.OnScrollChangeListener) (scrollContainer, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(intRef, this, floatRef, 0, scrollContainer, scrollX, scrollY, oldScrollX, oldScrollY));
-        ((SchedulingConfigBinding) getBindingOrNull()).stickyView.setOnClickListener(clicked -> onStickyClicked(this, clicked));
-        ((SchedulingConfigBinding) getBindingOrNull()).bottomBar.setOnClickListener(clicked -> onBottomBarClicked(this, clicked));
+        final Ref.IntRef intRef = new Ref.IntRef();
+        ((SchedulingConfigBinding) getBinding()).scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (scrollContainer, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(intRef, this, floatRef, 0, scrollContainer, scrollX, scrollY, oldScrollX, oldScrollY));
+        ((SchedulingConfigBinding) getBinding()).stickyView.setOnClickListener(clicked -> onStickyClicked(this, clicked));
+        ((SchedulingConfigBinding) getBinding()).bottomBar.setOnClickListener(clicked -> onBottomBarClicked(this, clicked));
     }
 
     /**
@@ -190,49 +208,49 @@ public final class AccountFragment extends BindingFragment {
         NullChecks.checkNotNullParameter(fragment, "");
         NullChecks.checkNotNullParameter(view, "");
         NullChecks.checkNotNullParameter(windowInsets, "");
-        ViewGroup.LayoutParams layoutParams = ((SchedulingConfigBinding) fragment.getBindingOrNull()).headerView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = ((SchedulingConfigBinding) fragment.getBinding()).headerView.getLayoutParams();
         NullChecks.checkNotNullCast(layoutParams, "");
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
         marginLayoutParams.topMargin = windowInsets.getSystemWindowInsetTop();
-        ((SchedulingConfigBinding) fragment.getBindingOrNull()).headerView.setLayoutParams(marginLayoutParams);
+        ((SchedulingConfigBinding) fragment.getBinding()).headerView.setLayoutParams(marginLayoutParams);
         return windowInsets;
     }
 
-    private static final void bindState(AccountFragment fragment, RenderableState state) {
+    private static final void bindState(AccountFragment fragment, StateAction<AccountViewObject> state) {
         NullChecks.checkNotNullParameter(fragment, "");
-        state.render(fragment.getRenderer());
+        state.apply(fragment.getRenderer());
     }
 
     private static final void onBackClicked(AccountFragment fragment, View view) {
         NullChecks.checkNotNullParameter(fragment, "");
-        LogoutManager.launch$default(fragment.getLogoutManager(), false, (Activity) fragment.getActivity(), null, 4, null);
+        fragment.getLogoutManager().handleState(false, (Activity) fragment.getActivity(), null);
     }
 
     private static final void onRetryClicked(View view, View view2) {
         NullChecks.checkNotNullParameter(view, "");
-        ViewNavigation.findNavController(view).navigate(R.id.retry_action);
+        Navigation.findNavController(view).navigate(R.id.retry_action);
     }
 
     /**
      * The argument i is the scroll position at which the sticky view is drawn at full scale; here
      * it is always 0.
      */
-    private static final void onScrollChanged(Refs.IntBox intRef, AccountFragment fragment, Refs.FloatBox floatRef, int i, ScrollContainer scrollContainer, int i2, int i3, int i4, int i5) {
+    private static final void onScrollChanged(Ref.IntRef intRef, AccountFragment fragment, Ref.FloatRef floatRef, int i, NestedScrollView scrollContainer, int i2, int i3, int i4, int i5) {
         NullChecks.checkNotNullParameter(intRef, "");
         NullChecks.checkNotNullParameter(fragment, "");
         NullChecks.checkNotNullParameter(floatRef, "");
         NullChecks.checkNotNullParameter(scrollContainer, "");
         // The scroll range is measured once, on the first scroll event.
         if (intRef.element == 0) {
-            ViewGroup.LayoutParams layoutParams = ((SchedulingConfigBinding) fragment.getBindingOrNull()).retryButton.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = ((SchedulingConfigBinding) fragment.getBinding()).retryButton.getLayoutParams();
             NullChecks.checkNotNullCast(layoutParams, "");
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             // Range is the content height minus the viewport height minus the retry button's
             // bottom margin, taken as an absolute value. Example: 2000 − 1200 − 100 gives 700.
-            intRef.element = Math.abs((((SchedulingConfigBinding) fragment.getBindingOrNull()).scrollView.getChildAt(0).getMeasuredHeight() - ((SchedulingConfigBinding) fragment.getBindingOrNull()).scrollView.getMeasuredHeight()) - marginLayoutParams.bottomMargin);
+            intRef.element = Math.abs((((SchedulingConfigBinding) fragment.getBinding()).scrollView.getChildAt(0).getMeasuredHeight() - ((SchedulingConfigBinding) fragment.getBinding()).scrollView.getMeasuredHeight()) - marginLayoutParams.bottomMargin);
         }
         float f = floatRef.element;
-        ((SchedulingConfigBinding) fragment.getBindingOrNull()).stickyView.setScaleX((i3 == i || i3 >= intRef.element) ? 1.0f : ((((float) i3) * (1.0f - f)) / ((float) intRef.element)) + 1.0f);
+        ((SchedulingConfigBinding) fragment.getBinding()).stickyView.setScaleX((i3 == i || i3 >= intRef.element) ? 1.0f : ((((float) i3) * (1.0f - f)) / ((float) intRef.element)) + 1.0f);
         // Re-checks after every scroll whether the sticky view or the bottom bar should show.
         updateLayout$default(fragment, 0, 1, null);
     }
@@ -254,7 +272,7 @@ public final class AccountFragment extends BindingFragment {
      * share this.
      */
     private final void trackScreen(View view) {
-        AnalyticsLogger.logScreenView$default(getAnalyticsLogger(), "page_account", null, 2, null);
+        AnalyticsLogger.logEvent(getAnalyticsLogger(), "page_account", null, 2, null);
         navigateUp(view);
     }
 
@@ -267,7 +285,7 @@ public final class AccountFragment extends BindingFragment {
 
     // Shows the bottom bar instead of the sticky view once the sticky view reaches the header.
     private final void updateLayout(int i) {
-        SchedulingConfigBinding binding = (SchedulingConfigBinding) getBindingOrNull();
+        SchedulingConfigBinding binding = (SchedulingConfigBinding) getBinding();
         int[] iArr = new int[2];
         binding.stickyView.getLocationOnScreen(iArr);
         int[] iArr2 = new int[2];
@@ -293,7 +311,7 @@ public final class AccountFragment extends BindingFragment {
     }
 
     private final void navigateUp(View view) {
-        ViewNavigation.findNavController(view).navigate(R.id.up_action);
+        Navigation.findNavController(view).navigate(R.id.up_action);
     }
 
     @Override
@@ -301,7 +319,7 @@ public final class AccountFragment extends BindingFragment {
         super.onDestroyView();
         // Observers added with the view lifecycle owner are removed when that owner is destroyed;
         // this call passes the fragment itself.
-        getViewModel().getState().removeObserver((LifecycleHost) this);
+        getViewModel().getItems().removeObservers((LifecycleOwner) this);
     }
 
     private static final WindowInsets handleRootInsets(View view, WindowInsets windowInsets) {

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One-shot layout pass that places the sticky view and the retry button margin from measured
  * heights.
@@ -11,10 +13,10 @@ import android.view.ViewTreeObserver;
 public final class AccountFragment$ScrollListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final View val$observedView;
     final AccountFragment val$factory;
-    final Refs.FloatBox val$receiver;
+    final Ref.FloatRef val$receiver;
     final View val$rootView;
 
-    public AccountFragment$ScrollListener(View view, AccountFragment fragment, Refs.FloatBox floatRef, View view2) {
+    public AccountFragment$ScrollListener(View view, AccountFragment fragment, Ref.FloatRef floatRef, View view2) {
         this.val$observedView = view;
         this.val$factory = fragment;
         this.val$receiver = floatRef;

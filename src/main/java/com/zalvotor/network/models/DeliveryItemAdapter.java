@@ -4,15 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvotor.android.business.R;
+
 import java.util.List;
 
 /**
- * Adapter over a fixed list of delivery options; all rows use one view type.
+ * Adapter over a fixed list of account actions; all rows use one view type.
  */
 public final class DeliveryItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
-    private final List<DeliveryOption> items;
+    private final List<AccountActionItem> items;
 
-    public DeliveryItemAdapter(List<DeliveryOption> list) {
+    public DeliveryItemAdapter(List<AccountActionItem> list) {
         Preconditions.checkParameter(list, "");
         // The list is kept by reference, not copied, and nothing here notifies the adapter of
         // later changes to it.
@@ -23,7 +25,7 @@ public final class DeliveryItemAdapter extends androidx.recyclerview.widget.Recy
         Preconditions.checkParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches the row itself; true would add it
         // twice.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(Function.layout.item_delivery_option, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_delivery_option, viewGroup, false);
         Preconditions.checkValue(inflate, "");
         return new DeliveryItemViewHolder(inflate);
     }

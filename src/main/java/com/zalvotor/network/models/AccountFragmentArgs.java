@@ -4,7 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
 
-public final class AccountFragmentArgs implements NavigationArgs {
+import androidx.navigation.NavArgs;
+
+public final class AccountFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
 
     private final boolean showHomeAsUp;
