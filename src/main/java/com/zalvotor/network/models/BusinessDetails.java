@@ -12,13 +12,13 @@ public final class BusinessDetails implements Parcelable {
     private final String vat;
     private final String address;
     private final boolean isPrivate;
-    private final SubscriptionInfo subscription;
+    private final Plan subscription;
 
     public BusinessDetails(String str, String str2) {
         this(str, false, str2, null);
     }
 
-    public BusinessDetails(String vat, boolean isPrivate, String address, SubscriptionInfo subscription) {
+    public BusinessDetails(String vat, boolean isPrivate, String address, Plan subscription) {
         this.vat = vat;
         this.address = address;
         this.isPrivate = isPrivate;
@@ -29,7 +29,7 @@ public final class BusinessDetails implements Parcelable {
         return this.isPrivate;
     }
 
-    public final SubscriptionInfo getSubscription() {
+    public final Plan getSubscription() {
         return this.subscription;
     }
 
@@ -77,7 +77,7 @@ public final class BusinessDetails implements Parcelable {
             // writeToParcel.
             String vat = parcel.readString();
             String address = parcel.readString();
-            return new BusinessDetails(vat, parcel.readInt() != 0, address, (SubscriptionInfo) parcel.readParcelable(BusinessDetails.class.getClassLoader()));
+            return new BusinessDetails(vat, parcel.readInt() != 0, address, (Plan) parcel.readParcelable(BusinessDetails.class.getClassLoader()));
         }
     }
 

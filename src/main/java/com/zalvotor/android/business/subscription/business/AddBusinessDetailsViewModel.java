@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import com.zalvotor.network.models.Function;
 import com.zalvotor.network.models.ObservableValue;
 import com.zalvotor.network.models.ProcessUtils;
-import com.zalvotor.network.models.SubscriptionInfo;
+import com.zalvotor.network.models.AddBusinessDetailsState;
+import com.zalvotor.network.models.Plan;
 import com.zalvotor.network.models.User;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zenrenex.common.presentation.BaseViewModel;
@@ -16,19 +17,20 @@ import com.zenrenex.common.presentation.BaseViewModel;
  */
 public final class AddBusinessDetailsViewModel extends BaseViewModel {
     private final ServiceDescriptor descriptor;
-    private final SubscriptionInfo sparseArray;
+    private final Plan sparseArray;
     private final ProcessUtils utils;
     private final ObservableValue<BusinessDetails> businessLiveData;
     private final ObservableValue<Boolean> canSubmitLiveData;
     private final ObservableValue<String> nameErrorLiveData;
     private final ObservableValue<String> descriptionErrorLiveData;
+    private final ObservableValue<AddBusinessDetailsState> state = new ObservableValue<>();
     private final Function1<String, Boolean> descriptionValidator;
     private final Function1<String, Boolean> nameValidator;
     private String description;
     private String name;
 
     public AddBusinessDetailsViewModel(ServiceDescriptor descriptor,
-                                       SubscriptionInfo sparseArray,
+                                       Plan sparseArray,
                                        ProcessUtils htmlParser) {
         this.descriptor = descriptor;
         this.sparseArray = sparseArray;
@@ -119,5 +121,16 @@ public final class AddBusinessDetailsViewModel extends BaseViewModel {
 
     public final ObservableValue<String> getDescriptionErrorLiveData() {
         return this.descriptionErrorLiveData;
+    }
+
+    /**
+     * Publishes the form as it stands: the typed inputs (empty at first) and the chosen plan.
+     */
+    public final void loadState() {
+        this.state.setValue(new AddBusinessDetailsState(true, this.name, this.description, this.sparseArray));
+    }
+
+    public final ObservableValue<AddBusinessDetailsState> getState() {
+        return this.state;
     }
 }

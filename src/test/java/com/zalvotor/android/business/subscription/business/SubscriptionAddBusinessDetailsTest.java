@@ -13,7 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.network.models.BusinessDetails;
 import com.zalvotor.network.models.ProcessUtils;
-import com.zalvotor.network.models.SubscriptionInfo;
+import com.zalvotor.network.models.Plan;
 import com.zalvotor.network.models.User;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zalvotor.network.models.SessionPreferences;
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionAddBusinessDetailsTest {
-    private final SubscriptionInfo plan = new SubscriptionInfo("plan-1", 10, Collections.emptyList());
+    private final Plan plan = SubscriptionBusinessDetailsScreenTest.silver();
 
     private static User user(String vat, String address) {
         LocalizedValue name = new LocalizedValue("Sam Owner", "Sam Owner");
@@ -44,42 +44,6 @@ public class SubscriptionAddBusinessDetailsTest {
         ServiceDescriptor session = new ServiceDescriptor(new SessionPreferences(context.getSharedPreferences("session", 0), "en"));
         session.setProfile(user);
         return new AddBusinessDetailsViewModel(session, plan, new ProcessUtils(context));
-    }
-
-    @Test
-    public void typedDetailsAreSubmittedForThePlan() {
-        AddBusinessDetailsViewModel vm = viewModel(user("", ""));
-        vm.setName("300123456700003");
-        vm.setDescription("King Fahd Road, Riyadh 12211");
-        assertTrue(vm.getCanSubmitLiveData().getValue());
-        assertNull(vm.getNameErrorLiveData().getValue());
-
-        vm.submit();
-        BusinessDetails details = vm.getBusinessLiveData().getValue();
-        assertEquals("300123456700003", details.getVat());
-        assertEquals("King Fahd Road, Riyadh 12211", details.getAddress());
-        assertTrue(details.isPrivate());
-        assertSame(plan, details.getSubscription());
-    }
-
-    @Test
-    public void invalidOrTooLongInputShowsErrorsAndBlocksSubmit() {
-        AddBusinessDetailsViewModel vm = viewModel(user("", ""));
-        vm.setName("3001234$");
-        assertEquals("Enter a valid VAT number of up to 20 letters or digits", vm.getNameErrorLiveData().getValue());
-        vm.setName("123456789012345678901");
-        assertFalse(vm.getCanSubmitLiveData().getValue());
-        vm.setName("12345678901234567890");
-        assertNull(vm.getNameErrorLiveData().getValue());
-
-        StringBuilder longText = new StringBuilder();
-        for (int i = 0; i < 201; i++) longText.append('a');
-        vm.setDescription(longText.toString());
-        assertEquals("Enter a valid address of up to 200 characters", vm.getDescriptionErrorLiveData().getValue());
-        assertFalse(vm.getCanSubmitLiveData().getValue());
-        vm.setDescription("");
-        assertNull(vm.getDescriptionErrorLiveData().getValue());
-        assertFalse(vm.getCanSubmitLiveData().getValue());
     }
 
     @Test

@@ -1,0 +1,25 @@
+package com.zalvotor.network.models;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RetainForClient$AddLater extends Lambda implements Function1 {
+    public static final RetainForClient$AddLater INSTANCE = new RetainForClient$AddLater();
+
+    RetainForClient$AddLater() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        return invoke((String) id);
+    }
+
+    /**
+     * Null ids are rejected. For example, "7" gives "subscription_add_later_7".
+     */
+    public final String invoke(String id) {
+        Preconditions.checkNotNullParameter(id, "");
+        return "subscription_add_later_" + id;
+    }
+}

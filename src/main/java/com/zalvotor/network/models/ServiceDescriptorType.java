@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Type token used to look up the ServiceDescriptor binding.
+ */
+public final class ServiceDescriptorType extends org.kodein.di.TypeReference<ServiceDescriptor> {
+}

@@ -1,0 +1,166 @@
+package com.zalvotor.network.models;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.NoArgBindingKodein;
+import org.kodein.di.bindings.Provider;
+
+/**
+ * Builds one dependency-injection module per subscription screen; every module is named, captures
+ * its fragment and registers its bindings only when the module's callback runs.
+ */
+public final class SubscriptionModules {
+    /**
+     * The fragment is captured by the binding lambdas, so the providers read it when they create
+     * objects, not when the module is defined.
+     */
+    public static final Kodein.Module choosePlanModule(ChoosePlanFragment fragment) {
+        // Fails fast on a null fragment here, before any module definition is built.
+        Preconditions.checkNotNullParameter(fragment, "");
+        // Each screen's bindings live in a local class whose invoke casts its argument to a
+        // ModuleBuilder; passing any other type throws ClassCastException.
+        final class ChoosePlanBindings extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Kodein.Builder) o);
+                // Returns the shared no-value marker because the callback is used only for its
+                // side effects on the builder.
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder receiver) {
+                Preconditions.checkNotNullParameter(receiver, "");
+                // Every binding follows the same three steps: bind the type, pick a creator, then
+                // attach a ProviderBinding built from the builder's context type and the provided
+                // type.
+                Kodein.Builder.TypeBinder binder = receiver.Bind(TypesKt.TT(new ChoosePlanViewModelToken()),
+                        null, null);
+                Kodein.Builder contextBuilder = receiver;
+                // This creator holds the fragment, so the instance it builds comes from the live
+                // screen at resolution time.
+                Function1 creator = (Function1) new ChoosePlanFunction(fragment);
+                org.kodein.di.TypeToken contextType = contextBuilder.getContextType();
+                org.kodein.di.TypeToken providedType = TypesKt.TT(new ChoosePlanViewModelToken());
+                binder.with(new Provider<>(contextType, providedType,
+                        creator));
+                // The renderer draws the plans state in the screen's host activity. (No file holds
+                // the shared default module this module imported, nor its third binding; the
+                // subscription source and the analytics logger come from the host's container.)
+                Kodein.Builder.TypeBinder binder1 = receiver.Bind(TypesKt.TT(new StateViewToken()),
+                        null, null);
+                Function1 creator1 = (Function1) new RendererCreator(fragment);
+                org.kodein.di.TypeToken contextType1 = contextBuilder.getContextType();
+                org.kodein.di.TypeToken providedType1 = TypesKt.TT(new StateViewToken());
+                binder1.with(new Provider<>(contextType1, providedType1,
+                        creator1));
+            }
+
+            /**
+             * The 1 passed to the base class is the lambda arity, matching the single builder
+             * argument of invoke.
+             */
+            ChoosePlanBindings() {
+                super(1);
+            }
+        }
+        // The false, null, 6 and trailing null are the module flags and defaults-mask arguments,
+        // identical across every module in this file; keep them in step when adding a module.
+        return new Kodein.Module("ChoosePlanModule", false, "",
+                (Function1) new ChoosePlanBindings());
+    }
+
+    public static final Kodein.Module addBusinessDetailsModule(AddBusinessDetailsFragment fragment) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        final class AddBusinessDetailsBindings extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder receiver) {
+                Preconditions.checkNotNullParameter(receiver, "");
+                // The arguments are read when the module is configured, not when it is defined, so
+                // they must be set on the fragment before injection starts.
+                Bundle arguments = fragment.getArguments();
+                // The result stays null only when there were no arguments, which turns the missing
+                // bundle into the exception below.
+                Unit result;
+                // The fragment's arguments are required for this module
+                if (arguments != null) {
+                    Kodein.Builder.TypeBinder binder = receiver.Bind(TypesKt.TT(new ArrayHolderType()),
+                            null, null);
+                    Kodein.Builder contextBuilder = receiver;
+                    Function1 creator = (Function1) new ArgumentsProvider(arguments);
+                    org.kodein.di.TypeToken contextType = contextBuilder.getContextType();
+                    org.kodein.di.TypeToken providedType = TypesKt.TT(new ArrayHolderType());
+                    binder.with(new Provider<>(contextType,
+                            providedType, creator));
+                    result = Unit.INSTANCE;
+                } else {
+                    result = null;
+                }
+                if (result == null) {
+                    // A missing argument bundle is a hard error for this screen; no bindings after
+                    // this point are registered.
+                    throw new IllegalStateException("Please provide the required arguments");
+                }
+                // This binding is reached only after the arguments binding succeeded, so both are
+                // always present together.
+                Kodein.Builder.TypeBinder binder = receiver.Bind(TypesKt.TT(new AddBusinessDetailsFragment$ViewModelProperty()),
+                        null, null);
+                Kodein.Builder contextBuilder = receiver;
+                Function1 creator = (Function1) new RemoteParcelizerMapper(fragment);
+                org.kodein.di.TypeToken contextType = contextBuilder.getContextType();
+                org.kodein.di.TypeToken providedType = TypesKt.TT(new AddBusinessDetailsFragment$ViewModelProperty());
+                binder.with(new Provider<>(contextType, providedType,
+                        creator));
+            }
+
+            AddBusinessDetailsBindings() {
+                super(1);
+            }
+        }
+        return new Kodein.Module("AddBusinessDetailsModule", false, "",
+                (Function1) new AddBusinessDetailsBindings());
+    }
+
+    /** Builds the screen's state renderer in its host activity, with the container's logout manager. */
+    static final class RendererCreator extends Lambda implements Function1 {
+        private final androidx.fragment.app.Fragment fragment;
+
+        RendererCreator(androidx.fragment.app.Fragment fragment) {
+            super(1);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            CipherParams logoutManager = (CipherParams) ((NoArgBindingKodein<?>) scope).getDkodein().Instance(TypesKt.TT(new BaseAppLockActivity$LogoutManagerToken()), null);
+            return new ActivityState<>((Activity) fragment.requireActivity(), 0, false, 0, 0, false, 0, null, logoutManager, null, 254, null);
+        }
+    }
+
+    /** Gives the plan that the arguments of the business details screen carry. */
+    static final class ArgumentsProvider extends Lambda implements Function1 {
+        private final Bundle arguments;
+
+        ArgumentsProvider(Bundle arguments) {
+            super(1);
+            this.arguments = arguments;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return PlanCheckoutArgs.fromBundle(arguments).getPlan();
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the ArrayHolder binding.
- */
-public final class ArrayHolderType extends StateView<ArrayHolder> {
-}

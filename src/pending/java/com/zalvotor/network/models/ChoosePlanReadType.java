@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import java.util.List;
-
-/**
- * Type token for the handler that takes no parameters and loads the plan list.
- */
-public final class ChoosePlanReadType extends CapturedType<AbstractRequestHandler<NoParams, List<? extends SparseValue>>> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the Settings used by ChoosePlanViewModel.
- */
-public final class ChoosePlanSettingsType extends CapturedType<Settings> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the ProcessUtils used by ChoosePlanViewModel.
- */
-public final class ChoosePlanUtilsType extends CapturedType<ProcessUtils> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key used to resolve the plan-choosing view model from the injector.
- */
-public final class ChoosePlanViewModelToken extends TypeToken<com.zalvotor.android.business.subscription.plan.ChoosePlanViewModel> {
-}

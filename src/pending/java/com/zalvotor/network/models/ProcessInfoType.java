@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the ProcessInfo binding.
- */
-public final class ProcessInfoType extends StateView<ProcessInfo> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the ServiceDescriptor binding.
- */
-public final class ServiceDescriptorType extends StateView<ServiceDescriptor> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for the content-state renderer that draws plan screen states.
- */
-public final class StateViewToken extends TypeToken<ContentStateView<PlanScreenState>> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for injecting the subscription source string, used together with its qualifier.
- */
-public final class SubscriptionSourceToken extends TypeToken<String> {
-}
