@@ -1,80 +1,109 @@
 package com.zalvotor.android.business.account.verify_user
 
-import androidx.lifecycle.MutableLiveData
-import com.zalvotor.android.business.account.verify_user.select.SelectVerificationTypeViewModel
-import com.zalvotor.network.models.CreateCardRequest
-import com.zalvotor.network.models.GetDigitalIdConfigurations
-import com.zalvotor.network.models.GetDigitalIdSubscription
-import com.zalvotor.network.models.NavigationEvent
-import com.zalvotor.network.models.NavigationTarget
-import com.zalvotor.network.models.SelectVerificationTypeViewModelFactory
-import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.ViewItem
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.NavHostController
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.QrScannerActivity
+import com.zalvotor.network.models.SelectVerificationTypeBinding
+import com.zalvotor.network.models.SelectVerificationTypeFragment
+import com.zalvotor.network.models.SelectVerificationTypeFragmentArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Selecting what to verify: the personal documents the subscription covers are listed, and
- * choosing one with the person's card number asks for that card.
+ * Selecting what to verify, on its screen: the personal documents the subscription covers are
+ * listed, and choosing one, then the person's card (the scanner's answer), asks for that card.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerifyIdSelectTypeTest {
     private lateinit var host: VerifyIdHost
-    private lateinit var vm: SelectVerificationTypeViewModel
+    private lateinit var screen: SelectVerificationTypeFragment
+    private lateinit var nav: NavHostController
 
     @Before
     fun setUp() {
         host = VerifyIdHost()
-        vm = SelectVerificationTypeViewModelFactory(GetDigitalIdSubscription(host.repository), CreateCardRequest(host.repository),
-            GetDigitalIdConfigurations(host.repository), "PERSONAL", host.permission(), host.preferences, host.utils())
-            .create(SelectVerificationTypeViewModel::class.java)
-        vm.navigation = MutableLiveData()
-        vm.loadTypes()
-        VerifyIdHost.await { vm.typesState.value is StateAction.Success }
+        val (s, n) = host.show(SelectVerificationTypeFragment(), SelectVerificationTypeFragmentArgs("PERSONAL").toBundle())
+        screen = s
+        nav = n
+        VerifyIdHost.await { list().adapter?.itemCount == 4 }
     }
 
     @After
     fun tearDown() = host.stop()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun entries() = (VerifyIdHost.shown(vm.typesState.value!!) as List<ViewItem.Entry>)
+    private fun binding() = screen.getBinding() as SelectVerificationTypeBinding
+
+    private fun list(): RecyclerView = binding().recyclerView
+
+    private fun rows(): List<String> {
+        list().measure(0, 0); list().layout(0, 0, 1000, 4000)
+        return (0 until list().childCount).map { list().getChildAt(it).findViewById<TextView>(R.id.multi_item_title)!!.text.toString() }
+    }
+
+    private fun tapRow(index: Int) {
+        rows()
+        list().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the action button and answers the scanner with the card's code. */
+    private fun scanCard(code: String) {
+        binding().actionButton.performClick()
+        val activity = screen.requireActivity()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(QrScannerActivity::class.java.name, started.intent.component!!.className)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("extraQRCodeResult", code))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
-    fun choosingATypeAndACardAsksForTheHoldersConsent() {
-        assertEquals(listOf("National ID", "Resident ID", "Driving license", "Family card"), entries().map { it.label })
-        assertEquals("Personal documents", vm.subtitle.value)
+    fun choosingATypeAndScanningACardAsksForTheHoldersConsent() {
+        assertEquals(listOf("National ID", "Resident ID", "Driving license", "Family card"), rows())
+        assertFalse(binding().actionButton.isEnabled)
+        assertEquals("Verify: Personal documents", binding().actionButton.text.toString())
 
-        vm.selectType(0)
-        assertEquals(listOf(true, false, false, false), entries().map { it.selected })
-        vm.selectTypeById("DC-NID-1001")
-        VerifyIdHost.await { vm.navigation.value is StateAction.Success }
-        assertEquals(NavigationEvent(NavigationTarget.OTP), VerifyIdHost.shown(vm.navigation.value!!))
+        tapRow(0)
+        assertTrue(binding().actionButton.isEnabled)
+        rows()
+        assertEquals(listOf(true, false, false, false), (0 until 4).map { list().findViewHolderForAdapterPosition(it)!!.itemView.isSelected })
+        scanCard("DC-NID-1001")
+        VerifyIdHost.await { nav.currentDestination?.id == R.id.otp_verify_user_id_destination }
         assertEquals(1, host.server.state().verifications.size)
     }
 
     @Test
     fun withoutConsentTheRequestIsCreatedAtOnce() {
         host.server.state().otpForCardRequests = false
-        vm.selectType(2)
-        vm.selectTypeById("DC-DL-3001")
-        VerifyIdHost.await { vm.navigation.value is StateAction.Success }
-        val event = VerifyIdHost.shown(vm.navigation.value!!) as NavigationEvent
-        assertEquals(NavigationTarget.NEXT, event.target)
-        val request = host.server.state().cardRequests.single { it.id == event.data }
+        tapRow(2)
+        scanCard("DC-DL-3001")
+        VerifyIdHost.await { nav.currentDestination?.id == R.id.verify_user_id_request_created_destination }
+        val requestId = nav.currentBackStackEntry!!.arguments!!.getString("requestId")
+        val request = host.server.state().cardRequests.single { it.id == requestId }
         assertEquals("DRIVING_LICENSE", request.serviceId)
     }
 
     @Test
     fun aCardOfAnotherTypeIsRefusedAndTheListReloads() {
-        vm.selectType(0)
-        vm.selectTypeById("DC-DL-3001")
-        VerifyIdHost.await { vm.navigation.value is StateAction.ErrorAction }
-        assertEquals("error:409:Card DC-DL-3001 is a DRIVING_LICENSE card, not NATIONAL_ID", VerifyIdHost.shown(vm.navigation.value!!))
-        VerifyIdHost.await { vm.typesState.value is StateAction.Success }
+        tapRow(0)
+        scanCard("DC-DL-3001")
+        VerifyIdHost.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Card DC-DL-3001 is a DRIVING_LICENSE card, not NATIONAL_ID",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        VerifyIdHost.await { list().adapter?.itemCount == 4 }
+        assertEquals(R.id.select_verification_type_destination, nav.currentDestination?.id)
         assertEquals(0, host.server.state().cardRequests.count { it.userId == VerifyIdHost.OWNER && it.cardId == "DC-DL-3001" })
     }
 }

@@ -1,0 +1,68 @@
+package com.zalvotor.android.business.account.verify_user
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigation
+import androidx.navigation.Navigator
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.DigitalIdRepository
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.ProcessUtils
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A plain AppCompat host whose container gives what the app's container gives the verify screens
+ * (the DigitalIdApi repository on the stand-in, the preferences, the error mapper, the lock-state
+ * handler), and the verify graph on a controller that records where a screen navigates.
+ */
+class VerifyIdScreenActivity : AppCompatActivity(), KodeinAware {
+    override val kodein = Kodein {
+        val host = current!!
+        bind<DigitalIdRepository>() with singleton { host.repository }
+        bind<PermissionChecker>() with provider { host.permission() }
+        bind<AppPreferences>() with singleton { host.preferences }
+        bind<ProcessUtils>() with provider { host.utils() }
+        bind<CipherParams>() with singleton { CipherParams { _, _, _ -> } }
+    }
+
+    companion object {
+        internal var current: VerifyIdHost? = null
+    }
+}
+
+/** Destinations of the verify graph, recorded instead of shown. */
+@Navigator.Name("fragment")
+class RecordingNavigator : Navigator<NavDestination>() {
+    override fun createDestination() = NavDestination(this)
+    override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) = destination
+    override fun popBackStack() = true
+}
+
+/** Shows the screen in the host, with its arguments, on the verify graph. */
+internal fun <F : Fragment> VerifyIdHost.show(screen: F, args: Bundle?): Pair<F, NavHostController> {
+    VerifyIdScreenActivity.current = this
+    val activity = Robolectric.buildActivity(VerifyIdScreenActivity::class.java).also {
+        it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+    }.setup().get()
+    val nav = NavHostController(activity)
+    nav.navigatorProvider.addNavigator(RecordingNavigator())
+    nav.setGraph(R.xml.nav_verify)
+    screen.arguments = args
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+    Navigation.setViewNavController(screen.requireView(), nav)
+    shadowOf(Looper.getMainLooper()).idle()
+    return screen to nav
+}
