@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Empty subclass whose generic superclass keeps the lookup type despite erasure.
- */
-public final class ReviewPassportFragment$RendererToken extends LazyFactoryHolder<StateRenderer<TransactionResult>> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.gov.service.iqama.issue.details.AddIqamaDetailsViewModel;
-
-/**
- * Type token used to look up the AddIqamaDetailsViewModel.
- */
-public final class ViewModelType extends getBehavior<AddIqamaDetailsViewModel> {
-}
