@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -37,14 +38,17 @@ class LoginWithPasswordAndCaptchaTest {
         // The OTP step's screen is not built yet: its destination is reached with a plain fragment.
         (host.navHost.navController.graph.findNode(R.id.otp_login_destination) as FragmentNavigator.Destination)
             .setClassName(Fragment::class.java.name)
-        LoginBackend.await { backend.server.state().captchas.size == 1 }
-        idle()
+        // The screen shows the captcha the server gave.
+        LoginBackend.await { captchaShown() != null }
+        assertEquals(1, backend.server.state().captchas.size)
     }
 
     @After
     fun tearDown() = backend.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun captchaShown() = view<ImageView>(R.id.login_captcha_image).drawable
 
     private fun <T : android.view.View> view(id: Int): T = host.screenView().findViewById<T>(id)!!
 
@@ -106,9 +110,10 @@ class LoginWithPasswordAndCaptchaTest {
 
     @Test
     fun newCaptchaFetchesAnotherOneThatTheServerThenAsks() {
+        val first = captchaShown()
         view<Button>(R.id.login_refresh_captcha).performClick()
-        LoginBackend.await { backend.server.state().captchas.size == 2 }
-        idle()
+        LoginBackend.await { captchaShown() != null && captchaShown() !== first }
+        assertEquals(2, backend.server.state().captchas.size)
         typeIn("0551234567", "Passw0rd!", backend.server.state().captchaValue)
         signIn()
         assertEquals(1, backend.server.state().logins.size)
