@@ -4,11 +4,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.zalvotor.android.business.R;
+import org.kodein.di.Kodein;
+import kotlin.jvm.functions.Function1;
+
 public final class MessageFragment extends BindingFragment {
 
     @Override
-    public Binding createBinding(LayoutInflater inflater) {
-        return (Binding) inflateBinding(inflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        return (LayoutBinding) inflateBinding(inflater);
     }
 
     @Override
@@ -17,15 +21,15 @@ public final class MessageFragment extends BindingFragment {
     }
 
     public FragmentMessageBinding inflateBinding(LayoutInflater inflater) {
-        NullChecks.checkParameterNotNull(inflater, "");
+        Preconditions.checkNotNullParameter(inflater, "");
         FragmentMessageBinding binding = FragmentMessageBinding.inflate(inflater);
-        NullChecks.checkValueNotNull(binding, "");
+        Preconditions.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(view, "");
+        Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
         // Without arguments the views keep whatever the layout defines.
@@ -47,8 +51,8 @@ public final class MessageFragment extends BindingFragment {
      * The module callback adds nothing to the screen scope.
      */
     @Override
-    public ScreenModule.Config getModuleConfig() {
-        // 6 marks the parameters left at their defaults
-        return new ScreenModule.Config("EmptyModule", false, null, (Callback) MessageFragment$EmptyModule.INSTANCE, 6, null);
+    public Kodein.Module getKodeinProvider() {
+        // The defaults: overrides not allowed, no prefix
+        return new Kodein.Module("EmptyModule", false, "", (Function1) MessageFragment$EmptyModule.INSTANCE);
     }
 }
