@@ -3,6 +3,13 @@ package com.zalvotor.network.models
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.zalvotor.android.business.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 
@@ -14,13 +21,13 @@ class HtmlPageFragment() : BindingFragment() {
     private val mainScope: CoroutineScope =
         CoroutineScope(Dispatchers.Main)
 
-    override fun onCreateView(layoutInflater: LayoutInflater): ViewBinding = inflateView(layoutInflater)
+    override fun inflateViewBinding(inflater: LayoutInflater): LayoutBinding = inflateView(inflater)
 
     fun inflateView(layoutInflater: LayoutInflater): FragmentHtmlBinding {
         return FragmentHtmlBinding.inflate(layoutInflater)
     }
 
-    override fun layoutId(): Int = R.layout.fragment_html_page
+    override fun getLayoutId(): Int = R.layout.fragment_html_page
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
 
@@ -45,7 +52,7 @@ class HtmlPageFragment() : BindingFragment() {
             val data = loadHtml(htmlRes).await()
             // the WebView is only touched on the main scope
             mainScope.launch {
-                (binding as FragmentHtmlBinding).webView.loadDataWithBaseURL(
+                (getBinding() as FragmentHtmlBinding).webView.loadDataWithBaseURL(
                     locale,
                     data,
                     "text/html",
@@ -86,14 +93,12 @@ class HtmlPageFragment() : BindingFragment() {
     private fun setTitle(s: String) {
         // The toolbar is installed as the action bar so the up arrow shows. Its click goes through
         // the back dispatcher, matching system back.
-        hostActivity().setSupportActionBar((binding as FragmentHtmlBinding).toolbar)
-        hostActivity().supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val toolbar = (binding as FragmentHtmlBinding).toolbar
+        ToolbarUtils.requireActivity(this).setSupportActionBar((getBinding() as FragmentHtmlBinding).toolbar)
+        ToolbarUtils.requireActivity(this).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        val toolbar = (getBinding() as FragmentHtmlBinding).toolbar
         toolbar.setTitle(s)
         toolbar.setNavigationOnClickListener {
-            hostActivity().onBackPressedDispatcher.onBackPressed()
+            ToolbarUtils.requireActivity(this).onBackPressedDispatcher.onBackPressed()
         }
     }
-
-    override fun screenConfig() = defaultScreenConfig()
 }
