@@ -8,12 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
-import androidx.navigation.NavHostController
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigation
-import androidx.navigation.Navigator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
@@ -62,21 +56,13 @@ class ResidentIdIssueDetailsTest {
         override val kodein = Kodein {
             bind<String>(tag = "applicationId") with provider { "APP-1" }
             bind<IqamaPerson>() with provider { person("Khan") }
-            bind<LookupRepository>() with singleton { LookupRepository(standInOfHost!!.runner) }
+            bind<LookupRepository>() with singleton { LookupRepository(ResidentIdStandIn.current!!.runner) }
             bind<ErrorStateMapper>() with provider { ShownErrors() }
             bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
             bind<NumberProvider>() with provider { NumberProvider { "1" } }
             bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
             bind<AnalyticsLogger>() with provider { AnalyticsLogger { _, _ -> } }
         }
-    }
-
-    /** Navigates without building screens: the review destination is only recorded. */
-    @Navigator.Name("fragment")
-    class RecordingNavigator : Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(this)
-        override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, extras: Navigator.Extras?) = destination
-        override fun popBackStack() = true
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -92,17 +78,12 @@ class ResidentIdIssueDetailsTest {
 
     @Test
     fun theOwnerFillsTheFormOnTheScreenAndGoesOnToTheReview() {
-        standInOfHost = standIn
         val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val host = controller.setup().get()
         val screen = IqamaDetailsFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        val nav = NavHostController(host).apply {
-            navigatorProvider.addNavigator(RecordingNavigator())
-            setGraph(R.xml.nav_residentid)
-        }
-        Navigation.setViewNavController(screen.requireView(), nav)
+        val nav = residentIdNav(screen.requireView(), R.id.iqama_details_destination)
         idle()
         val view = screen.getBinding() as IqamaDetailsBinding
         assertEquals("3456789012", view.borderNumberLayout.editText!!.text.toString())
@@ -178,8 +159,6 @@ class ResidentIdIssueDetailsTest {
         assertTrue(unnamed.valid.value!!)
     }
 }
-
-private var standInOfHost: ResidentIdStandIn? = null
 
 private fun person(familyNameTranslated: String?) = object : IqamaPerson {
     override fun splitName() = SplitName("بلال", "Bilal", "أحمد", "Ahmed", "محمد", "Mohammed", "خان", familyNameTranslated)

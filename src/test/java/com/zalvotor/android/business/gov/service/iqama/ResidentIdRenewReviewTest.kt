@@ -1,6 +1,27 @@
 package com.zalvotor.android.business.gov.service.iqama
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.LookupItem
+import com.zalvotor.network.models.LookupResults
+import com.zalvotor.network.models.ResidentIdRenewalRepository
+import com.zalvotor.network.models.ReviewRenewIqamaBinding
+import com.zalvotor.network.models.ReviewRenewIqamaFragment
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+import org.robolectric.Robolectric
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.gov.service.iqama.renew.review.ReviewRenewIqamaViewModel
 import com.zalvotor.network.models.AnalyticsTracker
@@ -8,7 +29,6 @@ import com.zalvotor.network.models.IqamaInfo
 import com.zalvotor.network.models.IqamaOption
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.RenewIqamaUseCase
-import com.zalvotor.network.models.ResidentIdRenewalRepository
 import com.zalvotor.network.models.ResidentProfile
 import com.zalvotor.network.models.ViewItem
 import org.junit.After
@@ -28,18 +48,27 @@ class ResidentIdRenewReviewTest {
     @After
     fun stop() = standIn.stop()
 
+    /** The renewing flow's host: what the app's and the flow's containers give the review screen. */
+    class Host : AppCompatActivity(), KodeinAware {
+        val events = mutableListOf<String>()
+        override val kodein = Kodein {
+            bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
+            bind<String>(tag = "serviceName") with provider { "renew_iqama" }
+            bind<ResidentProfile>() with provider { profile("2345678901") }
+            bind<IqamaInfo>() with provider { IqamaInfo("Ahmed Hassan Ali Mahmoud", null, "2345678901") }
+            bind<ResidentIdRenewalRepository>() with singleton { ResidentIdRenewalRepository(ResidentIdStandIn.current!!.runner) }
+            bind<ErrorStateMapper>() with provider { ShownErrors() }
+            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
+            bind<AnalyticsTracker>() with provider { object : AnalyticsTracker { override fun trackEvent(name: String) { events.add(name) } } }
+            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
+            bind<AnalyticsLogger>() with provider { AnalyticsLogger { _, _ -> } }
+        }
+    }
+
     private fun viewModel(employeeId: String) = ReviewRenewIqamaViewModel(
         RenewIqamaUseCase(ResidentIdRenewalRepository(standIn.runner)),
         ResidentIdStandIn.COMPANY,
-        object : ResidentProfile {
-            override fun idNumber() = employeeId
-            override fun gender() = "Male"
-            override fun nationality() = "Egypt"
-            override fun religion() = "Islam"
-            override fun birthDate() = "05/12/1984"
-            override fun residenceType() = "Resident"
-            override fun city() = "Riyadh"
-        },
+        profile(employeeId),
         ProcessUtils(ApplicationProvider.getApplicationContext()),
         ShownErrors(),
         object : AnalyticsTracker {
@@ -48,20 +77,42 @@ class ResidentIdRenewReviewTest {
         IqamaInfo("Ahmed Hassan Ali Mahmoud", null, employeeId))
 
     @Test
-    fun renewingExtendsTheResidentIdOnTheServer() {
+    fun theOwnerRenewsTheResidentIdOnTheReviewScreen() {
         val ahmed = standIn.server.state().employees.first { it.id == "2345678901" }
         val expiry = ahmed.idExpiryDate
-        val model = viewModel(ahmed.id)
-        model.initSubmitResult()
-        model.onIqamaSelected(IqamaOption("12_MONTHS", "12 months"))
-        model.onTermsChanged(true)
+        val controller = Robolectric.buildActivity(Host::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        val screen = ReviewRenewIqamaFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val nav = residentIdNav(screen.requireView(), R.id.review_renew_iqama_destination)
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = screen.getBinding() as ReviewRenewIqamaBinding
+        view.listView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        view.listView.layout(0, 0, 1000, 4000)
+        val first = view.listView.getChildAt(0)
+        assertEquals("2345678901", first.findViewById<TextView>(android.R.id.text2)!!.text.toString())
+        assertEquals("Select the renewal period", view.inputField.text.toString())
+        assertEquals(false, view.button.isEnabled)
 
-        model.submitRenewal()
-        val result = shown(awaitState(model.submitResult)).data!!
+        // The period from the lookup screen, then the terms.
+        view.inputField.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(LookupResults.ITEM, LookupItem("12_MONTHS", "12 months")))
+        view.termsCheckBox.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("12 months", view.inputField.text.toString())
+        assertTrue(view.button.isEnabled)
+
+        view.button.performClick()
+        awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { nav.currentDestination!!.id == R.id.iqama_renewed_destination }
 
         assertEquals(expiry.plusMonths(12), ahmed.idExpiryDate)
-        assertTrue(result.response.transactionLocation, result.response.transactionLocation.startsWith(standIn.server.baseUrl()))
-        assertEquals(listOf("renewIqama"), events)
+        val renewed = nav.currentBackStackEntry!!
+        assertEquals(R.id.iqama_renewed_destination, renewed.destination.id)
+        assertTrue(renewed.arguments!!.getString("transactionLocation")!!.startsWith(standIn.server.baseUrl()))
+        assertEquals(listOf("renewIqama"), host.events)
     }
 
     @Test
@@ -95,4 +146,14 @@ class ResidentIdRenewReviewTest {
         assertEquals(409, shown.code)
         assertEquals("This person has no resident ID yet; issue one first", shown.error)
     }
+}
+
+private fun profile(employeeId: String) = object : ResidentProfile {
+    override fun idNumber() = employeeId
+    override fun gender() = "Male"
+    override fun nationality() = "Egypt"
+    override fun religion() = "Islam"
+    override fun birthDate() = "05/12/1984"
+    override fun residenceType() = "Resident"
+    override fun city() = "Riyadh"
 }

@@ -1,7 +1,14 @@
 package com.zalvotor.android.business.gov.service.iqama
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigation
+import androidx.navigation.Navigator
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -35,7 +42,13 @@ class ResidentIdStandIn {
 
     fun stop() = server.stop()
 
+    init {
+        current = this
+    }
+
     companion object {
+        /** The stand-in of the running test, for the screens' host activities. */
+        var current: ResidentIdStandIn? = null
         const val OWNER = "1012345678"
         const val COMPANY = "7001234567"
     }
@@ -78,3 +91,20 @@ fun <T> shown(state: StateAction<T>?): Shown<T> {
     state!!.apply(screen)
     return Shown(data, error, code)
 }
+
+/** Navigates without building screens: a destination is only recorded. */
+@Navigator.Name("fragment")
+class RecordingNavigator : Navigator<NavDestination>() {
+    override fun createDestination() = NavDestination(this)
+    override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, extras: Navigator.Extras?) = destination
+    override fun popBackStack() = true
+}
+
+/** The part's graph on the screen's view, standing at the given destination. */
+fun residentIdNav(view: View, at: Int): NavHostController =
+    NavHostController(view.context).apply {
+        navigatorProvider.addNavigator(RecordingNavigator())
+        setGraph(com.zalvotor.android.business.R.xml.nav_residentid)
+        if (currentDestination!!.id != at) navigate(at)
+        Navigation.setViewNavController(view, this)
+    }

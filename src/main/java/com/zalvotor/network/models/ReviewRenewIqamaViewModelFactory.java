@@ -1,25 +1,28 @@
 package com.zalvotor.network.models;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.zalvotor.android.business.gov.service.iqama.renew.review.ReviewRenewIqamaViewModel;
 
 /**
- * Builds ReviewRenewIqamaViewModel with the constructor-supplied employee, company id and
+ * Builds ReviewRenewIqamaViewModel with the constructor-supplied person, company id and
  * collaborators, since the default factory cannot pass arguments.
  */
 public final class ReviewRenewIqamaViewModelFactory implements ViewModelProvider.Factory {
     private final String companyId;
-    private final Employee employee;
+    private final ResidentProfile employee;
 
     private final ProcessUtils utils;
-    private final AbstractRequestHandler<RenewRequest, RenewResponse> requestHandler;
-    private final PermissionHelper permission;
-    private final StatusHandler code;
-    private final ErrorMapper errorMapper;
-    public ReviewRenewIqamaViewModelFactory(String companyId, Employee employee,
+    private final AbstractRequestHandler<RenewIqamaRequest, RenewIqamaResponse> requestHandler;
+    private final ErrorStateMapper permission;
+    private final AnalyticsTracker code;
+    private final IqamaInfo errorMapper;
+    public ReviewRenewIqamaViewModelFactory(String companyId, ResidentProfile employee,
                                             ProcessUtils utils,
-                                            AbstractRequestHandler<RenewRequest, RenewResponse> requestHandler,
-                                            PermissionHelper permission,
-                                            StatusHandler code, ErrorMapper errorMapper) {
+                                            AbstractRequestHandler<RenewIqamaRequest, RenewIqamaResponse> requestHandler,
+                                            ErrorStateMapper permission,
+                                            AnalyticsTracker code, IqamaInfo errorMapper) {
         Preconditions.checkNotNullParameter(companyId, "");
         Preconditions.checkNotNullParameter(employee, "");
         Preconditions.checkNotNullParameter(utils, "");
@@ -39,13 +42,13 @@ public final class ReviewRenewIqamaViewModelFactory implements ViewModelProvider
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         Preconditions.checkNotNullParameter(modelClass, "");
-        AbstractRequestHandler<RenewRequest, RenewResponse> handler = requestHandler;
+        AbstractRequestHandler<RenewIqamaRequest, RenewIqamaResponse> handler = requestHandler;
         String s = companyId;
-        Employee rb = employee;
+        ResidentProfile rb = employee;
         ProcessUtils processUtils = utils;
-        PermissionHelper permissionHelper = permission;
-        StatusHandler statusHandler = code;
-        ErrorMapper mapper = errorMapper;
+        ErrorStateMapper permissionHelper = permission;
+        AnalyticsTracker statusHandler = code;
+        IqamaInfo mapper = errorMapper;
         // Argument order differs from this constructor: the request handler comes first, then
         // company id and employee.
         return (T) new ReviewRenewIqamaViewModel(handler, s, rb, processUtils, permissionHelper, statusHandler, mapper);
