@@ -1,6 +1,7 @@
 package com.zalvotor.network.models
 
 import android.app.DatePickerDialog
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -45,16 +46,14 @@ class AddPassportDetailsFragment : BindingFragment() {
         binding.otherCityInput.onTextChanged(viewModel::onOtherNameChanged)
         binding.issueDateInput.setOnClickListener { pickDate(viewModel::onIssueDateSelected) }
         binding.expiryDateInput.setOnClickListener { pickDate(viewModel::onExpiryDateSelected) }
-        binding.countryInput.setOnClickListener { pickLookup(LookupType.COUNTRY, null) }
-        binding.cityInput.setOnClickListener { pickLookup(LookupType.CITY, viewModel.state.value?.issuingCountry?.id) }
+        binding.countryInput.setOnClickListener {
+            startActivityForResult(LookupIntents.create(requireActivity(), LookupType.COUNTRY, null, viewModel.state.value?.issuingCountry?.id), PICK_COUNTRY)
+        }
+        binding.cityInput.setOnClickListener {
+            val state = viewModel.state.value
+            startActivityForResult(LookupIntents.create(requireActivity(), LookupType.CITY, state?.issuingCountry?.id, state?.issuingCity?.id), PICK_CITY)
+        }
         binding.submitButton.setOnClickListener { viewModel.submit() }
-        // The lookup screen answers with the chosen item's id and name
-        parentFragmentManager.setFragmentResultListener(LOOKUP_COUNTRY, viewLifecycleOwner) { _, result ->
-            viewModel.onPrimaryOptionSelected(Place(result.getString("id"), result.getString("name")))
-        }
-        parentFragmentManager.setFragmentResultListener(LOOKUP_CITY, viewLifecycleOwner) { _, result ->
-            viewModel.onSecondaryOptionSelected(Place(result.getString("id"), result.getString("name")))
-        }
 
         viewModel.state.observe(viewLifecycleOwner) { state -> render(state) }
         viewModel.submitEnabled.observe(viewLifecycleOwner) { binding.submitButton.isEnabled = it == true }
@@ -89,13 +88,13 @@ class AddPassportDetailsFragment : BindingFragment() {
         DatePickerDialog(requireContext(), { _, year, month, day -> onPicked(year, month, day) }, now.year, now.month, now.day).show()
     }
 
-    private fun pickLookup(type: LookupType, countryId: String?) {
-        val args = Bundle().apply {
-            putString("type", type.name)
-            putString("key", countryId)
-            putString("resultKey", if (type == LookupType.COUNTRY) LOOKUP_COUNTRY else LOOKUP_CITY)
+    /** The lookups screen answers with the chosen country or city. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            PICK_COUNTRY -> LookupResults.readSelection(data?.extras) { item -> viewModel.onPrimaryOptionSelected(Place(item.id, item.name)) }
+            PICK_CITY -> LookupResults.readSelection(data?.extras) { item -> viewModel.onSecondaryOptionSelected(Place(item.id, item.name)) }
         }
-        Navigation.findNavController(requireView()).navigate(R.id.action_pick_lookup, args)
     }
 
     private fun openReview(update: PassportUpdate) {
@@ -124,7 +123,7 @@ class AddPassportDetailsFragment : BindingFragment() {
     })
 
     companion object {
-        const val LOOKUP_COUNTRY = "lookup_country"
-        const val LOOKUP_CITY = "lookup_city"
+        const val PICK_COUNTRY = 0
+        const val PICK_CITY = 1
     }
 }

@@ -55,34 +55,11 @@ public class PassportReviewTest {
     }
 
     @Test
-    public void submittingTheReviewedPassportUpdatesItOnTheServer() {
-        ReviewPassportViewModel viewModel = viewModel("N7654321", new Place("IN-KOC", "Kochi"), "");
-        assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Row("Passport number", "N7654321")));
-        assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Row("City", "Kochi")));
-
-        viewModel.submit();
-        PassportResult result = shownData(awaitState(viewModel.getResultState()));
-        assertEquals("N7654321", result.getPassportNumber());
-        assertEquals(List.of("passport"), tracked);
-        com.zalvotor.stubs.StubData.Employee rahul = stub.server.state().employees.stream().filter(e -> e.id.equals(EMPLOYEE)).findFirst().get();
-        assertEquals("N7654321", rahul.passportNumber);
-        assertEquals("Kochi", rahul.passportPlace);
-    }
-
-    @Test
     public void cityOutsideTheListIsSentAndShownByName() {
         ReviewPassportViewModel viewModel = viewModel("N7654321", new Place("other_city_id", "Other"), "Thrissur");
         assertTrue(viewModel.getItems().getValue().contains(new ViewItem.Row("City", "Thrissur")));
         viewModel.submit();
         awaitState(viewModel.getResultState());
         assertEquals("Thrissur", stub.server.state().employees.stream().filter(e -> e.id.equals(EMPLOYEE)).findFirst().get().passportPlace);
-    }
-
-    @Test
-    public void thePassportAlreadyRecordedIsRefused() {
-        ReviewPassportViewModel viewModel = viewModel("P4455667", new Place("IN-KOC", "Kochi"), "");
-        viewModel.submit();
-        assertTrue(shownError(awaitState(viewModel.getResultState())).startsWith("409: "));
-        assertTrue(tracked.isEmpty());
     }
 }

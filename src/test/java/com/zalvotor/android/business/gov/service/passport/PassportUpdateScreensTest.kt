@@ -1,6 +1,8 @@
 package com.zalvotor.android.business.gov.service.passport
 
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Intent
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -13,6 +15,9 @@ import com.zalvotor.android.business.gov.service.VisasScreens
 import com.zalvotor.network.models.AddPassportDetailsFragment
 import com.zalvotor.network.models.AddPassportDetailsFragmentArgs
 import com.zalvotor.network.models.FragmentAddPassportDetailsBinding
+import com.zalvotor.network.models.LookupIntents
+import com.zalvotor.network.models.LookupItem
+import com.zalvotor.network.models.LookupResults
 import com.zalvotor.network.models.Passport
 import com.zalvotor.network.models.ReviewPassportFragment
 import com.zenrenex.data.model.DualDate
@@ -23,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
@@ -51,8 +57,12 @@ class PassportUpdateScreensTest {
         screens.idle()
     }
 
-    private fun answerLookup(key: String, id: String, name: String) {
-        screens.host.supportFragmentManager.setFragmentResult(key, Bundle().apply { putString("id", id); putString("name", name) })
+    /** Picks an entry on the lookups screen the field opens. */
+    private fun answerLookup(field: View, id: String, name: String) {
+        field.performClick()
+        val asked = shadowOf(screens.host).nextStartedActivityForResult
+        assertEquals(LookupIntents.ACTION, asked.intent.action)
+        shadowOf(screens.host).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra(LookupResults.ITEM, LookupItem(id, name)))
         screens.idle()
     }
 
@@ -75,8 +85,8 @@ class PassportUpdateScreensTest {
         form.idNumberInput.setText(EMPLOYEE)
         pickDate(form.issueDateInput, today.minusMonths(2))
         pickDate(form.expiryDateInput, today.plusYears(10))
-        answerLookup(AddPassportDetailsFragment.LOOKUP_COUNTRY, "IN", "India")
-        answerLookup(AddPassportDetailsFragment.LOOKUP_CITY, "IN-KOC", "Kochi")
+        answerLookup(form.countryInput, "IN", "India")
+        answerLookup(form.cityInput, "IN-KOC", "Kochi")
         assertTrue(form.submitButton.isEnabled)
         assertEquals("Step 1 of 2", (screens.host as AppCompatActivity).supportActionBar!!.subtitle)
 
@@ -117,8 +127,8 @@ class PassportUpdateScreensTest {
         pickDate(form.expiryDateInput, today.minusDays(1))
         assertEquals("Expiry date must not be in the past and must be after the issue date", shown(form.expiryDateError))
 
-        answerLookup(AddPassportDetailsFragment.LOOKUP_COUNTRY, "IN", "India")
-        answerLookup(AddPassportDetailsFragment.LOOKUP_CITY, "other_city_id", "Other")
+        answerLookup(form.countryInput, "IN", "India")
+        answerLookup(form.cityInput, "other_city_id", "Other")
         assertEquals(View.VISIBLE, form.otherCityInput.visibility)
         form.otherCityInput.setText("Thrissur$")
         assertEquals("Enter a city name of up to 30 letters", shown(form.otherCityError))
@@ -132,8 +142,8 @@ class PassportUpdateScreensTest {
         form.idNumberInput.setText(EMPLOYEE)
         pickDate(form.issueDateInput, today.minusMonths(2))
         pickDate(form.expiryDateInput, today.plusYears(10))
-        answerLookup(AddPassportDetailsFragment.LOOKUP_COUNTRY, "IN", "India")
-        answerLookup(AddPassportDetailsFragment.LOOKUP_CITY, "IN-KOC", "Kochi")
+        answerLookup(form.countryInput, "IN", "India")
+        answerLookup(form.cityInput, "IN-KOC", "Kochi")
         form.submitButton.performClick()
         screens.idle()
 
