@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvotor.android.business.account.AccountViewModel;
+import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -115,6 +118,152 @@ public final class DiModules {
         // Only the name differs between the module factories in this file. The remaining arguments
         // are the same everywhere and are passed through unchanged.
         return new Kodein.Module("AccountModule", false, "", (Function1) new AccountModuleInit());
+    }
+
+    /**
+     * Builds the company-list module. It pulls in the shared modules before binding its own
+     * types, so those shared bindings are available to the providers defined here.
+     */
+    public static final Kodein.Module myCompaniesModule(MyCompaniesFragment fragment) {
+        // Init function for the company-list module. It imports shared modules first and then
+        // binds its own types.
+        final class MyCompaniesModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // The cast assumes the container passes a Kodein.Builder; anything
+                // else fails before the imports run.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * Imports run before the local bindings. userProviderModule and
+             * getCompaniesProviderModule build a fresh Module object on each call, so each import
+             * here uses its own instance. (The files name a third one, SharedModules.commonModule,
+             * that no file holds: what it gave comes from the application's container.)
+             */
+            public final void configure(Kodein.Builder builder) {
+                KodeinBuilders.importModule(builder, DiModules.userProviderModule(), false);
+                KodeinBuilders.importModule(builder, DiModules.getCompaniesProviderModule(), false);
+                // This binding's creator captures nothing from the fragment: the save use case
+                // over the account calls.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { }),
+                        null, null);
+                // Cast once and reused for every binding below. It requires the builder to
+                // implement WithContext.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, OutcomeHandler<SafeParcelReader.Params, Unit>>) kodein -> new SafeParcelReader(
+                        new AccountRepository(kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null)));
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ErrorStateMapper>() { }),
+                        null, null);
+                // The error states the screen's view model maps failures to.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ErrorStateMapper>) kodein -> new ErrorStates();
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ErrorStateMapper>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new TypeReference<MyCompaniesViewModel>() { }),
+                        null, null);
+                // Captures the fragment, so this provider can reach fragment state when it runs.
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, MyCompaniesViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new MyCompaniesViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProfileState>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<StateStore>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ErrorStateMapper>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))).get(MyCompaniesViewModel.class);
+                TypeToken contextType2 = withContext.getContextType();
+                TypeToken createdType2 = TypesKt.TT(new TypeReference<MyCompaniesViewModel>() { });
+                binder2.with((KodeinBinding) new Provider<>(contextType2, createdType2,
+                        creator2));
+                // Tagged "showMyCompanies". A consumer must ask for this type with exactly this
+                // tag, or it will not match this binding.
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { }),
+                        "showMyCompanies", null);
+                // Captures the fragment. With the tag, this lets the screen expose a second
+                // binding of a type that would otherwise clash.
+                Function1 creator3 = (Function1<NoArgBindingKodein<Object>, ActivityState<CompanyRequest>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType3 = withContext.getContextType();
+                TypeToken createdType3 = TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { });
+                binder3.with((KodeinBinding) new Provider<>(contextType3, createdType3,
+                        creator3));
+                // Tagged "updateVatAndAddress". The tag string must match exactly at the injection
+                // site; a typo there finds no binding.
+                Kodein.Builder.TypeBinder binder4 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { }),
+                        "updateVatAndAddress", null);
+                Function1 creator4 = (Function1<NoArgBindingKodein<Object>, ActivityState<CompanyRequest>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType4 = withContext.getContextType();
+                TypeToken createdType4 = TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { });
+                binder4.with((KodeinBinding) new Provider<>(contextType4, createdType4,
+                        creator4));
+            }
+
+            MyCompaniesModuleInit() {
+                // Arity 1: the function takes the builder only.
+                super(1);
+            }
+        }
+        // The name identifies this module to the container. Keep it distinct from the other names
+        // in this file.
+        return new Kodein.Module("MyCompaniesModule", false, "",
+                (Function1) new MyCompaniesModuleInit());
+    }
+
+    /**
+     * Shared module with no screen state: the signed-in user's stored details (the session's VAT
+     * number and address, and the store that writes them back). A new Module wrapper is built on
+     * every call.
+     */
+    public static final Kodein.Module userProviderModule() {
+        return new Kodein.Module("UserProvider", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<StateStore>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<StateStore>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, StateStore>) kodein -> new StateStore(kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null))));
+            builder.Bind(TypesKt.TT(new TypeReference<ProfileState>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<ProfileState>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, ProfileState>) kodein -> kodein.Instance(TypesKt.TT(new TypeReference<StateStore>() { }), null).getValue()));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Shared module without fragment state: the companies calls over BusinessApi. Each call
+     * returns a new Module.
+     */
+    public static final Kodein.Module companiesRepositoryModule() {
+        return new Kodein.Module("CompaniesRepository", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<StringKeyService>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<StringKeyService>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, StringKeyService>) kodein -> new CompanyRepository(
+                            kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null))));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Shared module, imported by the company-list module: the use case that gives the owner's
+     * companies (over the companies calls and the companies session). A new Module object is
+     * created per call.
+     */
+    public static final Kodein.Module getCompaniesProviderModule() {
+        return new Kodein.Module("GetCompaniesProvider", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, AbstractRequestHandler<Unit, List<StringKey>>>) kodein -> (AbstractRequestHandler) new StringKeyRepository(
+                            kodein.Instance(TypesKt.TT(new TypeReference<StringKeyService>() { }), null),
+                            kodein.Instance(TypesKt.TT(new TypeReference<CompaniesSession>() { }), null),
+                            kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))));
+            return Unit.INSTANCE;
+        });
     }
 
 

@@ -5,108 +5,6 @@ import android.os.Bundle;
 // Dependency-injection module definitions, one per screen.
 public final class DiModules {
     /**
-     * Builds the company-list module. It pulls in three shared modules before binding its own
-     * types, so those shared bindings are available to the providers defined here.
-     */
-    public static final DependencyContainer.Module myCompaniesModule(MyCompaniesFragment fragment) {
-        // Init function for the company-list module. It imports shared modules first and then
-        // binds its own types.
-        final class MyCompaniesModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // The cast assumes the container passes a DependencyContainer.Builder; anything
-                // else fails before the imports run.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            /**
-             * Imports run before the local bindings. userProviderModule and
-             * getCompaniesProviderModule build a fresh Module object on each call, so each import
-             * here uses its own instance.
-             */
-            public final void configure(DependencyContainer.Builder builder) {
-                // static calls that import the given modules with default arguments
-                ((DependencyContainer.Builder.DefaultImpls) null)
-                        .importModule(builder, DiModules.userProviderModule(), false, 2,
-                        null);
-                ((DependencyContainer.Builder.DefaultImpls) null)
-                        .importModule(builder, DiModules.getCompaniesProviderModule(), false, 2, null);
-                ((DependencyContainer.Builder.DefaultImpls) null)
-                        .importModule(builder, SharedModules.commonModule(), false, 2, null);
-                // This binding's creator is a shared singleton function and captures nothing from
-                // the fragment.
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$IconCompatParcelizer()),
-                        null, null);
-                // Cast once and reused for every binding below. It requires the builder to
-                // implement WithContext.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                UnaryFunction creator = (UnaryFunction) onReceive$MediaDescriptionCompat$2.INSTANCE;
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatSearchResultReceiver());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatCustomActionResultReceiver()),
-                        null, null);
-                // The body function is wrapped by the creator below. The wrapper, not the body, is
-                // what gets registered.
-                UnaryFunction body1 = (UnaryFunction) onReceive$MediaDescriptionCompat$5.INSTANCE;
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaDescriptionCompat$MediaBrowserCompatMediaItem(body1);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaSessionCompatToken());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$RemoteActionCompatParcelizer()),
-                        null, null);
-                // Captures the fragment, so this provider can reach fragment state when it runs.
-                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaDescriptionCompat$3(fragment);
-                BindingType contextType2 = withContext.contextType();
-                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaMetadataCompat());
-                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
-                        creator2));
-                // Tagged "showMyCompanies". A consumer must ask for this type with exactly this
-                // tag, or it will not match this binding.
-                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$read()),
-                        "showMyCompanies", null);
-                // Captures the fragment. With the tag, this lets the screen expose a second
-                // binding of a type that would otherwise clash.
-                UnaryFunction creator3 = (UnaryFunction) new onReceive$MediaDescriptionCompat$1(fragment);
-                BindingType contextType3 = withContext.contextType();
-                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatItemReceiver());
-                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
-                        creator3));
-                // Tagged "updateVatAndAddress". The tag string must match exactly at the injection
-                // site; a typo there finds no binding.
-                DependencyContainer.Builder.TypeBinder binder4 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$write()),
-                        "updateVatAndAddress", null);
-                UnaryFunction creator4 = (UnaryFunction) new onReceive$MediaDescriptionCompat$4(fragment);
-                BindingType contextType4 = withContext.contextType();
-                BindingType createdType4 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaDescriptionCompat());
-                binder4.with((Binding) new ProviderBinding<>(contextType4, createdType4,
-                        creator4));
-            }
-
-            MyCompaniesModuleInit() {
-                // Arity 1: the function takes the builder only.
-                super(1);
-            }
-        }
-        // The name identifies this module to the container. Keep it distinct from the other names
-        // in this file.
-        return new DependencyContainer.Module("MyCompaniesModule", false, null,
-                (UnaryFunction) new MyCompaniesModuleInit(), 6, null);
-    }
-
-    /**
-     * Shared module with no screen state. The init function is a singleton, but a new Module
-     * wrapper is built on every call.
-     */
-    public static final DependencyContainer.Module userProviderModule() {
-        return new DependencyContainer.Module("UserProvider", false, null,
-                (UnaryFunction) onReceive$PlaybackStateCompatCustomAction.INSTANCE, 6, null);
-    }
-
-    /**
      * Builds the transactions-list module. It has no argument-dependent bindings, so it registers
      * the same three bindings for every fragment.
      */
@@ -164,23 +62,6 @@ public final class DiModules {
         }
         return new DependencyContainer.Module("TransactionsModule", false, null,
                 (UnaryFunction) new TransactionsModuleInit(), 6, null);
-    }
-
-    /**
-     * Shared module without fragment state. Each call returns a new Module around the same
-     * singleton init function.
-     */
-    public static final DependencyContainer.Module companiesRepositoryModule() {
-        return new DependencyContainer.Module("CompaniesRepository", false, null,
-                (UnaryFunction) onReceive$setContentView.INSTANCE, 6, null);
-    }
-
-    /**
-     * Shared module, imported by the company-list module. A new Module object is created per call.
-     */
-    public static final DependencyContainer.Module getCompaniesProviderModule() {
-        return new DependencyContainer.Module("GetCompaniesProvider", false, null,
-                (UnaryFunction) onReceive$PlaybackStateCompat.INSTANCE, 6, null);
     }
 
     /**

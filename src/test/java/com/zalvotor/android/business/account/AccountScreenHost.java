@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A plain AppCompatActivity that hands the account screens what the application's container gives
+ * A plain AppCompatActivity (the app's theme) that hands the account screens what the application's container gives
  * (its Kodein is set by the test before the activity is built), and the account graph's
  * NavController, whose destinations are recorded instead of shown.
  */
@@ -82,7 +82,7 @@ public class AccountScreenHost extends AppCompatActivity implements KodeinAware 
         next = container;
         ActivityController<AccountScreenHost> controller = Robolectric.buildActivity(AccountScreenHost.class);
         AccountScreenHost host = controller.get();
-        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        host.setTheme(R.style.AppTheme);
         controller.setup();
         NavController nav = new NavController(host);
         nav.getNavigatorProvider().addNavigator(new RecordingNavigator());

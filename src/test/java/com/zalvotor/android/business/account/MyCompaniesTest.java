@@ -40,8 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * My companies: the owner's companies from the stand-in, and saving the account's VAT number and
- * address (BusinessApi POST User) into the server's user and the session store.
+ * My companies, the rules under the screen (MyCompaniesScreenTest runs the job): the VAT number's
+ * check, and the server's refusal of a VAT number kept as an error state with the change unsaved.
  */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
@@ -73,25 +73,6 @@ public class MyCompaniesTest {
     @After
     public void tearDown() {
         standIn.stop();
-    }
-
-    @Test
-    public void ownerSeesCompaniesAndSavedAddressReachesServerAndSession() {
-        StateAction<CompanyRequest> loaded = AccountStandIn.await(viewModel.getCompaniesState(), s -> s instanceof StateAction.Success);
-        CompanyRequest shown = (CompanyRequest) AccountStandIn.shown(loaded);
-        assertEquals("310123456700003", shown.getQuery());
-        assertTrue(shown.getCompanies().stream().anyMatch(c -> ((StringKey.Bundled) c).getBundle().getName().equals("Harbi Trading Establishment")));
-
-        viewModel.setQuery("310987654300003");
-        viewModel.setText("Olaya Street, Riyadh 12244");
-        viewModel.search();
-        StateAction<CompanyRequest> saved = AccountStandIn.await(viewModel.getSaveState(), s -> !(s instanceof StateAction.Loading));
-        assertEquals("Olaya Street, Riyadh 12244", ((CompanyRequest) AccountStandIn.shown(saved)).getText());
-
-        assertEquals("310987654300003", standIn.server.state().user(AccountStandIn.OWNER).vatNumber);
-        assertEquals("Olaya Street, Riyadh 12244", standIn.server.state().user(AccountStandIn.OWNER).address);
-        assertEquals(new ProfileState("310987654300003", "Olaya Street, Riyadh 12244"), store.getValue());
-        assertFalse(viewModel.hasUnsavedChanges());
     }
 
     @Test

@@ -8,26 +8,46 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowInsets;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.KodeinProperty;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Screen listing the user's companies with editable name and address fields. Two renderers split
  * the work: one for loading the list, one for saving edits.
  */
-public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBinding> {
+public final class MyCompaniesFragment extends BindingFragment {
     /**
      * Order matters: the constructor binds each lazy delegate by index, so 0 is viewModel, 1
      * renderer, 2 updateRenderer and 3 analyticsLogger.
      */
-    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(MyCompaniesFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/company/MyCompaniesViewModel;", 0)), Reflection.property1(new PropertyReference1Impl(MyCompaniesFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(MyCompaniesFragment.class, "updateRenderer", "getUpdateRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(MyCompaniesFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(MyCompaniesFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/company/MyCompaniesViewModel;", 0)), Reflection.property1(new PropertyReference1Impl(MyCompaniesFragment.class, "renderer", "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)), Reflection.property1(new PropertyReference1Impl(MyCompaniesFragment.class, "updateRenderer", "getUpdateRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)), Reflection.property1(new PropertyReference1Impl(MyCompaniesFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zalvotor/network/models/AnalyticsLogger;", 0))};
     /**
      * Set while a name or address field error is showing; the menu then disables the item at
      * titleResId.
@@ -48,16 +68,16 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
         return (MyCompaniesViewModel) this.viewModelProperty.getValue();
     }
 
-    private final ContentStateView<CompanyState> renderer() {
-        return (ContentStateView) this.rendererProperty.getValue();
+    private final ActivityState<CompanyRequest> renderer() {
+        return (ActivityState) this.rendererProperty.getValue();
     }
 
-    private final ContentStateView<CompanyState> updateRenderer() {
-        return (ContentStateView) this.updateRendererProperty.getValue();
+    private final ActivityState<CompanyRequest> updateRenderer() {
+        return (ActivityState) this.updateRendererProperty.getValue();
     }
 
-    private final AnalyticsLoggerType analyticsLogger() {
-        return (AnalyticsLoggerType) this.analyticsLoggerProperty.getValue();
+    private final AnalyticsLogger analyticsLogger() {
+        return (AnalyticsLogger) this.analyticsLoggerProperty.getValue();
     }
 
     public static final MyCompaniesViewModel viewModelOf(MyCompaniesFragment fragment) {
@@ -66,14 +86,14 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
 
     public MyCompaniesFragment() {
         KodeinAware kodeinAware = this;
-        DelegateProvider viewModelProvider = KodeinInstances.instance(kodeinAware, TypeTokens.typeToken(new MyCompaniesFragment$ViewModelToken()), null);
+        KodeinProperty viewModelProvider = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT((TypeReference) new MyCompaniesFragment$ViewModelToken()), null);
         KProperty<Object>[] properties = $$delegatedProperties;
         this.viewModelProperty = viewModelProvider.provideDelegate(this, properties[0]);
         // The "showMyCompanies" and "updateVatAndAddress" tags choose two different renderer
         // bindings of the same type. Swapping them would send save results to the list renderer.
-        this.rendererProperty = KodeinInstances.instance(kodeinAware, TypeTokens.typeToken(new MyCompaniesFragment$RendererToken()), "showMyCompanies").provideDelegate(this, properties[1]);
-        this.updateRendererProperty = KodeinInstances.instance(kodeinAware, TypeTokens.typeToken(new MyCompaniesFragment$UpdateRendererToken()), "updateVatAndAddress").provideDelegate(this, properties[2]);
-        this.analyticsLoggerProperty = KodeinInstances.instance(kodeinAware, TypeTokens.typeToken(new MyCompaniesFragment$AnalyticsLoggerToken()), null).provideDelegate(this, properties[3]);
+        this.rendererProperty = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT((TypeReference) new MyCompaniesFragment$RendererToken()), "showMyCompanies").provideDelegate(this, properties[1]);
+        this.updateRendererProperty = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT((TypeReference) new MyCompaniesFragment$UpdateRendererToken()), "updateVatAndAddress").provideDelegate(this, properties[2]);
+        this.analyticsLoggerProperty = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT((TypeReference) new MyCompaniesFragment$AnalyticsLoggerToken()), null).provideDelegate(this, properties[3]);
         this.titleResId = R.id.edit_item;
         this.menuResId = R.id.save_item;
     }
@@ -94,22 +114,22 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
         super.onViewCreated(view, bundle);
         setupMenu();
         setupFields();
-        ((MyCompaniesBinding) requireBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        ((MyCompaniesBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // 48 is SOFT_INPUT_ADJUST_NOTHING, so the keyboard overlays the screen and does not resize
         // or pan it.
-        ViewHelper.requireHostActivity((FragmentHost) this).getWindow().setSoftInputMode(48);
-        renderer().attach(view);
-        renderer().onSuccess(new Callback() {
+        ToolbarUtils.requireActivity(this).getWindow().setSoftInputMode(48);
+        renderer().bindViews(view);
+        renderer().setDataListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
-                handle((CompanyState) obj);
+                handle((CompanyRequest) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void handle(CompanyState companyState) {
+            public final void handle(CompanyRequest companyState) {
                 showCompanies(companyState);
             }
-        }).onError(new Function3() {
+        }).setErrorListener(new Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 handle((String) obj, ((Number) obj2).intValue(), (Boolean) obj3);
@@ -122,10 +142,13 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
                     showEmptyState();
                 } else {
                     // The retry action reloads the companies through the view model.
-                    ViewHelper.showError(view, str, i, new RetryAction(MyCompaniesFragment.this));
+                    ToolbarUtils.showRetrySnackbar(view, str, i, () -> {
+                        viewModel().loadCompanies();
+                        return Unit.INSTANCE;
+                    });
                 }
             }
-        }).onEmpty(new Action() {
+        }).setContentShownListener(new Function0() {
             @Override
             public Object invoke() {
                 handle();
@@ -136,18 +159,18 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
                 showEmptyState();
             }
         });
-        updateRenderer().attach(view);
-        updateRenderer().onSuccess(new Callback() {
+        updateRenderer().bindViews(view);
+        updateRenderer().setDataListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
-                handle((CompanyState) obj);
+                handle((CompanyRequest) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void handle(CompanyState companyState) {
+            public final void handle(CompanyRequest companyState) {
                 showCompanies(companyState);
             }
-        }).onError(new Function3() {
+        }).setErrorListener(new Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 handle((String) obj, ((Number) obj2).intValue(), (Boolean) obj3);
@@ -159,41 +182,39 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
                 // dialog is shown.
                 Context activity = MyCompaniesFragment.this.getActivity();
                 if (activity != null) {
-                    // The dismiss action receives the error's boolean flag. Trailing 120 and null
-                    // are the default-argument mask and marker for the optional parameters left
-                    // unset.
-                    ErrorDialogs.showDialog(activity, str, i, ErrorDialogs.dismissAction((FragmentHost) MyCompaniesFragment.this, z), null, false, null, null, new SaveRetryAction(MyCompaniesFragment.this), 120, null);
+                    // The app's error dialog: the message and one button that dismisses it.
+                    AlertDialogsKt.showAlertDialog(activity, str, -1, null, true, () -> Unit.INSTANCE, null);
                 }
             }
         });
         // All observers are tied to the view lifecycle, so they stop when the view is destroyed,
         // not the fragment.
         viewModel().getCompaniesState().observe(getViewLifecycleOwner(), stateAction -> onCompaniesState(this, stateAction));
-        viewModel().getCompanyName().observe(getViewLifecycleOwner(), name -> onCompanyName(this, name));
-        viewModel().getAddress().observe(getViewLifecycleOwner(), address -> onAddress(this, address));
-        viewModel().getUpdateState().observe(getViewLifecycleOwner(), stateAction -> onUpdateState(this, stateAction));
-        viewModel().getButtonState().observe(getViewLifecycleOwner(), buttonState -> onButtonState(this, buttonState));
-        viewModel().getNameError().observe(getViewLifecycleOwner(), error -> onNameError(this, error));
-        viewModel().getAddressError().observe(getViewLifecycleOwner(), error -> onAddressError(this, error));
+        viewModel().getQueryState().observe(getViewLifecycleOwner(), name -> onCompanyName(this, name));
+        viewModel().getTextState().observe(getViewLifecycleOwner(), address -> onAddress(this, address));
+        viewModel().getSaveState().observe(getViewLifecycleOwner(), stateAction -> onUpdateState(this, stateAction));
+        viewModel().getFormState().observe(getViewLifecycleOwner(), buttonState -> onButtonState(this, buttonState));
+        viewModel().getQueryError().observe(getViewLifecycleOwner(), error -> onNameError(this, error));
+        viewModel().getTextError().observe(getViewLifecycleOwner(), error -> onAddressError(this, error));
     }
 
     private static final void onCompaniesState(MyCompaniesFragment fragment, StateAction stateAction) {
-        stateAction.applyTo(fragment.renderer());
+        stateAction.apply(fragment.renderer());
     }
 
     private static final void onUpdateState(MyCompaniesFragment fragment, StateAction stateAction) {
-        stateAction.applyTo(fragment.updateRenderer());
+        stateAction.apply(fragment.updateRenderer());
     }
 
     private static final void onCompanyName(MyCompaniesFragment fragment, String it) {
-        ((MyCompaniesBinding) fragment.requireBinding()).companyNameInput.setText(it);
+        ((MyCompaniesBinding) fragment.getBinding()).companyNameInput.setText(it);
     }
 
     private static final void onAddress(MyCompaniesFragment fragment, String it) {
-        ((MyCompaniesBinding) fragment.requireBinding()).addressInput.setText(it);
+        ((MyCompaniesBinding) fragment.getBinding()).addressInput.setText(it);
     }
 
-    private static final void onButtonState(MyCompaniesFragment fragment, ButtonState it) {
+    private static final void onButtonState(MyCompaniesFragment fragment, FormState it) {
         fragment.applyButtonState(it);
     }
 
@@ -202,22 +223,22 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
      */
     private static final void onNameError(MyCompaniesFragment fragment, String str) {
         fragment.setSearchText(str);
-        TintedTextInputLayout tintedTextInputLayout = ((MyCompaniesBinding) fragment.requireBinding()).nameLayout;
+        TextInputLayout tintedTextInputLayout = ((MyCompaniesBinding) fragment.getBinding()).nameLayout;
         TextInputLayout textInputLayout = tintedTextInputLayout;
         String string = fragment.getString(R.string.company_name_hint);
-        ViewHelper.showFieldError(textInputLayout, str, string);
+        AppUtils.setErrorOrHelperText(textInputLayout, str, string);
     }
 
     private static final void onAddressError(MyCompaniesFragment fragment, String str) {
         fragment.setSearchText(str);
-        TintedTextInputLayout tintedTextInputLayout = ((MyCompaniesBinding) fragment.requireBinding()).addressLayout;
+        TextInputLayout tintedTextInputLayout = ((MyCompaniesBinding) fragment.getBinding()).addressLayout;
         TextInputLayout textInputLayout = tintedTextInputLayout;
         String string = fragment.getString(R.string.company_address_hint);
-        ViewHelper.showFieldError(textInputLayout, str, string);
+        AppUtils.setErrorOrHelperText(textInputLayout, str, string);
     }
 
     private final void setupMenu() {
-        ((ActivityHost) requireActivity()).addMenuProvider(new MenuProvider() {
+        MenuProviders.addMenuProvider(requireActivity(), new MenuProvider() {
             @Override
             public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
                 menuInflater.inflate(R.menu.company_menu, menu);
@@ -235,19 +256,19 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
                 // and logs the edit screen.
                 if (itemId == R.id.edit_item) {
                     swapMenuIds();
-                    viewModel().startEditing();
+                    viewModel().updateFormState();
                     // The 2 is a default-argument mask; the second argument is left to its
                     // default.
-                    AnalyticsLoggerType.logScreen(analyticsLogger(), "page_edit_business_details", null, 2, null);
+                    AnalyticsLogger.logEvent(analyticsLogger(), "page_edit_business_details", null, 2, null);
                     return true;
                 } else if (itemId != R.id.save_item) {
                     return false;
                 } else {
                     // Saving needs a non-empty name and a valid view model state. Otherwise the
                     // tap is consumed and nothing is sent.
-                    if (((MyCompaniesBinding) requireBinding()).companyNameInput.length() > 0) {
-                        if (viewModel().isValid()) {
-                            viewModel().saveChanges();
+                    if (((MyCompaniesBinding) getBinding()).companyNameInput.length() > 0) {
+                        if (viewModel().hasUnsavedChanges()) {
+                            viewModel().search();
                         }
                     }
                     return true;
@@ -257,8 +278,14 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
     }
 
     @Override
-    public int getThemeResId() {
-        return R.style.company_options;
+    public int getLayoutId() {
+        return R.layout.my_companies;
+    }
+
+    /** The screen's bindings: the my companies module (DiModules). */
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.myCompaniesModule(this);
     }
 
     /**
@@ -268,7 +295,7 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
     private final void resetMenuIds() {
         this.titleResId = R.id.edit_item;
         this.menuResId = R.id.save_item;
-        ViewHelper.requireHostActivity((FragmentHost) this).invalidateOptionsMenu();
+        ToolbarUtils.requireActivity(this).invalidateOptionsMenu();
     }
 
     /**
@@ -277,35 +304,30 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
     private final void swapMenuIds() {
         this.titleResId = R.id.save_item;
         this.menuResId = R.id.edit_item;
-        ViewHelper.requireHostActivity((FragmentHost) this).invalidateOptionsMenu();
+        ToolbarUtils.requireActivity(this).invalidateOptionsMenu();
     }
 
     private final void setupFields() {
-        ViewHelper.requireHostActivity((FragmentHost) this).attachActionButton(((MyCompaniesBinding) requireBinding()).saveButton);
-        ActionButton actionButton = ViewHelper.requireHostActivity((FragmentHost) this).getActionButton();
+        // The screen's own button at the bottom is its action button.
+        Button actionButton = ((MyCompaniesBinding) getBinding()).saveButton;
         // The host may have no action button, so each use is null-checked.
         if (actionButton != null) {
             actionButton.setText(getString(R.string.add_company_button));
         }
-        ActionButton actionButton2 = ViewHelper.requireHostActivity((FragmentHost) this).getActionButton();
+        Button actionButton2 = ((MyCompaniesBinding) getBinding()).saveButton;
         if (actionButton2 != null) {
-            actionButton2.setVisible(true);
+            actionButton2.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public MyCompaniesBinding createBinding(LayoutInflater layoutInflater) {
-        MyCompaniesBinding inflate = MyCompaniesBinding.inflate(ViewHelper.createContextInflater(this, layoutInflater, R.layout.my_companies));
+    public MyCompaniesBinding inflateViewBinding(LayoutInflater layoutInflater) {
+        MyCompaniesBinding inflate = MyCompaniesBinding.inflate(layoutInflater);
         return inflate;
     }
 
-    @Override
-    public DiContainer.Source getKodein() {
-        return DiLookup.closest(this);
-    }
-
     private final void showEmptyState() {
-        MyCompaniesBinding binding = (MyCompaniesBinding) requireBinding();
+        MyCompaniesBinding binding = (MyCompaniesBinding) getBinding();
         // 8 is GONE and 0 is VISIBLE: the list and both field sections are hidden and the empty
         // views are shown.
         binding.recyclerView.setVisibility(8);
@@ -320,41 +342,42 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
         textView.setGravity(context.getResources().getConfiguration().getLayoutDirection() == 1 ? 8388613 : 8388611);
         resetMenuIds();
         // Both fields are disabled when there is no company to edit.
-        applyButtonState(new ButtonState(false, false));
+        applyButtonState(new FormState(false, false));
         // Each call adds new text watchers. Repeated empty or success states stack watchers on the
         // same inputs.
         setupTextInputs();
     }
 
-    private final void showCompanies(CompanyState companyState) {
-        RecyclerView recyclerView = ((MyCompaniesBinding) requireBinding()).recyclerView;
+    private final void showCompanies(CompanyRequest companyState) {
+        RecyclerView recyclerView = ((MyCompaniesBinding) getBinding()).recyclerView;
         recyclerView.setAdapter(new ItemListAdapter(companyState.getCompanies(), null, null, null, 14, null));
         Context context = recyclerView.getContext();
         // A new divider decoration is added on every success, so repeated loads stack extra
         // dividers.
-        recyclerView.addItemDecoration(new DividerDecoration(context, null, 2, null));
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // A successful load or save ends edit mode and restores the edit item.
         resetMenuIds();
-        applyButtonState(companyState.getButtonState());
+        // The state carries no button state of its own: leaving edit mode disables both fields.
+        applyButtonState(new FormState(false, false));
         // The details are bound before the watchers are attached. Setting the text therefore does
         // not notify the view model through these new watchers.
         bindCompanyDetails(companyState);
         setupTextInputs();
     }
 
-    private final void bindCompanyDetails(CompanyState companyState) {
-        ((MyCompaniesBinding) requireBinding()).companyNameInput.setText(companyState.getCompanyName());
-        ((MyCompaniesBinding) requireBinding()).addressInput.setText(companyState.getAddress());
+    private final void bindCompanyDetails(CompanyRequest companyState) {
+        ((MyCompaniesBinding) getBinding()).companyNameInput.setText(companyState.getQuery());
+        ((MyCompaniesBinding) getBinding()).addressInput.setText(companyState.getText());
     }
 
-    private final void applyButtonState(ButtonState buttonState) {
-        ((MyCompaniesBinding) requireBinding()).nameLayout.setEnabled(buttonState.isNameEnabled());
-        ((MyCompaniesBinding) requireBinding()).addressLayout.setEnabled(buttonState.isAddressEnabled());
+    private final void applyButtonState(FormState buttonState) {
+        ((MyCompaniesBinding) getBinding()).nameLayout.setEnabled(buttonState.getCanSubmit());
+        ((MyCompaniesBinding) getBinding()).addressLayout.setEnabled(buttonState.getCanClear());
     }
 
     private final void setupTextInputs() {
-        TextInputEditText textInputEditText = ((MyCompaniesBinding) requireBinding()).companyNameInput;
-        ViewHelper.addTextWatcher((EditText) textInputEditText, new Callback() {
+        TextInputEditText textInputEditText = ((MyCompaniesBinding) getBinding()).companyNameInput;
+        AppUtils.addTextWatcher((EditText) textInputEditText, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onTextChanged((String) obj);
@@ -362,11 +385,11 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
             }
 
             public final void onTextChanged(String str) {
-                viewModel().onCompanyNameChanged(str);
+                viewModel().setQuery(str);
             }
         });
-        TextInputEditText textInputEditText2 = ((MyCompaniesBinding) requireBinding()).addressInput;
-        ViewHelper.addTextWatcher((EditText) textInputEditText2, new Callback() {
+        TextInputEditText textInputEditText2 = ((MyCompaniesBinding) getBinding()).addressInput;
+        AppUtils.addTextWatcher((EditText) textInputEditText2, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onTextChanged((String) obj);
@@ -374,7 +397,7 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
             }
 
             public final void onTextChanged(String str) {
-                viewModel().onAddressChanged(str);
+                viewModel().setText(str);
             }
         });
     }
@@ -384,6 +407,6 @@ public final class MyCompaniesFragment extends BindingFragment<MyCompaniesBindin
      */
     private final void setSearchText(String str) {
         this.hasSearchText = str != null;
-        ViewHelper.requireHostActivity((FragmentHost) this).invalidateOptionsMenu();
+        ToolbarUtils.requireActivity(this).invalidateOptionsMenu();
     }
 }
