@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Empty subclass whose generic superclass keeps the lookup type despite erasure.
+ */
+public final class ReviewPassportFragment$AnalyticsToken extends org.kodein.di.TypeReference<AnalyticsLogger> {
+}
