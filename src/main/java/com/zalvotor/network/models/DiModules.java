@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvotor.android.business.account.verify_user.select.SelectVerificationTypeViewModel;
+import com.zalvotor.android.business.account.verify_user.verification.VerificationDigitalCardsViewModel;
+import com.zenrenex.common.otp.OtpViewModel;
 
 import java.util.List;
 
@@ -110,6 +112,94 @@ public final class DiModules {
         }
         return new Kodein.Module("SelectVerificationTypeModule", false, "",
                 new SelectVerificationTypeModuleInit());
+    }
+
+    /**
+     * Builds the OTP verification module: the renderers every OTP screen reads (where the code
+     * went, resending it), two tagged renderers and the view model.
+     */
+    public static final Kodein.Module otpVerifyUserIdModule(OtpVerifyUserIdFragment fragment) {
+        // Init function for the OTP verification module.
+        final class OtpVerifyUserIdModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // The OTP screen's own renderers (the owner's module in the app): where the code
+                // went, and resending it.
+                builder.Bind(TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                builder.Bind(TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                // Tagged "VerificationRenderer"; consumers must use this exact tag.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(ActivityState.class),
+                        "VerificationRenderer", null);
+                Kodein.Builder withContext = builder;
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, Object> creator = k -> renderer(fragment, k);
+                binder.with(new Provider(withContext.getContextType(), TypesKt.TT(ActivityState.class),
+                        creator));
+                // Tagged "ExpiredOtp"; an injection site with a different string will not match.
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()),
+                        "ExpiredOtp", null);
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, Object> creator1 = k -> renderer(fragment, k);
+                binder1.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()),
+                        creator1));
+                // The fragment-free bodies: sending the code, sending it again, and the check the
+                // request waits on.
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(SubmitVerificationCode.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator2 = k -> new SubmitVerificationCode(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder2.with(new Provider(withContext.getContextType(), TypesKt.TT(SubmitVerificationCode.class),
+                        creator2));
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT(ResendVerificationCode.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator3 = k -> new ResendVerificationCode(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder3.with(new Provider(withContext.getContextType(), TypesKt.TT(ResendVerificationCode.class),
+                        creator3));
+                Kodein.Builder.TypeBinder binder4 = builder.Bind(TypesKt.TT(GetVerification.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator4 = k -> new GetVerification(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder4.with(new Provider(withContext.getContextType(), TypesKt.TT(GetVerification.class),
+                        creator4));
+                Kodein.Builder.TypeBinder binder5 = builder.Bind(TypesKt.TT(OtpViewModel.class),
+                        null, null);
+                // Captures the fragment: the view model is the fragment's own.
+                Function1<NoArgBindingKodein<?>, Object> creator5 = k -> {
+                    SubmitVerificationCode submit = k.Instance(TypesKt.TT(SubmitVerificationCode.class), null);
+                    ResendVerificationCode resend = k.Instance(TypesKt.TT(ResendVerificationCode.class), null);
+                    GetVerification verification = k.Instance(TypesKt.TT(GetVerification.class), null);
+                    ServiceDescriptor session = k.Instance(TypesKt.TT(ServiceDescriptor.class), null);
+                    ContextProvider limits = k.Instance(TypesKt.TT(ContextProvider.class), null);
+                    ProcessUtils utils = k.Instance(TypesKt.TT(ProcessUtils.class), null);
+                    PermissionChecker permission = k.Instance(TypesKt.TT(PermissionChecker.class), null);
+                    ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                        @Override
+                        public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
+                            return (V) new VerificationDigitalCardsViewModel<String>((OutcomeHandler) submit, (OutcomeHandler) resend,
+                                    (OutcomeHandler) verification, session, limits, utils, permission);
+                        }
+                    };
+                    return new ViewModelProvider(fragment, factory).get(VerificationDigitalCardsViewModel.class);
+                };
+                binder5.with(new Provider(withContext.getContextType(), TypesKt.TT(OtpViewModel.class),
+                        creator5));
+            }
+
+            OtpVerifyUserIdModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("OtpVerifyUserIdModule", false, "",
+                new OtpVerifyUserIdModuleInit());
     }
 
     /**

@@ -12,6 +12,8 @@ import androidx.navigation.Navigator
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.ContextProvider
+import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.DigitalIdRepository
 import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ProcessUtils
@@ -36,6 +38,8 @@ class VerifyIdScreenActivity : AppCompatActivity(), KodeinAware {
         bind<AppPreferences>() with singleton { host.preferences }
         bind<ProcessUtils>() with provider { host.utils() }
         bind<CipherParams>() with singleton { CipherParams { _, _, _ -> } }
+        bind<ServiceDescriptor>() with singleton { host.session }
+        bind<ContextProvider>() with singleton { ContextProvider(emptyMap()) }
     }
 
     companion object {
@@ -52,7 +56,7 @@ class RecordingNavigator : Navigator<NavDestination>() {
 }
 
 /** Shows the screen in the host, with its arguments, on the verify graph. */
-internal fun <F : Fragment> VerifyIdHost.show(screen: F, args: Bundle?): Pair<F, NavHostController> {
+internal fun <F : Fragment> VerifyIdHost.show(screen: F, args: Bundle?, at: Int = R.id.select_verification_type_destination): Pair<F, NavHostController> {
     VerifyIdScreenActivity.current = this
     val activity = Robolectric.buildActivity(VerifyIdScreenActivity::class.java).also {
         it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
@@ -60,6 +64,7 @@ internal fun <F : Fragment> VerifyIdHost.show(screen: F, args: Bundle?): Pair<F,
     val nav = NavHostController(activity)
     nav.navigatorProvider.addNavigator(RecordingNavigator())
     nav.setGraph(R.xml.nav_verify)
+    if (at != R.id.select_verification_type_destination) nav.navigate(at)
     screen.arguments = args
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
     Navigation.setViewNavController(screen.requireView(), nav)

@@ -18,44 +18,63 @@ import com.zenrenex.data.model.OtpModel;
 import com.zenrenex.data.model.Verification;
 import com.zenrenex.data.model.VerificationType;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.Navigation;
+
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+
 /**
  * Base for screens that verify a one-time code; subclasses receive the verified result of type T
  * through onVerified.
  */
-public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
+public abstract class OtpVerificationFragment<T> extends OtpBaseFragment<T> {
     /**
      * Order matters: the constructor reads entries 0 to 3 by index, so reordering this array binds
      * a delegate to the wrong property.
      */
-    static final DelegatedProperty[] delegatedProperties = {
-        PropertyReflection.property((PropertyRef) new PropertyRefImpl(OtpVerificationFragment.class, "verifyCodeRenderer", "getVerifyCodeRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), PropertyReflection.property((PropertyRef) new PropertyRefImpl(OtpVerificationFragment.class, "expiredOtpRenderer", "getExpiredOtpRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), PropertyReflection.property((PropertyRef) new PropertyRefImpl(OtpVerificationFragment.class, "sessionStore", "getSessionStore()Lcom/zalvotor/android/business/login/repository/SessionStore;", 0)), PropertyReflection.property((PropertyRef) new PropertyRefImpl(OtpVerificationFragment.class, "appPreferences", "getAppPreferences()Lcom/zenrenex/common/AppPreferences;", 0))
+    static final KProperty[] delegatedProperties = {
+        Reflection.property1((PropertyReference1) new PropertyReference1Impl(OtpVerificationFragment.class, "verifyCodeRenderer", "getVerifyCodeRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(OtpVerificationFragment.class, "expiredOtpRenderer", "getExpiredOtpRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(OtpVerificationFragment.class, "sessionStore", "getSessionStore()Lcom/zalvotor/network/models/ServiceDescriptor;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(OtpVerificationFragment.class, "appPreferences", "getAppPreferences()Lcom/zalvotor/network/models/AppPreferences;", 0))
     };
 
 
     private TextView hintText;
 
-    private AppToolbar toolbar;
+    private Toolbar toolbar;
 
     private TextView descriptionText;
-    private ItemHolder headerView;
+    private View headerView;
 
-    private final LazyValue verifyCodeRenderer;
+    private final Lazy verifyCodeRenderer;
 
     private TextView titleText;
 
-    private final LazyValue expiredOtpRenderer;
-    private final LazyValue sessionStore;
-    private final LazyValue appPreferences;
+    private final Lazy expiredOtpRenderer;
+    private final Lazy sessionStore;
+    private final Lazy appPreferences;
 
     public OtpVerificationFragment() {
         // The verify-code renderer is looked up under the "VerificationRenderer" tag; the
         // expired-code one uses "ExpiredOtp", so the two stay distinct bindings.
-        KodeinScopedBase provider = LazyProvider.lookup((InjectorAware) this, (ViewModelKey) new ClassTypeToken<>(ActivityState.class), "VerificationRenderer");
-        DelegatedProperty[] properties = delegatedProperties;
-        this.verifyCodeRenderer = provider.provideDelegate(this, properties[0]);
-        this.expiredOtpRenderer = LazyProvider.lookup((InjectorAware) this, (ViewModelKey) TypeTokens.keyOf(new OtpVerificationFragment$ExpiredOtpRendererToken()), "ExpiredOtp").provideDelegate(this, properties[1]);
-        this.sessionStore = LazyProvider.lookup((InjectorAware) this, (ViewModelKey) TypeTokens.keyOf(new OtpVerificationFragment$SessionStoreToken()), null).provideDelegate(this, properties[2]);
-        this.appPreferences = LazyProvider.lookup((InjectorAware) this, (ViewModelKey) TypeTokens.keyOf(new OtpVerificationFragment$AppPreferencesToken()), null).provideDelegate(this, properties[3]);
+        KProperty[] properties = delegatedProperties;
+        this.verifyCodeRenderer = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT(ActivityState.class), "VerificationRenderer").provideDelegate(this, properties[0]);
+        this.expiredOtpRenderer = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()), "ExpiredOtp").provideDelegate(this, properties[1]);
+        this.sessionStore = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new OtpVerificationFragment$SessionStoreToken()), null).provideDelegate(this, properties[2]);
+        this.appPreferences = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new OtpVerificationFragment$AppPreferencesToken()), null).provideDelegate(this, properties[3]);
     }
 
     /**
@@ -63,7 +82,7 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
      * fragment.
      */
     public static final TextInputEditText accessOtpEditText(OtpVerificationFragment fragment) {
-        return fragment.getOtpEditText();
+        return fragment.getCodeInput();
     }
 
     public static final ScrollView accessScrollView(OtpVerificationFragment fragment) {
@@ -76,20 +95,20 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
 
 
     @Override
-    public StateRenderer createBinding(LayoutInflater inflater) {
-        return (StateRenderer) inflateBinding(inflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        return (LayoutBinding) inflateBinding(inflater);
     }
 
     private final ActivityState<T> getVerifyCodeRenderer() {
         return (ActivityState) this.verifyCodeRenderer.getValue();
     }
 
-    private final ActivityState<EmptyResult> getExpiredOtpRenderer() {
+    private final ActivityState<Unit> getExpiredOtpRenderer() {
         return (ActivityState) this.expiredOtpRenderer.getValue();
     }
 
-    private final SessionStore getSessionStore() {
-        return (SessionStore) this.sessionStore.getValue();
+    private final ServiceDescriptor getSessionStore() {
+        return (ServiceDescriptor) this.sessionStore.getValue();
     }
 
     private final AppPreferences getAppPreferences() {
@@ -105,7 +124,7 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.fragment_otp_verification;
     }
 
@@ -134,10 +153,10 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
             this.hintText = (TextView) hintView;
             View toolbarView = onCreateView.findViewById(R.id.toolbar);
             Preconditions.checkNotNullExpressionValue(toolbarView, "");
-            this.toolbar = (AppToolbar) toolbarView;
+            this.toolbar = (Toolbar) toolbarView;
             View header = onCreateView.findViewById(R.id.header);
             Preconditions.checkNotNullExpressionValue(header, "");
-            this.headerView = (ItemHolder) header;
+            this.headerView = header;
         }
         return onCreateView;
     }
@@ -153,13 +172,13 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
         setupToolbar();
         // Renderers attach before the observers below subscribe, so the first emitted state
         // already has a view to draw on.
-        getVerifyCodeRenderer().attach(view);
-        getVerifyCodeRenderer().setMessage(getVerifyCodeMessage());
-        final class VerifyErrorHandler extends BaseLambda implements TriFunction {
+        getVerifyCodeRenderer().bindViews(view);
+        getVerifyCodeRenderer().setMessageRes(getVerifyCodeMessage());
+        final class VerifyErrorHandler extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 handleError((String) o, ((Number) o1).intValue(), (Boolean) o2);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -171,11 +190,13 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
                 OtpVerificationFragment.accessOtpEditText(OtpVerificationFragment.this).setText("");
                 String string = OtpVerificationFragment.this.getString(R.string.otp_retry);
                 Preconditions.checkNotNullExpressionValue(string, "");
-                OtpBaseFragment.showError(OtpVerificationFragment.this, message, code, flag, string, null,
-                        new OtpSubmitAction(OtpVerificationFragment.this), 16, null);
+                // The message goes out with the retry action on the dialog's button (mask 8: no
+                // recipient).
+                OtpBaseFragment.handleErrorOtp$default(OtpVerificationFragment.this, message, code, flag, null, null,
+                        new OtpSubmitAction(OtpVerificationFragment.this), 0x18, null);
                 OtpVerificationFragment.accessScrollView(OtpVerificationFragment.this).setVisibility(0);
                 if (code == -43) {
-                    ViewNavigation.findNavigator(view).navigateBack();
+                    Navigation.findNavController(view).popBackStack();
                 }
             }
 
@@ -183,11 +204,11 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
                 super(3);
             }
         }
-        final class VerifySuccessHandler extends BaseLambda implements UnaryFunction {
+        final class VerifySuccessHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 handleSuccess((T) o);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void handleSuccess(T result) {
@@ -198,13 +219,13 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
                 super(1);
             }
         }
-        getVerifyCodeRenderer().onSuccess(new VerifySuccessHandler()).onError(new VerifyErrorHandler());
-        getExpiredOtpRenderer().attach(view);
-        final class ExpiredOtpErrorHandler extends BaseLambda implements TriFunction {
+        getVerifyCodeRenderer().setDataListener(new VerifySuccessHandler()).setErrorListener(new VerifyErrorHandler());
+        getExpiredOtpRenderer().bindViews(view);
+        final class ExpiredOtpErrorHandler extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 handleError((String) o, ((Number) o1).intValue(), (Boolean) o2);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -216,9 +237,8 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
                 if (code == -42) {
                     OtpVerificationFragment.accessOtpEditText(OtpVerificationFragment.this).setText("");
                     OtpVerificationFragment.accessScrollView(OtpVerificationFragment.this).setVisibility(0);
-                    ErrorDialogs.show((Context) ContextExpandKt.requireHostActivity((HostedFragment) OtpVerificationFragment.this),
-                            message, code, null, null, false, null, null, new ViewDismissAction(view), 124,
-                            null);
+                    AlertDialogsKt.showAlertDialog((Context) OtpVerificationFragment.this.requireActivity(),
+                            message, -1, null, true, () -> { Navigation.findNavController(view).popBackStack(); return Unit.INSTANCE; }, null);
                 }
             }
 
@@ -226,11 +246,11 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
                 super(3);
             }
         }
-        getExpiredOtpRenderer().onError(new ExpiredOtpErrorHandler());
+        getExpiredOtpRenderer().setErrorListener(new ExpiredOtpErrorHandler());
 
-        getViewModel().getVerificationState().observe(getViewLifecycleOwner(), state -> renderVerificationState(this, state));
+        getViewModel().getResultState().observe(getViewLifecycleOwner(), state -> renderVerificationState(this, (StateAction) state));
 
-        getViewModel().getExpiredOtpState().observe(getViewLifecycleOwner(), state -> renderExpiredOtpState(this, state));
+        getViewModel().observePendingUnitState().observe(getViewLifecycleOwner(), state -> renderExpiredOtpState(this, state));
     }
 
     /**
@@ -246,11 +266,11 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
         Preconditions.checkNotNull(layoutParams, "");
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
         int systemWindowInsetTop = windowInsets.getSystemWindowInsetTop();
-        ItemHolder itemHolder = fragment.headerView;
+        View itemHolder = fragment.headerView;
         if (itemHolder == null) {
             // throwUninitialized throws, so the null assignment after it never runs; the same
             // pattern repeats below.
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             itemHolder = null;
         }
         marginLayoutParams.topMargin = systemWindowInsetTop + itemHolder.getHeight();
@@ -260,20 +280,20 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
 
     private static final void renderVerificationState(OtpVerificationFragment fragment, StateAction state) {
         Preconditions.checkNotNullParameter(fragment, "");
-        state.renderOn(fragment.getVerifyCodeRenderer());
+        state.apply(fragment.getVerifyCodeRenderer());
     }
 
     private static final void renderExpiredOtpState(OtpVerificationFragment fragment, StateAction state) {
         Preconditions.checkNotNullParameter(fragment, "");
-        state.renderOn(fragment.getExpiredOtpRenderer());
+        state.apply(fragment.getExpiredOtpRenderer());
     }
 
     @Override
-    public void onVerification(Verification verification, VerificationType verificationType, VerificationResources resources) {
+    public void startVerification(Verification verification, VerificationType verificationType, VerificationResources resources) {
         Preconditions.checkNotNullParameter(verification, "");
         Preconditions.checkNotNullParameter(verificationType, "");
         Preconditions.checkNotNullParameter(resources, "");
-        bindVerification(verification, verificationType, resources);
+        showVerification(verification, verificationType, resources);
         // A different user is when the code's user id differs from the session's; a null model
         // compares null against the session id.
         if (isDifferentUser(verification)) {
@@ -285,7 +305,7 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
 
     private final boolean isDifferentUser(Verification verification) {
         OtpModel otpModel = verification.getOtpModel();
-        return !Preconditions.areEqual(otpModel == null ? null : otpModel.getUserId(), getSessionStore().getUserId());
+        return !Preconditions.areEqual(otpModel == null ? null : otpModel.getUserId(), getSessionStore().getIdentifier());
     }
 
     /**
@@ -298,8 +318,8 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
         LocalizedValue fullName;
         OtpModel otpModel = verification.getOtpModel();
         if (otpModel != null && (fullName = otpModel.getFullName()) != null
-                && (str = LocalizedValues.resolve(fullName, getAppPreferences().getLocale())) != null) {
-            userName = ContextExpandKt.formatName(str);
+                && (str = LocalizationHelper.localize(fullName, getAppPreferences().getLocale())) != null) {
+            userName = str;
         } else {
             userName = null;
         }
@@ -322,27 +342,27 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
         CharSequence charSequence = string;
         // Span positions come from the first match in the formatted text; if the name also occurs
         // earlier in the template, the wrong range is bolded.
-        int i = StringUtils.indexOf(charSequence, userName, 0, false, 6, null);
-        int i2 = StringUtils.indexOf(charSequence, mobileNumber, 0, false, 6, null);
+        int i = string.indexOf(userName);
+        int i2 = string.indexOf(mobileNumber);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
         // Style 1 is bold; flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE.
         spannableStringBuilder.setSpan(new StyleSpan(1), i, userName.length() + i, 17);
         spannableStringBuilder.setSpan(new StyleSpan(1), i2, mobileNumber.length() + i2, 17);
         TextView textView2 = this.descriptionText;
         if (textView2 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(spannableStringBuilder);
         TextView textView3 = this.titleText;
         if (textView3 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         textView3.setText(getString(R.string.otp_user_title, userName));
         TextView textView4 = this.hintText;
         if (textView4 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             textView4 = null;
         }
         textView4.setVisibility(8);
@@ -351,7 +371,7 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
     private final void showDefaultTitle() {
         TextView textView = this.titleText;
         if (textView == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(getString(R.string.otp_default_title));
@@ -373,13 +393,13 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
         if (((CharSequence) str).length() == 0) {
             TextView textView2 = this.descriptionText;
             if (textView2 == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setVisibility(8);
             TextView textView3 = this.hintText;
             if (textView3 == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             textView3.setVisibility(8);
@@ -387,40 +407,40 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
         }
         TextView textView4 = this.descriptionText;
         if (textView4 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             textView4 = null;
         }
         textView4.setVisibility(0);
         TextView textView5 = this.hintText;
         if (textView5 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             textView5 = null;
         }
         textView5.setVisibility(8);
     }
 
     private final void setupToolbar() {
-        HostedFragment hostedFragment = (HostedFragment) this;
+        OtpVerificationFragment hostedFragment = this;
         // The host activity takes this fragment's toolbar, and the back arrow defers to the
         // activity's back handling.
-        HostActivity hostActivity = ContextExpandKt.requireHostActivity(hostedFragment);
-        AppToolbar appToolbar = this.toolbar;
+        androidx.appcompat.app.AppCompatActivity hostActivity = ToolbarUtils.requireActivity(hostedFragment);
+        Toolbar appToolbar = this.toolbar;
         if (appToolbar == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             appToolbar = null;
         }
-        hostActivity.setToolbar(appToolbar);
-        HostActionBar actionBar = ContextExpandKt.requireHostActivity(hostedFragment).getHostActionBar();
+        hostActivity.setSupportActionBar(appToolbar);
+        ActionBar actionBar = ToolbarUtils.requireActivity(hostedFragment).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle("");
         }
-        HostActionBar actionBar2 = ContextExpandKt.requireHostActivity(hostedFragment).getHostActionBar();
+        ActionBar actionBar2 = ToolbarUtils.requireActivity(hostedFragment).getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.setShowBack(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        AppToolbar navigationToolbar = this.toolbar;
+        Toolbar navigationToolbar = this.toolbar;
         if (navigationToolbar == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions.throwUninitializedPropertyAccessException("");
             navigationToolbar = null;
         }
         navigationToolbar.setNavigationOnClickListener(clicked -> onNavigationClick(this, clicked));
@@ -428,7 +448,7 @@ public abstract class OtpVerificationFragment<T> extends OtpBaseFragment {
 
     private static final void onNavigationClick(OtpVerificationFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, "");
-        ContextExpandKt.requireHostActivity((HostedFragment) fragment).onBackPressed();
+        ToolbarUtils.requireActivity(fragment).onBackPressed();
     }
 
     protected abstract void onVerified(View view, T t);

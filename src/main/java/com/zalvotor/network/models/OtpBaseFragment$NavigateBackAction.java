@@ -1,22 +1,26 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
+import androidx.navigation.Navigation;
 
 /**
  * Failure callback that leaves the OTP screen; it throws if the fragment has no view by the time
  * it runs.
  */
-final class OtpBaseFragment$NavigateBackAction extends LambdaBase implements Action {
+final class OtpBaseFragment$NavigateBackAction extends Lambda implements Function0 {
     final OtpBaseFragment fragment;
 
     public final void navigateBack() {
         View view = this.fragment.requireView();
         Preconditions.checkNotNullExpressionValue(view, "");
-        NavigationHelper.findNavController(view).popBackStack();
+        Navigation.findNavController(view).popBackStack();
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         this.navigateBack();
         return Unit.INSTANCE;
     }

@@ -1,13 +1,17 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless action used as the default success callback when bit 0x10 is set.
  */
-final class OtpBaseFragment$NoOpSuccessAction extends LambdaBase implements Action {
+final class OtpBaseFragment$NoOpSuccessAction extends Lambda implements Function0 {
     public static final OtpBaseFragment$NoOpSuccessAction INSTANCE;
 
     @Override
-    public Object run() {
+    public Object invoke() {
         this.noOp();
         return Unit.INSTANCE;
     }

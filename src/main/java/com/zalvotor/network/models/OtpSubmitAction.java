@@ -1,20 +1,24 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry action for the error dialog; it asks the fragment's view model to resend or retry
  * verification.
  */
-final class OtpSubmitAction extends BaseLambda implements ActionListener {
+final class OtpSubmitAction extends Lambda implements Function0 {
     final OtpVerificationFragment fragment;
 
     public final void retryVerification() {
-        OtpVerificationFragment.accessViewModel(this.fragment).retry();
+        OtpVerificationFragment.accessViewModel(this.fragment).onResendRequested();
     }
 
     @Override
     public Object invoke() {
         retryVerification();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     OtpSubmitAction(OtpVerificationFragment fragment) {

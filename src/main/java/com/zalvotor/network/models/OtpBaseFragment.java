@@ -13,52 +13,75 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import android.view.inputmethod.InputMethodManager;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.navigation.Navigation;
+
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.zalvotor.android.business.R;
 import com.zenrenex.common.otp.OtpViewModel;
 import com.zenrenex.data.model.OtpModel;
 import com.zenrenex.data.model.Verification;
 import com.zenrenex.data.model.VerificationType;
 
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+
 /**
  * Base screen for entering a one-time code: binds the code field, continue and confirm controls to
  * an OtpViewModel, and leaves starting a verification to subclasses.
  */
-public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends BindingFragment<V> {
+public abstract class OtpBaseFragment<T> extends BindingFragment {
     // Property references backing the delegated properties, in declaration order.
-    static final PropertyDescriptor<Object>[] delegatedProperties = new PropertyDescriptor[]{
-            ReflectionSupport.toProperty((PropertyRef) new PropertyGetterRef(OtpBaseFragment.class,
+    static final KProperty<Object>[] delegatedProperties = new KProperty[]{
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(OtpBaseFragment.class,
                     "viewModel", "getViewModel()Lcom/zenrenex/common/otp/OtpViewModel;", 0)),
-            ReflectionSupport.toProperty((PropertyRef) new PropertyGetterRef(OtpBaseFragment.class, "otpUserInfoRenderer",
-                    "getOtpUserInfoRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
-            ReflectionSupport.toProperty((PropertyRef) new PropertyGetterRef(OtpBaseFragment.class, "resendCodeRenderer",
-                    "getResendCodeRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(OtpBaseFragment.class, "otpUserInfoRenderer",
+                    "getOtpUserInfoRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)),
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(OtpBaseFragment.class, "resendCodeRenderer",
+                    "getResendCodeRenderer()Lcom/zalvotor/network/models/ActivityState;", 0))};
     /**
      * Resolved lazily through the injection delegates; reading it before the constructor has run
      * fails.
      */
-    private final ContextSource viewModelLazy;
-    private final ContextSource otpUserInfoState;
-    private final ContextSource resendCodeState;
-    private TintedTextInputLayout inputLayout;
+    private final Lazy viewModelLazy;
+    private final Lazy otpUserInfoState;
+    private final Lazy resendCodeState;
+    private TextInputLayout inputLayout;
     protected TextInputEditText codeInput;
     protected ScrollView scrollView;
     private Button continueButton;
-    private LabeledView confirmView;
+    private Button confirmView;
     private Verification verification;
 
     public OtpBaseFragment() {
-        InjectionAware scope = (InjectionAware) this;
+        KodeinAware scope = (KodeinAware) this;
         // The delegates are tied to delegatedProperties by index, so the array order must match
         // viewModel, otpUserInfoRenderer, resendCodeRenderer.
-        DelegateProvider viewModelProvider = Injection.viewModelDelegate(scope,
-                (ClassDescriptor) new ClassDescriptorImpl(OtpViewModel.class), null, 2, null);
-        PropertyDescriptor<Object>[] properties = delegatedProperties;
-        this.viewModelLazy = viewModelProvider.provideDelegate(this, properties[0]);
-        this.otpUserInfoState = Injection.instanceDelegate(scope,
-                TypeTokens.generic((TypeToken) new OtpBaseFragment$OtpUserInfoToken()),
+        KProperty<Object>[] properties = delegatedProperties;
+        this.viewModelLazy = KodeinAwareKt.Instance(scope, TypesKt.TT(OtpViewModel.class), null).provideDelegate(this, properties[0]);
+        this.otpUserInfoState = KodeinAwareKt.Instance(scope,
+                TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()),
                 null).provideDelegate(this, properties[1]);
-        this.resendCodeState = Injection.instanceDelegate(scope,
-                TypeTokens.generic((TypeToken) new OtpBaseFragment$ResendCodeToken()),
+        this.resendCodeState = KodeinAwareKt.Instance(scope,
+                TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()),
                 null).provideDelegate(this, properties[2]);
     }
 
@@ -66,12 +89,12 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
         return (OtpViewModel)this.viewModelLazy.getValue();
     }
 
-    private final StateRenderer<OtpModel> getOtpUserInfoRenderer() {
-        return (StateRenderer)this.otpUserInfoState.getValue();
+    private final ActivityState<OtpModel> getOtpUserInfoRenderer() {
+        return (ActivityState)this.otpUserInfoState.getValue();
     }
 
-    private final StateRenderer<Unit> getResendCodeRenderer() {
-        return (StateRenderer)this.resendCodeState.getValue();
+    private final ActivityState<Unit> getResendCodeRenderer() {
+        return (ActivityState)this.resendCodeState.getValue();
     }
 
     /**
@@ -120,13 +143,13 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
             this.setCodeInput((TextInputEditText)child);
             child = view.findViewById(R.id.input_layout);
             Preconditions.checkNotNullExpressionValue(child, "");
-            this.inputLayout = (TintedTextInputLayout)child;
+            this.inputLayout = (TextInputLayout)child;
             child = view.findViewById(R.id.button);
             Preconditions.checkNotNullExpressionValue(child, "");
             this.continueButton = (Button)child;
             child = view.findViewById(R.id.otp_info);
             Preconditions.checkNotNullExpressionValue(child, "");
-            this.confirmView = (LabeledView)child;
+            this.confirmView = (Button)child;
         }
 
         return view;
@@ -136,7 +159,7 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
-        LabeledView confirm = this.confirmView;
+        Button confirm = this.confirmView;
         if (confirm == null) {
             Preconditions.throwUninitializedPropertyAccessException("");
             confirm = null;
@@ -144,8 +167,8 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
 
         // Confirm starts disabled until the view model's confirmEnabled value turns it on.
         confirm.setEnabled(false);
-        this.getOtpUserInfoRenderer().bind(view);
-        final class _SendCodeAction extends LambdaBase implements Function3 {
+        this.getOtpUserInfoRenderer().bindViews(view);
+        final class _SendCodeAction extends Lambda implements Function3 {
             _SendCodeAction() {
                 super(3);
             }
@@ -153,9 +176,8 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
             public final void sendCode(String phoneNumber, int responseCode, boolean logResponse) {
                 Preconditions.checkNotNullParameter(phoneNumber, "");
                 OtpBaseFragment.this.getScrollView().setVisibility(0);
-                // The mask 252 tells sendOtp to use its own defaults for every argument after
-                // responseCode.
-                SmsRetrieverHelper.sendOtp((Context)ViewUtils.requireContext((AppFragment)OtpBaseFragment.this), phoneNumber, responseCode, (String)null, (String)null, false, (Action)null, (String)null, (Action)null, 252, (Object)null);
+                // The message is shown in a dialog with its default button.
+                AlertDialogsKt.showAlertDialog((Context)OtpBaseFragment.this.requireContext(), phoneNumber, -1, (String)null, true, OtpBaseFragment$NoOpAction.INSTANCE, (String)null);
             }
 
             @Override
@@ -165,14 +187,14 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
             }
         }
 
-        final class _OnOtpLoaded extends LambdaBase implements Callback {
+        final class _OnOtpLoaded extends Lambda implements Function1 {
             _OnOtpLoaded() {
                 super(1);
             }
 
             public final void onOtpLoaded(OtpModel otpModel) {
                 Preconditions.checkNotNullParameter(otpModel, "");
-                OtpBaseFragment.this.startVerification(new Verification(CollectionUtils.listOf(VerificationType.OTP), false, otpModel, VerificationType.OTP), VerificationType.OTP, VerificationResources.OTP.INSTANCE);
+                OtpBaseFragment.this.startVerification(new Verification(Collections.singletonList(VerificationType.OTP), false, otpModel, VerificationType.OTP), VerificationType.OTP, VerificationResources.Default.INSTANCE);
             }
 
             @Override
@@ -184,9 +206,9 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
 
         // On load, a verification of type OTP is started from the loaded model; a failed send
         // shows the scroll view again and goes to sendOtp.
-        this.getOtpUserInfoRenderer().load((Callback)(new _OnOtpLoaded())).bindTo((Function3)(new _SendCodeAction()));
-        this.getResendCodeRenderer().bind(view);
-        final class _ErrorHandler extends LambdaBase implements Function3 {
+        this.getOtpUserInfoRenderer().setDataListener((Function1)(new _OnOtpLoaded())).setErrorListener((Function3)(new _SendCodeAction()));
+        this.getResendCodeRenderer().bindViews(view);
+        final class _ErrorHandler extends Lambda implements Function3 {
             _ErrorHandler() {
                 super(3);
             }
@@ -194,10 +216,10 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
             public final void handleError(String phoneNumber, int responseCode, boolean logResponse) {
                 Preconditions.checkNotNullParameter(phoneNumber, "");
                 OtpBaseFragment.this.getScrollView().setVisibility(0);
-                Action navigateBack = (Action)(new OtpBaseFragment$NavigateBackAction(OtpBaseFragment.this));
+                Function0 navigateBack = (Function0)(new OtpBaseFragment$NavigateBackAction(OtpBaseFragment.this));
                 // The mask 8 drops smsRecipient, so it becomes an empty string; back navigation
                 // and resend are passed in explicitly.
-                OtpBaseFragment.handleErrorOtp$default(OtpBaseFragment.this, phoneNumber, responseCode, logResponse, (String)null, navigateBack, (Action)(new OtpBaseFragment$ResendAction(OtpBaseFragment.this)), 8, (Object)null);
+                OtpBaseFragment.handleErrorOtp$default(OtpBaseFragment.this, phoneNumber, responseCode, logResponse, (String)null, navigateBack, (Function0)(new OtpBaseFragment$ResendAction(OtpBaseFragment.this)), 8, (Object)null);
             }
 
             @Override
@@ -207,18 +229,17 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
             }
         }
 
-        this.getResendCodeRenderer().bindTo((Function3)(new _ErrorHandler()));
-        // The view model is started before the observers attach, so they receive whatever state it
-        // already holds.
-        this.getViewModel().start();
+        this.getResendCodeRenderer().setErrorListener((Function3)(new _ErrorHandler()));
+        // The view model starts itself when it is made (it loads where the code went), so the
+        // observers receive whatever state it already holds.
         OtpBaseFragment fragment = this;
         // Observers use the view lifecycle, so they detach when the view is destroyed, not when
         // the fragment is.
-        this.getViewModel().getOtpUserInfoActions().observe(this.getViewLifecycleOwner(), action -> onOtpUserInfoAction(fragment, action));
-        this.getViewModel().getResendCodeActions().observe(this.getViewLifecycleOwner(), action -> onResendCodeAction(fragment, action));
-        this.getViewModel().getConfirmEnabled().observe(this.getViewLifecycleOwner(), enabled -> onConfirmEnabledChanged(fragment, enabled));
-        this.getViewModel().getContinueEnabled().observe(this.getViewLifecycleOwner(), enabled -> onContinueEnabledChanged(fragment, enabled));
-        final class _CodeChangedListener extends LambdaBase implements Callback {
+        this.getViewModel().getOtpState().observe(this.getViewLifecycleOwner(), action -> onOtpUserInfoAction(fragment, action));
+        this.getViewModel().getUnitState().observe(this.getViewLifecycleOwner(), action -> onResendCodeAction(fragment, action));
+        this.getViewModel().observeValidState().observe(this.getViewLifecycleOwner(), enabled -> onConfirmEnabledChanged(fragment, enabled));
+        this.getViewModel().observeResendState().observe(this.getViewLifecycleOwner(), enabled -> onContinueEnabledChanged(fragment, enabled));
+        final class _CodeChangedListener extends Lambda implements Function1 {
             _CodeChangedListener() {
                 super(1);
             }
@@ -226,7 +247,7 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
             public final void onCodeChanged(String code) {
                 Preconditions.checkNotNullParameter(code, "");
                 // Only the digits of the typed text reach the view model.
-                OtpBaseFragment.this.getViewModel().setCode(ViewUtils.sanitizeDigits(code));
+                OtpBaseFragment.this.onCodeChanged(code.replaceAll("[^0-9]", ""));
             }
 
             @Override
@@ -236,7 +257,21 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
             }
         }
 
-        ViewUtils.addTextWatcher((EditText)this.getCodeInput(), (Callback)(new _CodeChangedListener()));
+        Function1 codeChanged = (Function1)(new _CodeChangedListener());
+        ((EditText)this.getCodeInput()).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                codeChanged.invoke(String.valueOf(text));
+            }
+        });
         Button button = this.continueButton;
         if (button == null) {
             Preconditions.throwUninitializedPropertyAccessException("");
@@ -257,17 +292,17 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
 
     private static final void onOtpUserInfoAction(OtpBaseFragment fragment, StateAction action) {
         Preconditions.checkNotNullParameter(fragment, "");
-        action.invoke(fragment.getOtpUserInfoRenderer());
+        action.apply(fragment.getOtpUserInfoRenderer());
     }
 
     private static final void onResendCodeAction(OtpBaseFragment fragment, StateAction action) {
         Preconditions.checkNotNullParameter(fragment, "");
-        action.invoke(fragment.getResendCodeRenderer());
+        action.apply(fragment.getResendCodeRenderer());
     }
 
     private static final void onConfirmEnabledChanged(OtpBaseFragment fragment, Boolean enabled) {
         Preconditions.checkNotNullParameter(fragment, "");
-        LabeledView confirm = fragment.confirmView;
+        Button confirm = fragment.confirmView;
         if (confirm == null) {
             Preconditions.throwUninitializedPropertyAccessException("");
             confirm = null;
@@ -292,34 +327,34 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
 
     private static final void onContinueClick(OtpBaseFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, "");
-        TintedTextInputLayout layout = fragment.inputLayout;
+        TextInputLayout layout = fragment.inputLayout;
         if (layout == null) {
             Preconditions.throwUninitializedPropertyAccessException("");
             layout = null;
         }
 
         layout.setError(null);
-        // Clears any shown error before asking the view model to load again.
-        fragment.getViewModel().load();
+        // Clears any shown error before asking the view model to send the code again.
+        fragment.getViewModel().onResendRequested();
     }
 
     private static final void onConfirmClick(OtpBaseFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, "");
-        TintedTextInputLayout layout = fragment.inputLayout;
+        TextInputLayout layout = fragment.inputLayout;
         if (layout == null) {
             Preconditions.throwUninitializedPropertyAccessException("");
             layout = null;
         }
 
         layout.setError(null);
-        ViewUtils.hideKeyboard((View)fragment.getCodeInput());
+        hideKeyboard((View)fragment.getCodeInput());
         // Hides the keyboard before submitting so the result is not covered by it.
-        fragment.getViewModel().submit();
+        fragment.getViewModel().onVerify();
     }
 
     private static final boolean onCodeEditorAction(OtpBaseFragment fragment, TextView view, int actionId, KeyEvent event) {
         Preconditions.checkNotNullParameter(fragment, "");
-        LabeledView confirm = fragment.confirmView;
+        Button confirm = fragment.confirmView;
         if (confirm == null) {
             Preconditions.throwUninitializedPropertyAccessException("");
             confirm = null;
@@ -327,8 +362,8 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
 
         // Submit on the Enter key (66) or the IME "done" action (6).
         if (confirm.isEnabled() && (event != null && event.getKeyCode() == 66 || actionId == 6)) {
-            ViewUtils.hideKeyboard((View)fragment.getCodeInput());
-            fragment.getViewModel().submit();
+            hideKeyboard((View)fragment.getCodeInput());
+            fragment.getViewModel().onVerify();
         }
 
         // Returning false lets the editor go on with its default handling of the action.
@@ -340,34 +375,33 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
      * 0x10 a no-op success action, 0x20 a no-op failure action. For example, mask 8 replaces only
      * smsRecipient. A non-null marker always throws.
      */
-    public static void handleErrorOtp$default(OtpBaseFragment fragmnet, String phoneNumber, int responseCode, boolean logResponse, String smsRecipient, Action onSmsSuccess, Action onSmsFailure, int mask, Object marker) {
+    public static void handleErrorOtp$default(OtpBaseFragment fragmnet, String phoneNumber, int responseCode, boolean logResponse, String smsRecipient, Function0 onSmsSuccess, Function0 onSmsFailure, int mask, Object marker) {
         if (marker != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: handleErrorOtp");
 
         fragmnet.handleErrorOtp(phoneNumber, responseCode, logResponse,
                 (mask & 8) != 0 ? "" : smsRecipient,
-                (mask & 0x10) != 0 ? (Action)OtpBaseFragment$NoOpSuccessAction.INSTANCE : onSmsSuccess,
-                (mask & 0x20) != 0 ? (Action)OtpBaseFragment$NoOpAction.INSTANCE : onSmsFailure);
+                (mask & 0x10) != 0 ? (Function0)OtpBaseFragment$NoOpSuccessAction.INSTANCE : onSmsSuccess,
+                (mask & 0x20) != 0 ? (Function0)OtpBaseFragment$NoOpAction.INSTANCE : onSmsFailure);
     }
 
-    protected final void handleErrorOtp(String phoneNumber, int responseCode, boolean logResponse, String smsRecipient, Action<Unit> onSmsSuccess, Action<Unit> ononSmsFailure) {
+    protected final void handleErrorOtp(String phoneNumber, int responseCode, boolean logResponse, String smsRecipient, Function0<Unit> onSmsSuccess, Function0<Unit> ononSmsFailure) {
         Preconditions.checkNotNullParameter(phoneNumber, "");
         Preconditions.checkNotNullParameter(smsRecipient, "");
         Preconditions.checkNotNullParameter(onSmsSuccess, "");
         Preconditions.checkNotNullParameter(ononSmsFailure, "");
-        // Every code other than -43 and -48 sends the OTP to phoneNumber together with the
-        // retriever hash; the onSmsSuccess argument is ignored in that case.
+        // Every code other than -43 and -48 shows the message (phoneNumber holds it) with the
+        // failure action on its button; the onSmsSuccess argument is ignored in that case.
         if (responseCode != -48 && responseCode != -43) {
-            AppActivity activity = this.getActivity();
-            // With no attached activity nothing is sent and neither action runs.
+            android.app.Activity activity = this.getActivity();
+            // With no attached activity nothing is shown and neither action runs.
             if (activity != null) {
-                String hash = SmsRetrieverHelper.getHash((AppFragment)this, logResponse);
-                SmsRetrieverHelper.sendOtp((Context)activity, phoneNumber, responseCode, hash, (String)null, false, (Action)null, smsRecipient, ononSmsFailure, 56, (Object)null);
+                AlertDialogsKt.showAlertDialog((Context)activity, phoneNumber, -1, (String)null, true, ononSmsFailure, (String)null);
                 return;
             }
         } else {
             // Codes -43 and -48 show texts from resources instead of the given message.
-            AppActivity activity = this.getActivity();
+            android.app.Activity activity = this.getActivity();
             if (activity != null) {
                 // -43 picks the SMS texts and -48 the mail texts; phoneNumber is not used on this
                 // branch.
@@ -384,7 +418,7 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
                 Preconditions.checkNotNull((Object)hint);
                 // Here the resource title takes the place of the phone number, and only
                 // onSmsSuccess is passed on.
-                SmsRetrieverHelper.sendOtp(context, message, responseCode, (String)null, hint, false, onSmsSuccess, (String)null, (Action)null, 196, (Object)null);
+                AlertDialogsKt.showAlertDialog(context, hint, -1, message, true, onSmsSuccess, (String)null);
             }
         }
     }
@@ -400,16 +434,8 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
         Preconditions.checkNotNullParameter(resources, "");
         this.verification = verification;
         this.resetCode();
-        Context context = this.getContext();
-        Resources res;
-        int maxLength;
-        // Without a context the length comes from resources.getMaxLength(), not from the integer
-        // resource.
-        if (context != null && (res = context.getResources()) != null) {
-            maxLength = res.getInteger(resources.getMaxLengthResId());
-        } else {
-            maxLength = resources.getMaxLength();
-        }
+        // The code is as long as the view model's code length.
+        int maxLength = this.getViewModel().getCodeLength();
 
         this.setCodeLength(maxLength);
         switch (type) {
@@ -428,7 +454,7 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
             default: {
                 View view = this.getView();
                 if (view != null) {
-                    NavigationHelper.findNavController(view).popBackStack();
+                    Navigation.findNavController(view).popBackStack();
                 }
                 return;
             }
@@ -447,7 +473,7 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
      * Throws if called before onCreateView has set up the input layout.
      */
     public final void resetCode() {
-        TintedTextInputLayout layout = this.inputLayout;
+        TextInputLayout layout = this.inputLayout;
         if (layout == null) {
             Preconditions.throwUninitializedPropertyAccessException("");
             layout = null;
@@ -455,7 +481,7 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
 
         layout.setError((CharSequence)null);
         this.getCodeInput().setText((CharSequence)"");
-        ViewUtils.hideKeyboard((View)this.getCodeInput());
+        hideKeyboard((View)this.getCodeInput());
     }
 
     /**
@@ -466,4 +492,19 @@ public abstract class OtpBaseFragment<T, V extends ScreenBinding> extends Bindin
     }
 
     public abstract void startVerification(Verification verification, VerificationType type, VerificationResources resources);
+
+    /**
+     * The typed code (its digits) goes to the view model.
+     */
+    public void onCodeChanged(String code) {
+        Preconditions.checkNotNullParameter(code, "");
+        this.getViewModel().onCodeChanged(code);
+    }
+
+    private static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }
