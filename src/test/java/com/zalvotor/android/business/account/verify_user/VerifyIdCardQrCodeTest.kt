@@ -1,19 +1,13 @@
 package com.zalvotor.android.business.account.verify_user
 
-import androidx.lifecycle.MutableLiveData
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.qrcode.QRCodeWriter
-import com.zalvotor.android.business.account.verify_user.select.SelectVerificationTypeViewModel
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.BarcodeDecoder
-import com.zalvotor.network.models.CreateCardRequest
-import com.zalvotor.network.models.GetDigitalIdConfigurations
-import com.zalvotor.network.models.GetDigitalIdSubscription
-import com.zalvotor.network.models.NavigationEvent
-import com.zalvotor.network.models.NavigationTarget
-import com.zalvotor.network.models.SelectVerificationTypeViewModelFactory
-import com.zalvotor.network.models.StateAction
+import com.zalvotor.network.models.SelectVerificationTypeFragment
+import com.zalvotor.network.models.SelectVerificationTypeFragmentArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The QR code a person's card shows: the scanner's decoder reads the card id from it, and that id
- * is what the verification request is made for.
+ * The QR code a person's card shows: the scanner's decoder reads the card id from it, and that id,
+ * handed back to the select-type screen, is what the verification request is made for.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerifyIdCardQrCodeTest {
@@ -49,18 +43,13 @@ class VerifyIdCardQrCodeTest {
     fun scannedCardIdIsTheCardRequested() {
         val scanned = BarcodeDecoder(MultiFormatReader()).decode(frameOf("DC-FAM-5001")).text
         host.server.state().otpForCardRequests = false
-        val vm = SelectVerificationTypeViewModelFactory(GetDigitalIdSubscription(host.repository), CreateCardRequest(host.repository),
-            GetDigitalIdConfigurations(host.repository), "PERSONAL", host.permission(), host.preferences, host.utils())
-            .create(SelectVerificationTypeViewModel::class.java)
-        vm.navigation = MutableLiveData()
-        vm.loadTypes()
-        VerifyIdHost.await { vm.typesState.value is StateAction.Success }
-        vm.selectType(3)
-        vm.selectTypeById(scanned)
-        VerifyIdHost.await { vm.navigation.value is StateAction.Success }
-        val event = VerifyIdHost.shown(vm.navigation.value!!) as NavigationEvent
-        assertEquals(NavigationTarget.NEXT, event.target)
-        assertEquals("DC-FAM-5001", host.server.state().cardRequests.single { it.id == event.data }.cardId)
+        val (screen, nav) = host.show(SelectVerificationTypeFragment(), SelectVerificationTypeFragmentArgs("PERSONAL").toBundle())
+        VerifyIdHost.await { screen.list().adapter?.itemCount == 4 }
+        screen.tapRow(3)
+        screen.scanCard(scanned)
+        VerifyIdHost.await { nav.currentDestination?.id == R.id.verify_user_id_request_created_destination }
+        val requestId = nav.currentBackStackEntry!!.arguments!!.getString("requestId")
+        assertEquals("DC-FAM-5001", host.server.state().cardRequests.single { it.id == requestId }.cardId)
     }
 
     @Test

@@ -1,6 +1,14 @@
 package com.zalvotor.android.business.account.verify_user
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.network.models.QrScannerActivity
+import com.zalvotor.network.models.SelectVerificationTypeBinding
+import com.zalvotor.network.models.SelectVerificationTypeFragment
+import org.junit.Assert.assertEquals
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -70,4 +78,30 @@ internal fun <F : Fragment> VerifyIdHost.show(screen: F, args: Bundle?, at: Int 
     Navigation.setViewNavController(screen.requireView(), nav)
     shadowOf(Looper.getMainLooper()).idle()
     return screen to nav
+}
+
+internal fun SelectVerificationTypeFragment.binding() = getBinding() as SelectVerificationTypeBinding
+
+internal fun SelectVerificationTypeFragment.list(): RecyclerView = binding().recyclerView
+
+/** The rows' titles, once the list is laid out. */
+internal fun SelectVerificationTypeFragment.rows(): List<String> {
+    list().measure(0, 0); list().layout(0, 0, 1000, 4000)
+    return (0 until list().childCount).map { list().getChildAt(it).findViewById<TextView>(R.id.multi_item_title)!!.text.toString() }
+}
+
+internal fun SelectVerificationTypeFragment.tapRow(index: Int) {
+    rows()
+    list().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Taps the action button and answers the scanner with the card's code. */
+internal fun SelectVerificationTypeFragment.scanCard(code: String) {
+    binding().actionButton.performClick()
+    val activity = requireActivity()
+    val started = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(QrScannerActivity::class.java.name, started.intent.component!!.className)
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("extraQRCodeResult", code))
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,14 +1,8 @@
 package com.zalvotor.android.business.account.verify_user
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.navigation.NavHostController
-import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.QrScannerActivity
-import com.zalvotor.network.models.SelectVerificationTypeBinding
 import com.zalvotor.network.models.SelectVerificationTypeFragment
 import com.zalvotor.network.models.SelectVerificationTypeFragmentArgs
 import org.junit.After
@@ -19,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -44,30 +37,15 @@ class VerifyIdSelectTypeTest {
     @After
     fun tearDown() = host.stop()
 
-    private fun binding() = screen.getBinding() as SelectVerificationTypeBinding
+    private fun binding() = screen.binding()
 
-    private fun list(): RecyclerView = binding().recyclerView
+    private fun list() = screen.list()
 
-    private fun rows(): List<String> {
-        list().measure(0, 0); list().layout(0, 0, 1000, 4000)
-        return (0 until list().childCount).map { list().getChildAt(it).findViewById<TextView>(R.id.multi_item_title)!!.text.toString() }
-    }
+    private fun rows() = screen.rows()
 
-    private fun tapRow(index: Int) {
-        rows()
-        list().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tapRow(index: Int) = screen.tapRow(index)
 
-    /** Taps the action button and answers the scanner with the card's code. */
-    private fun scanCard(code: String) {
-        binding().actionButton.performClick()
-        val activity = screen.requireActivity()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(QrScannerActivity::class.java.name, started.intent.component!!.className)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("extraQRCodeResult", code))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun scanCard(code: String) = screen.scanCard(code)
 
     @Test
     fun choosingATypeAndScanningACardAsksForTheHoldersConsent() {
