@@ -120,6 +120,15 @@ class LoginWithPasswordAndCaptchaTest {
     }
 
     @Test
+    fun aLoginScreenThatCannotReachTheServerShowsAnError() {
+        backend.stop()
+        val offline = LoginScreenHost.launch(LoginBackend().also { it.stop() })
+        LoginBackend.await { ShadowDialog.getLatestDialog() != null }
+        assertEquals("Something went wrong. Please try again.", shownError())
+        assertFalse(offline.screenView().findViewById<Button>(R.id.login_button)!!.isEnabled)
+    }
+
+    @Test
     fun signInNeedsUserPasswordAndAFourDigitCaptcha() {
         typeIn("0551234567", "", "4826")
         assertFalse(view<Button>(R.id.login_button).isEnabled)
