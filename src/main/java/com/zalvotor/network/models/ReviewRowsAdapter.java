@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * The rows of a review screen: a section header (one bold line) or a field (its label over its
- * value).
+ * The rows of a review or details screen: a section header (one bold line) or a field or row
+ * (its label over its value).
  */
 public final class ReviewRowsAdapter extends RecyclerView.Adapter<ReviewRowsAdapter.Holder> {
     private static final int HEADER = 0;
@@ -44,6 +44,9 @@ public final class ReviewRowsAdapter extends RecyclerView.Adapter<ReviewRowsAdap
         } else if (item instanceof ViewItem.Field) {
             first.setText(((ViewItem.Field) item).getLabel());
             ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(((ViewItem.Field) item).getValue());
+        } else if (item instanceof ViewItem.Row) {
+            first.setText(((ViewItem.Row) item).getLabel());
+            ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(((ViewItem.Row) item).getValue());
         }
     }
 

@@ -12,10 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Resident ID requests: the details of one request. */
+/** Resident ID requests: the details of a request that does not exist (the details screen is in ResidentIdRequestsListTest). */
 @RunWith(RobolectricTestRunner::class)
 class ResidentIdRequestDetailsTest {
     private val standIn = ResidentIdStandIn()
@@ -33,19 +32,6 @@ class ResidentIdRequestDetailsTest {
             override val locale: Locale = Locale.ENGLISH
             override val displayLanguage = "en"
         })
-
-    @Test
-    fun showsTheRequestsStatusReferenceServiceAndDate() {
-        val created = standIn.server.state().iqamaRequests.first { it.id == "IDR-1000" }.created
-        val rows = shown(awaitState(viewModel("IDR-1000").state)).data!!
-
-        val values = rows.filterIsInstance<ViewItem.Row>().associate { it.label to it.value }
-        assertEquals(ViewItem.Header("Request"), rows.first())
-        assertEquals("Delivered", values["Status"])
-        assertEquals("SPL100200299", values["Reference number"])
-        assertEquals("Resident ID Delivery", values["Service"])
-        assertEquals(created.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), values["Request date (Gregorian)"])
-    }
 
     @Test
     fun anUnknownRequestShowsNotFound() {

@@ -1,6 +1,24 @@
 package com.zalvotor.android.business.gov.service.iqama
 
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.ConfigProvider
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.ListenerHolders
+import com.zalvotor.network.models.OnConnectionFailedListener
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import com.zalvotor.android.business.gov.service.iqama.request.requests.ResidentIdRequestsViewModel
 import com.zalvotor.network.models.LocaleSettings
 import com.zalvotor.network.models.ProcessUtils
@@ -12,18 +30,85 @@ import com.zalvotor.network.models.ViewItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** Resident ID requests: the list, newest first, with a renewal made through the app at the top. */
+/** Resident ID requests: the list, newest first, with a renewal made through the app at the top, and a request's details. */
 @RunWith(RobolectricTestRunner::class)
 class ResidentIdRequestsListTest {
     private val standIn = ResidentIdStandIn()
 
     @After
     fun stop() = standIn.stop()
+
+    /** The app's host: what its container gives the requests screens. */
+    class Host : AppCompatActivity(), KodeinAware {
+        override val kodein = Kodein {
+            bind<ResidentIdRequestRepository>() with singleton { ResidentIdRequestRepository(ResidentIdStandIn.current!!.runner) }
+            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
+            bind<ErrorStateMapper>() with provider { ShownErrors() }
+            bind<LocaleSettings>() with provider {
+                object : LocaleSettings {
+                    override val timeZoneId = "gregorian"
+                    override val locale: Locale = Locale.ENGLISH
+                    override val language = "en"
+                }
+            }
+            bind<ConfigProvider>() with provider {
+                object : ConfigProvider {
+                    override val language = "gregorian"
+                    override val locale: Locale = Locale.ENGLISH
+                    override val displayLanguage = "en"
+                }
+            }
+            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
+        }
+    }
+
+    /** The list's rows once laid out, waiting for the server's answer. */
+    private fun rows(list: RecyclerView): List<View> {
+        awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { list.adapter != null }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun View.texts() = listOf(android.R.id.text1, android.R.id.text2).map { findViewById<TextView>(it)?.text?.toString() }
+
+    @Test
+    fun theOwnerOpensARequestFromTheList() {
+        runBlocking { ResidentIdRenewalRepository(standIn.runner).renew(RenewIqamaRequest(ResidentIdStandIn.COMPANY, "2345678901", "12_MONTHS")) }
+        val controller = Robolectric.buildActivity(Host::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        val list = OnConnectionFailedListener()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val nav = residentIdNav(list.requireView(), R.id.resident_id_requests_destination)
+
+        val rows = rows(list.requireView().findViewById<RecyclerView>(R.id.requests_list)!!)
+        assertEquals(3, rows.size)
+        assertEquals("Request - Service: Renew Resident ID", rows[0].texts()[0])
+        assertEquals("Request - Service: Resident ID Delivery", rows[2].texts()[0])
+        assertEquals("Status: Delivered", rows[2].texts()[1]!!.lines().last())
+        rows[2].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = nav.currentBackStackEntry!!
+        assertEquals(R.id.resident_id_request_details_destination, opened.destination.id)
+        assertEquals("IDR-1000", opened.arguments!!.getString("requestId"))
+
+        val details = ListenerHolders().apply { arguments = opened.arguments }
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, details).commitNow()
+        val shown = rows(details.requireView().findViewById<RecyclerView>(R.id.requests_list)!!).map { it.texts() }
+        val created = standIn.server.state().iqamaRequests.first { it.id == "IDR-1000" }.created
+        assertEquals(listOf("Request", null), shown.first())
+        assertTrue(listOf("Status", "Delivered") in shown)
+        assertTrue(listOf("Reference number", "SPL100200299") in shown)
+        assertTrue(listOf("Service", "Resident ID Delivery") in shown)
+        assertTrue(listOf("Request date (Gregorian)", created.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))) in shown)
+    }
 
     private fun viewModel() = ResidentIdRequestsViewModel(
         ResidentIdRequestsUseCase(ResidentIdRequestRepository(standIn.runner)),
@@ -34,23 +119,6 @@ class ResidentIdRequestsListTest {
             override val locale: Locale = Locale.ENGLISH
             override val language = "en"
         })
-
-    @Test
-    fun aRenewalShowsAtTheTopOfTheList() {
-        runBlocking { ResidentIdRenewalRepository(standIn.runner).renew(RenewIqamaRequest(ResidentIdStandIn.COMPANY, "2345678901", "12_MONTHS")) }
-        val model = viewModel()
-
-        val items = shown(awaitState(model.pages)).data!!
-
-        val requests = items.filterIsInstance<ViewItem.RequestItem>()
-        assertEquals(listOf("Service: Renew Resident ID", "Service: Resident ID Delivery"), requests.map { it.serviceName })
-        assertEquals("Status: Delivered", requests[1].status)
-        assertEquals(3, items.size)
-        assertEquals(ViewItem.Divider::class, items[1]::class)
-
-        model.selectItem(1)
-        assertEquals("IDR-1000", model.selectedItem.value!!.id)
-    }
 
     @Test
     fun anEndedSessionShowsTheServersError() {

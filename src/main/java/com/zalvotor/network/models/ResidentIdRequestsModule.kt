@@ -1,0 +1,50 @@
+package com.zalvotor.network.models
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.zalvotor.android.business.gov.service.iqama.request.details.ResidentIdRequestDetailsViewModel
+import com.zalvotor.android.business.gov.service.iqama.request.requests.ResidentIdRequestsViewModel
+import org.kodein.di.Kodein
+import org.kodein.di.TT
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+
+/**
+ * The resident ID requests screens' bindings: the list's and the details' view models (kept by
+ * each screen's ViewModelStore, built on the app's requests repository; the details for the
+ * request id in the screen's arguments) and their state renderers.
+ */
+object ResidentIdRequestsModule {
+    private fun <T : ViewModel> Fragment.viewModel(type: Class<T>, create: () -> T): T =
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+        }).get(type)
+
+    @JvmStatic
+    fun list(fragment: Fragment) = Kodein.Module("ResidentIdRequestsModule") {
+        Bind(TT(OnConnectionFailedListener.ViewModelType()), null, null) with provider {
+            fragment.viewModel(ResidentIdRequestsViewModel::class.java) {
+                ResidentIdRequestsViewModel(ResidentIdRequestsUseCase(instance()), instance(), instance(), instance())
+            }
+        }
+        Bind(TT(OnConnectionFailedListener.StateListType()), null, null) with singleton {
+            ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
+        }
+    }
+
+    @JvmStatic
+    fun details(fragment: Fragment) = Kodein.Module("ResidentIdRequestDetailsModule") {
+        Bind(TT(ListenerHolders.ViewModelType()), null, null) with provider {
+            fragment.viewModel(ResidentIdRequestDetailsViewModel::class.java) {
+                ResidentIdRequestDetailsViewModel(fragment.requireArguments().getString("requestId")!!,
+                    ResidentIdRequestDetailsUseCase(instance()), instance(), instance(), instance())
+            }
+        }
+        Bind(TT(ListenerHolders.StateType()), null, null) with singleton {
+            ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
+        }
+    }
+}
