@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.common.app.AppLifecycleObserver;
-
-/**
- * Type token used by LockedAppFragment to look up the AppLifecycleObserver instance.
- */
-public final class LockedAppFragment$AppLifecycleObserverType extends InjectedType<AppLifecycleObserver> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
-
-/**
- * Type key for resolving the companies view model by its generic type.
- */
-public final class MyCompaniesFragment$ViewModelToken extends TypeReference<MyCompaniesViewModel> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.data.model.OtpModel;
-
-/**
- * Type token for injecting the StateRenderer of OtpModel that renders user info.
- */
-public final class OtpBaseFragment$OtpUserInfoToken extends TypeToken<StateRenderer<OtpModel>> {
-}
