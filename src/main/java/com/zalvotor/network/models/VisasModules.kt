@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.passport.details.AddPassportDetailsViewModel
 import com.zalvotor.android.business.gov.service.passport.review.ReviewPassportViewModel
+import com.zalvotor.android.business.gov.service.visa.cancel.CancelVisaViewModel
 import com.zenrenex.common.view.step.CurrentStepViewModel
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
@@ -79,6 +80,27 @@ object VisasModules {
             fragment.viewModel {
                 ReviewPassportViewModel(useCase, info, LabelSource(passport.employeeName, passport.employeeId), args.companyId,
                     resources, errors, tracker, locale)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun cancelVisa(fragment: Fragment) = Kodein.Module("cancelVisa") {
+        bind<ActivityState<CancelScreen>>() with provider {
+            ActivityState<CancelScreen>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<ActivityState<Pair<CancelResult, VisaRepository>>>() with provider {
+            ActivityState<Pair<CancelResult, VisaRepository>>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<String>(tag = "serviceName") with provider { "cancel_visa" }
+        bind<CancelVisaViewModel>() with provider {
+            val args = CancelVisaFragmentArgs.fromBundle(fragment.requireArguments())
+            val useCase = CancelVisaUseCase(instance(), instance())
+            val resources: ResourceProvider = instance()
+            val errors: ErrorStateMapper = instance()
+            val locale: LocaleProvider = instance()
+            fragment.viewModel {
+                CancelVisaViewModel(args.employeeId, args.visa, useCase, resources, errors, VisaFormatter(locale.locale))
             }
         }
     }

@@ -33,10 +33,10 @@ import java.util.Locale
  * A plain AppCompat host whose container gives what the app's container gives the service screens
  * (the API client on the stand-in, the owner's session with the company chosen, resources, locale,
  * error states, tracking, the logout manager), and a NavController on res/xml/nav_visas whose
- * destinations are only recorded, so each screen is opened by the test with the arguments the
+ * destinations are only recorded (the flow starting at the given screen), so each screen is opened by the test with the arguments the
  * previous screen navigated with.
  */
-class VisasScreens(private val stub: GovServiceTestSupport, companyId: String) {
+class VisasScreens(private val stub: GovServiceTestSupport, companyId: String, start: Int) {
 
     class Host : AppCompatActivity(), KodeinAware {
         override val kodein = Kodein { import(module!!) }
@@ -60,11 +60,12 @@ class VisasScreens(private val stub: GovServiceTestSupport, companyId: String) {
             bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
         }
         val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        controller.get().setTheme(R.style.AppTheme)
         host = controller.setup().get()
         nav = NavController(host).apply {
             navigatorProvider.addNavigator(Recorder())
-            setGraph(R.xml.nav_visas)
+            // Each service starts its own flow, as its own activity does in the app
+            graph = navInflater.inflate(R.xml.nav_visas).apply { startDestination = start }
         }
     }
 

@@ -36,7 +36,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class PassportUpdateScreensTest {
     private val stub = GovServiceTestSupport()
-    private val screens = VisasScreens(stub, COMPANY)
+    private val screens = VisasScreens(stub, COMPANY, R.id.addPassportDetailsFragment)
     private val today = LocalDate.now()
 
     @After

@@ -1,9 +1,13 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Snackbar action that sends the cancellation again through the view model.
  */
-final class CancelVisaFragment$1 extends Lambda implements Action {
+final class CancelVisaFragment$1 extends Lambda<Unit> implements Function0<Unit> {
     final CancelVisaFragment fragment;
 
     @Override
@@ -13,7 +17,7 @@ final class CancelVisaFragment$1 extends Lambda implements Action {
     }
 
     public final void cancel() {
-        CancelVisaFragment.access$getViewModel(this.fragment).submitCancel();
+        CancelVisaFragment.access$getViewModel(this.fragment).cancelVisa();
     }
 
     CancelVisaFragment$1(CancelVisaFragment cancelVisaFragment) {

@@ -3,27 +3,44 @@ package com.zalvotor.network.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import android.os.Parcelable;
 
 import java.io.Serializable;
 
 /**
- * Navigation arguments for the cancel visa screen; both fields are non-null once built.
+ * Navigation arguments for the cancel visa screen; all fields are non-null once built. The
+ * employee is given by id and active visa (the Employee model that holds both is not built).
  */
 public final class CancelVisaFragmentArgs implements NavArgs {
     public static final Companion COMPANION = new Companion(null);
-    private final Employee employee;
+    private final String employeeId;
+    private final VisaRepository visa;
     private final String companyId;
 
-    public CancelVisaFragmentArgs(Employee employee, String companyId) {
-        Preconditions.checkNotNullParameter(employee, "");
+    public CancelVisaFragmentArgs(String employeeId, VisaRepository visa, String companyId) {
+        Preconditions.checkNotNullParameter(employeeId, "");
+        Preconditions.checkNotNullParameter(visa, "");
         Preconditions.checkNotNullParameter(companyId, "");
-        this.employee = employee;
+        this.employeeId = employeeId;
+        this.visa = visa;
         this.companyId = companyId;
     }
 
-    public final Employee getEmployee() {
-        return this.employee;
+    public final String getEmployeeId() {
+        return this.employeeId;
+    }
+
+    public final VisaRepository getVisa() {
+        return this.visa;
+    }
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("employeeId", this.employeeId);
+        bundle.putParcelable("visa", this.visa);
+        bundle.putString("companyId", this.companyId);
+        return bundle;
     }
 
     public final String getCompanyId() {
@@ -31,14 +48,13 @@ public final class CancelVisaFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        Employee employee = this.employee;
         String str = this.companyId;
-        return "CancelVisaFragmentArgs(employee=" + employee + ", companyId=" + str + ")";
+        return "CancelVisaFragmentArgs(employeeId=" + employeeId + ", visa=" + visa + ", companyId=" + str + ")";
     }
 
     public int hashCode() {
         // Combines both fields with the usual factor of 31 so it agrees with equals.
-        return (this.employee.hashCode() * 31) + this.companyId.hashCode();
+        return (((this.employeeId.hashCode() * 31) + this.visa.hashCode()) * 31) + this.companyId.hashCode();
     }
 
     public boolean equals(Object obj) {
@@ -49,10 +65,10 @@ public final class CancelVisaFragmentArgs implements NavArgs {
             return false;
         }
         CancelVisaFragmentArgs args = (CancelVisaFragmentArgs) obj;
-        if (!Preconditions.areEqual(this.employee, args.employee)) {
+        if (!java.util.Objects.equals(this.employeeId, args.employeeId) || !java.util.Objects.equals(this.visa, args.visa)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.companyId, (Object) args.companyId)) {
+        if (!java.util.Objects.equals((Object) this.companyId, (Object) args.companyId)) {
             return false;
         }
         return true;
@@ -74,26 +90,20 @@ public final class CancelVisaFragmentArgs implements NavArgs {
         }
 
         /**
-         * Throws IllegalArgumentException when employee is missing or null, or when companyId is
+         * Throws IllegalArgumentException when the employee id or visa is missing or null, or when companyId is
          * present but null.
          */
         public final CancelVisaFragmentArgs fromBundle(Bundle bundle) {
             Preconditions.checkNotNullParameter(bundle, "");
-            // Set before reading so the bundle can load Employee's class when it unparcels.
+            // Set before reading so the bundle can load the visa's class when it unparcels.
             bundle.setClassLoader(CancelVisaFragmentArgs.class.getClassLoader());
-            if (!bundle.containsKey("employee")) {
-                throw new IllegalArgumentException("Required argument \"employee\" is missing and does not have an android:defaultValue");
+            String employeeId = bundle.getString("employeeId");
+            if (employeeId == null) {
+                throw new IllegalArgumentException("Required argument \"employeeId\" is missing and does not have an android:defaultValue");
             }
-            Employee employee = null;
-            // The type check runs at runtime; if Employee is neither Parcelable nor Serializable,
-            // the call fails with UnsupportedOperationException rather than reading it.
-            if (Parcelable.class.isAssignableFrom(Employee.class) || Serializable.class.isAssignableFrom(Employee.class)) {
-                employee = (Employee) bundle.get("employee");
-                if (employee == null) {
-                    throw new IllegalArgumentException("Argument \"employee\" is marked as non-null but was passed a null value.");
-                }
-            } else {
-                throw new UnsupportedOperationException(Employee.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            VisaRepository visa = (VisaRepository) bundle.getParcelable("visa");
+            if (visa == null) {
+                throw new IllegalArgumentException("Argument \"visa\" is marked as non-null but was passed a null value.");
             }
             String companyId;
             // Only companyId is optional; a key that is present but holds null is an error, not a
@@ -107,7 +117,7 @@ public final class CancelVisaFragmentArgs implements NavArgs {
                 // Default value when the argument is absent
                 companyId = " ";
             }
-            return new CancelVisaFragmentArgs(employee, companyId);
+            return new CancelVisaFragmentArgs(employeeId, visa, companyId);
         }
     }
 }

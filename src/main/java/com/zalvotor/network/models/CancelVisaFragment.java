@@ -13,15 +13,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvotor.android.business.gov.service.visa.cancel.CancelVisaViewModel;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.zenrenex.data.model.Transaction;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.KodeinProperty;
+import org.kodein.di.TypesKt;
 
 /**
  * Shows the details of a visa cancellation and asks for confirmation before submitting it.
  */
 public final class CancelVisaFragment extends BindingFragment {
+    private CancelScreen screen;
 
     // Properties backed by the injected delegates below, in declaration order.
-    static final KProperty<Object>[] $$delegatedProperties = {
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{
             Reflection.property1((PropertyReference1) new PropertyReference1Impl(CancelVisaFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/gov/service/visa/cancel/CancelVisaViewModel;", 0)),
             Reflection.property1((PropertyReference1) new PropertyReference1Impl(CancelVisaFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
             Reflection.property1((PropertyReference1) new PropertyReference1Impl(CancelVisaFragment.class, "visaCancelledRenderer", "getVisaCancelledRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
@@ -33,32 +56,32 @@ public final class CancelVisaFragment extends BindingFragment {
      * Each delegate resolves its value lazily through the provider, so the fields can be set
      * before the fragment is attached.
      */
-    private final ContextSource viewModelDelegate;
-    private final ContextSource rendererDelegate;
-    private final ContextSource visaCancelledRendererDelegate;
-    private final ContextSource analyticsLoggerDelegate;
-    private final ContextSource serviceNameDelegate;
+    private final Lazy viewModelDelegate;
+    private final Lazy rendererDelegate;
+    private final Lazy visaCancelledRendererDelegate;
+    private final Lazy analyticsLoggerDelegate;
+    private final Lazy serviceNameDelegate;
 
     public CancelVisaFragment() {
         // The delegates must be built in the same order as $$delegatedProperties; each one takes
         // the property at its own index.
-        ProviderDelegate viewModelProvider = ProviderFactory.create(this, TypeTokens.of((TypeToken) new CancelVisaFragment$ViewModelType()), null);
+        KodeinProperty viewModelProvider = KodeinAwareKt.Instance(this, TypesKt.TT(new CancelVisaFragment$ViewModelType()), null);
         KProperty<Object>[] properties = $$delegatedProperties;
-        this.viewModelDelegate = viewModelProvider.getValue(this, properties[0]);
-        ProviderDelegate rendererProvider = ProviderFactory.create(this, TypeTokens.of(new CancelVisaFragment$RendererType()), null);
+        this.viewModelDelegate = viewModelProvider.provideDelegate(this, properties[0]);
+        KodeinProperty rendererProvider = KodeinAwareKt.Instance(this, TypesKt.TT(new CancelVisaFragment$RendererType()), null);
         KProperty<Object> rendererProperty = properties[1];
-        this.rendererDelegate = rendererProvider.getValue(this, rendererProperty);
-        ProviderDelegate visaCancelledRendererProvider = ProviderFactory.create(this, TypeTokens.of(new CancelVisaFragment$VisaCancelledRendererType()), null);
+        this.rendererDelegate = rendererProvider.provideDelegate(this, rendererProperty);
+        KodeinProperty visaCancelledRendererProvider = KodeinAwareKt.Instance(this, TypesKt.TT(new CancelVisaFragment$VisaCancelledRendererType()), null);
         KProperty<Object> visaCancelledRendererProperty = properties[2];
-        this.visaCancelledRendererDelegate = visaCancelledRendererProvider.getValue(this, visaCancelledRendererProperty);
-        ProviderDelegate analyticsLoggerProvider = ProviderFactory.create(this, TypeTokens.of(new CancelVisaFragment$AnalyticsLoggerType()), null);
+        this.visaCancelledRendererDelegate = visaCancelledRendererProvider.provideDelegate(this, visaCancelledRendererProperty);
+        KodeinProperty analyticsLoggerProvider = KodeinAwareKt.Instance(this, TypesKt.TT(new CancelVisaFragment$AnalyticsLoggerType()), null);
         KProperty<Object> analyticsLoggerProperty = properties[3];
-        this.analyticsLoggerDelegate = analyticsLoggerProvider.getValue(this, analyticsLoggerProperty);
+        this.analyticsLoggerDelegate = analyticsLoggerProvider.provideDelegate(this, analyticsLoggerProperty);
         // Only the service name is looked up under the tag "serviceName", which tells it apart
         // from any other String the provider can supply.
-        ProviderDelegate serviceNameProvider = ProviderFactory.create(this, TypeTokens.of(new CancelVisaFragment$ServiceNameType()), "serviceName");
+        KodeinProperty serviceNameProvider = KodeinAwareKt.Instance(this, TypesKt.TT(new CancelVisaFragment$ServiceNameType()), "serviceName");
         KProperty<Object> serviceNameProperty = properties[4];
-        this.serviceNameDelegate = serviceNameProvider.getValue(this, serviceNameProperty);
+        this.serviceNameDelegate = serviceNameProvider.provideDelegate(this, serviceNameProperty);
     }
 
     public static final CancelVisaViewModel access$getViewModel(CancelVisaFragment fragment) {
@@ -85,25 +108,25 @@ public final class CancelVisaFragment extends BindingFragment {
         return (CancelVisaBinding) fragment.getBinding();
     }
 
-    public static final void access$showResult(CancelVisaFragment fragment, CancelVisaResult response, CancelVisaError error) {
+    public static final void access$showResult(CancelVisaFragment fragment, CancelResult response, VisaRepository error) {
         fragment.showResult(response, error);
     }
 
     @Override
-    public BaseBinding inflateBinding(LayoutInflater layoutInflater) {
-        return (BaseBinding) createBinding(layoutInflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater layoutInflater) {
+        return (LayoutBinding) createBinding(layoutInflater);
     }
 
     private final CancelVisaViewModel getViewModel() {
         return (CancelVisaViewModel) this.viewModelDelegate.getValue();
     }
 
-    private final ContentStateView<CancelVisaUiState> getRenderer() {
-        return (ContentStateView) this.rendererDelegate.getValue();
+    private final ActivityState<CancelScreen> getRenderer() {
+        return (ActivityState) this.rendererDelegate.getValue();
     }
 
-    private final ContentStateView<CacheEntry<CancelVisaResult, CancelVisaError>> getVisaCancelledRenderer() {
-        return (ContentStateView) this.visaCancelledRendererDelegate.getValue();
+    private final ActivityState<Pair<CancelResult, VisaRepository>> getVisaCancelledRenderer() {
+        return (ActivityState) this.visaCancelledRendererDelegate.getValue();
     }
 
     private final AnalyticsLogger getAnalyticsLogger() {
@@ -127,8 +150,8 @@ public final class CancelVisaFragment extends BindingFragment {
     }
 
     @Override
-    public Routes.ScreenRoute getRoute() {
-        return ScreenRouteFactory.create(this);
+    public Kodein.Module getKodeinProvider() {
+        return VisasModules.cancelVisa(this);
     }
 
     /**
@@ -152,15 +175,14 @@ public final class CancelVisaFragment extends BindingFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         Context context = recyclerView.getContext();
         Preconditions.checkNotNullExpressionValue(context, "");
-        recyclerView.addItemDecoration(new DividerDecoration(context));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.item_spacing)));
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
         // Each renderer is bound to the view before its callbacks are added and before the
         // observers start delivering state.
-        getRenderer().bind(view);
-        final class StateRenderCallback extends Lambda implements Callback {
+        getRenderer().bindViews(view);
+        final class StateRenderCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                render((CancelVisaUiState) o);
+                render((CancelScreen) o);
                 return Unit.INSTANCE;
             }
 
@@ -168,20 +190,23 @@ public final class CancelVisaFragment extends BindingFragment {
              * Runs again on every new state, so the adapter and click listeners are replaced each
              * time rather than added to.
              */
-            public final void render(CancelVisaUiState uiState) {
+            public final void render(CancelScreen uiState) {
                 Preconditions.checkNotNullParameter(uiState, "");
-                CancelVisaFragment.this.setupCancelButton(uiState.getInfoContentId());
-                CancelVisaFragment.this.showTitle(uiState.getTitle());
-                ((CancelVisaBinding) CancelVisaFragment.this.getBinding()).recyclerView.setAdapter(new MultiItemAdapter(uiState.getItems(), null, 2, null));
-                CancelVisaFragment.this.setupConfirmButton(uiState.getDialogTitle(), uiState.getDialogMessage(), uiState.getConfirmText(), uiState.getCancelText(), uiState.getLinkContentId());
+                CancelVisaFragment.this.screen = uiState;
+                CancelVisaFragment.this.setupCancelButton(R.raw.cancel_visa_info);
+                CancelVisaFragment.this.showTitle(CancelVisaFragment.this.getString(R.string.cancel_visa_title));
+                CancelVisaBinding binding = (CancelVisaBinding) CancelVisaFragment.this.getBinding();
+                binding.visaTypeText.setText(uiState.getVisaTypeLabel() + ": " + uiState.getVisaTypeText());
+                binding.recyclerView.setAdapter(new ReviewItemsAdapter(uiState.getInfoItems()));
+                CancelVisaFragment.this.setupConfirmButton(CancelVisaFragment.this.getString(R.string.cancel_visa_dialogTitle), CancelVisaFragment.this.getString(R.string.cancel_visa_dialogMessage), CancelVisaFragment.this.getString(R.string.cancel_visa_confirm), CancelVisaFragment.this.getString(android.R.string.cancel), R.raw.cancel_visa_info);
             }
 
             StateRenderCallback() {
                 super(1);
             }
         }
-        getRenderer().onRender(new StateRenderCallback());
-        getVisaCancelledRenderer().bind(view);
+        getRenderer().setDataListener(new StateRenderCallback());
+        getVisaCancelledRenderer().bindViews(view);
         final class MessageCallback extends Lambda implements Function3 {
             @Override
             public Object invoke(Object message, Object duration, Object isError) {
@@ -191,13 +216,13 @@ public final class CancelVisaFragment extends BindingFragment {
 
             public final void showMessage(String message, int duration, boolean isError) {
                 Preconditions.checkNotNullParameter(message, "");
-                HostActivity activity = CancelVisaFragment.this.getActivity();
-                // No snackbar is shown once the fragment has left its activity; the message is
+                View view = CancelVisaFragment.this.getView();
+                // No snackbar is shown once the fragment has lost its view; the message is
                 // then dropped.
-                if (activity != null) {
-                    // Its action calls submitCancel again, so the snackbar offers a retry; 120
-                    // leaves the unset arguments at their defaults.
-                    Snackbars.show(activity, message, duration, Snackbars.colorFor(CancelVisaFragment.this, isError), null, false, null, null, new CancelVisaFragment$1(CancelVisaFragment.this), 120, null);
+                if (view != null) {
+                    // Its action cancels again, so the snackbar offers a retry.
+                    Snackbar.make(view, message, Snackbar.LENGTH_LONG)
+                            .setAction(R.string.retry, v -> new CancelVisaFragment$1(CancelVisaFragment.this).invoke()).show();
                 }
             }
 
@@ -205,47 +230,45 @@ public final class CancelVisaFragment extends BindingFragment {
                 super(3);
             }
         }
-        final class ResultCallback extends Lambda implements Callback {
+        final class ResultCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                onResult((CacheEntry) o);
+                onResult((Pair) o);
                 return Unit.INSTANCE;
             }
 
-            public final void onResult(CacheEntry<CancelVisaResult, CancelVisaError> entry) {
+            public final void onResult(Pair<CancelResult, VisaRepository> entry) {
                 Preconditions.checkNotNullParameter(entry, "");
-                // Either the result or the error may be missing; ResultMapper picks the next
-                // screen from the pair.
-                CancelVisaFragment.this.showResult(entry.getResult(), entry.getError());
+                CancelVisaFragment.this.showResult(entry.getFirst(), entry.getSecond());
             }
 
             ResultCallback() {
                 super(1);
             }
         }
-        getVisaCancelledRenderer().onRender(new ResultCallback()).onMessage(new MessageCallback());
+        getVisaCancelledRenderer().setDataListener(new ResultCallback()).setErrorListener(new MessageCallback());
         final CancelVisaFragment cancelVisaFragment = this;
         // Observers are tied to the view lifecycle, so no updates reach a destroyed view.
-        getViewModel().getState().observe(getViewLifecycleOwner(), action -> observeState$lambda$2(cancelVisaFragment, action));
-        getViewModel().getEvents().observe(getViewLifecycleOwner(), action -> observeEvents$lambda$3(cancelVisaFragment, action));
+        getViewModel().getScreenState().observe(getViewLifecycleOwner(), action -> observeState$lambda$2(cancelVisaFragment, action));
+        getViewModel().getCancelState().observe(getViewLifecycleOwner(), action -> observeEvents$lambda$3(cancelVisaFragment, action));
     }
 
     private static final void observeState$lambda$2(CancelVisaFragment fragment, StateAction action) {
         Preconditions.checkNotNullParameter(fragment, "");
-        action.perform(fragment.getRenderer());
+        action.apply(fragment.getRenderer());
     }
 
     private static final void observeEvents$lambda$3(CancelVisaFragment fragment, StateAction action) {
         Preconditions.checkNotNullParameter(fragment, "");
-        action.perform(fragment.getVisaCancelledRenderer());
+        action.apply(fragment.getVisaCancelledRenderer());
     }
 
     @Override
     public void onDestroyView() {
         // These calls remove observers registered with the fragment as owner; the ones added above
         // use the view lifecycle owner.
-        getViewModel().getState().removeObservers(this);
-        getViewModel().getEvents().removeObservers(this);
+        getViewModel().getScreenState().removeObservers(this);
+        getViewModel().getCancelState().removeObservers(this);
         super.onDestroyView();
     }
 
@@ -253,8 +276,8 @@ public final class CancelVisaFragment extends BindingFragment {
      * The info message opens the details screen for infoContentId.
      */
     private final void setupCancelButton(final int infoContentId) {
-        IconTextView messageView = ((CancelVisaBinding) getBinding()).messageView;
-        String string = getString(R.string.info_message);
+        TextView messageView = ((CancelVisaBinding) getBinding()).messageView;
+        String string = getString(R.string.cancel_visa_infoMessage);
         Preconditions.checkNotNullExpressionValue(string, "");
         messageView.setText(string);
         messageView.setOnClickListener(new View.OnClickListener() {
@@ -268,28 +291,29 @@ public final class CancelVisaFragment extends BindingFragment {
     private static final void setupCancelButton$lambda$12(CancelVisaFragment fragment, int infoContentId, View view) {
         Preconditions.checkNotNullParameter(fragment, "");
         Preconditions.checkNotNull(view);
-        ScreenNavigator navController = ScreenNavigation.find(view);
+        NavController navController = Navigation.findNavController(view);
         int actionId = R.id.action_open_details;
-        String string = fragment.getString(R.string.info_title);
+        String string = fragment.getString(R.string.cancel_visa_infoTitle);
         Preconditions.checkNotNullExpressionValue(string, "");
         // Opens the same details destination as the link under the confirm button, but with the
         // info title.
-        navController.navigate(actionId, new CancelVisaArgs(string, infoContentId).toBundle());
+        navController.navigate(actionId, pageArgs(string, infoContentId));
     }
 
     private final void showTitle(String title) {
         // Sets the toolbar first so that getTitleView below can find a title view; both title
         // steps are skipped when it returns null.
-        FragmentViews.of(this).setToolbar(((CancelVisaBinding) getBinding()).toolbar);
-        TitleView titleView = FragmentViews.of(this).getTitleView();
+        AppCompatActivity host = (AppCompatActivity) requireActivity();
+        host.setSupportActionBar(((CancelVisaBinding) getBinding()).toolbar);
+        ActionBar titleView = host.getSupportActionBar();
         if (titleView != null) {
-            titleView.setText((CharSequence) title);
+            titleView.setTitle((CharSequence) title);
         }
-        TitleView shownTitleView = FragmentViews.of(this).getTitleView();
+        ActionBar shownTitleView = host.getSupportActionBar();
         if (shownTitleView != null) {
-            shownTitleView.setVisible(true);
+            shownTitleView.setDisplayShowTitleEnabled(true);
         }
-        ((CancelVisaBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_navigation);
+        ((CancelVisaBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_close);
     }
 
     /**
@@ -297,7 +321,7 @@ public final class CancelVisaFragment extends BindingFragment {
      * button is pressed.
      */
     private final void setupConfirmButton(final String dialogTitle, final String dialogMessage, final String confirmText, final String cancelText, final int linkContentId) {
-        ((CancelVisaBinding) getBinding()).actionButton.setButtonClickListener(new View.OnClickListener() {
+        ((CancelVisaBinding) getBinding()).actionButton.findViewById(R.id.cancel_visa_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The message is passed before the title, matching the order of the parameters in
@@ -308,9 +332,9 @@ public final class CancelVisaFragment extends BindingFragment {
         View findViewById = ((CancelVisaBinding) getBinding()).actionButton.findViewById(R.id.link_text);
         Preconditions.checkNotNull(findViewById);
         TextView textView = (TextView) findViewById;
-        String string = getString(R.string.link_title);
+        String string = getString(R.string.cancel_visa_linkTitle);
         Preconditions.checkNotNullExpressionValue(string, "");
-        final class LinkClickCallback extends Lambda implements Callback {
+        final class LinkClickCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 openLink((View) o);
@@ -319,11 +343,11 @@ public final class CancelVisaFragment extends BindingFragment {
 
             public final void openLink(View view) {
                 Preconditions.checkNotNullParameter(view, "");
-                ScreenNavigator navController = ScreenNavigation.find(view);
+                NavController navController = Navigation.findNavController(view);
                 int actionId = R.id.action_open_details;
-                String linkTitle = CancelVisaFragment.this.getString(R.string.link_title);
+                String linkTitle = CancelVisaFragment.this.getString(R.string.cancel_visa_linkTitle);
                 Preconditions.checkNotNullExpressionValue(linkTitle, "");
-                navController.navigate(actionId, new CancelVisaArgs(linkTitle, linkContentId).toBundle());
+                navController.navigate(actionId, pageArgs(linkTitle, linkContentId));
             }
 
             LinkClickCallback() {
@@ -332,7 +356,9 @@ public final class CancelVisaFragment extends BindingFragment {
         }
         // Only the part of the label that matches the link title is clickable, and it opens the
         // details for linkContentId.
-        FragmentViews.setClickableText(textView, string, new LinkClickCallback());
+        textView.setText(string);
+        LinkClickCallback linkClick = new LinkClickCallback();
+        textView.setOnClickListener(linkClick::invoke);
     }
 
     private static final void setupConfirmButton$lambda$13(final CancelVisaFragment fragment, String message, String title, String confirmText, String cancelText, View view) {
@@ -367,23 +393,34 @@ public final class CancelVisaFragment extends BindingFragment {
         AnalyticsLogger analyticsLogger = fragment.getAnalyticsLogger();
         // The event name is built from the injected service name, so each service logs its own
         // cancel event.
-        String eventName = (String) AnalyticsEvent.CANCEL_VISA.getEventName().invoke(fragment.getServiceName());
-        AnalyticsLogger.logEvent$default(analyticsLogger, eventName, null, 2, null);
-        fragment.getViewModel().submitCancel();
+        String eventName = (String) AnalyticsEvent.CANCEL_VISA.getNameFormatter().invoke(fragment.getServiceName());
+        AnalyticsLogger.logEvent(analyticsLogger, eventName, null, 2, null);
+        fragment.getViewModel().cancelVisa();
     }
 
     private static final void setupConfirmButton$lambda$13$lambda$12$lambda$11(DialogInterface dialog, int i) {
         dialog.dismiss();
     }
 
-    private final void showResult(CancelVisaResult response, CancelVisaError error) {
+    private final void showResult(CancelResult response, VisaRepository error) {
         View view = getView();
         // If the view is already gone, the result is dropped and no navigation happens.
         if (view != null) {
-            ScreenNavigator navController = ScreenNavigation.find(view);
-            ResultMapper resultMapper = ResultMapper.INSTANCE;
-            navController.navigateTo(resultMapper.map((Transaction) response, error));
+            NavController navController = Navigation.findNavController(view);
+            Bundle result = new Bundle();
+            result.putString("employeeId", response.getEmployeeId());
+            result.putString("visaId", response.getVisaId());
+            result.putParcelable("visa", error);
+            navController.navigate(R.id.action_visa_cancelled, result);
         }
+    }
+
+    /** The arguments of the information page: its title and the raw resource it shows. */
+    private static Bundle pageArgs(String title, int contentRes) {
+        Bundle page = new Bundle();
+        page.putString("title", title);
+        page.putInt("content", contentRes);
+        return page;
     }
 
     @Override
@@ -391,7 +428,7 @@ public final class CancelVisaFragment extends BindingFragment {
         super.onDestroy();
         // Runs after super.onDestroy and only clears state observers that use the fragment itself
         // as owner.
-        getViewModel().getState().removeObservers(this);
+        getViewModel().getScreenState().removeObservers(this);
     }
 
 }

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for injecting the renderer of the screen state.
- */
-public final class CancelVisaFragment$RendererType extends TypeToken<ContentStateView<CancelVisaUiState>> {
-}

@@ -1,0 +1,102 @@
+package com.zalvotor.android.business.gov.service.visa
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.GovServiceTestSupport
+import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.network.models.CancelVisaFragment
+import com.zalvotor.network.models.CancelVisaFragmentArgs
+import com.zalvotor.network.models.VisaDetails
+import com.zalvotor.network.models.VisaRepository
+import com.zalvotor.network.models.VisaType
+import com.zenrenex.data.model.DualDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Cancelling an employee's visa from its screen, after confirming in the dialog. */
+@RunWith(RobolectricTestRunner::class)
+class CancelVisaScreenTest {
+    private val stub = GovServiceTestSupport()
+    private val screens = VisasScreens(stub, COMPANY, R.id.cancelVisaFragment)
+
+    @After
+    fun stop() = stub.stop()
+
+    private fun open(): CancelVisaFragment {
+        val visa = VisaRepository("VIS-8800123", "VIS-8800123", "Issued", "Mohammed Rafiq Uddin Ahmed",
+            DualDate(null, "09/12/2026"), DualDate(null, "09/12/2026"), DualDate(null, "07/02/2027"),
+            VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, DualDate(null, "07/02/2027")))
+        return screens.show(CancelVisaFragment(), CancelVisaFragmentArgs(EMPLOYEE, visa, COMPANY).toBundle())
+    }
+
+    private fun confirmCancel(screen: CancelVisaFragment) {
+        screen.find<View>(R.id.cancel_visa_button).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("The visa will be cancelled and can no longer be used.", dialog.findViewById<TextView>(R.id.dialog_message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun rows(list: RecyclerView): List<String> {
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { i ->
+            val row = list.getChildAt(i)
+            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
+                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
+        }
+    }
+
+    @Test
+    fun confirmedCancellationCancelsTheVisaOnTheServer() {
+        val screen = open()
+        assertEquals("Visa: Exit re-entry", screen.find<TextView>(R.id.visa_type_text).text.toString())
+        val shown = rows(screen.find(R.id.cancel_visa_list))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Visa number: VIS-8800123", "Return before: 07/02/2027")))
+
+        confirmCancel(screen)
+        screens.await { screens.nav.currentDestination?.id == R.id.visaCancelledFragment }
+        assertEquals("VIS-8800123", screens.currentArgs()!!.getString("visaId"))
+        assertEquals("CANCELLED", stub.server.state().employees.first { it.id == EMPLOYEE }.visa().status)
+        assertEquals(listOf("cancel_visa_cancel_visa"), screens.logged)
+    }
+
+    @Test
+    fun cancellingAgainShowsTheServersRefusalWithARetry() {
+        val first = open()
+        confirmCancel(first)
+        screens.await { screens.nav.currentDestination?.id == R.id.visaCancelledFragment }
+
+        val again = open()
+        confirmCancel(again)
+        var message: TextView? = null
+        screens.await {
+            message = findText(again.requireActivity().window.decorView, com.google.android.material.R.id.snackbar_text)
+            message != null
+        }
+        assertTrue(message!!.text.isNotEmpty())
+        assertEquals(R.id.visaCancelledFragment, screens.nav.currentDestination!!.id)
+    }
+
+    private fun findText(view: View, id: Int): TextView? {
+        if (view.id == id && view is TextView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), id)?.let { return it }
+        return null
+    }
+
+    private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
+
+    companion object {
+        const val EMPLOYEE = "2456789012"
+        const val COMPANY = "7009876543"
+    }
+}
