@@ -172,10 +172,10 @@ public final class AccountFragment extends BindingFragment {
                 recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
                 ImageView imageView = binding.imageOne;
                 NullChecks.checkNotNullExpressionValue(imageView, "");
-                ImageLoading.load(imageView, accountScreenState.getImage(), R.drawable.placeholder);
+                AppUtils.loadImage$default(imageView, accountScreenState.getImage(), null, R.drawable.placeholder, 2, null);
                 ImageView imageView2 = binding.imageTwo;
                 NullChecks.checkNotNullExpressionValue(imageView2, "");
-                ImageLoading.load(imageView2, accountScreenState.getImage(), R.drawable.placeholder);
+                AppUtils.loadImage$default(imageView2, accountScreenState.getImage(), null, R.drawable.placeholder, 2, null);
                 binding.titleView.setText((CharSequence) accountScreenState.getName());
                 binding.subtitleView.setText((CharSequence) accountScreenState.getName());
                 binding.footerTitle.setText((CharSequence) accountScreenState.getId());

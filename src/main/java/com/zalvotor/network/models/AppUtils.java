@@ -1,10 +1,19 @@
 package com.zalvotor.network.models;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textfield.TextInputLayout;
+import com.zalvotor.android.business.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,5 +68,33 @@ public final class AppUtils {
             textInputLayout.setErrorEnabled(true);
         }
         textInputLayout.setError((CharSequence) str);
+    }
+
+    public static final void openUrl(Fragment fragment, String str) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        Preconditions.checkNotNullParameter(str, "");
+        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+    }
+
+    /**
+     * Memory and disk caching are both turned off, so every call loads the image again. One
+     * resource is used for both the placeholder and the error image.
+     */
+    public static final void loadImage(ImageView imageView, Object obj, RequestOptions options, int i) {
+        Preconditions.checkNotNullParameter(imageView, "");
+        Preconditions.checkNotNullParameter(obj, "");
+        Preconditions.checkNotNullParameter(options, "");
+        Glide.with(imageView.getContext()).load(obj).placeholder(i).error(i).apply(options).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
+    }
+
+    public static void loadImage$default(ImageView imageView, Object obj, RequestOptions options, int i, int i2, Object obj2) {
+        if ((i2 & 2) != 0) {
+            options = new RequestOptions();
+            Preconditions.checkNotNullExpressionValue(options, "");
+        }
+        if ((i2 & 4) != 0) {
+            i = R.drawable.image_placeholder;
+        }
+        loadImage(imageView, obj, options, i);
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvotor.android.business.account.AccountViewModel;
 import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
+import com.zalvotor.android.business.account.user.UserProfileViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalvotor.android.business.account.verify_user.select.SelectVerificationTypeViewModel;
@@ -267,6 +268,54 @@ public final class DiModules {
                             kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))));
             return Unit.INSTANCE;
         });
+    }
+
+
+    /**
+     * Builds the user-profile module with two fragment-capturing bindings and no imports.
+     */
+    public static final Kodein.Module userProfileModule(ProfileFragment fragment) {
+        // Init function for the user-profile module.
+        final class UserProfileModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<UserProfileViewModel>() { }),
+                        null, null);
+                // Requires WithContext on the builder.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // Captures the fragment: its ViewModelProvider makes the profile view model from
+                // the session store and the resources.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, UserProfileViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new ProfileViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))).get(UserProfileViewModel.class);
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<UserProfileViewModel>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<UserProfile>>() { }),
+                        null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ActivityState<UserProfile>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ActivityState<UserProfile>>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            UserProfileModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("UserProfileModule", false, "",
+                (Function1) new UserProfileModuleInit());
     }
 
 

@@ -639,48 +639,6 @@ public final class DiModules {
                 (UnaryFunction) new TransactionModuleInit(), 6, null);
     }
 
-    /**
-     * Builds the user-profile module with two fragment-capturing bindings and no imports.
-     */
-    public static final DependencyContainer.Module userProfileModule(UserProfileFragment fragment) {
-        // Init function for the user-profile module.
-        final class UserProfileModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            public final void configure(DependencyContainer.Builder builder) {
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$write()),
-                        null, null);
-                // Requires WithContext on the builder.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                // Captures the fragment.
-                UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatResultReceiverWrapper$1(fragment);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$RemoteActionCompatParcelizer());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$IconCompatParcelizer()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaSessionCompatResultReceiverWrapper$5(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$read());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-            }
-
-            UserProfileModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("UserProfileModule", false, null,
-                (UnaryFunction) new UserProfileModuleInit(), 6, null);
-    }
 
     /**
      * Builds the verification-request list module. Five bindings are fragment-free and four

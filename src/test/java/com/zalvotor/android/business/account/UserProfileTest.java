@@ -38,7 +38,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The user profile screen: header and detail rows of the user in the session store.
+ * The user profile's rule under the screen (UserProfileScreenTest runs the job): no user, no profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
@@ -47,32 +47,6 @@ public class UserProfileTest {
     private ServiceDescriptor store() {
         return new ServiceDescriptor(new SessionPreferences(
                 context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"));
-    }
-
-    @Test
-    public void profileShowsTheSignedInUsersDetails() {
-        ServiceDescriptor store = store();
-        LocalizedValue name = new LocalizedValue("Sara Owner", "Sara Owner");
-        store.setProfile(new User("1012345678", UserType.CITIZEN, name, "Sara Owner", new SplitName(), Gender.FEMALE,
-                new DualDate(null, null), "0501234567", "sara@example.com", 0, "", "", null, null, false, 1, 0, name));
-
-        UserProfileViewModel viewModel = new ViewModelProvider(new ViewModelStore(), new ProfileViewModelFactory(store, new ProcessUtils(context)))
-                .get(UserProfileViewModel.class);
-        List<UserProfile> seen = new ArrayList<>();
-        viewModel.getProfileState().getValue().apply(new ActivityState<UserProfile>(
-                Robolectric.buildActivity(Activity.class).get(), 0, false, 0, 0, false, 0, null,
-                (handled, host, state) -> { }, null).setDataListener(profile -> {
-            seen.add(profile);
-            return Unit.INSTANCE;
-        }));
-
-        UserProfile profile = seen.get(0);
-        assertEquals("Sara Owner", profile.getName());
-        assertEquals("ID number 1012345678", profile.getSubtitle());
-        assertSame(Retries.INSTANCE, profile.getImage());
-        assertEquals(List.of(new ViewItem.Row("Name", "Sara Owner"), new ViewItem.Row("ID number", "1012345678"),
-                new ViewItem.Row("Email", "sara@example.com"), new ViewItem.Row("Mobile number", "0501234567")),
-                profile.getRows());
     }
 
     @Test

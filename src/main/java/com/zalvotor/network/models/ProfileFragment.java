@@ -9,8 +9,26 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.appcompat.app.ActionBar;
+
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.user.UserProfileViewModel;
 import com.zenrenex.common.app.AppLifecycleObserver;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Shows the user's name, email, avatar and a list of profile items; the edit button opens a web
@@ -21,31 +39,31 @@ public final class ProfileFragment extends BindingFragment {
     /**
      * Each field below takes its entry by index, so this order must match indices 0 to 3.
      */
-    static final PropertyInfo<Object>[] $$properties = new PropertyInfo[]{
-            PropertyRefs.property(new PropertyReference(ProfileFragment.class,
+    static final KProperty<?>[] $$properties = new KProperty[]{
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(ProfileFragment.class,
                     "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/user/UserProfileViewModel;", 0)),
-            PropertyRefs.property(new PropertyReference(ProfileFragment.class, "renderer",
-                    "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
-            PropertyRefs.property(new PropertyReference(ProfileFragment.class, "analyticsLogger",
-                    "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0)),
-            PropertyRefs.property(new PropertyReference(ProfileFragment.class, "appLifecycleObserver",
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(ProfileFragment.class, "renderer",
+                    "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)),
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(ProfileFragment.class, "analyticsLogger",
+                    "getAnalyticsLogger()Lcom/zalvotor/network/models/AnalyticsLogger;", 0)),
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(ProfileFragment.class, "appLifecycleObserver",
                     "getAppLifecycleObserver()Lcom/zenrenex/common/app/AppLifecycleObserver;", 0))};
 
-    private final ContextSource viewModel =
-            ViewModelLookup.create(this, TypeTokens.from(new ProfileFragment$ViewModelType()), null)
-                    .getValue(this, $$properties[0]);
+    private final Lazy viewModel =
+            KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new ProfileFragment$ViewModelType()), null)
+                    .provideDelegate(this, $$properties[0]);
 
-    private final ContextSource renderer =
-            ViewModelLookup.create(this, TypeTokens.from(new ProfileFragment$RendererType()), null)
-                    .getValue(this, $$properties[1]);
+    private final Lazy renderer =
+            KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new ProfileFragment$RendererType()), null)
+                    .provideDelegate(this, $$properties[1]);
 
-    private final ContextSource analyticsLogger =
-            ViewModelLookup.create(this, TypeTokens.from(new ProfileFragment$AnalyticsLoggerType()), null)
-                    .getValue(this, $$properties[2]);
+    private final Lazy analyticsLogger =
+            KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new ProfileFragment$AnalyticsLoggerType()), null)
+                    .provideDelegate(this, $$properties[2]);
 
-    private final ContextSource appLifecycleObserver =
-            ViewModelLookup.create(this, TypeTokens.from(new ProfileFragment$LifecycleType()), null)
-                    .getValue(this, $$properties[3]);
+    private final Lazy appLifecycleObserver =
+            KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new ProfileFragment$LifecycleType()), null)
+                    .provideDelegate(this, $$properties[3]);
 
     /**
      * Initialize the fragment
@@ -63,34 +81,35 @@ public final class ProfileFragment extends BindingFragment {
     }
 
     @Override
-    public int getThemeResId() {
-        return Res.Style.AppTheme_KTx;
+    public int getLayoutId() {
+        return R.layout.fragment_profile;
     }
 
     @Override
-    public ScreenConfig.Options getConfig() {
-        return ConfigFactory.create(this);
-    }
-
-    @Override
-    public ScreenBinding inflateBinding(LayoutInflater inflater) {
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
         return inflateProfileBinding(inflater);
     }
 
-    private final UserProfileViewModel getViewModel() {
-        return (UserProfileViewModel) viewModel.get();
+    /** The screen's bindings: the user profile module (DiModules). */
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.userProfileModule(this);
     }
 
-    private final ContentStateView<ProfileState> getRenderer() {
-        return (ContentStateView) renderer.get();
+    private final UserProfileViewModel getViewModel() {
+        return (UserProfileViewModel) viewModel.getValue();
+    }
+
+    private final ActivityState<UserProfile> getRenderer() {
+        return (ActivityState) renderer.getValue();
     }
 
     private final AnalyticsLogger getAnalyticsLogger() {
-        return (AnalyticsLogger) analyticsLogger.get();
+        return (AnalyticsLogger) analyticsLogger.getValue();
     }
 
     private final AppLifecycleObserver getAppLifecycleObserver() {
-        return (AppLifecycleObserver) appLifecycleObserver.get();
+        return (AppLifecycleObserver) appLifecycleObserver.getValue();
     }
 
     public FragmentProfileBinding inflateProfileBinding(LayoutInflater inflater) {
@@ -118,7 +137,7 @@ public final class ProfileFragment extends BindingFragment {
         setupToolbar();
         setupRecyclerView();
         // The renderer gets the view before observeViewModel starts sending states to it.
-        getRenderer().attach(view);
+        getRenderer().bindViews(view);
         observeViewModel();
         setupInteractionListeners();
     }
@@ -135,25 +154,25 @@ public final class ProfileFragment extends BindingFragment {
      */
     private void observeViewModel() {
         // Renders each profile state into the views
-        final class StateObserver extends LambdaBase implements Function1 {
+        final class StateObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                invoke((ProfileState) o);
+                invoke((UserProfile) o);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(ProfileState profileState) {
+            public final void invoke(UserProfile profileState) {
                 Preconditions.checkParameter(profileState, "");
                 FragmentProfileBinding binding = bindingOf(ProfileFragment.this);
                 // Each state replaces the whole adapter instead of updating the current one.
-                binding.recyclerView.setAdapter((RecyclerView.Adapter) new MultiItemAdapter(profileState.items(),
-                        null, 2, null));
-                binding.nameText.setText((CharSequence) profileState.name());
-                binding.emailText.setText((CharSequence) profileState.email());
+                binding.recyclerView.setAdapter((RecyclerView.Adapter) new MultiItemAdapter(profileState.getRows(),
+                        null));
+                binding.nameText.setText((CharSequence) profileState.getName());
+                binding.emailText.setText((CharSequence) profileState.getSubtitle());
                 ImageView avatarImage = binding.avatarImage;
                 Preconditions.checkValue(avatarImage, "");
-                AppUtils.loadImage(avatarImage, profileState.avatarUrl(), null,
-                        Res.Drawable.placeholderImage, 2, null);
+                AppUtils.loadImage$default(avatarImage, profileState.getImage(), null,
+                        R.drawable.placeholder, 2, null);
             }
 
             StateObserver() {
@@ -162,10 +181,10 @@ public final class ProfileFragment extends BindingFragment {
         }
 
         // Observe view state changes
-        getRenderer().observe(new StateObserver());
+        getRenderer().setDataListener(new StateObserver());
 
         // Handle one-time actions from the view model
-        getViewModel().getStateActions()
+        getViewModel().getProfileState()
                 .observe(getViewLifecycleOwner(), action -> handleAction(this, action));
     }
 
@@ -181,7 +200,7 @@ public final class ProfileFragment extends BindingFragment {
      */
     private static void handleAction(ProfileFragment profileFragment, StateAction action) {
         Preconditions.checkParameter(profileFragment, "");
-        action.execute(profileFragment.getRenderer());
+        action.apply(profileFragment.getRenderer());
     }
 
     /**
@@ -196,7 +215,7 @@ public final class ProfileFragment extends BindingFragment {
 
         // Set before the browser opens, so the flag is already true when the app leaves the
         // foreground.
-        profileFragment.getAppLifecycleObserver().setLeavingApp(true);
+        profileFragment.getAppLifecycleObserver().setForegroundFlag(true);
 
         // Open URL in browser
         AppUtils.openUrl(profileFragment, "https://www.absher.sa/portal/landing.html");
@@ -207,20 +226,20 @@ public final class ProfileFragment extends BindingFragment {
      */
     private void setupToolbar() {
         // The toolbar must be installed first; otherwise getActionBar below has nothing to return.
-        AppUtils.toolbarOf(this).setToolbar(((FragmentProfileBinding) getBinding()).toolbar);
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((FragmentProfileBinding) getBinding()).toolbar);
 
         // Configure action bar
-        ActionBarWrapper actionBarWrapper = AppUtils.toolbarOf(this).getActionBar();
+        ActionBar actionBarWrapper = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBarWrapper != null) {
             actionBarWrapper.setTitle("");
         }
 
-        ActionBarWrapper actionBarWrapper2 = AppUtils.toolbarOf(this).getActionBar();
+        ActionBar actionBarWrapper2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBarWrapper2 != null) {
-            actionBarWrapper2.setHomeAsUp(true);
+            actionBarWrapper2.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((FragmentProfileBinding) getBinding()).toolbar.setNavigationIcon(Res.Drawable.navigationIcon);
+        ((FragmentProfileBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_navigation_back);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * A utility class for providing type information for analytics logger
  */
