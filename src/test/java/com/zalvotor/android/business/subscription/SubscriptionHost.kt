@@ -79,8 +79,9 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
             nav.setGraph(R.xml.nav_subscription)
             if (destination != nav.graph.startDestination) nav.navigate(destination, args)
             screen.arguments = args
+            // The screen finds the controller from its container up, as a NavHostFragment's views do.
+            Navigation.setViewNavController(host.findViewById<View>(android.R.id.content)!!, nav)
             host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-            Navigation.setViewNavController(screen.requireView(), nav)
             idle()
             return nav
         }

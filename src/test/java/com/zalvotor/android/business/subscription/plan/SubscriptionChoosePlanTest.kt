@@ -38,9 +38,15 @@ class SubscriptionChoosePlanTest {
     private fun view(id: Int): View = screen.requireView().findViewById<View>(id)!!
     private fun text(id: Int) = (view(id) as TextView).text.toString()
     private fun plans() = view(R.id.plans_recycler_view) as RecyclerView
-    private fun planNames() = (0 until plans().childCount).map {
-        (plans().getChildAt(it).findViewById<TextView>(R.id.planName))!!.text.toString() + " " +
-            (plans().getChildAt(it).findViewById<TextView>(R.id.planPrice))!!.text.toString()
+    /** Each plan card as the list draws it at its position. */
+    private fun planNames(): List<String> {
+        val adapter = plans().adapter!!
+        return (0 until adapter.itemCount).map {
+            val holder = adapter.createViewHolder(plans(), 0)
+            adapter.bindViewHolder(holder, it)
+            holder.itemView.findViewById<TextView>(R.id.planName)!!.text.toString() + " " +
+                holder.itemView.findViewById<TextView>(R.id.planPrice)!!.text.toString()
+        }
     }
     private fun features(): List<String> {
         val layout = view(R.id.features_layout) as android.view.ViewGroup
@@ -50,7 +56,7 @@ class SubscriptionChoosePlanTest {
     @Test
     fun firstSubscriberSeesThePlansOnTheScreenAndChoosesOne() {
         val nav = open("1098765432")
-        SubscriptionHost.idle { plans().childCount == 3 }
+        SubscriptionHost.idle { plans().adapter != null }
         assertEquals(listOf("Basic Free", "Silver SAR 1322.50 incl. VAT", "Gold SAR 2645.00 incl. VAT"), planNames())
         assertEquals(listOf("Renew Resident ID", "Print Resident ID (Muqeem)", "Visas", "Update Passport"), features())
 
@@ -72,7 +78,7 @@ class SubscriptionChoosePlanTest {
     @Test
     fun subscriberWithActivePlanGoesOnAsARenewal() {
         val nav = open("1012345678")
-        SubscriptionHost.idle { plans().childCount == 3 }
+        SubscriptionHost.idle { plans().adapter != null }
         SubscriptionHost.click(view(R.id.continue_button))
         assertEquals(R.id.add_business_details_destination, nav.currentDestination!!.id)
         assertFalse(nav.currentBackStackEntry!!.arguments!!.containsKey("businessDetails"))

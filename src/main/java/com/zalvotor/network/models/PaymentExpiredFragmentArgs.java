@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Navigation arguments holding a single flag; equality, hash code and bundle form all rest on that
  * one field.
  */
-public final class PaymentExpiredFragmentArgs implements NavigationArgs {
+public final class PaymentExpiredFragmentArgs {
     public static final Companion Companion = new Companion(null);
     private final boolean firstTimeSubscriber;
 
@@ -54,7 +54,7 @@ public final class PaymentExpiredFragmentArgs implements NavigationArgs {
      * Bit 0 of the mask means the argument was omitted, so the flag falls back to false, e.g.
      * (true, 1, null) gives false.
      */
-    public PaymentExpiredFragmentArgs(boolean z, int i, ConstructorMarker constructorMarker) {
+    public PaymentExpiredFragmentArgs(boolean z, int i, kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? false : z);
     }
 
@@ -97,7 +97,7 @@ public final class PaymentExpiredFragmentArgs implements NavigationArgs {
             return new PaymentExpiredFragmentArgs(firstTimeSubscriber);
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
