@@ -2,16 +2,460 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalvotor.android.business.account.AccountViewModel;
+import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.zalvotor.android.business.account.verify_user.select.SelectVerificationTypeViewModel;
+import com.zalvotor.android.business.account.verify_user.verification.VerificationDigitalCardsViewModel;
+import com.zenrenex.common.otp.OtpViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.KodeinBinding;
+import org.kodein.di.bindings.NoArgBindingKodein;
+import org.kodein.di.bindings.Provider;
+
 // Dependency-injection module definitions, one per screen.
 public final class DiModules {
 
     // --- account (moved here from src/pending as each screen comes in) ---
+
+    /**
+     * Builds the account screen's module. Each call returns a new Module whose init function keeps
+     * a reference to the given fragment. Anything its bindings capture lives as long as the module
+     * is held.
+     */
+    public static final Kodein.Module accountModule(AccountFragment fragment) {
+        // Init function for the module. The container hands it the builder as an untyped Object.
+        // It registers this screen's bindings on that builder.
+        final class AccountModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // The cast assumes the container only ever passes a Kodein.Builder
+                // here. Any other argument throws ClassCastException before any binding is made.
+                configure((Kodein.Builder) o);
+                // Returns the shared unit value because the function exists only for its side
+                // effects on the builder.
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * Bindings that need fragment arguments come first and only when arguments exist. The
+             * bindings that capture the fragment come after and are always registered.
+             */
+            public final void configure(Kodein.Builder builder) {
+                // The arguments are read when the module is configured, not when the bound value
+                // is created. Arguments set on the fragment after this point are never seen by
+                // these bindings.
+                Bundle arguments = fragment.getArguments();
+                // With no arguments, the type bound inside this block gets no binding from this
+                // module. A lookup for it then has to be satisfied elsewhere.
+                if (arguments != null) {
+                    // AccountFragmentArgs is parsed here, at configure time. A bundle that fromBundle
+                    // cannot read therefore fails module setup itself, not a later lookup. The
+                    // parsed object, not the raw bundle, is what the creator captures.
+                    AccountFragmentArgs args = AccountFragmentArgs.Companion.fromBundle(arguments);
+                    // The two nulls leave the binding untagged and take the builder's default for
+                    // the last parameter. An untagged binding is matched by type alone.
+                    Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<Boolean>() { }),
+                            null, null);
+                    Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                    // The creator gives the screen's showHomeAsUp argument.
+                    Function1 creator = (Function1<NoArgBindingKodein<Object>, Boolean>) kodein -> args.getShowHomeAsUp();
+                    // The context type is taken from the builder, so the provider is registered
+                    // for whatever context this builder was created with.
+                    TypeToken contextType = withContext.getContextType();
+                    TypeToken createdType = TypesKt.TT(new TypeReference<Boolean>() { });
+                    // Registers a provider: the creator runs to produce the created type on
+                    // request, not here.
+                    binder.with((KodeinBinding) new Provider<>(contextType,
+                            createdType, creator));
+                }
+                // Registered whether or not arguments were present, so this binding exists for
+                // every instance of the screen.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<AccountViewModel>() { }),
+                        null, null);
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // The creator captures the fragment itself. Values it produces can reach the
+                // fragment, so the fragment is kept alive while this binding is held.
+                // It asks the fragment's ViewModelProvider for the account view model, made by
+                // AccountViewModelFactory from the resources, the session store and the analytics
+                // logger of the container.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, AccountViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new AccountViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<AnalyticsLogger>() { }), null))).get(AccountViewModel.class);
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<AccountViewModel>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                // A second type bound from the same fragment. It reuses the WithContext view of
+                // the builder taken above instead of casting again.
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<AccountViewObject>>() { }),
+                        null, null);
+                // The screen's state renderer, on the fragment's activity, handing lock states to
+                // the container's logout manager; no class of the app is a Disposer, so none.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ActivityState<AccountViewObject>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ActivityState<AccountViewObject>>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            // one-argument init function
+            AccountModuleInit() {
+                // Arity 1 matches the single builder argument passed to invoke.
+                super(1);
+            }
+        }
+        // Only the name differs between the module factories in this file. The remaining arguments
+        // are the same everywhere and are passed through unchanged.
+        return new Kodein.Module("AccountModule", false, "", (Function1) new AccountModuleInit());
+    }
+
+    /**
+     * Builds the company-list module. It pulls in the shared modules before binding its own
+     * types, so those shared bindings are available to the providers defined here.
+     */
+    public static final Kodein.Module myCompaniesModule(MyCompaniesFragment fragment) {
+        // Init function for the company-list module. It imports shared modules first and then
+        // binds its own types.
+        final class MyCompaniesModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // The cast assumes the container passes a Kodein.Builder; anything
+                // else fails before the imports run.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * Imports run before the local bindings. userProviderModule and
+             * getCompaniesProviderModule build a fresh Module object on each call, so each import
+             * here uses its own instance. (The files name a third one, SharedModules.commonModule,
+             * that no file holds: what it gave comes from the application's container.)
+             */
+            public final void configure(Kodein.Builder builder) {
+                KodeinBuilders.importModule(builder, DiModules.userProviderModule(), false);
+                KodeinBuilders.importModule(builder, DiModules.getCompaniesProviderModule(), false);
+                // This binding's creator captures nothing from the fragment: the save use case
+                // over the account calls.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { }),
+                        null, null);
+                // Cast once and reused for every binding below. It requires the builder to
+                // implement WithContext.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, OutcomeHandler<SafeParcelReader.Params, Unit>>) kodein -> new SafeParcelReader(
+                        new AccountRepository(kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null)));
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ErrorStateMapper>() { }),
+                        null, null);
+                // The error states the screen's view model maps failures to.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ErrorStateMapper>) kodein -> new ErrorStates();
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ErrorStateMapper>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new TypeReference<MyCompaniesViewModel>() { }),
+                        null, null);
+                // Captures the fragment, so this provider can reach fragment state when it runs.
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, MyCompaniesViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new MyCompaniesViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProfileState>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<StateStore>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ErrorStateMapper>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))).get(MyCompaniesViewModel.class);
+                TypeToken contextType2 = withContext.getContextType();
+                TypeToken createdType2 = TypesKt.TT(new TypeReference<MyCompaniesViewModel>() { });
+                binder2.with((KodeinBinding) new Provider<>(contextType2, createdType2,
+                        creator2));
+                // Tagged "showMyCompanies". A consumer must ask for this type with exactly this
+                // tag, or it will not match this binding.
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { }),
+                        "showMyCompanies", null);
+                // Captures the fragment. With the tag, this lets the screen expose a second
+                // binding of a type that would otherwise clash.
+                Function1 creator3 = (Function1<NoArgBindingKodein<Object>, ActivityState<CompanyRequest>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType3 = withContext.getContextType();
+                TypeToken createdType3 = TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { });
+                binder3.with((KodeinBinding) new Provider<>(contextType3, createdType3,
+                        creator3));
+                // Tagged "updateVatAndAddress". The tag string must match exactly at the injection
+                // site; a typo there finds no binding.
+                Kodein.Builder.TypeBinder binder4 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { }),
+                        "updateVatAndAddress", null);
+                Function1 creator4 = (Function1<NoArgBindingKodein<Object>, ActivityState<CompanyRequest>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType4 = withContext.getContextType();
+                TypeToken createdType4 = TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { });
+                binder4.with((KodeinBinding) new Provider<>(contextType4, createdType4,
+                        creator4));
+            }
+
+            MyCompaniesModuleInit() {
+                // Arity 1: the function takes the builder only.
+                super(1);
+            }
+        }
+        // The name identifies this module to the container. Keep it distinct from the other names
+        // in this file.
+        return new Kodein.Module("MyCompaniesModule", false, "",
+                (Function1) new MyCompaniesModuleInit());
+    }
+
+    /**
+     * Shared module with no screen state: the signed-in user's stored details (the session's VAT
+     * number and address, and the store that writes them back). A new Module wrapper is built on
+     * every call.
+     */
+    public static final Kodein.Module userProviderModule() {
+        return new Kodein.Module("UserProvider", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<StateStore>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<StateStore>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, StateStore>) kodein -> new StateStore(kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null))));
+            builder.Bind(TypesKt.TT(new TypeReference<ProfileState>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<ProfileState>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, ProfileState>) kodein -> kodein.Instance(TypesKt.TT(new TypeReference<StateStore>() { }), null).getValue()));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Shared module without fragment state: the companies calls over BusinessApi. Each call
+     * returns a new Module.
+     */
+    public static final Kodein.Module companiesRepositoryModule() {
+        return new Kodein.Module("CompaniesRepository", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<StringKeyService>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<StringKeyService>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, StringKeyService>) kodein -> new CompanyRepository(
+                            kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null))));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Shared module, imported by the company-list module: the use case that gives the owner's
+     * companies (over the companies calls and the companies session). A new Module object is
+     * created per call.
+     */
+    public static final Kodein.Module getCompaniesProviderModule() {
+        return new Kodein.Module("GetCompaniesProvider", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, AbstractRequestHandler<Unit, List<StringKey>>>) kodein -> (AbstractRequestHandler) new StringKeyRepository(
+                            kodein.Instance(TypesKt.TT(new TypeReference<StringKeyService>() { }), null),
+                            kodein.Instance(TypesKt.TT(new TypeReference<CompaniesSession>() { }), null),
+                            kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))));
+            return Unit.INSTANCE;
+        });
+    }
 
 
     // --- subscription ---
 
 
     // --- verify a person's ID ---
+
+    /**
+     * Builds the verification-type selection module. Its parsed arguments may be null and are
+     * passed into a provider either way.
+     */
+    public static final Kodein.Module selectVerificationTypeModule(SelectVerificationTypeFragment fragment) {
+        // Init function for the verification-type selection module.
+        final class SelectVerificationTypeModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // The first bindings are fragment-free and do not depend on arguments.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(GetDigitalIdSubscription.class),
+                        null, null);
+                Kodein.Builder withContext = builder;
+                Function1<NoArgBindingKodein<?>, GetDigitalIdSubscription> creator = k -> new GetDigitalIdSubscription(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder.with(new Provider(withContext.getContextType(), TypesKt.TT(GetDigitalIdSubscription.class),
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(CreateCardRequest.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, CreateCardRequest> creator1 = k -> new CreateCardRequest(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder1.with(new Provider(withContext.getContextType(), TypesKt.TT(CreateCardRequest.class),
+                        creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(GetDigitalIdConfigurations.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, GetDigitalIdConfigurations> creator2 = k -> new GetDigitalIdConfigurations(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder2.with(new Provider(withContext.getContextType(), TypesKt.TT(GetDigitalIdConfigurations.class),
+                        creator2));
+                // Read after the fragment-free bindings, once, at configure time.
+                Bundle arguments = fragment.getArguments();
+                // Null when the fragment has no arguments, rather than skipping the binding. The
+                // binding below is always registered.
+                SelectVerificationTypeFragmentArgs args = arguments != null ? SelectVerificationTypeFragmentArgs.fromBundle(arguments) : null;
+                // Always registered, even when args is null (then the group is empty).
+                Kodein.Builder.TypeBinder binder4 = builder.Bind(TypesKt.TT((TypeReference) new SelectVerificationTypeFragment$ViewModelType()),
+                        null, null);
+                // Receives both the fragment and args. The view model is the fragment's own, kept
+                // across configuration changes; its navigation is set when it is first made.
+                Function1<NoArgBindingKodein<?>, SelectVerificationTypeViewModel> creator4 = k -> {
+                    GetDigitalIdSubscription subscription = k.Instance(TypesKt.TT(GetDigitalIdSubscription.class), null);
+                    CreateCardRequest createRequest = k.Instance(TypesKt.TT(CreateCardRequest.class), null);
+                    GetDigitalIdConfigurations configurations = k.Instance(TypesKt.TT(GetDigitalIdConfigurations.class), null);
+                    SelectVerificationTypeViewModelFactory factory = new SelectVerificationTypeViewModelFactory(
+                            subscription, createRequest, (OutcomeHandler) configurations,
+                            args != null ? args.getServiceGroup() : "",
+                            k.Instance(TypesKt.TT(PermissionChecker.class), null),
+                            k.Instance(TypesKt.TT(AppPreferences.class), null),
+                            k.Instance(TypesKt.TT(ProcessUtils.class), null));
+                    SelectVerificationTypeViewModel viewModel = new ViewModelProvider(fragment, factory).get(SelectVerificationTypeViewModel.class);
+                    if (viewModel.navigation == null) {
+                        viewModel.setNavigation(new MutableLiveData<>());
+                    }
+                    return viewModel;
+                };
+                binder4.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new SelectVerificationTypeFragment$ViewModelType()),
+                        creator4));
+                Kodein.Builder.TypeBinder binder5 = builder.Bind(TypesKt.TT((TypeReference) new SelectVerificationTypeFragment$RendererType()),
+                        null, null);
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, ActivityState<List<ViewItem>>> creator5 = k -> renderer(fragment, k);
+                binder5.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new SelectVerificationTypeFragment$RendererType()),
+                        creator5));
+                Kodein.Builder.TypeBinder binder6 = builder.Bind(TypesKt.TT((TypeReference) new SelectVerificationTypeFragment$RendererNextType()),
+                        null, null);
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, ActivityState<NavigationEvent>> creator6 = k -> renderer(fragment, k);
+                binder6.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new SelectVerificationTypeFragment$RendererNextType()),
+                        creator6));
+            }
+
+            SelectVerificationTypeModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("SelectVerificationTypeModule", false, "",
+                new SelectVerificationTypeModuleInit());
+    }
+
+    /**
+     * Builds the OTP verification module: the renderers every OTP screen reads (where the code
+     * went, resending it), two tagged renderers and the view model.
+     */
+    public static final Kodein.Module otpVerifyUserIdModule(OtpVerifyUserIdFragment fragment) {
+        // Init function for the OTP verification module.
+        final class OtpVerifyUserIdModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // The OTP screen's own renderers (the owner's module in the app): where the code
+                // went, and resending it.
+                builder.Bind(TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                builder.Bind(TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                // Tagged "VerificationRenderer"; consumers must use this exact tag.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(ActivityState.class),
+                        "VerificationRenderer", null);
+                Kodein.Builder withContext = builder;
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, Object> creator = k -> renderer(fragment, k);
+                binder.with(new Provider(withContext.getContextType(), TypesKt.TT(ActivityState.class),
+                        creator));
+                // Tagged "ExpiredOtp"; an injection site with a different string will not match.
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()),
+                        "ExpiredOtp", null);
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, Object> creator1 = k -> renderer(fragment, k);
+                binder1.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()),
+                        creator1));
+                // The fragment-free bodies: sending the code, sending it again, and the check the
+                // request waits on.
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(SubmitVerificationCode.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator2 = k -> new SubmitVerificationCode(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder2.with(new Provider(withContext.getContextType(), TypesKt.TT(SubmitVerificationCode.class),
+                        creator2));
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT(ResendVerificationCode.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator3 = k -> new ResendVerificationCode(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder3.with(new Provider(withContext.getContextType(), TypesKt.TT(ResendVerificationCode.class),
+                        creator3));
+                Kodein.Builder.TypeBinder binder4 = builder.Bind(TypesKt.TT(GetVerification.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator4 = k -> new GetVerification(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder4.with(new Provider(withContext.getContextType(), TypesKt.TT(GetVerification.class),
+                        creator4));
+                Kodein.Builder.TypeBinder binder5 = builder.Bind(TypesKt.TT(OtpViewModel.class),
+                        null, null);
+                // Captures the fragment: the view model is the fragment's own.
+                Function1<NoArgBindingKodein<?>, Object> creator5 = k -> {
+                    SubmitVerificationCode submit = k.Instance(TypesKt.TT(SubmitVerificationCode.class), null);
+                    ResendVerificationCode resend = k.Instance(TypesKt.TT(ResendVerificationCode.class), null);
+                    GetVerification verification = k.Instance(TypesKt.TT(GetVerification.class), null);
+                    ServiceDescriptor session = k.Instance(TypesKt.TT(ServiceDescriptor.class), null);
+                    ContextProvider limits = k.Instance(TypesKt.TT(ContextProvider.class), null);
+                    ProcessUtils utils = k.Instance(TypesKt.TT(ProcessUtils.class), null);
+                    PermissionChecker permission = k.Instance(TypesKt.TT(PermissionChecker.class), null);
+                    ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                        @Override
+                        public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
+                            return (V) new VerificationDigitalCardsViewModel<String>((OutcomeHandler) submit, (OutcomeHandler) resend,
+                                    (OutcomeHandler) verification, session, limits, utils, permission);
+                        }
+                    };
+                    return new ViewModelProvider(fragment, factory).get(VerificationDigitalCardsViewModel.class);
+                };
+                binder5.with(new Provider(withContext.getContextType(), TypesKt.TT(OtpViewModel.class),
+                        creator5));
+            }
+
+            OtpVerifyUserIdModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("OtpVerifyUserIdModule", false, "",
+                new OtpVerifyUserIdModuleInit());
+    }
+
+    /**
+     * A screen's state renderer on its activity, with the container's lock-state handler; the
+     * placeholder and message are the defaults (mask 252).
+     */
+    static <T> ActivityState<T> renderer(androidx.fragment.app.Fragment fragment, NoArgBindingKodein<?> k) {
+        return new ActivityState<>(fragment.requireActivity(), 1, false, 0, 0, false, 0, null,
+                k.Instance(TypesKt.TT(CipherParams.class), null), null, 252, null);
+    }
 
 
 }
