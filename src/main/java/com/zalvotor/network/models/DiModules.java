@@ -274,6 +274,103 @@ public final class DiModules {
 
     // --- subscription ---
 
+    /**
+     * Builds the included-services module. Its structure matches the summary module: one optional
+     * bundle binding and two fragment bindings.
+     */
+    public static final Kodein.Module includedServicesModule(IncludedServicesFragment fragment) {
+        // Init function for the included-services module.
+        final class IncludedServicesModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // The bundle-backed binding is skipped entirely when arguments are null.
+                if (arguments != null) {
+                    Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<List<EService>>() {}),
+                            null, null);
+                    Kodein.Builder withContext = builder;
+                    // Captures the raw Bundle; it is read when the services are asked for.
+                    Function1 creator = (Function1) new IncludedServicesArgsCreator(arguments);
+                    TypeToken contextType = withContext.getContextType();
+                    TypeToken createdType = TypesKt.TT(new TypeReference<List<EService>>() {});
+                    binder.with(new Provider<>(contextType,
+                            createdType, creator));
+                }
+                // Always registered.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel>() {}),
+                        null, null);
+                Kodein.Builder withContext = builder;
+                // Captures the fragment.
+                Function1 creator = (Function1) new IncludedServicesViewModelCreator(fragment);
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel>() {});
+                binder.with(new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<List<ViewItem>>>() {}),
+                        null, null);
+                // Captures the fragment.
+                Function1 creator1 = (Function1) new SubscriptionModules.RendererCreator(fragment);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ActivityState<List<ViewItem>>>() {});
+                binder1.with(new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            IncludedServicesModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("IncludedServicesModule", false, "",
+                (Function1) new IncludedServicesModuleInit());
+    }
+
+    /** The plan's services, from the included services screen's arguments. */
+    static final class IncludedServicesArgsCreator extends Lambda implements Function1 {
+        private final Bundle arguments;
+
+        IncludedServicesArgsCreator(Bundle arguments) {
+            super(1);
+            this.arguments = arguments;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return IncludedServicesFragmentArgs.fromBundle(arguments).getEServices();
+        }
+    }
+
+    /** The included services view model, kept by the screen, on the container's resources and settings. */
+    static final class IncludedServicesViewModelCreator extends Lambda implements Function1 {
+        private final IncludedServicesFragment fragment;
+
+        IncludedServicesViewModelCreator(IncludedServicesFragment fragment) {
+            super(1);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            org.kodein.di.DKodein dkodein = ((NoArgBindingKodein<?>) scope).getDkodein();
+            ProcessUtils utils = (ProcessUtils) dkodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() {}), null);
+            List<EService> services = (List<EService>) dkodein.Instance(TypesKt.TT(new TypeReference<List<EService>>() {}), null);
+            AppPreferences settings = (AppPreferences) dkodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() {}), null);
+            return new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    return (T) new com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel(utils, services, settings);
+                }
+            }).get(com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel.class);
+        }
+    }
+
 
     // --- verify a person's ID ---
 

@@ -386,64 +386,6 @@ public final class DiModules {
     }
 
     /**
-     * Builds the included-services module. Its structure matches the summary module: one optional
-     * bundle binding and two fragment bindings.
-     */
-    public static final DependencyContainer.Module includedServicesModule(IncludedServicesFragment fragment) {
-        // Init function for the included-services module.
-        final class IncludedServicesModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            public final void configure(DependencyContainer.Builder builder) {
-                // Read once during configuration.
-                Bundle arguments = fragment.getArguments();
-                // The bundle-backed binding is skipped entirely when arguments are null.
-                if (arguments != null) {
-                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaBrowserCompatSearchResultReceiver()),
-                            null, null);
-                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                    // Captures the raw Bundle; it is not parsed here.
-                    UnaryFunction creator = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$IconCompatParcelizer(arguments);
-                    BindingType contextType = withContext.contextType();
-                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaMetadataCompat());
-                    binder.with((Binding) new ProviderBinding<>(contextType,
-                            createdType, creator));
-                }
-                // Always registered.
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$RemoteActionCompatParcelizer()),
-                        null, null);
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                // Captures the fragment.
-                UnaryFunction creator = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$2(fragment);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaBrowserCompatCustomActionResultReceiver());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$read()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$4(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$write());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-            }
-
-            IncludedServicesModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("IncludedServicesModule", false, null,
-                (UnaryFunction) new IncludedServicesModuleInit(), 6, null);
-    }
-
-    /**
      * Builds the bills-list module: one fragment-free binding and two fragment bindings.
      */
     public static final DependencyContainer.Module billsModule(BillsFragment fragment) {

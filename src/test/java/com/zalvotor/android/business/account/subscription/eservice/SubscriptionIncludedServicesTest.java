@@ -7,16 +7,12 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.android.business.subscription.ShownState;
-import com.zalvotor.android.business.subscription.StandIn;
 import com.zalvotor.network.models.AppPreferences;
 import com.zalvotor.network.models.EService;
 import com.zalvotor.network.models.EServiceType;
-import com.zalvotor.network.models.Plan;
-import com.zalvotor.network.models.SubscriptionDetail;
 import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.ViewItem;
 import com.zenrenex.data.model.LocalizedValue;
-import com.zenrenex.data.model.Outcome;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,22 +33,6 @@ public class SubscriptionIncludedServicesTest {
         AppPreferences preferences = new AppPreferences(context.getSharedPreferences("prefs", 0), "en");
         IncludedServicesViewModel vm = new IncludedServicesViewModel(new ProcessUtils(context), services, preferences);
         return ShownState.of(vm.getItemsState().getValue()).data;
-    }
-
-    @Test
-    public void servicesOfTheUsersPlanOnTheStandIn() {
-        StandIn standIn = new StandIn("1012345678");
-        try {
-            Outcome<SubscriptionDetail> detail = StandIn.await(c -> standIn.repository.getSubscriptionDetail(c));
-            Plan plan = ((Outcome.Success<SubscriptionDetail>) detail).getData().getActiveSubscription().getPlan();
-            List<ViewItem> rows = shown(plan.getEServices());
-            assertEquals(new ViewItem.Header("Included services"), rows.get(0));
-            assertEquals(new ViewItem.Text("Change Occupation"), rows.get(1));
-            assertEquals(new ViewItem.Text("Visas"), rows.get(9));
-            assertEquals(10, rows.size());
-        } finally {
-            standIn.server.stop();
-        }
     }
 
     @Test

@@ -9,7 +9,27 @@ import android.view.WindowInsets;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zalvotor.android.business.R;
+
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.KodeinProperty;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Shows the list of included services, with its view model and state renderer resolved lazily
@@ -20,23 +40,23 @@ public final class IncludedServicesFragment extends BindingFragment {
      * Index 0 is the viewModel property and index 1 the renderer; the constructor relies on this
      * order.
      */
-    static final DelegatedProperty<Object>[] delegatedProperties = new DelegatedProperty[]{ClassRefProvider.toProperty((PropertyRef) new PropertyRefImpl(IncludedServicesFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/subscription/eservice/IncludedServicesViewModel;", 0)), ClassRefProvider.toProperty((PropertyRef) new PropertyRefImpl(IncludedServicesFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
-    private final ContextSource viewModel;
-    private final ContextSource renderer;
+    static final KProperty<Object>[] delegatedProperties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(IncludedServicesFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/subscription/eservice/IncludedServicesViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(IncludedServicesFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
+    private final Lazy viewModel;
+    private final Lazy renderer;
 
     /**
      * Only delegates are created here; the values resolve on first access, after the fragment is
      * attached.
      */
     public IncludedServicesFragment() {
-        DependencyAware aware = (DependencyAware) this;
-        LazyDelegate delegate = DependencyLookup.instance(aware,
-                TypeTokens.typeOf((TypeCapture) new IncludedServicesFragment$ViewModelType()),
+        KodeinAware aware = (KodeinAware) this;
+        KodeinProperty delegate = KodeinAwareKt.Instance(aware,
+                TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel>() {}),
                 null);
-        DelegatedProperty<Object>[] properties = delegatedProperties;
+        KProperty<Object>[] properties = delegatedProperties;
         this.viewModel = delegate.provideDelegate(this, properties[0]);
-        this.renderer = DependencyLookup.instance(aware,
-                TypeTokens.typeOf((TypeCapture) new IncludedServicesFragment$RendererType()),
+        this.renderer = KodeinAwareKt.Instance(aware,
+                TypesKt.TT(new TypeReference<ActivityState<List<ViewItem>>>() {}),
                 null).provideDelegate(this, properties[1]);
     }
 
@@ -45,22 +65,22 @@ public final class IncludedServicesFragment extends BindingFragment {
     }
 
     @Override
-    public ViewBindingBase createBinding(LayoutInflater inflater) {
-        return (ViewBindingBase) inflateBinding(inflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        return (LayoutBinding) inflateBinding(inflater);
     }
 
     private final com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel getViewModel() {
         return (com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel) this.viewModel.getValue();
     }
 
-    private final ContentStateView<List<ViewItem>> getRenderer() {
-        return (ContentStateView) this.renderer.getValue();
+    private final ActivityState<List<ViewItem>> getRenderer() {
+        return (ActivityState) this.renderer.getValue();
     }
 
     public IncludedServicesBinding inflateBinding(LayoutInflater inflater) {
-        RuntimeChecks.checkNotNullParameter(inflater, "");
+        Preconditions.checkNotNullParameter(inflater, "");
         IncludedServicesBinding binding = IncludedServicesBinding.inflate(inflater);
-        RuntimeChecks.checkNotNullExpressionValue(binding, "");
+        Preconditions.checkNotNull(binding, "");
         return binding;
     }
 
@@ -70,14 +90,13 @@ public final class IncludedServicesFragment extends BindingFragment {
     }
 
     @Override
-    public DependencyContext.Value getDependencyContext() {
-        // Dependencies resolve in this fragment's own context.
-        return DependencyContexts.of(this);
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.includedServicesModule(this);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Preconditions.checkNotNullParameter(view, "");
         // The listener returns insets untouched, so children still receive them.
         view.requestApplyInsets();
         view.setOnApplyWindowInsetsListener((view2, insets) -> passInsets(view2, insets));
@@ -88,61 +107,61 @@ public final class IncludedServicesFragment extends BindingFragment {
         RecyclerView recyclerView = ((IncludedServicesBinding) getBinding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         Context context = recyclerView.getContext();
-        RuntimeChecks.checkNotNullExpressionValue(context, "");
-        recyclerView.addItemDecoration(new ListItemDecoration(context));
+        Preconditions.checkNotNull(context, "");
+        recyclerView.addItemDecoration(new UidVerifier(context, null));
         // The renderer is attached to the view before the content callback and state observer are
         // set, so the first state has a target.
-        getRenderer().attach(view);
-        final class ItemsObserver extends LambdaBase implements Callback {
+        getRenderer().bindViews(view);
+        final class ItemsObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 renderItems((List) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void renderItems(List<? extends ViewItem> list) {
-                RuntimeChecks.checkNotNullParameter(list, "");
+                Preconditions.checkNotNullParameter(list, "");
                 // A new adapter is created for every content update, replacing the previous one.
                 IncludedServicesFragment.bindingOf(IncludedServicesFragment.this).recyclerView
-                        .setAdapter(new MultiItemAdapter(list, null, 2, null));
+                        .setAdapter(new MultiItemAdapter(list, null));
             }
 
             ItemsObserver() {
                 super(1);
             }
         }
-        getRenderer().setContentCallback((Callback) new ItemsObserver());
+        getRenderer().setDataListener((Function1) new ItemsObserver());
         IncludedServicesFragment fragment = this;
         // Observing with the view lifecycle stops updates once the view is destroyed but the
         // fragment remains.
-        getViewModel().getState()
+        getViewModel().getItemsState()
                 .observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
     }
 
     private static final void renderState(IncludedServicesFragment fragment, StateAction state) {
-        RuntimeChecks.checkNotNullParameter(fragment, "");
-        state.renderOn(fragment.getRenderer());
+        Preconditions.checkNotNullParameter(fragment, "");
+        state.apply(fragment.getRenderer());
     }
 
     /**
      * Both title and up-navigation steps are skipped when the host has no title bar.
      */
     private final void setupToolbar() {
-        HostFragment host = (HostFragment) this;
-        HostActivities.of(host).attachToolbar(((IncludedServicesBinding) getBinding()).toolbar);
-        TitleBar titleBar = HostActivities.of(host).getTitleBar();
+        AppCompatActivity host = (AppCompatActivity) requireActivity();
+        host.setSupportActionBar(((IncludedServicesBinding) getBinding()).toolbar);
+        ActionBar titleBar = host.getSupportActionBar();
         if (titleBar != null) {
             titleBar.setTitle((CharSequence) getString(R.string.included_services_title));
         }
-        TitleBar homeTitleBar = HostActivities.of(host).getTitleBar();
+        ActionBar homeTitleBar = host.getSupportActionBar();
         if (homeTitleBar != null) {
-            homeTitleBar.setHomeAsUpEnabled(true);
+            homeTitleBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     private static final WindowInsets passInsets(View view, WindowInsets windowInsets) {
-        RuntimeChecks.checkNotNullParameter(view, "");
-        RuntimeChecks.checkNotNullParameter(windowInsets, "");
+        Preconditions.checkNotNullParameter(view, "");
+        Preconditions.checkNotNullParameter(windowInsets, "");
         return windowInsets;
     }
 }
