@@ -8,7 +8,24 @@ import com.zalvotor.network.models.DocumentSource
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.SelectDocumentViewModelFactory
 import com.zalvotor.network.models.ViewItem
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.SelectDocumentBinding
+import com.zalvotor.network.models.SelectDocumentFragment
 import org.junit.After
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,22 +48,44 @@ class DocumentDeliverySelectDocumentTest {
             override fun title() = "en"
         }).create(SelectDocumentViewModel::class.java)
 
+    /** The document delivery flow's host: what the app's container gives the screen. */
+    class Host : AppCompatActivity(), KodeinAware {
+        override val kodein = Kodein {
+            bind<DocumentDeliveryRepository>() with singleton { DocumentDeliveryRepository(ResidentIdStandIn.current!!.runner) }
+            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
+            bind<ErrorStateMapper>() with provider { ShownErrors() }
+            bind<DocumentSource>() with provider { object : DocumentSource { override fun title() = "en" } }
+            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
+        }
+    }
+
     @Test
-    fun showsTheOwnersDocumentsAndConfirmsThePickedOne() {
-        val model = viewModel()
-        val items = shown(awaitState(model.itemsState)).data!!
-        val item = items.single() as ViewItem.SelectableItem
-        assertEquals("Resident ID", item.title)
-        assertEquals("2567890123", item.subtitle)
-        assertEquals(false, model.hasSelection.value)
+    fun theOwnerPicksADocumentOnTheScreenAndGoesOnToTheDeliveryDetails() {
+        val controller = Robolectric.buildActivity(Host::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        val screen = SelectDocumentFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val nav = residentIdNav(screen.requireView(), R.id.select_document_destination)
+        val view = screen.getBinding() as SelectDocumentBinding
+        awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { view.list.adapter != null }
+        view.list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        view.list.layout(0, 0, 1000, 4000)
+        assertEquals(1, view.list.childCount)
+        val row = view.list.getChildAt(0)
+        assertEquals("Resident ID", row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString())
+        assertEquals("2567890123", row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text.toString())
+        assertEquals(false, view.submitButton.isEnabled)
 
-        model.select(0)
-        model.resetSelection()
-        model.confirm()
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.submitButton.isEnabled)
+        view.submitButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(item.isSelected())
-        assertEquals(true, model.hasSelection.value)
-        assertEquals("DD-1001", model.selected.value!!.id)
+        val next = nav.currentBackStackEntry!!
+        assertEquals(R.id.document_delivery_details_destination, next.destination.id)
+        assertEquals("DD-1001", next.arguments!!.getString("documentId"))
     }
 
     @Test
