@@ -5,9 +5,13 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvotor.android.business.account.AccountViewModel;
+import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
+import com.zalvotor.android.business.account.user.UserProfileViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalvotor.android.business.account.verify_user.select.SelectVerificationTypeViewModel;
+import com.zalvotor.android.business.account.verify_user.verification.VerificationDigitalCardsViewModel;
+import com.zenrenex.common.otp.OtpViewModel;
 
 import java.util.List;
 
@@ -122,8 +126,299 @@ public final class DiModules {
         return new Kodein.Module("AccountModule", false, "", (Function1) new AccountModuleInit());
     }
 
+    /**
+     * Builds the company-list module. It pulls in the shared modules before binding its own
+     * types, so those shared bindings are available to the providers defined here.
+     */
+    public static final Kodein.Module myCompaniesModule(MyCompaniesFragment fragment) {
+        // Init function for the company-list module. It imports shared modules first and then
+        // binds its own types.
+        final class MyCompaniesModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // The cast assumes the container passes a Kodein.Builder; anything
+                // else fails before the imports run.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * Imports run before the local bindings. userProviderModule and
+             * getCompaniesProviderModule build a fresh Module object on each call, so each import
+             * here uses its own instance. (The files name a third one, SharedModules.commonModule,
+             * that no file holds: what it gave comes from the application's container.)
+             */
+            public final void configure(Kodein.Builder builder) {
+                KodeinBuilders.importModule(builder, DiModules.userProviderModule(), false);
+                KodeinBuilders.importModule(builder, DiModules.getCompaniesProviderModule(), false);
+                // This binding's creator captures nothing from the fragment: the save use case
+                // over the account calls.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { }),
+                        null, null);
+                // Cast once and reused for every binding below. It requires the builder to
+                // implement WithContext.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, OutcomeHandler<SafeParcelReader.Params, Unit>>) kodein -> new SafeParcelReader(
+                        new AccountRepository(kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null)));
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ErrorStateMapper>() { }),
+                        null, null);
+                // The error states the screen's view model maps failures to.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ErrorStateMapper>) kodein -> new ErrorStates();
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ErrorStateMapper>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new TypeReference<MyCompaniesViewModel>() { }),
+                        null, null);
+                // Captures the fragment, so this provider can reach fragment state when it runs.
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, MyCompaniesViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new MyCompaniesViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProfileState>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<StateStore>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ErrorStateMapper>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))).get(MyCompaniesViewModel.class);
+                TypeToken contextType2 = withContext.getContextType();
+                TypeToken createdType2 = TypesKt.TT(new TypeReference<MyCompaniesViewModel>() { });
+                binder2.with((KodeinBinding) new Provider<>(contextType2, createdType2,
+                        creator2));
+                // Tagged "showMyCompanies". A consumer must ask for this type with exactly this
+                // tag, or it will not match this binding.
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { }),
+                        "showMyCompanies", null);
+                // Captures the fragment. With the tag, this lets the screen expose a second
+                // binding of a type that would otherwise clash.
+                Function1 creator3 = (Function1<NoArgBindingKodein<Object>, ActivityState<CompanyRequest>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType3 = withContext.getContextType();
+                TypeToken createdType3 = TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { });
+                binder3.with((KodeinBinding) new Provider<>(contextType3, createdType3,
+                        creator3));
+                // Tagged "updateVatAndAddress". The tag string must match exactly at the injection
+                // site; a typo there finds no binding.
+                Kodein.Builder.TypeBinder binder4 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { }),
+                        "updateVatAndAddress", null);
+                Function1 creator4 = (Function1<NoArgBindingKodein<Object>, ActivityState<CompanyRequest>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType4 = withContext.getContextType();
+                TypeToken createdType4 = TypesKt.TT(new TypeReference<ActivityState<CompanyRequest>>() { });
+                binder4.with((KodeinBinding) new Provider<>(contextType4, createdType4,
+                        creator4));
+            }
+
+            MyCompaniesModuleInit() {
+                // Arity 1: the function takes the builder only.
+                super(1);
+            }
+        }
+        // The name identifies this module to the container. Keep it distinct from the other names
+        // in this file.
+        return new Kodein.Module("MyCompaniesModule", false, "",
+                (Function1) new MyCompaniesModuleInit());
+    }
+
+    /**
+     * Shared module with no screen state: the signed-in user's stored details (the session's VAT
+     * number and address, and the store that writes them back). A new Module wrapper is built on
+     * every call.
+     */
+    public static final Kodein.Module userProviderModule() {
+        return new Kodein.Module("UserProvider", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<StateStore>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<StateStore>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, StateStore>) kodein -> new StateStore(kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null))));
+            builder.Bind(TypesKt.TT(new TypeReference<ProfileState>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<ProfileState>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, ProfileState>) kodein -> kodein.Instance(TypesKt.TT(new TypeReference<StateStore>() { }), null).getValue()));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Shared module without fragment state: the companies calls over BusinessApi. Each call
+     * returns a new Module.
+     */
+    public static final Kodein.Module companiesRepositoryModule() {
+        return new Kodein.Module("CompaniesRepository", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<StringKeyService>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<StringKeyService>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, StringKeyService>) kodein -> new CompanyRepository(
+                            kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null))));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Shared module, imported by the company-list module: the use case that gives the owner's
+     * companies (over the companies calls and the companies session). A new Module object is
+     * created per call.
+     */
+    public static final Kodein.Module getCompaniesProviderModule() {
+        return new Kodein.Module("GetCompaniesProvider", false, "", (Function1<Kodein.Builder, Unit>) builder -> {
+            Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+            builder.Bind(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }), null, null).with((KodeinBinding) new Provider((TypeToken) withContext.getContextType(),
+                    TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<StringKey>>>() { }),
+                    (Function1) (Function1<NoArgBindingKodein<Object>, AbstractRequestHandler<Unit, List<StringKey>>>) kodein -> (AbstractRequestHandler) new StringKeyRepository(
+                            kodein.Instance(TypesKt.TT(new TypeReference<StringKeyService>() { }), null),
+                            kodein.Instance(TypesKt.TT(new TypeReference<CompaniesSession>() { }), null),
+                            kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))));
+            return Unit.INSTANCE;
+        });
+    }
+
+
+    /**
+     * Builds the user-profile module with two fragment-capturing bindings and no imports.
+     */
+    public static final Kodein.Module userProfileModule(ProfileFragment fragment) {
+        // Init function for the user-profile module.
+        final class UserProfileModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<UserProfileViewModel>() { }),
+                        null, null);
+                // Requires WithContext on the builder.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // Captures the fragment: its ViewModelProvider makes the profile view model from
+                // the session store and the resources.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, UserProfileViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new ProfileViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))).get(UserProfileViewModel.class);
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<UserProfileViewModel>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<UserProfile>>() { }),
+                        null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ActivityState<UserProfile>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ActivityState<UserProfile>>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            UserProfileModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("UserProfileModule", false, "",
+                (Function1) new UserProfileModuleInit());
+    }
+
 
     // --- subscription ---
+
+    /**
+     * Builds the included-services module. Its structure matches the summary module: one optional
+     * bundle binding and two fragment bindings.
+     */
+    public static final Kodein.Module includedServicesModule(IncludedServicesFragment fragment) {
+        // Init function for the included-services module.
+        final class IncludedServicesModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // The bundle-backed binding is skipped entirely when arguments are null.
+                if (arguments != null) {
+                    Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<List<EService>>() {}),
+                            null, null);
+                    Kodein.Builder withContext = builder;
+                    // Captures the raw Bundle; it is read when the services are asked for.
+                    Function1 creator = (Function1) new IncludedServicesArgsCreator(arguments);
+                    TypeToken contextType = withContext.getContextType();
+                    TypeToken createdType = TypesKt.TT(new TypeReference<List<EService>>() {});
+                    binder.with(new Provider<>(contextType,
+                            createdType, creator));
+                }
+                // Always registered.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel>() {}),
+                        null, null);
+                Kodein.Builder withContext = builder;
+                // Captures the fragment.
+                Function1 creator = (Function1) new IncludedServicesViewModelCreator(fragment);
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel>() {});
+                binder.with(new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<List<ViewItem>>>() {}),
+                        null, null);
+                // Captures the fragment.
+                Function1 creator1 = (Function1) new SubscriptionModules.RendererCreator(fragment);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ActivityState<List<ViewItem>>>() {});
+                binder1.with(new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            IncludedServicesModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("IncludedServicesModule", false, "",
+                (Function1) new IncludedServicesModuleInit());
+    }
+
+    /** The plan's services, from the included services screen's arguments. */
+    static final class IncludedServicesArgsCreator extends Lambda implements Function1 {
+        private final Bundle arguments;
+
+        IncludedServicesArgsCreator(Bundle arguments) {
+            super(1);
+            this.arguments = arguments;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return IncludedServicesFragmentArgs.fromBundle(arguments).getEServices();
+        }
+    }
+
+    /** The included services view model, kept by the screen, on the container's resources and settings. */
+    static final class IncludedServicesViewModelCreator extends Lambda implements Function1 {
+        private final IncludedServicesFragment fragment;
+
+        IncludedServicesViewModelCreator(IncludedServicesFragment fragment) {
+            super(1);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            org.kodein.di.DKodein dkodein = ((NoArgBindingKodein<?>) scope).getDkodein();
+            ProcessUtils utils = (ProcessUtils) dkodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() {}), null);
+            List<EService> services = (List<EService>) dkodein.Instance(TypesKt.TT(new TypeReference<List<EService>>() {}), null);
+            AppPreferences settings = (AppPreferences) dkodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() {}), null);
+            return new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    return (T) new com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel(utils, services, settings);
+                }
+            }).get(com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel.class);
+        }
+    }
 
 
     // --- verify a person's ID ---
@@ -209,6 +504,94 @@ public final class DiModules {
         }
         return new Kodein.Module("SelectVerificationTypeModule", false, "",
                 new SelectVerificationTypeModuleInit());
+    }
+
+    /**
+     * Builds the OTP verification module: the renderers every OTP screen reads (where the code
+     * went, resending it), two tagged renderers and the view model.
+     */
+    public static final Kodein.Module otpVerifyUserIdModule(OtpVerifyUserIdFragment fragment) {
+        // Init function for the OTP verification module.
+        final class OtpVerifyUserIdModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // The OTP screen's own renderers (the owner's module in the app): where the code
+                // went, and resending it.
+                builder.Bind(TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                builder.Bind(TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                // Tagged "VerificationRenderer"; consumers must use this exact tag.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(ActivityState.class),
+                        "VerificationRenderer", null);
+                Kodein.Builder withContext = builder;
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, Object> creator = k -> renderer(fragment, k);
+                binder.with(new Provider(withContext.getContextType(), TypesKt.TT(ActivityState.class),
+                        creator));
+                // Tagged "ExpiredOtp"; an injection site with a different string will not match.
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()),
+                        "ExpiredOtp", null);
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, Object> creator1 = k -> renderer(fragment, k);
+                binder1.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()),
+                        creator1));
+                // The fragment-free bodies: sending the code, sending it again, and the check the
+                // request waits on.
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(SubmitVerificationCode.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator2 = k -> new SubmitVerificationCode(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder2.with(new Provider(withContext.getContextType(), TypesKt.TT(SubmitVerificationCode.class),
+                        creator2));
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT(ResendVerificationCode.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator3 = k -> new ResendVerificationCode(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder3.with(new Provider(withContext.getContextType(), TypesKt.TT(ResendVerificationCode.class),
+                        creator3));
+                Kodein.Builder.TypeBinder binder4 = builder.Bind(TypesKt.TT(GetVerification.class),
+                        null, null);
+                Function1<NoArgBindingKodein<?>, Object> creator4 = k -> new GetVerification(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder4.with(new Provider(withContext.getContextType(), TypesKt.TT(GetVerification.class),
+                        creator4));
+                Kodein.Builder.TypeBinder binder5 = builder.Bind(TypesKt.TT(OtpViewModel.class),
+                        null, null);
+                // Captures the fragment: the view model is the fragment's own.
+                Function1<NoArgBindingKodein<?>, Object> creator5 = k -> {
+                    SubmitVerificationCode submit = k.Instance(TypesKt.TT(SubmitVerificationCode.class), null);
+                    ResendVerificationCode resend = k.Instance(TypesKt.TT(ResendVerificationCode.class), null);
+                    GetVerification verification = k.Instance(TypesKt.TT(GetVerification.class), null);
+                    ServiceDescriptor session = k.Instance(TypesKt.TT(ServiceDescriptor.class), null);
+                    ContextProvider limits = k.Instance(TypesKt.TT(ContextProvider.class), null);
+                    ProcessUtils utils = k.Instance(TypesKt.TT(ProcessUtils.class), null);
+                    PermissionChecker permission = k.Instance(TypesKt.TT(PermissionChecker.class), null);
+                    ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                        @Override
+                        public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
+                            return (V) new VerificationDigitalCardsViewModel<String>((OutcomeHandler) submit, (OutcomeHandler) resend,
+                                    (OutcomeHandler) verification, session, limits, utils, permission);
+                        }
+                    };
+                    return new ViewModelProvider(fragment, factory).get(VerificationDigitalCardsViewModel.class);
+                };
+                binder5.with(new Provider(withContext.getContextType(), TypesKt.TT(OtpViewModel.class),
+                        creator5));
+            }
+
+            OtpVerifyUserIdModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("OtpVerifyUserIdModule", false, "",
+                new OtpVerifyUserIdModuleInit());
     }
 
     /**

@@ -5,108 +5,6 @@ import android.os.Bundle;
 // Dependency-injection module definitions, one per screen.
 public final class DiModules {
     /**
-     * Builds the company-list module. It pulls in three shared modules before binding its own
-     * types, so those shared bindings are available to the providers defined here.
-     */
-    public static final DependencyContainer.Module myCompaniesModule(MyCompaniesFragment fragment) {
-        // Init function for the company-list module. It imports shared modules first and then
-        // binds its own types.
-        final class MyCompaniesModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // The cast assumes the container passes a DependencyContainer.Builder; anything
-                // else fails before the imports run.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            /**
-             * Imports run before the local bindings. userProviderModule and
-             * getCompaniesProviderModule build a fresh Module object on each call, so each import
-             * here uses its own instance.
-             */
-            public final void configure(DependencyContainer.Builder builder) {
-                // static calls that import the given modules with default arguments
-                ((DependencyContainer.Builder.DefaultImpls) null)
-                        .importModule(builder, DiModules.userProviderModule(), false, 2,
-                        null);
-                ((DependencyContainer.Builder.DefaultImpls) null)
-                        .importModule(builder, DiModules.getCompaniesProviderModule(), false, 2, null);
-                ((DependencyContainer.Builder.DefaultImpls) null)
-                        .importModule(builder, SharedModules.commonModule(), false, 2, null);
-                // This binding's creator is a shared singleton function and captures nothing from
-                // the fragment.
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$IconCompatParcelizer()),
-                        null, null);
-                // Cast once and reused for every binding below. It requires the builder to
-                // implement WithContext.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                UnaryFunction creator = (UnaryFunction) onReceive$MediaDescriptionCompat$2.INSTANCE;
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatSearchResultReceiver());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatCustomActionResultReceiver()),
-                        null, null);
-                // The body function is wrapped by the creator below. The wrapper, not the body, is
-                // what gets registered.
-                UnaryFunction body1 = (UnaryFunction) onReceive$MediaDescriptionCompat$5.INSTANCE;
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaDescriptionCompat$MediaBrowserCompatMediaItem(body1);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaSessionCompatToken());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$RemoteActionCompatParcelizer()),
-                        null, null);
-                // Captures the fragment, so this provider can reach fragment state when it runs.
-                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaDescriptionCompat$3(fragment);
-                BindingType contextType2 = withContext.contextType();
-                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaMetadataCompat());
-                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
-                        creator2));
-                // Tagged "showMyCompanies". A consumer must ask for this type with exactly this
-                // tag, or it will not match this binding.
-                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$read()),
-                        "showMyCompanies", null);
-                // Captures the fragment. With the tag, this lets the screen expose a second
-                // binding of a type that would otherwise clash.
-                UnaryFunction creator3 = (UnaryFunction) new onReceive$MediaDescriptionCompat$1(fragment);
-                BindingType contextType3 = withContext.contextType();
-                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaBrowserCompatItemReceiver());
-                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
-                        creator3));
-                // Tagged "updateVatAndAddress". The tag string must match exactly at the injection
-                // site; a typo there finds no binding.
-                DependencyContainer.Builder.TypeBinder binder4 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$write()),
-                        "updateVatAndAddress", null);
-                UnaryFunction creator4 = (UnaryFunction) new onReceive$MediaDescriptionCompat$4(fragment);
-                BindingType contextType4 = withContext.contextType();
-                BindingType createdType4 = TypeTokens.of((TypeCapture) new onReceive$MediaDescriptionCompat$MediaDescriptionCompat());
-                binder4.with((Binding) new ProviderBinding<>(contextType4, createdType4,
-                        creator4));
-            }
-
-            MyCompaniesModuleInit() {
-                // Arity 1: the function takes the builder only.
-                super(1);
-            }
-        }
-        // The name identifies this module to the container. Keep it distinct from the other names
-        // in this file.
-        return new DependencyContainer.Module("MyCompaniesModule", false, null,
-                (UnaryFunction) new MyCompaniesModuleInit(), 6, null);
-    }
-
-    /**
-     * Shared module with no screen state. The init function is a singleton, but a new Module
-     * wrapper is built on every call.
-     */
-    public static final DependencyContainer.Module userProviderModule() {
-        return new DependencyContainer.Module("UserProvider", false, null,
-                (UnaryFunction) onReceive$PlaybackStateCompatCustomAction.INSTANCE, 6, null);
-    }
-
-    /**
      * Builds the transactions-list module. It has no argument-dependent bindings, so it registers
      * the same three bindings for every fragment.
      */
@@ -164,23 +62,6 @@ public final class DiModules {
         }
         return new DependencyContainer.Module("TransactionsModule", false, null,
                 (UnaryFunction) new TransactionsModuleInit(), 6, null);
-    }
-
-    /**
-     * Shared module without fragment state. Each call returns a new Module around the same
-     * singleton init function.
-     */
-    public static final DependencyContainer.Module companiesRepositoryModule() {
-        return new DependencyContainer.Module("CompaniesRepository", false, null,
-                (UnaryFunction) onReceive$setContentView.INSTANCE, 6, null);
-    }
-
-    /**
-     * Shared module, imported by the company-list module. A new Module object is created per call.
-     */
-    public static final DependencyContainer.Module getCompaniesProviderModule() {
-        return new DependencyContainer.Module("GetCompaniesProvider", false, null,
-                (UnaryFunction) onReceive$PlaybackStateCompat.INSTANCE, 6, null);
     }
 
     /**
@@ -505,64 +386,6 @@ public final class DiModules {
     }
 
     /**
-     * Builds the included-services module. Its structure matches the summary module: one optional
-     * bundle binding and two fragment bindings.
-     */
-    public static final DependencyContainer.Module includedServicesModule(IncludedServicesFragment fragment) {
-        // Init function for the included-services module.
-        final class IncludedServicesModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            public final void configure(DependencyContainer.Builder builder) {
-                // Read once during configuration.
-                Bundle arguments = fragment.getArguments();
-                // The bundle-backed binding is skipped entirely when arguments are null.
-                if (arguments != null) {
-                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaBrowserCompatSearchResultReceiver()),
-                            null, null);
-                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                    // Captures the raw Bundle; it is not parsed here.
-                    UnaryFunction creator = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$IconCompatParcelizer(arguments);
-                    BindingType contextType = withContext.contextType();
-                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaMetadataCompat());
-                    binder.with((Binding) new ProviderBinding<>(contextType,
-                            createdType, creator));
-                }
-                // Always registered.
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$RemoteActionCompatParcelizer()),
-                        null, null);
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                // Captures the fragment.
-                UnaryFunction creator = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$2(fragment);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$MediaBrowserCompatCustomActionResultReceiver());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$read()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$RemoteActionCompatParcelizer$4(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$RemoteActionCompatParcelizer$write());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-            }
-
-            IncludedServicesModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("IncludedServicesModule", false, null,
-                (UnaryFunction) new IncludedServicesModuleInit(), 6, null);
-    }
-
-    /**
      * Builds the bills-list module: one fragment-free binding and two fragment bindings.
      */
     public static final DependencyContainer.Module billsModule(BillsFragment fragment) {
@@ -758,48 +581,6 @@ public final class DiModules {
                 (UnaryFunction) new TransactionModuleInit(), 6, null);
     }
 
-    /**
-     * Builds the user-profile module with two fragment-capturing bindings and no imports.
-     */
-    public static final DependencyContainer.Module userProfileModule(UserProfileFragment fragment) {
-        // Init function for the user-profile module.
-        final class UserProfileModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            public final void configure(DependencyContainer.Builder builder) {
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$write()),
-                        null, null);
-                // Requires WithContext on the builder.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                // Captures the fragment.
-                UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatResultReceiverWrapper$1(fragment);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$RemoteActionCompatParcelizer());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$IconCompatParcelizer()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaSessionCompatResultReceiverWrapper$5(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatResultReceiverWrapper$read());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-            }
-
-            UserProfileModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("UserProfileModule", false, null,
-                (UnaryFunction) new UserProfileModuleInit(), 6, null);
-    }
 
     /**
      * Builds the verification-request list module. Five bindings are fragment-free and four
@@ -984,92 +765,5 @@ public final class DiModules {
         }
         return new DependencyContainer.Module("VerifyUserIdRequestDetailsModule", false, null,
                 (UnaryFunction) new VerifyUserIdRequestDetailsModuleInit(), 6, null);
-    }
-
-    /**
-     * Builds the OTP verification module. It imports the fragment's owner module and registers two
-     * tagged bindings.
-     */
-    public static final DependencyContainer.Module otpVerifyUserIdModule(OtpVerifyUserIdFragment fragment) {
-        // Init function for the OTP verification module.
-        final class OtpVerifyUserIdModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            /**
-             * The cast to ModuleOwner requires the fragment to implement it; otherwise this throws
-             * before any binding is made.
-             */
-            public final void configure(DependencyContainer.Builder builder) {
-                ((DependencyContainer.Builder.DefaultImpls) null)
-                        .importModule(builder,
-                        SharedModules.ownerModule((ModuleOwner) fragment),
-                        false, 2, null);
-                // Tagged "VerificationRenderer"; consumers must use this exact tag.
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaBrowserCompatCustomActionResultReceiver()),
-                        "VerificationRenderer", null);
-                // Requires WithContext on the builder.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                // Captures the fragment.
-                UnaryFunction creator = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$1(fragment);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaBrowserCompatSearchResultReceiver());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                // Tagged "ExpiredOtp"; an injection site with a different string will not match.
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$RemoteActionCompatParcelizer()),
-                        "ExpiredOtp", null);
-                // Captures the fragment.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$4(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaMetadataCompat());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$write()),
-                        null, null);
-                // The fragment-free bodies here and below are each wrapped in a new creator.
-                UnaryFunction body2 = (UnaryFunction) onReceive$MediaBrowserCompatItemReceiver$3.INSTANCE;
-                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$MediaBrowserCompatItemReceiver(body2);
-                BindingType contextType2 = withContext.contextType();
-                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
-                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
-                        creator2));
-                DependencyContainer.Builder.TypeBinder binder3 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$read()),
-                        null, null);
-                UnaryFunction body3 = (UnaryFunction) onReceive$MediaBrowserCompatItemReceiver$2.INSTANCE;
-                UnaryFunction creator3 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$MediaSessionCompatToken(body3);
-                BindingType contextType3 = withContext.contextType();
-                BindingType createdType3 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$RatingCompat());
-                binder3.with((Binding) new ProviderBinding<>(contextType3, createdType3,
-                        creator3));
-                DependencyContainer.Builder.TypeBinder binder4 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$IconCompatParcelizer()),
-                        null, null);
-                UnaryFunction body4 = (UnaryFunction) onReceive$MediaBrowserCompatItemReceiver$5.INSTANCE;
-                UnaryFunction creator4 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$MediaSessionCompatResultReceiverWrapper(body4);
-                BindingType contextType4 = withContext.contextType();
-                BindingType createdType4 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaSessionCompatQueueItem());
-                binder4.with((Binding) new ProviderBinding<>(contextType4, createdType4,
-                        creator4));
-                DependencyContainer.Builder.TypeBinder binder5 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaDescriptionCompat()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator5 = (UnaryFunction) new onReceive$MediaBrowserCompatItemReceiver$8(fragment);
-                BindingType contextType5 = withContext.contextType();
-                BindingType createdType5 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatItemReceiver$MediaBrowserCompatMediaItem());
-                binder5.with((Binding) new ProviderBinding<>(contextType5,
-                        createdType5, creator5));
-            }
-
-            OtpVerifyUserIdModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("OtpVerifyUserIdModule", false, null,
-                (UnaryFunction) new OtpVerifyUserIdModuleInit(), 6, null);
     }
 }
