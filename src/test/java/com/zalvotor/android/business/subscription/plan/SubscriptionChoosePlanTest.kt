@@ -56,7 +56,7 @@ class SubscriptionChoosePlanTest {
     @Test
     fun firstSubscriberSeesThePlansOnTheScreenAndChoosesOne() {
         val nav = open("1098765432")
-        SubscriptionHost.idle { plans().adapter != null }
+        SubscriptionHost.idle { (plans().adapter?.itemCount ?: 0) == 3 }
         assertEquals(listOf("Basic Free", "Silver SAR 1322.50 incl. VAT", "Gold SAR 2645.00 incl. VAT"), planNames())
         assertEquals(listOf("Renew Resident ID", "Print Resident ID (Muqeem)", "Visas", "Update Passport"), features())
 
@@ -78,7 +78,7 @@ class SubscriptionChoosePlanTest {
     @Test
     fun subscriberWithActivePlanGoesOnAsARenewal() {
         val nav = open("1012345678")
-        SubscriptionHost.idle { plans().adapter != null }
+        SubscriptionHost.idle { (plans().adapter?.itemCount ?: 0) == 3 }
         SubscriptionHost.click(view(R.id.continue_button))
         assertEquals(R.id.add_business_details_destination, nav.currentDestination!!.id)
         assertFalse(nav.currentBackStackEntry!!.arguments!!.containsKey("businessDetails"))
