@@ -77,6 +77,9 @@ class LookupsViewModel(
         LookupType.RENEW_IQAMA_PERIOD -> resources.getString(Function.Titles.iqamaTitle)
     }
 
+    /** Loads the entries again, after an error. */
+    fun retry() = loadItems()
+
     fun selectItem(id: String) {
         // Changes the selected flag on the shared item objects, so a later filter shows the same
         // selection. A duplicate id, such as the prepended entry also coming back from the load,

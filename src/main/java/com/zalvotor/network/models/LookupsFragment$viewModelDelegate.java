@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+import com.zalvotor.android.business.lookup.LookupsViewModel;
+
 import com.zalvotor.android.business.lookup.LookupsViewModel;
 
 /**

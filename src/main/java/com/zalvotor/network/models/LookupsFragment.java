@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,30 +21,55 @@ import com.zalvotor.android.business.lookup.LookupsViewModel;
 
 import java.util.List;
 
+import com.zalvotor.android.business.R;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.KodeinBinding;
+import org.kodein.di.bindings.Provider;
+
 /**
  * Screen that lists lookup items, hides its menu action after an error and reports a chosen item
  * to the hosting context.
  */
-public final class LookupsFragment extends BaseFragment {
+public final class LookupsFragment extends SearchableFragment {
+    /** The host that receives the chosen entry. */
+    public interface Callback {
+        void onLookupSelected(String id, String name);
+    }
+
     /**
      * Property references for the two delegates, in the order the constructor uses them: index 0
      * the view model, index 1 the renderer.
      */
     static final KProperty<Object>[] propertyDelegates = (KProperty<Object>[]) new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(LookupsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/lookup/LookupsViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(LookupsFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
-    private final LazyValue viewModelDelegate;
-    private final LazyValue rendererDelegate;
+    private final Lazy viewModelDelegate;
+    private final Lazy rendererDelegate;
     private LookupsAdapter adapterHolder;
     private Callback callback;
     private boolean menuHidden;
 
     public LookupsFragment() {
-        DependencyAware aware = (DependencyAware) this;
+        KodeinAware aware = (KodeinAware) this;
         // Both dependencies are resolved through lazy delegates, so nothing is looked up until the
         // first getter call.
-        DelegateProvider viewModelProvider = Dependencies.instance(aware, TypeTokens.typeToken((TypeReference) new LookupsFragment$viewModelDelegate()), null);
+        org.kodein.di.KodeinProperty viewModelProvider = KodeinAwareKt.Instance(aware, TypesKt.TT((TypeReference) new LookupsFragment$viewModelDelegate()), null);
         KProperty<Object>[] properties = LookupsFragment.propertyDelegates;
         this.viewModelDelegate = viewModelProvider.provideDelegate(this, properties[0]);
-        this.rendererDelegate = Dependencies.instance(aware, TypeTokens.typeToken((TypeReference) new LookupsFragment$rendererType()), null).provideDelegate(this, properties[1]);
+        this.rendererDelegate = KodeinAwareKt.Instance(aware, TypesKt.TT((TypeReference) new LookupsFragment$rendererType()), null).provideDelegate(this, properties[1]);
     }
 
     // Accessors used by the helper classes of this fragment.
@@ -68,7 +98,7 @@ public final class LookupsFragment extends BaseFragment {
     }
 
     @Override
-    public LayoutBinding createBinding(LayoutInflater inflater) {
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
         return (LayoutBinding) inflateBinding(inflater);
     }
 
@@ -76,17 +106,17 @@ public final class LookupsFragment extends BaseFragment {
         return (LookupsViewModel) this.viewModelDelegate.getValue();
     }
 
-    private final StateRenderer<List<LookupItem>> getRenderer() {
-        return (StateRenderer) this.rendererDelegate.getValue();
+    private final ActivityState<List<LookupItem>> getRenderer() {
+        return (ActivityState) this.rendererDelegate.getValue();
     }
 
     @Override
-    public int getTitleRes() {
+    protected int getHintResId() {
         return R.string.lookups_title;
     }
 
     @Override
-    public int getMenuRes() {
+    protected int getMenuResId() {
         return R.menu.lookups_menu;
     }
 
@@ -125,7 +155,7 @@ public final class LookupsFragment extends BaseFragment {
         LookupsFragment fragment = this;
         view.setOnApplyWindowInsetsListener((insetsView, insets) -> applyWindowInsets(fragment, insetsView, insets));
         super.onViewCreated(view, savedInstanceState);
-        getRenderer().attach(view);
+        getRenderer().bindViews(view);
         // Called by the renderer on failure: hides the menu action, shows the error with a retry
         // and copies the message into the error layout.
         final class ErrorHandler extends Lambda implements Function3 {
@@ -140,14 +170,14 @@ public final class LookupsFragment extends BaseFragment {
                 // The flag must be set before the menu is invalidated, since onCreateOptionsMenu
                 // reads it during the rebuild.
                 LookupsFragment.setMenuHidden(LookupsFragment.this, true);
-                HostActivity activity = LookupsFragment.this.getActivity();
+                FragmentActivity activity = LookupsFragment.this.getActivity();
                 if (activity != null) {
                     activity.invalidateOptionsMenu();
                 }
-                FragmentExtensions.showError(view, message, code,
+                ToolbarUtils.showRetrySnackbar(view, message, code,
                         (Function0) new LookupsFragment$RetryAction(LookupsFragment.this));
                 ((TextView) LookupsFragment.bindingOf(LookupsFragment.this).errorLayout
-                        .getRoot().findViewById(R.id.error_message))
+                        .findViewById(R.id.error_message))
                         .setText((CharSequence) message);
             }
 
@@ -198,20 +228,20 @@ public final class LookupsFragment extends BaseFragment {
                     // reload.
                     lookupsAdapter.updateItems(items);
                 }
-                ObservableData selectedItem = LookupsFragment.viewModelOf(LookupsFragment.this)
+                StateHolder<LookupItem> selectedItem = LookupsFragment.viewModelOf(LookupsFragment.this)
                         .getSelectedItem();
-                LifecycleHolder viewLifecycleOwner = LookupsFragment.this.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = LookupsFragment.this.getViewLifecycleOwner();
                 LookupsFragment observerHost = LookupsFragment.this;
                 // A new observer is added on every successful load; they are tied to the view
                 // lifecycle and removed in onDestroyView.
                 selectedItem.observe(viewLifecycleOwner,
-                        (DataObserver<LookupItem>) item -> onItemSelected(observerHost, item));
+                        (Observer<LookupItem>) item -> onItemSelected(observerHost, item));
             }
 
             /**
              * Forwards the selected item's id and name to the host Callback set in onAttach.
              */
-            private static final void onItemSelected(LookupsFragment fragment, LookupItem item) {
+            private void onItemSelected(LookupsFragment fragment, LookupItem item) {
                 Preconditions.checkNotNullParameter(fragment, "");
                 Callback callback = LookupsFragment.callbackOf(fragment);
                 if (callback == null) {
@@ -227,8 +257,8 @@ public final class LookupsFragment extends BaseFragment {
         }
         // Handlers must be registered on the renderer before state is observed, or the first
         // emitted state could render with none attached.
-        getRenderer().onSuccess((Function1) new ItemsHandler()).onError((Function3) new ErrorHandler());
-        getViewModel().getState().observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
+        getRenderer().setDataListener((Function1) new ItemsHandler()).setErrorListener((Function3) new ErrorHandler());
+        getViewModel().getItemsState().observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
         getViewModel().getTitle().observe(getViewLifecycleOwner(), title -> onTitleChanged(fragment, title));
     }
 
@@ -246,9 +276,9 @@ public final class LookupsFragment extends BaseFragment {
         return insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), 0);
     }
 
-    private static final void renderState(LookupsFragment fragment, ViewState state) {
+    private static final void renderState(LookupsFragment fragment, StateAction state) {
         Preconditions.checkNotNullParameter(fragment, "");
-        state.render(fragment.getRenderer());
+        state.apply(fragment.getRenderer());
     }
 
     private static final void onTitleChanged(LookupsFragment fragment, String title) {
@@ -263,26 +293,25 @@ public final class LookupsFragment extends BaseFragment {
      * text; nothing is written when no title view exists.
      */
     private final void setTitle(String title) {
-        SupportFragment host = (SupportFragment) this;
-        FragmentExtensions.getToolbar(host).setTitle(((FragmentLookupsBinding) getBinding()).toolbar);
-        ActionBarTitle titleView = FragmentExtensions.getToolbar(host).getTitleView();
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((FragmentLookupsBinding) getBinding()).toolbar);
+        ActionBar titleView = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (titleView != null) {
-            titleView.setVisible(true);
+            titleView.setDisplayShowTitleEnabled(true);
         }
-        ToolbarView toolbar = ((FragmentLookupsBinding) getBinding()).toolbar;
+        Toolbar toolbar = ((FragmentLookupsBinding) getBinding()).toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_navigation_back);
         LookupsFragment fragment = this;
         toolbar.setNavigationOnClickListener(view -> onNavigationClick(fragment, view));
-        ActionBarTitle titleView2 = FragmentExtensions.getToolbar(host).getTitleView();
+        ActionBar titleView2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (titleView2 == null) {
             return;
         }
-        titleView2.setText((CharSequence) title);
+        titleView2.setTitle((CharSequence) title);
     }
 
     private static final void onNavigationClick(LookupsFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, "");
-        FragmentExtensions.getToolbar((SupportFragment) fragment).onBackPressed();
+        ToolbarUtils.requireActivity(fragment).onBackPressed();
     }
 
     @Override
@@ -290,44 +319,44 @@ public final class LookupsFragment extends BaseFragment {
         super.onDestroyView();
         // Observers registered with the fragment as owner are removed here, as are those on the
         // selected-item data.
-        ObservableData<ViewState<List<LookupItem>>> state = getViewModel().getState();
-        LifecycleHolder owner = (LifecycleHolder) this;
+        StateHolder<StateAction<List<LookupItem>>> state = getViewModel().getItemsState();
+        LifecycleOwner owner = (LifecycleOwner) this;
         state.removeObservers(owner);
         getViewModel().getSelectedItem().removeObservers(owner);
     }
 
     @Override
-    public void setLoadingState(String text) {
+    protected void setSearchQuery(String text) {
         Preconditions.checkNotNullParameter(text, "");
-        getViewModel().setLoadingState(text);
+        getViewModel().filter(text);
     }
 
     @Override
-    public int getErrorLayoutResId() {
-        return R.layout.layout_error;
+    public int getLayoutId() {
+        return R.layout.fragment_lookups;
     }
 
     @Override
-    public Injector.Module getContentState() {
+    public Kodein.Module getKodeinProvider() {
         // Binds the state renderer used by this screen.
         final class ModuleInitializer extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                configure((Injector.Builder) o);
+                configure((Kodein.Builder) o);
                 return Unit.INSTANCE;
             }
 
-            public final void configure(Injector.Builder receiver) {
+            public final void configure(Kodein.Builder receiver) {
                 Preconditions.checkNotNullParameter(receiver, "");
                 // The bound type must match LookupsFragment$rendererType exactly, or the renderer
                 // lookup in the constructor finds no binding.
-                Injector.Builder.TypeBinder typeBinder = receiver.bind(TypeTokens.typeToken((TypeReference) new LookupsFragment$getContentState$boundType()),
+                Kodein.Builder.TypeBinder typeBinder = receiver.Bind(TypesKt.TT((TypeReference) new LookupsFragment$getContentState$boundType()),
                         null, null);
-                Injector.BindBuilder.WithContext<Object> contextBuilder = (Injector.BindBuilder.WithContext) receiver;
+                Kodein.BindBuilder.WithContext<Object> contextBuilder = (Kodein.BindBuilder.WithContext) receiver;
                 Function1 rendererFactory = (Function1) new LookupsFragment$getContentState$4(LookupsFragment.this);
                 TypeToken contextType = contextBuilder.getContextType();
-                TypeToken createdType = TypeTokens.typeToken((TypeReference) new LookupsFragment$getContentState$createdType());
-                typeBinder.with((Binding) new ProviderBinding<>(contextType, createdType,
+                TypeToken createdType = TypesKt.TT((TypeReference) new LookupsFragment$getContentState$createdType());
+                typeBinder.with((KodeinBinding) new Provider<>(contextType, createdType,
                         rendererFactory));
             }
 
@@ -335,7 +364,7 @@ public final class LookupsFragment extends BaseFragment {
                 super(1);
             }
         }
-        return new Injector.Module("PlaceModule", false, null,
-                (Function1) new ModuleInitializer(), 6, null);
+        return new Kodein.Module("PlaceModule", false, "",
+                (Function1) new ModuleInitializer());
     }
 }

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item click handler given to the adapter; passes the clicked item's string id to the view model.
  */
@@ -20,6 +24,6 @@ final class LookupsFragment$ItemClick extends Lambda implements Function1 {
     public final void onItemClick(String it) {
         Preconditions.checkNotNullParameter(it, "");
         // Selection goes through the view model; the fragment reacts when selectedItem emits.
-        LookupsFragment.viewModelOf(this.fragment).select(it);
+        LookupsFragment.viewModelOf(this.fragment).selectItem(it);
     }
 }

@@ -10,7 +10,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     }
 
     @Override
-    public boolean read(String s) {
+    public boolean onQueryTextChange(String s) {
         if (s != null) {
             fragment.setSearchQuery(s);
         }
@@ -18,7 +18,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(String s) {
+    public boolean onQueryTextSubmit(String s) {
         return false;
     }
 }

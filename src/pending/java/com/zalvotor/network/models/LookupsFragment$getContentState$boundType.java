@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import java.util.List;
-
-/**
- * Type token for the key the renderer provider is bound under.
- */
-public final class LookupsFragment$getContentState$boundType extends TypeReference<StateRenderer<List<? extends LookupItem>>> {
-}
