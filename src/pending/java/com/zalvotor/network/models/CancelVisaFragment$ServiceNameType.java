@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for the String service name; it is requested with a tag.
- */
-public final class CancelVisaFragment$ServiceNameType extends TypeToken<String> {
-}
