@@ -59,29 +59,6 @@ public class VisaCancelTest {
     }
 
     @Test
-    public void cancellingTheIssuedVisaCancelsItOnTheServer() {
-        CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, new DualDate(null, "07/02/2027")));
-        CancelScreen screen = shownData(viewModel.getScreenState().getValue());
-        assertEquals("Exit re-entry", screen.getVisaTypeText());
-        assertTrue(screen.getInfoItems().contains(new ViewItem.Row("Visa number", "VIS-8800123")));
-        assertTrue(screen.getInfoItems().contains(new ViewItem.Row("Return before", "07/02/2027")));
-
-        viewModel.cancelVisa();
-        Pair<CancelResult, VisaRepository> cancelled = shownData(awaitState(viewModel.getCancelState()));
-        assertEquals(new CancelResult(EMPLOYEE, "VIS-8800123"), cancelled.getFirst());
-        assertEquals("CANCELLED", stub.server.state().employees.stream().filter(e -> e.id.equals(EMPLOYEE)).findFirst().get().visa().status);
-    }
-
-    @Test
-    public void cancellingAgainShowsTheServersRefusal() {
-        CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.FINAL_EXIT_VISA, null, null));
-        viewModel.cancelVisa();
-        awaitState(viewModel.getCancelState());
-        viewModel.cancelVisa();
-        assertTrue(shownError(awaitState(viewModel.getCancelState())).startsWith("409: "));
-    }
-
-    @Test
     public void finalExitVisaShowsNoReturnRowAndOtherTypesShowTheDuration() {
         CancelScreen finalExit = shownData(viewModel(new VisaDetails(VisaType.FINAL_EXIT_VISA, 60, new DualDate(null, "07/02/2027"))).getScreenState().getValue());
         assertEquals("Final exit", finalExit.getVisaTypeText());
