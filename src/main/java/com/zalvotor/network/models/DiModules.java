@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvotor.android.business.account.AccountViewModel;
 import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
+import com.zalvotor.android.business.account.user.UserProfileViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalvotor.android.business.account.verify_user.select.SelectVerificationTypeViewModel;
@@ -272,7 +273,152 @@ public final class DiModules {
     }
 
 
+    /**
+     * Builds the user-profile module with two fragment-capturing bindings and no imports.
+     */
+    public static final Kodein.Module userProfileModule(ProfileFragment fragment) {
+        // Init function for the user-profile module.
+        final class UserProfileModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<UserProfileViewModel>() { }),
+                        null, null);
+                // Requires WithContext on the builder.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // Captures the fragment: its ViewModelProvider makes the profile view model from
+                // the session store and the resources.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, UserProfileViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new ProfileViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null),
+                                kodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() { }), null))).get(UserProfileViewModel.class);
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<UserProfileViewModel>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<UserProfile>>() { }),
+                        null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ActivityState<UserProfile>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ActivityState<UserProfile>>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            UserProfileModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("UserProfileModule", false, "",
+                (Function1) new UserProfileModuleInit());
+    }
+
+
     // --- subscription ---
+
+    /**
+     * Builds the included-services module. Its structure matches the summary module: one optional
+     * bundle binding and two fragment bindings.
+     */
+    public static final Kodein.Module includedServicesModule(IncludedServicesFragment fragment) {
+        // Init function for the included-services module.
+        final class IncludedServicesModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // The bundle-backed binding is skipped entirely when arguments are null.
+                if (arguments != null) {
+                    Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<List<EService>>() {}),
+                            null, null);
+                    Kodein.Builder withContext = builder;
+                    // Captures the raw Bundle; it is read when the services are asked for.
+                    Function1 creator = (Function1) new IncludedServicesArgsCreator(arguments);
+                    TypeToken contextType = withContext.getContextType();
+                    TypeToken createdType = TypesKt.TT(new TypeReference<List<EService>>() {});
+                    binder.with(new Provider<>(contextType,
+                            createdType, creator));
+                }
+                // Always registered.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel>() {}),
+                        null, null);
+                Kodein.Builder withContext = builder;
+                // Captures the fragment.
+                Function1 creator = (Function1) new IncludedServicesViewModelCreator(fragment);
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel>() {});
+                binder.with(new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<List<ViewItem>>>() {}),
+                        null, null);
+                // Captures the fragment.
+                Function1 creator1 = (Function1) new SubscriptionModules.RendererCreator(fragment);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<ActivityState<List<ViewItem>>>() {});
+                binder1.with(new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            IncludedServicesModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("IncludedServicesModule", false, "",
+                (Function1) new IncludedServicesModuleInit());
+    }
+
+    /** The plan's services, from the included services screen's arguments. */
+    static final class IncludedServicesArgsCreator extends Lambda implements Function1 {
+        private final Bundle arguments;
+
+        IncludedServicesArgsCreator(Bundle arguments) {
+            super(1);
+            this.arguments = arguments;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return IncludedServicesFragmentArgs.fromBundle(arguments).getEServices();
+        }
+    }
+
+    /** The included services view model, kept by the screen, on the container's resources and settings. */
+    static final class IncludedServicesViewModelCreator extends Lambda implements Function1 {
+        private final IncludedServicesFragment fragment;
+
+        IncludedServicesViewModelCreator(IncludedServicesFragment fragment) {
+            super(1);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            org.kodein.di.DKodein dkodein = ((NoArgBindingKodein<?>) scope).getDkodein();
+            ProcessUtils utils = (ProcessUtils) dkodein.Instance(TypesKt.TT(new TypeReference<ProcessUtils>() {}), null);
+            List<EService> services = (List<EService>) dkodein.Instance(TypesKt.TT(new TypeReference<List<EService>>() {}), null);
+            AppPreferences settings = (AppPreferences) dkodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() {}), null);
+            return new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    return (T) new com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel(utils, services, settings);
+                }
+            }).get(com.zalvotor.android.business.account.subscription.eservice.IncludedServicesViewModel.class);
+        }
+    }
 
 
     // --- verify a person's ID ---
