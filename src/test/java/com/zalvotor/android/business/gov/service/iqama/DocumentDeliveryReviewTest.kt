@@ -1,20 +1,36 @@
 package com.zalvotor.android.business.gov.service.iqama
 
-import androidx.test.core.app.ApplicationProvider
-import com.zalvotor.android.business.gov.service.delivery.review.ReviewDeliveryDetailsViewModel
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.DeliveryDetails
 import com.zalvotor.network.models.DocumentDeliveryRepository
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.RequestDocumentDeliveryUseCase
-import com.zalvotor.network.models.ViewItem
+import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.ReviewDeliveryDetailsBinding
+import com.zalvotor.network.models.ReviewDeliveryDetailsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Document delivery, review and request: the owner confirms and the stand-in records the request. */
+/** Document delivery, review and request: the owner confirms on the screen and the stand-in records the request. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentDeliveryReviewTest {
     private val standIn = ResidentIdStandIn()
@@ -22,20 +38,55 @@ class DocumentDeliveryReviewTest {
     @After
     fun stop() = standIn.stop()
 
-    private fun viewModel(documentId: String) = ReviewDeliveryDetailsViewModel(
-        ProcessUtils(ApplicationProvider.getApplicationContext()),
-        DeliveryDetails("NA-1003", "8810 Imam Saud Road, Al Malqa, Riyadh 13521", documentId, "0551234567", "", "2567890123"),
-        RequestDocumentDeliveryUseCase(DocumentDeliveryRepository(standIn.runner)),
-        ShownErrors())
+    /** The document delivery flow's host: what the app's container gives the screen. */
+    class Host : AppCompatActivity(), KodeinAware {
+        val logged = mutableListOf<String>()
+        override val kodein = Kodein {
+            bind<DocumentDeliveryRepository>() with singleton { DocumentDeliveryRepository(ResidentIdStandIn.current!!.runner) }
+            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
+            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
+            bind<ErrorStateMapper>() with provider { ShownErrors() }
+            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
+            bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
+        }
+    }
+
+    private class Screen(val fragment: ReviewDeliveryDetailsFragment, val view: ReviewDeliveryDetailsBinding, val nav: androidx.navigation.NavHostController)
+
+    /** The review screen in the flow's host, given the delivery details the step before chose. */
+    private fun reviewScreen(documentId: String): Screen {
+        val controller = Robolectric.buildActivity(Host::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        val fragment = ReviewDeliveryDetailsFragment()
+        fragment.arguments = Bundle().apply {
+            putParcelable("deliveryDetails", DeliveryDetails("NA-1003", "8810 Imam Saud Road, Al Malqa, Riyadh 13521", documentId, "0551234567", "", "2567890123"))
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val nav = residentIdNav(fragment.requireView(), R.id.review_delivery_details_destination)
+        val view = fragment.getBinding() as ReviewDeliveryDetailsBinding
+        view.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        view.recyclerView.layout(0, 0, 1000, 4000)
+        return Screen(fragment, view, nav)
+    }
+
+    private fun awaitRequest(screen: Screen, done: () -> Boolean) {
+        screen.view.actionButton.performClick()
+        awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { done() }
+    }
 
     @Test
-    fun confirmingRequestsTheDelivery() {
-        val model = viewModel("DD-1001")
-        assertTrue(model.items.value!!.contains(ViewItem.Row("Address", "8810 Imam Saud Road, Al Malqa, Riyadh 13521")))
+    fun confirmingOnTheReviewScreenRequestsTheDeliveryAndGoesOnToRequested() {
+        val screen = reviewScreen("DD-1001")
+        val shown = (0 until screen.view.recyclerView.childCount).flatMap { i ->
+            val row = screen.view.recyclerView.getChildAt(i)
+            listOfNotNull(row.findViewById<TextView>(R.id.multi_item_title), row.findViewById<TextView>(R.id.multi_item_subtitle)).map { it.text.toString() }
+        }
+        assertTrue(shown.toString(), shown.contains("8810 Imam Saud Road, Al Malqa, Riyadh 13521"))
 
-        model.retry()
-        val requestId = shown(awaitState(model.viewState)).data!!
+        awaitRequest(screen) { screen.nav.currentDestination!!.id == R.id.document_requested_destination }
 
+        val requestId = screen.nav.currentBackStackEntry!!.arguments!!.getString("requestId")
         val state = standIn.server.state()
         val request = state.deliveryRequests.first { it.id == requestId }
         assertEquals("DD-1001", request.documentId)
@@ -44,13 +95,14 @@ class DocumentDeliveryReviewTest {
     }
 
     @Test
-    fun aDocumentAlreadyRequestedIsRefused() {
-        val model = viewModel("DD-1000")
+    fun aDocumentAlreadyRequestedIsRefusedOnTheScreen() {
+        val screen = reviewScreen("DD-1000")
 
-        model.retry()
-        val shown = shown(awaitState(model.viewState))
+        awaitRequest(screen) { screen.view.errorView.visibility == View.VISIBLE }
 
-        assertEquals(409, shown.code)
-        assertEquals("Delivery of this document has already been requested", shown.error)
+        assertEquals(View.GONE, screen.view.contentLayout.visibility)
+        assertEquals("Delivery of this document has already been requested",
+            screen.view.errorView.findViewById<TextView>(R.id.error_text)!!.text.toString())
+        assertEquals(R.id.review_delivery_details_destination, screen.nav.currentDestination!!.id)
     }
 }

@@ -12,20 +12,39 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.navigation.Navigation;
+
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.gov.service.delivery.review.ReviewDeliveryDetailsViewModel;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 import java.util.List;
 
-public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
+public final class ReviewDeliveryDetailsFragment extends BindingFragment {
     /**
      * Indices 0 to 3 must match the delegate order used in the constructor: viewModel, renderer,
      * analyticsLogger, currentStepContainer. Reordering binds the wrong property.
      */
-    static final KProperty<Object>[] properties = new KProperty[]{ClassRefProvider.property((PropertyReference)(new PropertyReferenceImpl(ReviewDeliveryDetailsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/gov/service/delivery/review/ReviewDeliveryDetailsViewModel;", 0))), ClassRefProvider.property((PropertyReference)(new PropertyReferenceImpl(ReviewDeliveryDetailsFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))), ClassRefProvider.property((PropertyReference)(new PropertyReferenceImpl(ReviewDeliveryDetailsFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))), ClassRefProvider.property((PropertyReference)(new PropertyReferenceImpl(ReviewDeliveryDetailsFragment.class, "currentStepContainer", "getCurrentStepContainer()Lcom/zalvotor/android/business/gov/service/visa/CurrentStepContainer;", 0)))};
-    private final ContextSource viewModel$delegate;
-    private final ContextSource renderer$delegate;
-    private final ContextSource analyticsLogger$delegate;
-    private final ContextSource currentStepContainer$delegate;
+    static final KProperty[] properties = new KProperty[]{Reflection.property1((PropertyReference1)(new PropertyReference1Impl(ReviewDeliveryDetailsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/gov/service/delivery/review/ReviewDeliveryDetailsViewModel;", 0))), Reflection.property1((PropertyReference1)(new PropertyReference1Impl(ReviewDeliveryDetailsFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))), Reflection.property1((PropertyReference1)(new PropertyReference1Impl(ReviewDeliveryDetailsFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))), Reflection.property1((PropertyReference1)(new PropertyReference1Impl(ReviewDeliveryDetailsFragment.class, "currentStepContainer", "getCurrentStepContainer()Lcom/zalvotor/android/business/gov/service/visa/CurrentStepContainer;", 0)))};
+    private final Lazy viewModel$delegate;
+    private final Lazy renderer$delegate;
+    private final Lazy analyticsLogger$delegate;
+    private final Lazy currentStepContainer$delegate;
 
     /**
      * All four dependencies are requested here, at construction. The getters read them through
@@ -33,55 +52,74 @@ public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
      */
     public ReviewDeliveryDetailsFragment() {
         // Each dependency is resolved through the injector and bound to its property
-        DependencyAware aware = (DependencyAware) this;
-        InstanceProperty viewModelProperty = Injection.instance(aware,
-                TypeTokens.tokenOf((TypeHolder) new ReviewDeliveryDetailsFragment$ViewModelHolder()),
+        KodeinAware aware = (KodeinAware) this;
+        org.kodein.di.KodeinProperty viewModelProperty = KodeinAwareKt.Instance(aware,
+                TypesKt.TT((TypeReference) new ViewModelHolder()),
                 null);
-        KProperty<Object>[] properties = ReviewDeliveryDetailsFragment.properties;
+        KProperty[] properties = ReviewDeliveryDetailsFragment.properties;
         this.viewModel$delegate = viewModelProperty.provideDelegate(this, properties[0]);
-        this.renderer$delegate = Injection.instance(aware,
-                TypeTokens.tokenOf((TypeHolder) new ReviewDeliveryDetailsFragment$RendererHolder()), null)
+        this.renderer$delegate = KodeinAwareKt.Instance(aware,
+                TypesKt.TT((TypeReference) new RendererHolder()), null)
                 .provideDelegate(this, properties[1]);
-        this.analyticsLogger$delegate = Injection.instance(aware,
-                TypeTokens.tokenOf((TypeHolder) new ReviewDeliveryDetailsFragment$AnalyticsLoggerHolder()),
+        this.analyticsLogger$delegate = KodeinAwareKt.Instance(aware,
+                TypesKt.TT((TypeReference) new AnalyticsLoggerHolder()),
                 null).provideDelegate(this, properties[2]);
-        this.currentStepContainer$delegate = Injection.instance(aware,
-                TypeTokens.tokenOf((TypeHolder) new ReviewDeliveryDetailsFragment$StepContainerHolder()),
+        this.currentStepContainer$delegate = KodeinAwareKt.Instance(aware,
+                TypesKt.TT((TypeReference) new StepContainerHolder()),
                 null).provideDelegate(this, properties[3]);
     }
 
-    // Accessors used by the callback classes
-    public static final ToolbarView access$getToolbar(ReviewDeliveryDetailsFragment fragment) {
-        return fragment.getToolbar();
+    public static final class ViewModelHolder extends TypeReference<ReviewDeliveryDetailsViewModel> {
     }
 
+    public static final class RendererHolder extends TypeReference<ActivityState<String>> {
+    }
+
+    public static final class AnalyticsLoggerHolder extends TypeReference<AnalyticsLogger> {
+    }
+
+    // Accessors used by the callback classes
     public static final void access$updateToolbar(ReviewDeliveryDetailsFragment fragment, String title) {
         fragment.updateToolbar(title);
     }
 
     public static final View access$getErrorView(ReviewDeliveryDetailsFragment fragment) {
-        return fragment.getErrorView();
+        return ((ReviewDeliveryDetailsBinding) fragment.getBinding()).errorView;
     }
 
-    public static final ContentLayout access$getContentLayout(ReviewDeliveryDetailsFragment fragment) {
-        return fragment.getContentLayout();
+    public static final View access$getContentLayout(ReviewDeliveryDetailsFragment fragment) {
+        return ((ReviewDeliveryDetailsBinding) fragment.getBinding()).contentLayout;
     }
 
     public static final ReviewDeliveryDetailsViewModel access$getViewModel(ReviewDeliveryDetailsFragment fragment) {
         return fragment.getViewModel();
     }
 
+    public static final class StepContainerHolder extends TypeReference<ServiceListBinder> {
+    }
+
     @Override
-    public LayoutBinding createBinding(LayoutInflater inflater) {
+    public int getLayoutId() {
+        return R.layout.fragment_review_delivery_details;
+    }
+
+    @Override
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
         return (LayoutBinding) inflateLayout(inflater);
+    }
+
+    // Dependency bindings of this screen.
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return ReviewDeliveryDetailsModule.module(this);
     }
 
     private final ReviewDeliveryDetailsViewModel getViewModel() {
         return (ReviewDeliveryDetailsViewModel)this.viewModel$delegate.getValue();
     }
 
-    private final ContentStateView<ResultPair> getRenderer() {
-        return (ContentStateView)this.renderer$delegate.getValue();
+    private final ActivityState<String> getRenderer() {
+        return (ActivityState)this.renderer$delegate.getValue();
     }
 
     private final AnalyticsLogger getAnalyticsLogger() {
@@ -97,11 +135,6 @@ public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
         ReviewDeliveryDetailsBinding binding = ReviewDeliveryDetailsBinding.inflate(inflater);
         Preconditions.checkNotNullValue(binding, "");
         return binding;
-    }
-
-    @Override
-    public CollapsibleLayout.Config getCollapsingConfig() {
-        return CollapsibleConfigs.forFragment(this);
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -138,12 +171,10 @@ public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
         recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(recyclerView.getContext())));
         Context context = recyclerView.getContext();
         Preconditions.checkNotNullValue(context, "");
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration)(new DefaultItemDecoration(context)));
-        int listItemSpacing = recyclerView.getResources().getDimensionPixelSize(R.dimen.list_item_spacing);
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration)(new SpacingItemDecoration(listItemSpacing)));
+        recyclerView.addItemDecoration((RecyclerView.ItemDecoration)(new androidx.recyclerview.widget.DividerItemDecoration(context, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL)));
         // The renderer is attached before its callbacks are set and before any view state is
         // observed, because applyState pushes every state into it.
-        this.getRenderer().attach(view);
+        this.getRenderer().bindViews(view);
         final class ErrorCallback extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
@@ -157,29 +188,24 @@ public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
                 if (code == 409) {
                     // A 409 tints the toolbar, hides the content and shows the error view without
                     // its action button. It returns before any dialog is shown.
-                    ReviewDeliveryDetailsFragment.access$getToolbar(ReviewDeliveryDetailsFragment.this)
-                            .setBackgroundColor(ContextColors.getColor(ReviewDeliveryDetailsFragment.access$getToolbar(ReviewDeliveryDetailsFragment.this)
-                            .getContext(), R.color.error_toolbar_background));
                     ReviewDeliveryDetailsFragment.access$getContentLayout(ReviewDeliveryDetailsFragment.this).setVisibility(View.GONE);
                     ReviewDeliveryDetailsFragment.access$getErrorView(ReviewDeliveryDetailsFragment.this).setVisibility(View.VISIBLE);
                     ((Button) ReviewDeliveryDetailsFragment.access$getErrorView(ReviewDeliveryDetailsFragment.this)
-                            .findViewById(R.id.error_action_button)).setVisibility(View.GONE);
+                            .findViewById(R.id.retry_button)).setVisibility(View.GONE);
                     ((TextView) ReviewDeliveryDetailsFragment.access$getErrorView(ReviewDeliveryDetailsFragment.this)
-                            .findViewById(R.id.error_message)).setText((CharSequence) message);
+                            .findViewById(R.id.error_text)).setText((CharSequence) message);
                     return;
                 }
                 // Every other code hides the error view and shows a dialog whose retry action
                 // calls viewModel.retry.
                 ReviewDeliveryDetailsFragment.access$getErrorView(ReviewDeliveryDetailsFragment.this).setVisibility(View.GONE);
-                HostActivity activity = ReviewDeliveryDetailsFragment.this.getActivity();
+                android.app.Activity activity = ReviewDeliveryDetailsFragment.this.getActivity();
                 // When the fragment is not attached to an activity, no dialog is shown and the
                 // error is dropped.
                 if (activity != null) {
-                    ErrorDialogs.show$default((Context) activity, message, code,
-                            ErrorDialogs.closeAction((FragmentBase) ReviewDeliveryDetailsFragment.this,
-                            closeScreen), null, false, null, null,
+                    AlertDialogsKt.showAlertDialog((Context) activity, message, -1, null, true,
                             (Function0) new ReviewDeliveryDetailsFragment$ErrorCallback$1(ReviewDeliveryDetailsFragment.this),
-                            120, null);
+                            ReviewDeliveryDetailsFragment.this.getString(closeScreen ? R.string.retry : android.R.string.ok));
                 }
             }
 
@@ -188,8 +214,8 @@ public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
             }
         }
         // Content results navigate to transaction details; errors go to ErrorCallback.
-        this.getRenderer().onContent((Function1)(new ReviewDeliveryDetailsFragment$ContentCallback(view)))
-                .onError((Function3)(new ErrorCallback()));
+        this.getRenderer().setDataListener((Function1)(new ReviewDeliveryDetailsFragment$ContentCallback(view)))
+                .setErrorListener((Function3)(new ErrorCallback()));
         ReviewDeliveryDetailsFragment fragment = this;
         ((ReviewDeliveryDetailsBinding)this.getBinding()).actionButton.setOnClickListener(clicked -> onRetryClicked(fragment, clicked));
         // Both observers use the view lifecycle, so they stop delivering once the view is
@@ -204,7 +230,7 @@ public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
      */
     private static final void onRetryClicked(ReviewDeliveryDetailsFragment this$0, View it) {
         Preconditions.checkNotNullParameter(this$0, "");
-        AnalyticsLogger.logScreen$default(this$0.getAnalyticsLogger(), (String) InitialScreenAnalytics.Companion.getScreens().forService("delivery"), null, 2, null);
+        AnalyticsLogger.logEvent(this$0.getAnalyticsLogger(), "gov_service_submit_delivery", null, 2, null);
         this$0.getViewModel().retry();
     }
 
@@ -214,12 +240,12 @@ public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
         // A null list throws here instead of reaching the adapter.
         Preconditions.checkNotNull(it);
         // Each emission replaces the adapter with a new one.
-        recyclerView.setAdapter((RecyclerView.Adapter)(new MultiItemAdapter(it, null, 2, null)));
+        recyclerView.setAdapter((RecyclerView.Adapter)(new MultiItemAdapter(it, null)));
     }
 
-    private static final void applyState(ReviewDeliveryDetailsFragment this$0, ViewState it) {
+    private static final void applyState(ReviewDeliveryDetailsFragment this$0, StateAction it) {
         Preconditions.checkNotNullParameter(this$0, "");
-        it.applyTo(this$0.getRenderer());
+        it.apply(this$0.getRenderer());
     }
 
     /**
@@ -227,18 +253,18 @@ public final class ReviewDeliveryDetailsFragment extends CollapsibleFragment {
      * arrow are set only if an action bar exists, but the back icon is always set.
      */
     private final void updateToolbar(String title) {
-        FragmentActivities.requireCompatActivity((FragmentBase)this).setSupportActionBar(this.getToolbar());
-        SupportActionBar actionBar = (SupportActionBar)FragmentActivities.requireCompatActivity((FragmentBase)this).getSupportActionBar();
+        if (!(requireActivity() instanceof androidx.appcompat.app.AppCompatActivity)) {
+            return;
+        }
+        androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) requireActivity()).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle((CharSequence)title);
         }
 
-        actionBar = (SupportActionBar)FragmentActivities.requireCompatActivity((FragmentBase)this).getSupportActionBar();
+        actionBar = ((androidx.appcompat.app.AppCompatActivity) requireActivity()).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-
-        this.getToolbar().setNavigationIcon(R.drawable.ic_navigation_back);
     }
 
     /**

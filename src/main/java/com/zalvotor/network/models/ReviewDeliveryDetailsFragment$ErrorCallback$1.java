@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry action given to the error dialog. It calls retry on the fragment's view model.
  */

@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public final class ReviewDeliveryDetailsFragmentArgs implements setLayoutDirection {
+import androidx.navigation.NavArgs;
+
+public final class ReviewDeliveryDetailsFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     private final DeliveryDetails deliveryDetails;
 
@@ -50,7 +52,7 @@ public final class ReviewDeliveryDetailsFragmentArgs implements setLayoutDirecti
         private Companion() {
         }
 
-        public Companion(zznp marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
