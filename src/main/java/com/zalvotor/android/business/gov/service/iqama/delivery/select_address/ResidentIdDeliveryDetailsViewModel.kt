@@ -214,6 +214,11 @@ class ResidentIdDeliveryDetailsViewModel(
         updateCanSubmit()
     }
 
+    /** The contact the user chose: 1 the typed mobile number, any other the registered contact. */
+    fun selectOption(type: Int) {
+        details = details.copy(type = type)
+    }
+
     fun onAddressSelected(index: Int) {
         details = details.copy(selectedIndex = index)
     }

@@ -9,6 +9,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
@@ -22,6 +25,8 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.zalvotor.android.business.R;
+import com.zalvotor.android.business.gov.service.iqama.delivery.select_address.DeliveryDetails;
 import com.zalvotor.android.business.gov.service.iqama.delivery.select_address.ResidentIdDeliveryDetailsViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -38,11 +43,15 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
 /**
  * Screen for entering the delivery details of a resident ID.
  */
-public final class ResidentIdDeliveryFragment extends CollapsibleFragment<ResidentIdDeliveryBinding> {
+public final class ResidentIdDeliveryFragment extends BindingFragment {
 
     /**
      * Property references for the injected delegates below.
@@ -75,21 +84,20 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
         // The cast assumes this fragment also implements KodeinAware; otherwise construction
         // throws a ClassCastException.
         KodeinAware kodeinAware = (KodeinAware) this;
-        InstanceProperty property = KodeinInstances.instance(kodeinAware, TypeTokens.of(new ResidentIdDeliveryFragment$ViewModelTypeRef()), null);
         KProperty<Object>[] properties = $$delegatedProperties;
-        viewModel = property.provideDelegate(this, properties[0]);
-        renderer = KodeinInstances.instance(kodeinAware, TypeTokens.of(new ResidentIdDeliveryFragment$RendererTypeRef()), null).provideDelegate(this, properties[1]);
-        analyticsLogger = KodeinInstances.instance(kodeinAware, TypeTokens.of(new ResidentIdDeliveryFragment$AnalyticsLoggerTypeRef()), null).provideDelegate(this, properties[2]);
-        currentStepContainer = KodeinInstances.instance(kodeinAware, TypeTokens.of(new ResidentIdDeliveryFragment$CurrentStepContainerTypeRef()), null).provideDelegate(this, properties[3]);
-        deliveryStrings = KodeinInstances.instance(kodeinAware, TypeTokens.of(new ResidentIdDeliveryFragment$DeliveryStringsTypeRef()), null).provideDelegate(this, properties[4]);
+        viewModel = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT(new ResidentIdDeliveryFragment$ViewModelTypeRef()), null).provideDelegate(this, properties[0]);
+        renderer = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT(new ResidentIdDeliveryFragment$RendererTypeRef()), null).provideDelegate(this, properties[1]);
+        analyticsLogger = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT(new ResidentIdDeliveryFragment$AnalyticsLoggerTypeRef()), null).provideDelegate(this, properties[2]);
+        currentStepContainer = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT(new ResidentIdDeliveryFragment$CurrentStepContainerTypeRef()), null).provideDelegate(this, properties[3]);
+        deliveryStrings = KodeinAwareKt.Instance(kodeinAware, TypesKt.TT(new ResidentIdDeliveryFragment$DeliveryStringsTypeRef()), null).provideDelegate(this, properties[4]);
     }
 
     private final ResidentIdDeliveryDetailsViewModel getViewModel() {
         return (ResidentIdDeliveryDetailsViewModel)this.viewModel.getValue();
     }
 
-    private final ContentStateView<AddressState> getRenderer() {
-        return (ContentStateView)this.renderer.getValue();
+    private final ActivityState<DeliveryDetails> getRenderer() {
+        return (ActivityState)this.renderer.getValue();
     }
 
     private final AnalyticsLogger getAnalyticsLogger() {
@@ -104,16 +112,21 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
         return (ResidentIdDeliveryStrings)this.deliveryStrings.getValue();
     }
 
-    @NotNull
-    public ResidentIdDeliveryBinding createBinding(@NotNull LayoutInflater inflater) {
-        ResidentIdDeliveryBinding binding = ResidentIdDeliveryBinding.inflate(inflater);
-        return binding;
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_resident_id_delivery;
     }
 
     @NotNull
     @Override
-    public CollapsibleScreen.Config getScreenConfig() {
-        return ScreenConfigs.create(this);
+    public LayoutBinding inflateViewBinding(@NotNull LayoutInflater inflater) {
+        ResidentIdDeliveryBinding binding = ResidentIdDeliveryBinding.inflate(inflater);
+        return binding;
+    }
+
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return ResidentIdDeliveryModule.address(this);
     }
 
     @Override
@@ -121,7 +134,7 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
         super.onCreate(savedInstanceState);
         // Logs the screen view once per fragment creation, so recreating the view alone does not
         // log it again.
-        AnalyticsLogger.logScreen$default(this.getAnalyticsLogger(), (String)Routes.INSTANCE.getPages().get("delivery"), null, 2, null);
+        AnalyticsLogger.logEvent(this.getAnalyticsLogger(), "delivery", null, 2, null);
     }
 
     @Override
@@ -134,10 +147,10 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
             @NotNull
             public final WindowInsetsCompat onApplyWindowInsets(@NotNull View v, @NotNull WindowInsetsCompat insets) {
                 Insets navigationInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
-                ResidentIdDeliveryFragment.this.getScrollView().setPadding(0, 0, 0, navigationInsets.bottom);
+                ((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).scrollView.setPadding(0, 0, 0, navigationInsets.bottom);
                 // Keeps the visible position steady by shifting the scroll by the same amount the
                 // bottom padding grew.
-                ResidentIdDeliveryFragment.this.getScrollView().setScrollY(navigationInsets.bottom + ResidentIdDeliveryFragment.this.getScrollView().getScrollOffset());
+                ((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).scrollView.setScrollY(navigationInsets.bottom + ((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).scrollView.getScrollY());
                 // The bottom inset is consumed here so child views do not pad for the navigation
                 // bar a second time.
                 WindowInsetsCompat insetsCompat = insets.inset(0, 0, 0, navigationInsets.bottom);
@@ -160,38 +173,38 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
         this.setupInputs();
         this.setupTitle();
         this.setupRadioGroup();
-        this.getRenderer().attach(view);
-        this.getRenderer().onStateChanged(new Function1() {
-                    public void bindState(@NotNull AddressState state) {
-                        ResidentIdDeliveryBinding binding = ResidentIdDeliveryFragment.this.getBinding();
-                        binding.otherRadio.setText(state.getOtherText());
+        this.getRenderer().bindViews(view);
+        this.getRenderer().setDataListener(new Function1() {
+                    public void bindState(@NotNull DeliveryDetails state) {
+                        ResidentIdDeliveryBinding binding = ((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding());
+                        binding.otherRadio.setText(state.getEmail());
                         // Type 1 keeps the other radio visible and restores the typed text, while
                         // the own radio is checked.
-                        if (state.getSelectedType() == 1) {
+                        if (state.getType() == 1) {
                             binding.otherRadio.setVisibility(View.VISIBLE);
-                            binding.otherInput.setText(state.getOtherInput());
+                            binding.otherInput.setText(state.getPhone());
                             binding.ownRadio.setChecked(true);
-                        } else if (state.getOtherText().length() == 0 || !ViewHelper.isValidInput(state.getOtherText())) {
+                        } else if (state.getEmail().length() == 0 || !ValidationUtils.isValidPhone(state.getEmail())) {
                             binding.ownRadio.setChecked(true);
                             binding.otherRadio.setVisibility(View.GONE);
                         } else {
                             binding.otherRadio.setVisibility(View.VISIBLE);
-                            binding.otherRadio.setText(state.getOtherText());
+                            binding.otherRadio.setText(state.getEmail());
                             binding.otherRadio.setChecked(true);
                         }
 
                         // Re-registering the listener after the checks above still leaves it in
                         // place for the user's later choices.
                         ResidentIdDeliveryFragment.this.setupRadioGroup();
-                        binding.titleInput.setText(state.getTitle());
+                        binding.titleInput.setText(state.getIdNumber());
                         // Options are rebuilt from scratch on each state, so stale radios never
                         // remain.
                         binding.optionsGroup.removeAllViews();
                         int idx = 0;
 
                         // Each option's index is its view id, so the selected id maps back to it.
-                        for (String option : state.getOptions()) {
-                            ResidentIdDeliveryFragment.this.getLayoutInflater().inflate(R.layout.draw, (ViewGroup)binding.optionsGroup);
+                        for (String option : state.getIds()) {
+                            ResidentIdDeliveryFragment.this.getLayoutInflater().inflate(R.layout.item_resident_id_delivery_address, (ViewGroup)binding.optionsGroup);
                             // Each inflate appends one child, so the child at idx is the radio
                             // just added.
                             View child = binding.optionsGroup.getChildAt(idx);
@@ -203,7 +216,7 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
 
                         // Relies on the selected id being an option index set above; an id with no
                         // matching radio leaves nothing checked.
-                        binding.optionsGroup.check(state.getSelectedId());
+                        binding.optionsGroup.check(state.getSelectedIndex());
                         // Loading ends only once the whole state is bound, and the menu is
                         // refreshed to match.
                         ResidentIdDeliveryFragment.this.setLoading(false);
@@ -215,15 +228,15 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
                     }
 
                     public Object invoke(Object value) {
-                        this.bindState((AddressState)value);
+                        this.bindState((DeliveryDetails)value);
                         return Unit.INSTANCE;
                     }
                 })
-                .onContent(new Function3() {
+                .setErrorListener(new Function3() {
             // The step and learn-more arguments are accepted but not used here.
             public final void showContent(@NotNull final String title, final int step, boolean learnMore) {
-                ResidentIdDeliveryFragment.this.getToolbar().setBackgroundColor(ContextCompat.getColor(ResidentIdDeliveryFragment.this.getToolbar().getContext(), R.color.primary));
-                ResidentIdDeliveryFragment.this.getToolbar().setNavigationOnClickListener(new View.OnClickListener() {
+                ((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).toolbar.setBackgroundColor(ContextCompat.getColor(((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).toolbar.getContext(), R.color.error_toolbar));
+                ((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                     public final void onClick(View it) {
                         FragmentActivity activity = ResidentIdDeliveryFragment.this.getActivity();
                         if (activity != null) {
@@ -233,14 +246,14 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
                         }
                     }
                 });
-                ActionBar actionBar = ViewHelper.toolbarController((ToolbarHost)ResidentIdDeliveryFragment.this).getActionBar();
+                ActionBar actionBar = ToolbarUtils.requireActivity(ResidentIdDeliveryFragment.this).getSupportActionBar();
                 if (actionBar != null) {
                     // The action bar title is cleared because the title is shown in the
                     // setupDialog view instead.
                     actionBar.setTitle("");
                 }
 
-                ((TextView)ResidentIdDeliveryFragment.this.getRootView().findViewById(R.id.setupDialog)).setText(title);
+                ((TextView)ResidentIdDeliveryFragment.this.requireView().findViewById(R.id.delivery_error_title)).setText(title);
                 // Content display turns loading on; the state binding above turns it off again.
                 ResidentIdDeliveryFragment.this.setLoading(true);
                 FragmentActivity activity = ResidentIdDeliveryFragment.this.getActivity();
@@ -255,63 +268,63 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
                 return Unit.INSTANCE;
             }
         });
-        this.getBinding().submitButton.setOnClickListener((new View.OnClickListener() {
+        ((ResidentIdDeliveryBinding) this.getBinding()).submitButton.setOnClickListener((new View.OnClickListener() {
             public final void onClick(View it) {
                 // The click handler treats a null view as a programming error.
                 Intrinsics.checkNotNull(it);
-                ViewHelper.hideKeyboard(it);
-                ResidentIdDeliveryFragment.this.getViewModel().submit();
+                hideKeyboard(it);
+                ResidentIdDeliveryFragment.this.getViewModel().updateSummary();
             }
         }));
         // Loading starts before the observers below are registered; LiveData still delivers the
         // latest value once they attach.
         this.getViewModel().load();
-        LiveData<StateAction<AddressState>> renderState = this.getViewModel().getRenderState();
-        renderState.observe(this.getViewLifecycleOwner(), new Observer<StateAction<AddressState>>() {
-            public final void onChanged(StateAction<AddressState> action) {
+        LiveData<StateAction<DeliveryDetails>> renderState = this.getViewModel().getAddressState();
+        renderState.observe(this.getViewLifecycleOwner(), new Observer<StateAction<DeliveryDetails>>() {
+            public final void onChanged(StateAction<DeliveryDetails> action) {
                 action.apply(ResidentIdDeliveryFragment.this.getRenderer());
             }
         });
-        LiveData<ApiResponse> apiData = this.getViewModel().getApi();
-        apiData.observe(this.getViewLifecycleOwner(), new Observer<ApiResponse>() {
-            public final void onChanged(ApiResponse api) {
+        LiveData<DeliverySummary> apiData = this.getViewModel().getSummary();
+        apiData.observe(this.getViewLifecycleOwner(), new Observer<DeliverySummary>() {
+            public final void onChanged(DeliverySummary api) {
                 // Each API result navigates forward with the response passed as arguments, then
                 // informs the step container.
                 NavController navController = Navigation.findNavController(view);
-                int destinationId = R.id.setCurrentMenuInfo;
+                int destinationId = R.id.resident_id_delivery_review_destination;
                 Intrinsics.checkNotNull(api);
                 navController.navigate(destinationId, (new ApiResponseArgs(api)).toBundle());
-                ResidentIdDeliveryFragment.this.getCurrentStepContainer().onNavigated();
+                ResidentIdDeliveryFragment.this.getCurrentStepContainer().advance();
             }
         });
-        this.getRootView().findViewById(R.id.setupDialog).setOnClickListener((new View.OnClickListener() {
+        this.requireView().findViewById(R.id.delivery_error_title).setOnClickListener((new View.OnClickListener() {
             public final void onClick(View it) {
                 // A tap on the title view advances the view model to its next step.
-                ResidentIdDeliveryFragment.this.getViewModel().next();
+                ResidentIdDeliveryFragment.this.getViewModel().submit();
             }
         }));
-        this.getViewModel().isSubmitEnabled().observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
+        this.getViewModel().getCanSubmitState().observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
             public final void onChanged(Boolean enabled) {
-                Button submitButton = ResidentIdDeliveryFragment.this.getBinding().submitButton;
+                Button submitButton = ((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).submitButton;
                 Intrinsics.checkNotNull(enabled);
                 // The button is enabled only when the view model allows it and either the other
                 // radio is checked or the other input is not blank.
-                submitButton.setEnabled(enabled && (ResidentIdDeliveryFragment.this.getBinding().otherRadio.isChecked() || !StringsKt.isBlank(String.valueOf(ResidentIdDeliveryFragment.this.getBinding().otherInput.getText()))));
+                submitButton.setEnabled(enabled && (((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).otherRadio.isChecked() || !StringsKt.isBlank(String.valueOf(((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).otherInput.getText()))));
             }
         });
     }
 
     private final void setupTitle() {
         // The header text comes from the string resource chosen by the injected delivery strings.
-        this.getBinding().headerText.setText(this.getString(this.getDeliveryStrings().getTitleRes()));
+        ((ResidentIdDeliveryBinding) this.getBinding()).headerText.setText(this.getString(this.getDeliveryStrings().getTitleRes()));
     }
 
     private final void setupInputs() {
-        TextInputEditText titleInput = this.getBinding().titleInput;
+        TextInputEditText titleInput = ((ResidentIdDeliveryBinding) this.getBinding()).titleInput;
 
-        ViewHelper.addTextWatcher(titleInput, new Function1() {
+        UiExtensions.addTextWatcher(titleInput, new Function1() {
             public void onChanged(@NotNull String newText) {
-                ResidentIdDeliveryFragment.this.getViewModel().onTitleChanged(newText);
+                ResidentIdDeliveryFragment.this.getViewModel().onIdNumberChanged(newText);
             }
 
             public Object invoke(Object value) {
@@ -319,19 +332,19 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
                 return Unit.INSTANCE;
             }
         });
-        this.getViewModel().getTitleError().observe(this.getViewLifecycleOwner(), new Observer<String>() {
+        this.getViewModel().getRecipientErrorState().observe(this.getViewLifecycleOwner(), new Observer<String>() {
             public final void onChanged(String errorRes) {
                 // The error text shown comes from the observed value, with a fixed string resource
                 // passed as well.
-                ViewHelper.showError((TextInputLayout)ResidentIdDeliveryFragment.this.getBinding().titleLayout, errorRes, ResidentIdDeliveryFragment.this.getString(R.string.forceUniformHeight));
+                UiExtensions.showError((TextInputLayout)((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).titleLayout, errorRes, ResidentIdDeliveryFragment.this.getString(R.string.resident_id_delivery_invalid_id_number));
             }
         });
-        TextInputEditText otherInput = this.getBinding().otherInput;
-        ViewHelper.addTextWatcher(otherInput, new Function1() {
+        TextInputEditText otherInput = ((ResidentIdDeliveryBinding) this.getBinding()).otherInput;
+        UiExtensions.addTextWatcher(otherInput, new Function1() {
             public void onChanged(@NotNull String newText) {
                 // Typed text reaches the view model only while the own radio is checked.
-                if (ResidentIdDeliveryFragment.this.getBinding().ownRadio.isChecked()) {
-                    ResidentIdDeliveryFragment.this.getViewModel().updateOtherInput(newText);
+                if (((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).ownRadio.isChecked()) {
+                    ResidentIdDeliveryFragment.this.getViewModel().onPhoneChanged(newText);
                 }
 
             }
@@ -341,20 +354,20 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
                 return Unit.INSTANCE;
             }
         });
-        this.getViewModel().getOtherError().observe(this.getViewLifecycleOwner(), new Observer<String>() {
+        this.getViewModel().getSearchErrorState().observe(this.getViewLifecycleOwner(), new Observer<String>() {
             public final void onChanged(String errorRes) {
-                ViewHelper.showError((TextInputLayout)ResidentIdDeliveryFragment.this.getBinding().otherLayout, errorRes, ResidentIdDeliveryFragment.this.getString(R.string.dismiss));
+                UiExtensions.showError((TextInputLayout)((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).otherLayout, errorRes, ResidentIdDeliveryFragment.this.getString(R.string.resident_id_delivery_invalid_phone_number));
             }
         });
     }
 
     private final void setupRadioGroup() {
-        ResidentIdDeliveryBinding binding = this.getBinding();
+        ResidentIdDeliveryBinding binding = ((ResidentIdDeliveryBinding) this.getBinding());
         binding.choiceGroup.setOnCheckedChangeListener((new RadioGroup.OnCheckedChangeListener() {
             public final void onCheckedChanged(RadioGroup eventGroup, int eventId) {
                 // Any change of choice clears the old error on the other field first.
                 binding.otherLayout.setError(null);
-                if (eventId == R.id.setInverseBackgroundForced) {
+                if (eventId == R.id.delivery_registered_contact) {
                     binding.otherLayout.setVisibility(View.GONE);
                     CharSequence otherText = binding.otherRadio.getText();
                     // An empty other radio label sends nothing, so an unset label never overwrites
@@ -362,13 +375,13 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
                     if (otherText.length() > 0) {
                         // Option 0 stands for the other radio; its label becomes the input value.
                         ResidentIdDeliveryFragment.this.getViewModel().selectOption(0);
-                        ResidentIdDeliveryFragment.this.getViewModel().updateOtherInput(binding.otherRadio.getText().toString());
+                        ResidentIdDeliveryFragment.this.getViewModel().onPhoneChanged(binding.otherRadio.getText().toString());
                     }
-                } else if (eventId == R.id.restorePresenterStates) {
+                } else if (eventId == R.id.delivery_other_contact) {
                     binding.otherLayout.setVisibility(View.VISIBLE);
                     // Option 1 stands for the own radio; the typed text becomes the input value.
                     ResidentIdDeliveryFragment.this.getViewModel().selectOption(1);
-                    ResidentIdDeliveryFragment.this.getViewModel().updateOtherInput(String.valueOf(binding.otherInput.getText()));
+                    ResidentIdDeliveryFragment.this.getViewModel().onPhoneChanged(String.valueOf(binding.otherInput.getText()));
                 }
 
             }
@@ -378,27 +391,41 @@ public final class ResidentIdDeliveryFragment extends CollapsibleFragment<Reside
     private final void setupToolbar(String title) {
         // The toolbar is installed before the action bar is read, so the title and up arrow apply
         // to this toolbar.
-        ViewHelper.toolbarController((ToolbarHost)this).setToolbar(this.getToolbar());
-        ActionBar actionBar = ViewHelper.toolbarController((ToolbarHost)this).getActionBar();
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((ResidentIdDeliveryBinding) this.getBinding()).toolbar);
+        ActionBar actionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(title);
         }
 
-        ActionBar homeActionBar = ViewHelper.toolbarController((ToolbarHost)this).getActionBar();
+        ActionBar homeActionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (homeActionBar != null) {
             homeActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        this.getToolbar().setNavigationIcon(R.drawable.ic_back);
+        ((ResidentIdDeliveryBinding) this.getBinding()).toolbar.setNavigationIcon(R.drawable.ic_back);
     }
 
     @Override
     public void onDestroyView() {
-        LiveData<StateAction<AddressState>> renderState = this.getViewModel().getRenderState();
+        LiveData<StateAction<DeliveryDetails>> renderState = this.getViewModel().getAddressState();
         // Observers are removed with the fragment as owner, although they were registered with the
         // view lifecycle owner.
         renderState.removeObservers(this);
-        this.getViewModel().getApi().removeObservers(this);
+        this.getViewModel().getSummary().removeObservers(this);
         super.onDestroyView();
+    }
+
+    /** Whether the screen waits for its form; the options menu is refreshed on each change. */
+    private boolean loading;
+
+    private final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    private static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 }
