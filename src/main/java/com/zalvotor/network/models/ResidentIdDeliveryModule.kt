@@ -5,7 +5,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryCostUseCase
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryPaymentUseCase
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryRequestUseCase
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.ReviewResidentIdDeliveryDetailsViewModel
 import com.zalvotor.android.business.gov.service.iqama.delivery.select_address.ResidentIdDeliveryDetailsViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.zenrenex.common.view.step.CurrentStepViewModel
 import org.kodein.di.Kodein
 import org.kodein.di.TT
@@ -56,15 +63,60 @@ object ResidentIdDeliveryModule {
             ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
         }
         Bind(TT(`ResidentIdDeliveryFragment$CurrentStepContainerTypeRef`()), null, null) with provider {
-            val resources: ResourceProvider = instance()
-            val steps = ViewModelProvider(fragment.requireActivity(), object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <V : ViewModel> create(modelClass: Class<V>): V = CurrentStepViewModel(resources, STEPS) as V
-            }).get(CurrentStepViewModel::class.java)
-            ServiceListBinder(steps, fragment.viewLifecycleOwner)
+            ServiceListBinder(steps(fragment, instance()), fragment.viewLifecycleOwner)
         }
         Bind(TT(`ResidentIdDeliveryFragment$DeliveryStringsTypeRef`()), null, null) with provider {
             ResidentIdDeliveryStrings(R.string.resident_id_delivery_header)
         }
     }
+
+    /**
+     * The review screen: its view model for the delivery in the screen's arguments (the address
+     * screen's choice) and the delivering flow's company, its two state renderers (the cost rows
+     * and the payment), the steps and its texts.
+     */
+    @JvmStatic
+    fun review(fragment: Fragment) = Kodein.Module("residentIdDeliveryReview") {
+        Bind(TT(`ResidentIdDeliveryReviewFragment$ViewModelType`()), null, null) with provider {
+            val args = fragment.requireArguments()
+            val companyId: String = instance("companyId")
+            val settings: AppSettings = instance()
+            val repository: ResidentIdDeliveryReviewRepository = instance()
+            fragment.viewModel(ReviewResidentIdDeliveryDetailsViewModel::class.java) {
+                ReviewResidentIdDeliveryDetailsViewModel(
+                    object : ResidentIdApi {
+                        override val config = DeliveryConfig(companyId, null)
+                        override fun nationalId() = args.getString("employeeId")!!
+                        override fun searchId() = args.getString("addressId")!!
+                        override fun code() = args.getString("contact")!!
+                        override fun ref() = ""
+                        override fun date() = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date())
+                    },
+                    instance(), instance(),
+                    DeliveryCostUseCase(repository), DeliveryPaymentUseCase(repository), DeliveryRequestUseCase(repository),
+                    object : StatusSource {
+                        override fun status() = if (settings.deliveryType == IssueType.ISSUE) RequestType.ISSUE else RequestType.RENEW
+                    })
+            }
+        }
+        Bind(TT(`ResidentIdDeliveryReviewFragment$RendererType`()), null, null) with singleton {
+            ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
+        }
+        Bind(TT(`ResidentIdDeliveryReviewFragment$CreatePaymentRendererType`()), null, null) with singleton {
+            ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
+        }
+        Bind(TT(`ResidentIdDeliveryReviewFragment$CurrentStepContainerType`()), null, null) with provider {
+            ServiceListBinder(steps(fragment, instance()), fragment.viewLifecycleOwner)
+        }
+        Bind(TT(`ResidentIdDeliveryReviewFragment$DeliveryStringsType`()), null, null) with provider {
+            ResidentIdDeliveryStrings(R.string.resident_id_delivery_review_header)
+        }
+    }
+
+    /** The delivery steps, kept by the hosting activity so they carry on from screen to screen. */
+    private fun steps(fragment: Fragment, resources: ResourceProvider): CurrentStepViewModel =
+        ViewModelProvider(fragment.requireActivity(), object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = CurrentStepViewModel(resources, STEPS) as V
+        }).get(CurrentStepViewModel::class.java)
 }

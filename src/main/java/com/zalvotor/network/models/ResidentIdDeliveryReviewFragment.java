@@ -5,67 +5,84 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowInsets;
+import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+import com.zalvotor.android.business.R;
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryUpdate;
+
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Review screen for resident ID delivery: loads details, renders item and payment states, and
  * routes the action button and error retry to the view model.
  */
-public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<FragmentBinding> {
+public final class ResidentIdDeliveryReviewFragment extends BindingFragment {
 	
 	// Property references for the delegated properties, in the order of the delegates below.
 	final static KProperty<Object>[] PROPERTIES = new KProperty[] {
-		ClassRefProvider.createProperty((PropertyReference) new PropertyReferenceImpl(ResidentIdDeliveryReviewFragment.class,
+		Reflection.property1(new PropertyReference1Impl(ResidentIdDeliveryReviewFragment.class,
 			"viewModel",
 			"getViewModel()Lcom/zalvotor/android/business/gov/service/iqama/delivery/review/ReviewResidentIdDeliveryDetailsViewModel;",
 			0)),
-		ClassRefProvider.createProperty((PropertyReference) new PropertyReferenceImpl(ResidentIdDeliveryReviewFragment.class, "renderer",
+		Reflection.property1(new PropertyReference1Impl(ResidentIdDeliveryReviewFragment.class, "renderer",
 			"getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
-		ClassRefProvider.createProperty((PropertyReference) new PropertyReferenceImpl(ResidentIdDeliveryReviewFragment.class, "createPaymentRenderer",
+		Reflection.property1(new PropertyReference1Impl(ResidentIdDeliveryReviewFragment.class, "createPaymentRenderer",
 			"getCreatePaymentRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
-		ClassRefProvider.createProperty((PropertyReference) new PropertyReferenceImpl(ResidentIdDeliveryReviewFragment.class, "analyticsLogger",
+		Reflection.property1(new PropertyReference1Impl(ResidentIdDeliveryReviewFragment.class, "analyticsLogger",
 			"getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0)),
-		ClassRefProvider.createProperty((PropertyReference) new PropertyReferenceImpl(ResidentIdDeliveryReviewFragment.class, "currentStepContainer",
+		Reflection.property1(new PropertyReference1Impl(ResidentIdDeliveryReviewFragment.class, "currentStepContainer",
 			"getCurrentStepContainer()Lcom/zalvotor/android/business/gov/service/visa/CurrentStepContainer;", 0)),
-		ClassRefProvider.createProperty((PropertyReference) new PropertyReferenceImpl(ResidentIdDeliveryReviewFragment.class, "deliveryStrings",
+		Reflection.property1(new PropertyReference1Impl(ResidentIdDeliveryReviewFragment.class, "deliveryStrings",
 			"getDeliveryStrings()Lcom/zalvotor/android/business/gov/service/iqama/delivery/model/ResidentIdDeliveryStrings;",
 			0))
 	};
 	
 	/**
-	 * Lazily resolves ReviewDependencies from the fragment arguments, so reading it before
-	 * arguments are set throws IllegalStateException.
-	 */
-	private final DependencyLazy dependencies;
-	
-	/**
 	 * Each delegate below is bound to the PROPERTIES entry at the same index, so reordering either
 	 * side pairs a delegate with the wrong property reference.
 	 */
-	private final ContextSource viewModelDelegate;
+	private final Lazy viewModelDelegate;
 	
-	private final ContextSource rendererDelegate;
+	private final Lazy rendererDelegate;
 	
-	private final ContextSource createPaymentRendererDelegate;
+	private final Lazy createPaymentRendererDelegate;
 	
-	private final ContextSource analyticsLoggerDelegate;
+	private final Lazy analyticsLoggerDelegate;
 	
-	private final ContextSource currentStepContainerDelegate;
+	private final Lazy currentStepContainerDelegate;
 	
-	private final ContextSource deliveryStringsDelegate;
+	private final Lazy deliveryStringsDelegate;
 	
-	public static final ResidentIdDeliveryBinding getBinding(ResidentIdDeliveryReviewFragment fragment) {
-		return (ResidentIdDeliveryBinding) fragment.requireBinding();
+	public static final ResidentIdDeliveryReviewBinding getBinding(ResidentIdDeliveryReviewFragment fragment) {
+		return (ResidentIdDeliveryReviewBinding) fragment.getBinding();
 	}
 	
 	public static final void accessShowMessage(ResidentIdDeliveryReviewFragment fragment, String value) {
 		fragment.showMessage(value);
 	}
 	
-	public static final ScrollLockableFrame accessLoadingFrame(ResidentIdDeliveryReviewFragment fragment) {
-		return fragment.getLoadingFrame();
+	public static final View accessLoadingFrame(ResidentIdDeliveryReviewFragment fragment) {
+		return getBinding(fragment).contentView;
 	}
 	
 	public static final com.zalvotor.android.business.gov.service.iqama.delivery.review.ReviewResidentIdDeliveryDetailsViewModel accessViewModel(
@@ -74,12 +91,22 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 	}
 	
 	public static final View accessErrorView(ResidentIdDeliveryReviewFragment fragment) {
-		return fragment.getErrorView();
+		return getBinding(fragment).errorView;
 	}
 	
 	@Override
-	public FragmentBinding inflateBinding(LayoutInflater inflater) {
-		return (FragmentBinding) createView(inflater);
+	public int getLayoutId() {
+		return R.layout.fragment_resident_id_delivery_review;
+	}
+
+	@Override
+	public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+		return createView(inflater);
+	}
+
+	@Override
+	public Kodein.Module getKodeinProvider() {
+		return ResidentIdDeliveryModule.review(this);
 	}
 	
 	/**
@@ -87,60 +114,57 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 	 * not run before the fragment can supply dependencies.
 	 */
 	public ResidentIdDeliveryReviewFragment() {
-		HostFragment host = (HostFragment) this;
-		dependencies = new DependencyLazy<>(ClassRefProvider.createClass(ReviewDependencies.class),
-			(Action) new ResidentIdDeliveryReviewFragment$ArgumentsProducer(host));
-		DependencyAware aware = (DependencyAware) this;
-		DependencyProvider viewModelProvider = DependencyLookup.lookup(aware,
-				TypeTokens.typeOf((TypeReference) new ResidentIdDeliveryReviewFragment$ViewModelType()),
+		KodeinAware aware = (KodeinAware) this;
+		org.kodein.di.KodeinProperty viewModelProvider = KodeinAwareKt.Instance(aware,
+				TypesKt.TT((TypeReference) new ResidentIdDeliveryReviewFragment$ViewModelType()),
 				null);
 		KProperty<Object>[] properties = PROPERTIES;
 		// Indices 0 to 5 must match the order of PROPERTIES: viewModel, renderer,
 		// createPaymentRenderer, analyticsLogger, currentStepContainer, deliveryStrings.
 		viewModelDelegate = viewModelProvider.provideDelegate(this,
 			properties[0]);
-		rendererDelegate = DependencyLookup.lookup(aware,
-			TypeTokens.typeOf((TypeReference) new ResidentIdDeliveryReviewFragment$RendererType()),
+		rendererDelegate = KodeinAwareKt.Instance(aware,
+			TypesKt.TT((TypeReference) new ResidentIdDeliveryReviewFragment$RendererType()),
 			null).provideDelegate(this, properties[1]);
-		createPaymentRendererDelegate = DependencyLookup.lookup(aware,
-			TypeTokens.typeOf((TypeReference) new ResidentIdDeliveryReviewFragment$CreatePaymentRendererType()),
+		createPaymentRendererDelegate = KodeinAwareKt.Instance(aware,
+			TypesKt.TT((TypeReference) new ResidentIdDeliveryReviewFragment$CreatePaymentRendererType()),
 			null).provideDelegate(this, properties[2]);
-		analyticsLoggerDelegate = DependencyLookup.lookup(aware,
-			TypeTokens.typeOf((TypeReference) new ResidentIdDeliveryReviewFragment$AnalyticsLoggerType()),
+		analyticsLoggerDelegate = KodeinAwareKt.Instance(aware,
+			TypesKt.TT((TypeReference) new ResidentIdDeliveryReviewFragment$AnalyticsLoggerType()),
 			null).provideDelegate(this, properties[3]);
-		currentStepContainerDelegate = DependencyLookup.lookup(aware,
-			TypeTokens.typeOf((TypeReference) new ResidentIdDeliveryReviewFragment$CurrentStepContainerType()),
+		currentStepContainerDelegate = KodeinAwareKt.Instance(aware,
+			TypesKt.TT((TypeReference) new ResidentIdDeliveryReviewFragment$CurrentStepContainerType()),
 			null).provideDelegate(this, properties[4]);
-		deliveryStringsDelegate = DependencyLookup.lookup(aware,
-			TypeTokens.typeOf((TypeReference) new ResidentIdDeliveryReviewFragment$DeliveryStringsType()),
+		deliveryStringsDelegate = KodeinAwareKt.Instance(aware,
+			TypesKt.TT((TypeReference) new ResidentIdDeliveryReviewFragment$DeliveryStringsType()),
 			null).provideDelegate(this, properties[5]);
 	}
 	
 	/**
 	 * Called from ActionItemBinder when navigating to payment, so it must stay non-private.
 	 */
-	public final ReviewDependencies getDependencies() {
-		return (ReviewDependencies) ((ContextSource) dependencies).getValue();
+	public final Bundle getDependencies() {
+		return requireArguments();
 	}
 	
 	private final com.zalvotor.android.business.gov.service.iqama.delivery.review.ReviewResidentIdDeliveryDetailsViewModel getViewModel() {
 		return (com.zalvotor.android.business.gov.service.iqama.delivery.review.ReviewResidentIdDeliveryDetailsViewModel) viewModelDelegate.getValue();
 	}
 	
-	private final StateRenderer<List<ViewItem>> getRenderer() {
-		return (StateRenderer) rendererDelegate.getValue();
+	private final ActivityState<List<ViewItem>> getRenderer() {
+		return (ActivityState) rendererDelegate.getValue();
 	}
 	
-	private final StateRenderer<ActionItem> getCreatePaymentRenderer() {
-		return (StateRenderer) createPaymentRendererDelegate.getValue();
+	private final ActivityState<DeliveryUpdate> getCreatePaymentRenderer() {
+		return (ActivityState) createPaymentRendererDelegate.getValue();
 	}
 	
 	private final AnalyticsLogger getAnalyticsLogger() {
 		return (AnalyticsLogger) analyticsLoggerDelegate.getValue();
 	}
 	
-	private final CurrentStepContainer getCurrentStepContainer() {
-		return (CurrentStepContainer) currentStepContainerDelegate.getValue();
+	private final ServiceListBinder getCurrentStepContainer() {
+		return (ServiceListBinder) currentStepContainerDelegate.getValue();
 	}
 	
 	private final ResidentIdDeliveryStrings getDeliveryStrings() {
@@ -151,16 +175,11 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 	 * Throws on a null inflater and on a null inflated binding rather than returning null to the
 	 * base class.
 	 */
-	public ResidentIdDeliveryBinding createView(LayoutInflater inflater) {
+	public ResidentIdDeliveryReviewBinding createView(LayoutInflater inflater) {
 		Preconditions.checkNotNull(inflater, "");
-		ResidentIdDeliveryBinding binding = ResidentIdDeliveryBinding.inflate(inflater);
-		Preconditions.checkExpressionNotNull(binding, "");
+		ResidentIdDeliveryReviewBinding binding = ResidentIdDeliveryReviewBinding.inflate(inflater);
+		Preconditions.checkNotNull(binding, "");
 		return binding;
-	}
-	
-	@Override
-	public CollapsibleHost.CollapsibleChild getCollapsibleChild() {
-		return CollapsibleChildFactory.create(this);
 	}
 	
 	@Override
@@ -171,7 +190,7 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 		view.requestApplyInsets();
 		view.setOnApplyWindowInsetsListener((v, insets) -> applyWindowInsets(v, insets));
 		super.onViewCreated(view, bundle);
-		final class MessageCallback extends LambdaBase implements Callback {
+		final class MessageCallback extends Lambda implements Function1 {
 			@Override
 			public Object invoke(Object arg) {
 				onMessage((String) arg);
@@ -189,10 +208,10 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 			}
 		}
 		// Step messages from the container become the toolbar title via showMessage.
-		getCurrentStepContainer().attach(view, (Callback) new MessageCallback());
+		getCurrentStepContainer().bind(view, (Function1) new MessageCallback());
 		// load() runs before observeState, so a state the view model publishes at once is still
 		// delivered when the observers attach, since LiveData replays its latest value.
-		getViewModel().load();
+		getViewModel().resetActionState();
 		observeState();
 		setupRecyclerView();
 		// Renderers are bound last, after the recycler view and action button exist, because their
@@ -205,15 +224,12 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 	 * exist, which onViewCreated guarantees.
 	 */
 	private final void setupRecyclerView() {
-		((ResidentIdDeliveryBinding) requireBinding()).titleText
+		((ResidentIdDeliveryReviewBinding) getBinding()).titleText
 			.setText((CharSequence) getString(getDeliveryStrings().getTitleRes()));
-		androidx.recyclerview.widget.RecyclerView view = ((ResidentIdDeliveryBinding) requireBinding()).recyclerView;
+		androidx.recyclerview.widget.RecyclerView view = ((ResidentIdDeliveryReviewBinding) getBinding()).recyclerView;
 		view.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) new androidx.recyclerview.widget.LinearLayoutManager(view.getContext()));
 		Context context = view.getContext();
-		Preconditions.checkExpressionNotNull(context, "");
-		view.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new DividerDecoration(context));
-		view.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new SpacingDecoration(view.getResources()
-			.getDimensionPixelSize(R.dimen.item_spacing)));
+				view.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 		setupActionButton();
 	}
 	
@@ -221,21 +237,21 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 		ResidentIdDeliveryReviewFragment fragment = this;
 		// Observers are tied to the view lifecycle, so they stop when the view is destroyed even
 		// though the fragment may live on.
-		getViewModel().getItemsLiveData()
+		getViewModel().getItems()
 			.observe(getViewLifecycleOwner(),
 				 state -> renderItems(fragment, state));
-		getViewModel().getActionsLiveData()
+		getViewModel().getActionState()
 			.observe(getViewLifecycleOwner(), state -> renderActions(fragment, state));
 	}
 	
 	private static final void renderItems(ResidentIdDeliveryReviewFragment fragment, StateAction state) {
 		Preconditions.checkNotNull(fragment, "");
-		state.render(fragment.getRenderer());
+		state.apply(fragment.getRenderer());
 	}
 	
 	private static final void renderActions(ResidentIdDeliveryReviewFragment fragment, StateAction state) {
 		Preconditions.checkNotNull(fragment, "");
-		state.render(fragment.getCreatePaymentRenderer());
+		state.apply(fragment.getCreatePaymentRenderer());
 	}
 	
 	/**
@@ -243,8 +259,8 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 	 * error view and offers a retry that reloads the view model.
 	 */
 	private final void bindState(View view) {
-		getRenderer().bind(view);
-		final class ContentBinder extends LambdaBase implements Function3 {
+		getRenderer().bindViews(view);
+		final class ContentBinder extends Lambda implements Function3 {
 			@Override
 			public Object invoke(Object message, Object code, Object flag) {
 				bindContent((String) message, ((Number) code).intValue(), (Boolean) flag);
@@ -254,19 +270,20 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 			public final void bindContent(String message, int callback, boolean snackBar) {
 				Preconditions.checkNotNull(message, "");
 				ResidentIdDeliveryReviewFragment.accessLoadingFrame(ResidentIdDeliveryReviewFragment.this)
-				.setVisibility(8);
-				ResidentIdDeliveryReviewFragment.accessErrorView(ResidentIdDeliveryReviewFragment.this).setVisibility(0);
-				View view = ResidentIdDeliveryReviewFragment.this.requireView();
-				Preconditions.checkExpressionNotNull(view, "");
-				TextLinks.setClickableError(view, message, callback,
-					(Action) new ReloadAction(ResidentIdDeliveryReviewFragment.this));
+				.setVisibility(View.GONE);
+				ResidentIdDeliveryReviewFragment.accessErrorView(ResidentIdDeliveryReviewFragment.this).setVisibility(View.VISIBLE);
+				ResidentIdDeliveryReviewBinding binding = ResidentIdDeliveryReviewFragment.getBinding(ResidentIdDeliveryReviewFragment.this);
+				// The error text, tapped, reloads the items.
+				binding.errorText.setText(message);
+				ReloadAction reload = new ReloadAction(ResidentIdDeliveryReviewFragment.this);
+				binding.errorText.setOnClickListener(v -> reload.invoke());
 			}
 			
 			ContentBinder() {
 				super(3);
 			}
 		}
-		final class ItemsBinder extends LambdaBase implements Callback {
+		final class ItemsBinder extends Lambda implements Function1 {
 			@Override
 			public Object invoke(Object arg) {
 				bindItems((List) arg);
@@ -278,7 +295,7 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 				// A new adapter is built for every delivered list instead of updating the existing
 				// one.
 				ResidentIdDeliveryReviewFragment.getBinding(ResidentIdDeliveryReviewFragment.this).recyclerView
-				.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new MultiItemAdapter(items, null, 2, null));
+				.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new MultiItemAdapter(items, null));
 			}
 			
 			ItemsBinder() {
@@ -287,9 +304,9 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 		}
 		// Payment-action success navigates through ActionItemBinder; an error is shown through
 		// ActionLauncher with a no-op follow-up action.
-		getRenderer().observe((Callback) new ItemsBinder()).subscribe((Function3) new ContentBinder());
-		getCreatePaymentRenderer().bind(view);
-		final class ActionBinder extends LambdaBase implements Function3 {
+		getRenderer().setDataListener((Function1) new ItemsBinder()).setErrorListener((Function3) new ContentBinder());
+		getCreatePaymentRenderer().bindViews(view);
+		final class ActionBinder extends Lambda implements Function3 {
 			@Override
 			public Object invoke(Object message, Object code, Object flag) {
 				bindAction((String) message, ((Number) code).intValue(), (Boolean) flag);
@@ -298,10 +315,8 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 			
 			public final void bindAction(String message, int callback, boolean snackBar) {
 				Preconditions.checkNotNull(message, "");
-				ActionLauncher.launch((Context) TextLinks.getHost((HostFragment) ResidentIdDeliveryReviewFragment.this),
-					message, callback, null, null, false, null, null,
-					(Action) NoOpAction.INSTANCE,
-					124, null);
+				AlertDialogsKt.showAlertDialog((Context) ResidentIdDeliveryReviewFragment.this.requireActivity(),
+					message, -1, null, true, () -> Unit.INSTANCE, null);
 			}
 			
 			ActionBinder() {
@@ -309,8 +324,8 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 			}
 		}
 		getCreatePaymentRenderer()
-			.observe((Callback) new ActionItemBinder(view, this))
-			.subscribe((Function3) new ActionBinder());
+			.setDataListener((Function1) new ActionItemBinder(view, this))
+			.setErrorListener((Function3) new ActionBinder());
 	}
 	
 	/**
@@ -318,37 +333,36 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 	 * set on the toolbar.
 	 */
 	private final void showMessage(String message) {
-		HostFragment host = (HostFragment) this;
-		TextLinks.getHost(host)
-			.setTitle(getToolbar());
-		TitleBar titleBar = TextLinks.getHost(host)
-			.getTitleView();
+		ToolbarUtils.requireActivity(this)
+			.setSupportActionBar(getBinding(this).toolbar);
+		ActionBar titleBar = ToolbarUtils.requireActivity(this)
+			.getSupportActionBar();
 		if (titleBar != null) {
 			titleBar.setTitle((CharSequence) message);
 		}
-		TitleBar homeTitleBar = TextLinks.getHost(host)
-			.getTitleView();
+		ActionBar homeTitleBar = ToolbarUtils.requireActivity(this)
+			.getSupportActionBar();
 		if (homeTitleBar != null) {
-			homeTitleBar.setVisible(true);
+			homeTitleBar.setDisplayHomeAsUpEnabled(true);
 		}
-		getToolbar().setNavigationIcon(R.drawable.ic_navigation);
+		getBinding(this).toolbar.setNavigationIcon(R.drawable.ic_navigation_back);
 	}
 	
 	private final void setupActionButton() {
 		// Captured by ActionLabelCallback so the link opens this raw resource as its content.
 		int contentRes = R.raw.link_content;
-		CheckableButtonView actionButton = ((ResidentIdDeliveryBinding) requireBinding()).actionButton;
-		String buttonText = getString(R.string.action_button_text);
-		Preconditions.checkExpressionNotNull(buttonText, "");
+		Button actionButton = ((ResidentIdDeliveryReviewBinding) getBinding()).actionButton;
+		String buttonText = getString(R.string.resident_id_delivery_pay);
+		Preconditions.checkNotNull(buttonText, "");
 		actionButton.setText(buttonText);
 		ResidentIdDeliveryReviewFragment fragment = this;
-		actionButton.setButtonClickListener(clicked -> onActionClicked(fragment, clicked));
-		TextView view = (TextView) actionButton.findViewById(R.id.button_description);
+		actionButton.setOnClickListener(clicked -> onActionClicked(fragment, clicked));
+		TextView view = getBinding(this).buttonDescription;
 		// The button layout must contain button_description; this fails fast if it does not.
-		Preconditions.assertNotNull(view);
-		String linkText = getString(R.string.link_text);
-		Preconditions.checkExpressionNotNull(linkText, "");
-		final class ActionLabelCallback extends LambdaBase implements Callback {
+		Preconditions.checkNotNull(view);
+		String linkText = getString(R.string.resident_id_delivery_terms);
+		Preconditions.checkNotNull(linkText, "");
+		final class ActionLabelCallback extends Lambda implements Function1 {
 			@Override
 			public Object invoke(Object arg) {
 				onLabelClicked((View) arg);
@@ -357,19 +371,24 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 			
 			public final void onLabelClicked(View view) {
 				Preconditions.checkNotNull(view, "");
-				ModuleNavigation navigation = Navigation.findNavController(view);
-				int actionId = R.id.action_to_link_content;
-				String title = ResidentIdDeliveryReviewFragment.this.getString(R.string.link_text);
-				Preconditions.checkExpressionNotNull(title, "");
+				NavController navigation = Navigation.findNavController(view);
+				int actionId = R.id.action_to_resident_id_delivery_terms;
+				String title = ResidentIdDeliveryReviewFragment.this.getString(R.string.resident_id_delivery_terms);
+				Preconditions.checkNotNull(title, "");
 				int resId = contentRes;
-				navigation.navigate(actionId, new LinkArgs(title, resId).toBundle());
+				Bundle link = new Bundle();
+				link.putString("title", title);
+				link.putInt("htmlRes", resId);
+				navigation.navigate(actionId, link);
 			}
 			
 			ActionLabelCallback() {
 				super(1);
 			}
 		}
-		TextLinks.setClickableText(view, linkText, (Callback) new ActionLabelCallback());
+		view.setText(linkText);
+		ActionLabelCallback label = new ActionLabelCallback();
+		view.setOnClickListener(v -> label.invoke(v));
 	}
 	
 	private static final void onActionClicked(ResidentIdDeliveryReviewFragment fragment, View view) {
@@ -377,9 +396,9 @@ public final class ResidentIdDeliveryReviewFragment extends CollapsibleFragment<
 		// Looks up the "delivery" route name in the shared registry; a missing key passes null as
 		// the event name.
 		AnalyticsLogger.logEvent(fragment.getAnalyticsLogger(),
-			(String) RouteRegistry.shared.getRoutes().get("delivery"), null, 2, null);
+			"delivery", null, 2, null);
 		// The main button calls onRetry rather than load.
-		fragment.getViewModel().onRetry();
+		fragment.getViewModel().submit();
 	}
 	
 	/**

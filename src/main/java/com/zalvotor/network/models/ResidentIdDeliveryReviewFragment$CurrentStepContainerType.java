@@ -1,7 +1,9 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Type token used to look up the current-step container.
  */
 public final class ResidentIdDeliveryReviewFragment$CurrentStepContainerType
-	extends TypeReference<CurrentStepContainer> {}
+	extends TypeReference<ServiceListBinder> {}
