@@ -1,0 +1,122 @@
+package com.zalvotor.network.models
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryCostUseCase
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryPaymentUseCase
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryRequestUseCase
+import com.zalvotor.android.business.gov.service.iqama.delivery.review.ReviewResidentIdDeliveryDetailsViewModel
+import com.zalvotor.android.business.gov.service.iqama.delivery.select_address.ResidentIdDeliveryDetailsViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import com.zenrenex.common.view.step.CurrentStepViewModel
+import org.kodein.di.Kodein
+import org.kodein.di.TT
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+
+/** The texts the delivery address screen shows for the kind of delivery: its header. */
+class ResidentIdDeliveryStrings(val titleRes: Int)
+
+/** The review step's arguments: the delivery the user chose on the address screen. */
+class ApiResponseArgs(private val summary: DeliverySummary) {
+    fun toBundle(): Bundle = Bundle().apply {
+        putString("userId", summary.userId)
+        putString("employeeId", summary.clientConfig.id)
+        putString("addressId", summary.recipientId)
+        putString("addressLabel", summary.recipientLabel)
+        putString("idNumber", summary.idNumber)
+        putString("contact", summary.contact)
+    }
+}
+
+/**
+ * The resident ID delivery screens' bindings. The address screen: its view model (kept by the
+ * screen's ViewModelStore, built for the delivering flow's person, the signed-in user and the
+ * app's delivery repository), its state renderer, the delivery steps (kept by the hosting
+ * activity) and its texts.
+ */
+object ResidentIdDeliveryModule {
+    private val STEPS = listOf(R.string.resident_id_delivery_title, R.string.resident_id_delivery_cost_title)
+
+    private fun <T : ViewModel> Fragment.viewModel(type: Class<T>, create: () -> T): T =
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+        }).get(type)
+
+    @JvmStatic
+    fun address(fragment: Fragment) = Kodein.Module("residentIdDeliveryAddress") {
+        Bind(TT(`ResidentIdDeliveryFragment$ViewModelTypeRef`()), null, null) with provider {
+            val repository: ResidentIdDeliveryRepository = instance()
+            fragment.viewModel(ResidentIdDeliveryDetailsViewModel::class.java) {
+                ResidentIdDeliveryDetailsViewModel(instance(), instance(), instance("userId"), instance(),
+                    DeliveryAddressesUseCase(repository), ValidateDeliveryUseCase(repository), instance(), instance())
+            }
+        }
+        Bind(TT(`ResidentIdDeliveryFragment$RendererTypeRef`()), null, null) with singleton {
+            ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
+        }
+        Bind(TT(`ResidentIdDeliveryFragment$CurrentStepContainerTypeRef`()), null, null) with provider {
+            ServiceListBinder(steps(fragment, instance()), fragment.viewLifecycleOwner)
+        }
+        Bind(TT(`ResidentIdDeliveryFragment$DeliveryStringsTypeRef`()), null, null) with provider {
+            ResidentIdDeliveryStrings(R.string.resident_id_delivery_header)
+        }
+    }
+
+    /**
+     * The review screen: its view model for the delivery in the screen's arguments (the address
+     * screen's choice) and the delivering flow's company, its two state renderers (the cost rows
+     * and the payment), the steps and its texts.
+     */
+    @JvmStatic
+    fun review(fragment: Fragment) = Kodein.Module("residentIdDeliveryReview") {
+        Bind(TT(`ResidentIdDeliveryReviewFragment$ViewModelType`()), null, null) with provider {
+            val args = fragment.requireArguments()
+            val companyId: String = instance("companyId")
+            val settings: AppSettings = instance()
+            val repository: ResidentIdDeliveryReviewRepository = instance()
+            fragment.viewModel(ReviewResidentIdDeliveryDetailsViewModel::class.java) {
+                ReviewResidentIdDeliveryDetailsViewModel(
+                    object : ResidentIdApi {
+                        override val config = DeliveryConfig(companyId, null)
+                        override fun nationalId() = args.getString("employeeId")!!
+                        override fun searchId() = args.getString("addressId")!!
+                        override fun code() = args.getString("contact")!!
+                        override fun ref() = ""
+                        override fun date() = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date())
+                    },
+                    instance(), instance(),
+                    DeliveryCostUseCase(repository), DeliveryPaymentUseCase(repository), DeliveryRequestUseCase(repository),
+                    object : StatusSource {
+                        override fun status() = if (settings.deliveryType == IssueType.ISSUE) RequestType.ISSUE else RequestType.RENEW
+                    })
+            }
+        }
+        Bind(TT(`ResidentIdDeliveryReviewFragment$RendererType`()), null, null) with singleton {
+            ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
+        }
+        Bind(TT(`ResidentIdDeliveryReviewFragment$CreatePaymentRendererType`()), null, null) with singleton {
+            ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
+        }
+        Bind(TT(`ResidentIdDeliveryReviewFragment$CurrentStepContainerType`()), null, null) with provider {
+            ServiceListBinder(steps(fragment, instance()), fragment.viewLifecycleOwner)
+        }
+        Bind(TT(`ResidentIdDeliveryReviewFragment$DeliveryStringsType`()), null, null) with provider {
+            ResidentIdDeliveryStrings(R.string.resident_id_delivery_review_header)
+        }
+    }
+
+    /** The delivery steps, kept by the hosting activity so they carry on from screen to screen. */
+    private fun steps(fragment: Fragment, resources: ResourceProvider): CurrentStepViewModel =
+        ViewModelProvider(fragment.requireActivity(), object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = CurrentStepViewModel(resources, STEPS) as V
+        }).get(CurrentStepViewModel::class.java)
+}
