@@ -127,6 +127,63 @@ public final class DiModules {
     }
 
     /**
+     * Builds the bills-list module: one fragment-free binding and two fragment bindings.
+     */
+    public static final Kodein.Module billsModule(EventStoreConfigBuilder fragment) {
+        // Init function for the bills-list module.
+        final class BillsModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<BillsUseCase.BillQuery, List<Bill>>>() { }),
+                        null, null);
+                // Requires WithContext on the builder.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // The bills use case over the container's request runner.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, OutcomeHandler<BillsUseCase.BillQuery, List<Bill>>>) kodein -> (OutcomeHandler) new BillsUseCase(
+                        new BillsRepository(kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null)));
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<OutcomeHandler<BillsUseCase.BillQuery, List<Bill>>>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.bill.BillsViewModel>() { }),
+                        null, null);
+                // Captures the fragment: its ViewModelProvider gives the bills view model, made by
+                // BillsViewModelFactory in the constructor's order.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.bill.BillsViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new BillsViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<OutcomeHandler<BillsUseCase.BillQuery, List<Bill>>>() { }), null),
+                                new ErrorStates(), new ResourceProvider(fragment.requireContext()), java.util.Date::new,
+                                new Settings(kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null))))
+                        .get(com.zalvotor.android.business.account.bill.BillsViewModel.class);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.bill.BillsViewModel>() { });
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<List<? extends ViewItem>>>() { }),
+                        null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, ActivityState<List<? extends ViewItem>>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType2 = withContext.getContextType();
+                TypeToken createdType2 = TypesKt.TT(new TypeReference<ActivityState<List<? extends ViewItem>>>() { });
+                binder2.with((KodeinBinding) new Provider<>(contextType2, createdType2,
+                        creator2));
+            }
+
+            BillsModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("BillsModule", false, "", (Function1) new BillsModuleInit());
+    }
+
+    /**
      * Builds the company-list module. It pulls in the shared modules before binding its own
      * types, so those shared bindings are available to the providers defined here.
      */

@@ -386,58 +386,6 @@ public final class DiModules {
     }
 
     /**
-     * Builds the bills-list module: one fragment-free binding and two fragment bindings.
-     */
-    public static final DependencyContainer.Module billsModule(BillsFragment fragment) {
-        // Init function for the bills-list module.
-        final class BillsModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            public final void configure(DependencyContainer.Builder builder) {
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$MediaBrowserCompatCustomActionResultReceiver()),
-                        null, null);
-                // Requires WithContext on the builder.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                // The body is wrapped by the creator on the next line.
-                UnaryFunction body = (UnaryFunction) onReceive$MediaBrowserCompatCustomActionResultReceiver$2.INSTANCE;
-                UnaryFunction creator = (UnaryFunction) new onReceive$MediaBrowserCompatCustomActionResultReceiver$MediaMetadataCompat(body);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$MediaDescriptionCompat());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$write()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaBrowserCompatCustomActionResultReceiver$4(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$RemoteActionCompatParcelizer());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$read()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaBrowserCompatCustomActionResultReceiver$1(fragment);
-                BindingType contextType2 = withContext.contextType();
-                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatCustomActionResultReceiver$IconCompatParcelizer());
-                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
-                        creator2));
-            }
-
-            BillsModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("BillsModule", false, null,
-                (UnaryFunction) new BillsModuleInit(), 6, null);
-    }
-
-    /**
      * Builds the single-bill module. One binding depends on arguments, and four are always
      * present.
      */

@@ -1,13 +1,13 @@
 package com.zalvotor.network.models;
 
-final class EventStoreConfigBuilder$ItemClickListener extends AbstractLambda implements Callback1 {
+final class EventStoreConfigBuilder$ItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   final EventStoreConfigBuilder builder;
 
   @Override
   public Object invoke(Object position) {
     // Unboxes the position from any Number and forwards it as an int.
     invoke(((Number) position).intValue());
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final void invoke(int position) {

@@ -5,5 +5,5 @@ package com.zalvotor.network.models;
  * constructor.
  */
 public final class EventStoreConfigBuilder$ViewModelType
-        extends TypeToken<com.zalvotor.android.business.account.bill.BillsViewModel> {
+        extends org.kodein.di.TypeReference<com.zalvotor.android.business.account.bill.BillsViewModel> {
 }

@@ -11,32 +11,50 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.bill.BillsViewModel;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class EventStoreConfigBuilder extends BindingFragment {
     // Metadata of the delegated viewModel and renderer properties.
-    static final DelegatedProperty<Object>[] DELEGATED_PROPERTIES = new DelegatedProperty[] {
-            PropertyReflection.toProperty((PropertyReference) new PropertyReferenceImpl(EventStoreConfigBuilder.class,
+    static final KProperty<Object>[] DELEGATED_PROPERTIES = new KProperty[] {
+            Reflection.property1(new PropertyReference1Impl(EventStoreConfigBuilder.class,
                     "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/bill/BillsViewModel;", 0)),
-            PropertyReflection.toProperty((PropertyReference) new PropertyReferenceImpl(EventStoreConfigBuilder.class,
-                    "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
+            Reflection.property1(new PropertyReference1Impl(EventStoreConfigBuilder.class,
+                    "renderer", "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0))};
 
-    private final LazyValue viewModel;
-    private final LazyValue renderer;
+    private final Lazy viewModel;
+    private final Lazy renderer;
 
     public EventStoreConfigBuilder() {
-        // This cast assumes the class implements InjectionScope, possibly through BindingFragment.
-        // Otherwise construction throws.
-        InjectionScope scope = (InjectionScope) this;
-        DelegateProvider provider = Injector.instance(scope,
-                TypeTokens.typeOf(new EventStoreConfigBuilder$ViewModelType()), null);
-        DelegatedProperty<Object>[] properties = DELEGATED_PROPERTIES;
+        KodeinAware scope = this;
+        org.kodein.di.KodeinProperty provider = KodeinAwareKt.Instance(scope,
+                TypesKt.TT(new EventStoreConfigBuilder$ViewModelType()), null);
+        KProperty<Object>[] properties = DELEGATED_PROPERTIES;
         viewModel = provider.provideDelegate(this, properties[0]);
-        renderer = Injector.instance(scope,
-                TypeTokens.typeOf(new EventStoreConfigBuilder$RendererType()), null)
+        renderer = KodeinAwareKt.Instance(scope,
+                TypesKt.TT(new EventStoreConfigBuilder$RendererType()), null)
                 .provideDelegate(this, properties[1]);
     }
 
@@ -53,32 +71,32 @@ public final class EventStoreConfigBuilder extends BindingFragment {
     }
 
     @Override
-    public Binding createBinding(LayoutInflater inflater) {
-        return (Binding) inflateBinding(inflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        return (LayoutBinding) inflateBinding(inflater);
+    }
+
+    /** The screen's module: the bills use case, view model and renderer of DiModules. */
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.billsModule(this);
     }
 
     private final BillsViewModel getViewModel() {
         return (BillsViewModel) viewModel.getValue();
     }
 
-    private final ContentStateView<List<ViewItem>> getRenderer() {
-        return (ContentStateView) renderer.getValue();
+    private final ActivityState<List<? extends ViewItem>> getRenderer() {
+        return (ActivityState) renderer.getValue();
     }
 
     public FragmentBillsBinding inflateBinding(LayoutInflater inflater) {
-        FragmentBillsBinding binding = FragmentBillsBinding.inflate(FragmentHelpers.themedInflater(
-                (ThemedFragment) this, inflater, R.style.fragment_theme));
+        FragmentBillsBinding binding = FragmentBillsBinding.inflate(inflater);
         return binding;
     }
 
     @Override
     public int getLayoutId() {
         return R.layout.fragment_bills;
-    }
-
-    @Override
-    public StateHost.Action getStateAction() {
-        return StateActions.of(this);
     }
 
     @Override
@@ -92,18 +110,14 @@ public final class EventStoreConfigBuilder extends BindingFragment {
         RecyclerView list = ((FragmentBillsBinding) getBinding()).list;
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         Context context = list.getContext();
-        list.addItemDecoration(new DividerDecoration(context));
-        list.addItemDecoration(new MarginDecoration(list.getResources()
-                .getDimensionPixelSize(R.dimen.list_spacing)));
-        Context decorationContext = list.getContext();
-        // The decorations are drawn in the order they are added.
-        list.addItemDecoration(new InsetDecoration(decorationContext, null, 2, null));
-        getRenderer().attach(view);
-        final class ErrorCallback extends AbstractLambda implements Callback3 {
+        list.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        // (The files also add a margin and an inset decoration, classes no file holds: left out.)
+        getRenderer().bindViews(view);
+        final class ErrorCallback extends Lambda implements Function3 {
             @Override
             public Object invoke(Object message, Object code, Object retryable) {
                 showError((String) message, ((Number) code).intValue(), (Boolean) retryable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -111,7 +125,7 @@ public final class EventStoreConfigBuilder extends BindingFragment {
              */
             public final void showError(String message, int code, boolean retryable) {
                 ((TextView) EventStoreConfigBuilder.accessBinding(EventStoreConfigBuilder.this).errorState
-                        .getView().findViewById(R.id.error_message))
+                        .getRoot().findViewById(R.id.error_message))
                         .setText(message);
             }
 
@@ -121,11 +135,11 @@ public final class EventStoreConfigBuilder extends BindingFragment {
                 super(3);
             }
         }
-        final class EmptyCallback extends AbstractLambda implements Callback0 {
+        final class EmptyCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 showEmpty();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -133,13 +147,13 @@ public final class EventStoreConfigBuilder extends BindingFragment {
              */
             public final void showEmpty() {
                 ImageView image = (ImageView) EventStoreConfigBuilder.accessBinding(EventStoreConfigBuilder.this).loadingState
-                        .getView()
+                        .getRoot()
                         .findViewById(R.id.state_image);
                 TextView title = (TextView) EventStoreConfigBuilder.accessBinding(EventStoreConfigBuilder.this).loadingState
-                        .getView()
+                        .getRoot()
                         .findViewById(R.id.state_title);
                 TextView message = (TextView) EventStoreConfigBuilder.accessBinding(EventStoreConfigBuilder.this).loadingState
-                        .getView().findViewById(R.id.state_message);
+                        .getRoot().findViewById(R.id.state_message);
                 image.setImageResource(R.drawable.ic_no_bills);
                 title.setText(R.string.no_bills_title);
                 message.setText(R.string.no_bills_message);
@@ -149,11 +163,11 @@ public final class EventStoreConfigBuilder extends BindingFragment {
                 super(0);
             }
         }
-        final class ContentCallback extends AbstractLambda implements Callback1 {
+        final class ContentCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object items) {
                 showContent((List) items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void showContent(List<? extends ViewItem> items) {
@@ -170,39 +184,39 @@ public final class EventStoreConfigBuilder extends BindingFragment {
         }
         // The handlers are registered before observation starts, so even a state delivered right
         // away finds them.
-        getRenderer().onContent(new ContentCallback())
-                .onEmpty(new EmptyCallback())
-                .onError(new ErrorCallback());
+        getRenderer().setDataListener(new ContentCallback())
+                .setContentShownListener(new EmptyCallback())
+                .setErrorListener(new ErrorCallback());
         EventStoreConfigBuilder builder = this;
         // Observation is tied to the view lifecycle, so it ends when the view is destroyed, not
         // the fragment.
-        getViewModel().getBills()
+        getViewModel().getState()
                 .observe(getViewLifecycleOwner(), state -> renderState(builder, state));
         ((FragmentBillsBinding) getBinding()).errorState
-                .getView().findViewById(R.id.error_message)
+                .getRoot().findViewById(R.id.error_message)
                 .setOnClickListener(clickedView -> onRetryClick(builder, clickedView));
     }
 
-    private static final void renderState(EventStoreConfigBuilder builder, ViewState state) {
-        state.renderInto(builder.getRenderer());
+    private static final void renderState(EventStoreConfigBuilder builder, StateAction state) {
+        state.apply(builder.getRenderer());
     }
 
     private static final void onRetryClick(EventStoreConfigBuilder builder, View view) {
-        builder.getViewModel().retry();
+        builder.getViewModel().loadBills();
     }
 
     private final void configureStatusText() {
-        HostFragment host = (HostFragment) this;
+        androidx.fragment.app.Fragment host = this;
         // The toolbar must be set as the action bar first, or the calls below would return a
         // different bar or null.
-        FragmentHelpers.requireHostActivity(host)
+        ToolbarUtils.requireActivity(host)
                 .setSupportActionBar(((FragmentBillsBinding) getBinding()).toolbar);
-        SupportActionBar actionBar = FragmentHelpers.requireHostActivity(host)
+        androidx.appcompat.app.ActionBar actionBar = ToolbarUtils.requireActivity(host)
                 .getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(getString(R.string.bills_title));
         }
-        SupportActionBar homeActionBar = FragmentHelpers.requireHostActivity(host)
+        androidx.appcompat.app.ActionBar homeActionBar = ToolbarUtils.requireActivity(host)
                 .getSupportActionBar();
         if (homeActionBar != null) {
             homeActionBar.setDisplayHomeAsUpEnabled(true);
@@ -216,13 +230,13 @@ public final class EventStoreConfigBuilder extends BindingFragment {
                 .observe(getViewLifecycleOwner(), bill -> openBillDetails(builder, bill));
     }
 
-    private static final void openBillDetails(EventStoreConfigBuilder builder, SelectedBill bill) {
+    private static final void openBillDetails(EventStoreConfigBuilder builder, Bill bill) {
         View view = builder.getView();
         // Navigation needs the view. A result arriving without one throws.
         if (view == null) {
             throw new IllegalStateException();
         }
-        NavigationController controller = Navigations.findController(view);
+        NavController controller = Navigation.findNavController(view);
         int actionId = R.id.action_bills_to_details;
         // Fails fast on a null bill before the arguments are built.
         Objects.requireNonNull(bill);
