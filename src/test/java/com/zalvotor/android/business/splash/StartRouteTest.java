@@ -5,7 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.zalvotor.network.models.Function;
 
 import com.zalvotor.network.models.BusinessList;
 import com.zalvotor.network.models.ServiceDescriptor;
@@ -23,6 +31,7 @@ import com.zenrenex.data.model.SplitName;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -91,5 +100,30 @@ public class StartRouteTest {
         store.saveSession("token-2", "owner", 7L, System.currentTimeMillis() / 1000 + 3600);
         store.clear();
         assertEquals(StartDestination.LOGIN, new ServiceDescriptor(new SessionPreferences(prefs, "en")).resolveStartDestination());
+    }
+
+    /** The first screen that RoutingActivity's graph opens for a destination id. */
+    private static String firstScreen(NavGraph graph, int destinationId) {
+        NavDestination node = graph.findNode(destinationId);
+        while (node instanceof NavGraph) {
+            node = ((NavGraph) node).findNode(((NavGraph) node).getStartDestination());
+        }
+        return node instanceof ActivityNavigator.Destination
+                ? ((ActivityNavigator.Destination) node).getComponent().getClassName()
+                : ((FragmentNavigator.Destination) node).getClassName();
+    }
+
+    @Test
+    public void eachRouteLeadsToItsFirstScreen() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+        NavController controller = new NavController(activity);
+        controller.getNavigatorProvider().addNavigator(
+                new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
+        NavGraph graph = controller.getNavInflater().inflate(Function.navigation.routingGraph);
+
+        assertEquals("com.zenrenex.common.login.LoginFragment", firstScreen(graph, Function.id.loginDestination));
+        assertEquals("com.zalvotor.network.models.CompaniesFragment", firstScreen(graph, Function.id.selectCompanyDestination));
+        assertEquals("com.zalvotor.network.models.MainActivity", firstScreen(graph, Function.id.mainDestination));
+        assertEquals("com.zalvotor.network.models.ChoosePlanFragment", firstScreen(graph, Function.id.subscriptionDestination));
     }
 }
