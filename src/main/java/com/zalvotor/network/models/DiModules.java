@@ -594,6 +594,59 @@ public final class DiModules {
                 new OtpVerifyUserIdModuleInit());
     }
 
+    // --- login ---
+    /**
+     * The login's OTP screen: its renderers, and its view model over VerifyCodeUseCase and
+     * TokenRefresher on the app's AuthService, session store and configuration.
+     */
+    public static final Kodein.Module otpLoginModule(com.zenrenex.common.login.otp.OtpLoginFragment fragment) {
+        final class OtpLoginModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                builder.Bind(TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpBaseFragment$OtpUserInfoToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                builder.Bind(TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpBaseFragment$ResendCodeToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                builder.Bind(TypesKt.TT(ActivityState.class), "VerificationRenderer", null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT(ActivityState.class),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                builder.Bind(TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()), "ExpiredOtp", null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT((TypeReference) new OtpVerificationFragment$ExpiredOtpRendererToken()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                builder.Bind(TypesKt.TT(OtpViewModel.class), null, null)
+                        .with(new Provider(builder.getContextType(), TypesKt.TT(OtpViewModel.class),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> {
+                    AuthService auth = k.Instance(TypesKt.TT(AuthService.class), null);
+                    ClientSessionSource session = k.Instance(TypesKt.TT(ClientSessionSource.class), null);
+                    CountdownTimer timer = k.Instance(TypesKt.TT(CountdownTimer.class), null);
+                    ConfigurationRepository configuration = k.Instance(TypesKt.TT(ConfigurationRepository.class), null);
+                    ProcessUtils utils = k.Instance(TypesKt.TT(ProcessUtils.class), null);
+                    PermissionChecker permission = k.Instance(TypesKt.TT(PermissionChecker.class), null);
+                    ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                        @Override
+                        public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
+                            return (V) new com.zenrenex.common.login.otp.CommonOtpLoginViewModel<Unit>(new VerifyCodeUseCase(auth),
+                                    new TokenRefresher(auth, timer, session), configuration, session, utils, permission);
+                        }
+                    };
+                    return new ViewModelProvider(fragment, factory).get(com.zenrenex.common.login.otp.CommonOtpLoginViewModel.class);
+                }));
+            }
+
+            OtpLoginModuleInit() {
+                super(1);
+            }
+        }
+        return new Kodein.Module("OtpLoginModule", false, "", new OtpLoginModuleInit());
+    }
+
     /**
      * A screen's state renderer on its activity, with the container's lock-state handler; the
      * placeholder and message are the defaults (mask 252).

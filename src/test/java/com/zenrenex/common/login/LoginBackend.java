@@ -19,6 +19,7 @@ import com.zalvotor.network.models.BaseUrlStore;
 import com.zalvotor.network.models.ConfigStore;
 import com.zalvotor.network.models.ConfigurationRepository;
 import com.zalvotor.network.models.ConnectivityChecker;
+import com.zalvotor.network.models.CountdownTimer;
 import com.zalvotor.network.models.GsonApiClient;
 import com.zalvotor.network.models.IObjectWrapperStub;
 import com.zalvotor.network.models.ServiceDescriptor;
@@ -53,6 +54,18 @@ public final class LoginBackend {
     /** What the screens' CipherParams were asked to handle (expired session, update required...). */
     final List<IObjectWrapperStub> lockStates = new ArrayList<>();
     public final BaseUrlStore baseUrls;
+    /** The session countdown's starts (expiry times), as TokenRefresher asks for them. */
+    public final List<Long> timerStarts = new ArrayList<>();
+    public final CountdownTimer sessionTimer = new CountdownTimer() {
+        @Override
+        public void pause() {
+        }
+
+        @Override
+        public void start(long expiry) {
+            timerStarts.add(expiry);
+        }
+    };
     public final AuthRepository auth;
 
     public LoginBackend() {

@@ -18,6 +18,8 @@ import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.ClientSessionSource
 import com.zalvotor.network.models.ConfigurationRepository
 import com.zalvotor.network.models.ModuleLauncher
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.SignOutUseCase
 import org.kodein.di.Kodein
@@ -70,6 +72,9 @@ class LoginScreenHost : AppCompatActivity(), KodeinAware {
                     override fun start(expiry: Long) {}
                 }, instance())
             }
+            bind<CountdownTimer>() with singleton { backend.sessionTimer }
+            bind<ProcessUtils>() with singleton { ProcessUtils(backend.context) }
+            bind<PermissionChecker>() with singleton { PermissionChecker(instance()) }
             bind<BiometricHelper>() with singleton { BiometricHelper(LoginScreenHost::class.java) }
             bind<CipherParams>() with singleton {
                 ModuleLauncher(SignOutUseCase(instance(), instance()), backend.context, RoutingActivity::class.java, instance())

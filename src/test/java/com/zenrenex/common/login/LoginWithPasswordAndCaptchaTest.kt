@@ -35,7 +35,7 @@ class LoginWithPasswordAndCaptchaTest {
     fun setUp() {
         backend = LoginBackend()
         host = LoginScreenHost.launch(backend)
-        // The OTP step's screen is not built yet: its destination is reached with a plain fragment.
+        // The OTP step's screen is tested in OtpLoginVerificationTest: here its destination is a plain fragment.
         (host.navHost.navController.graph.findNode(R.id.otp_login_destination) as FragmentNavigator.Destination)
             .setClassName(Fragment::class.java.name)
         // The screen shows the captcha the server gave.

@@ -1,109 +1,114 @@
 package com.zenrenex.common.login.otp
 
-import com.zalvotor.network.models.AuthClientPair
-import com.zalvotor.network.models.CountdownTimer
-import com.zalvotor.network.models.ErrorMapper
-import com.zalvotor.network.models.LoginHandler
-import com.zalvotor.network.models.StateAction
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.TokenRefresher
-import com.zalvotor.network.models.VerifyCodeUseCase
 import com.zenrenex.common.login.LoginBackend
+import com.zenrenex.common.login.LoginScreenHost
+import com.zenrenex.common.login.screenView
 import com.zenrenex.data.model.ClientSession
-import com.zenrenex.data.model.ErrorMessage
 import com.zenrenex.data.model.Outcome
-import com.zenrenex.data.model.Verification
 import com.zenrenex.data.model.VerificationType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * OTP login: after the password step, the OTP screen's use cases read the verification, resend
- * the code, and verify it (TokenRefresher), which opens the user session and stores its tokens.
+ * OTP login through the screens: the login screen's password step goes on to the OTP screen
+ * (OtpLoginFragment, CommonOtpLoginViewModel, VerifyCodeUseCase / TokenRefresher, AuthRepository)
+ * where the code sent by the stand-in opens the user session.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpLoginVerificationTest {
     private lateinit var backend: LoginBackend
-    private lateinit var session: ClientSession
-    private val timer = mutableListOf<Long>()
-    private lateinit var verifyCode: TokenRefresher
-    private lateinit var readVerification: VerifyCodeUseCase
+    private lateinit var host: LoginScreenHost
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         backend = LoginBackend()
-        session = (AuthClientPair(backend.auth, backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
-        val state = backend.server.state()
-        // The password step, as the login screen sends it.
-        val captcha = (backend.auth.requestCaptcha(session.refreshToken, com.zenrenex.data.model.SessionType.USER_SESSION)
-                as Outcome.Success).data
-        val login = LoginHandler(backend.auth, emptyList(), emptyList())
-            .fetchOutcome(LoginHandler.LoginRequest("0551234567", "Passw0rd!", captcha.id, state.captchaValue, false, session))
-        assertTrue(login is Outcome.Empty)
-        verifyCode = TokenRefresher(backend.auth, object : CountdownTimer {
-            override fun pause() {}
-            override fun start(expiry: Long) {
-                timer.add(expiry)
-            }
-        }, backend.sessionStore)
-        readVerification = VerifyCodeUseCase(backend.auth)
+        host = LoginScreenHost.launch(backend)
+        // The company choice after the OTP step is routing_graph's destination (another part's).
+        host.navHost.navController.graph.addDestination(
+            FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
+                id = R.id.select_company_destination
+                className = Fragment::class.java.name
+            })
+        LoginBackend.await { view<android.widget.ImageView>(R.id.login_captcha_image).drawable != null }
+        view<EditText>(R.id.login_user_name).setText("0551234567")
+        view<EditText>(R.id.login_password).setText("Passw0rd!")
+        view<EditText>(R.id.login_captcha_code).setText(backend.server.state().captchaValue)
+        idle()
+        view<Button>(R.id.login_button).performClick()
+        LoginBackend.await { host.navHost.navController.currentDestination!!.id == R.id.otp_login_destination }
+        // The OTP screen shows where the code went.
+        LoginBackend.await { view<TextView>(R.id.otp_title).text.isNotEmpty() }
     }
 
     @After
     fun tearDown() = backend.stop()
 
-    private fun submit(code: String): Outcome<Unit> = runBlocking {
-        verifyCode.fetchOutcome(TokenRefresher.Params(code, null, VerificationType.OTP, session, true))
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : android.view.View> view(id: Int): T = host.screenView().findViewById<T>(id)!!
+
+    private fun typeAndConfirm(code: String) {
+        view<EditText>(R.id.code).setText(code)
+        idle()
+        view<Button>(R.id.otp_info).performClick()
+        val before = ShadowDialog.getLatestDialog()
+        LoginBackend.await { ShadowDialog.getLatestDialog() !== before || host.navHost.navController.currentDestination!!.id != R.id.otp_login_destination }
+    }
+
+    private fun shownError(): String {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
     }
 
     @Test
-    fun theRightCodeOpensTheUserSessionAndStoresItsTokens() {
-        val verification = runBlocking { readVerification.fetchOutcome(VerifyCodeUseCase.Params(false, session)) }
-        assertTrue(verification is Outcome.Success<Verification>)
+    fun theCodeFromTheStandInOpensTheUserSessionAndGoesOnToTheCompanies() {
+        typeAndConfirm(backend.server.state().otpValue)
 
-        assertTrue(submit(backend.server.state().otpValue) is Outcome.Empty)
-
-        val open = backend.server.state().sessionsByAccess
-        assertEquals(1, open.size)
-        val userSession = open.values.single()
+        assertEquals(R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
+        val userSession = backend.server.state().sessionsByAccess.values.single()
         assertEquals("1012345678", userSession.userId)
         assertEquals(userSession.accessToken, backend.sessionStore.token)
-        assertEquals(1, timer.size)
+        assertEquals(1, backend.timerStarts.size)
     }
 
     @Test
-    fun aWrongCodeShowsTheServersError() {
-        val wrong = submit("0000")
-        val shown = backend.shownError(ErrorMapper(backend.appPreferences) { _, _, _ -> }
-            .mapError<Unit>((wrong as Outcome.Error).errorMessage(), false))
-        assertEquals("The verification code is wrong", shown)
+    fun aWrongCodeShowsTheServersErrorAndResendAsksForANewCode() {
+        typeAndConfirm("0000")
+        assertEquals("The verification code is wrong", shownError())
         assertTrue(backend.server.state().sessionsByAccess.isEmpty())
-    }
+        assertEquals(1, backend.server.state().logins.values.single().attempts)
 
-    @Test
-    fun resendingGivesTheAttemptsBack() {
-        submit("0000")
-        submit("1111")
-        val pending = backend.server.state().logins.values.single()
-        assertEquals(2, pending.attempts)
+        // The error's button asks the stand-in for a new code: the attempts start again.
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        LoginBackend.await { backend.server.state().logins.values.single().attempts == 0 }
 
-        val resent = runBlocking { readVerification.fetchOutcome(VerifyCodeUseCase.Params(true, session)) }
-        assertTrue(resent is Outcome.Success)
-        assertEquals(0, pending.attempts)
-        assertTrue(submit(backend.server.state().otpValue) is Outcome.Empty)
+        typeAndConfirm(backend.server.state().otpValue)
+        assertEquals(R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
     }
 
     @Test
     fun anExpiredClientSessionIsRefusedBeforeAnyCall() {
-        val expired = ClientSession(session.refreshToken, 1L)
+        val expired = ClientSession(backend.sessionStore.session.refreshToken, 1L)
         val outcome = runBlocking {
-            verifyCode.fetchOutcome(TokenRefresher.Params(backend.server.state().otpValue, null, VerificationType.OTP, expired, true))
+            TokenRefresher(backend.auth, backend.sessionTimer, backend.sessionStore)
+                .fetchOutcome(TokenRefresher.Params(backend.server.state().otpValue, null, VerificationType.OTP, expired, true))
         }
         assertEquals(403, (outcome as Outcome.Error).errorMessage().code)
         assertEquals(1, backend.server.state().logins.size)
