@@ -19,7 +19,6 @@ import com.zalvotor.network.models.ClientSessionSource
 import com.zalvotor.network.models.ConfigurationRepository
 import com.zalvotor.network.models.ModuleLauncher
 import com.zalvotor.network.models.PermissionChecker
-import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.SignOutUseCase
 import org.kodein.di.Kodein
@@ -73,7 +72,6 @@ class LoginScreenHost : AppCompatActivity(), KodeinAware {
                 }, instance())
             }
             bind<CountdownTimer>() with singleton { backend.sessionTimer }
-            bind<ProcessUtils>() with singleton { ProcessUtils(backend.context) }
             bind<PermissionChecker>() with singleton { PermissionChecker(instance()) }
             bind<BiometricHelper>() with singleton { BiometricHelper(LoginScreenHost::class.java) }
             bind<CipherParams>() with singleton {

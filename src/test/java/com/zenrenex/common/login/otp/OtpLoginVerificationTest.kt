@@ -8,7 +8,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import com.zalvotor.android.business.R
+import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.TokenRefresher
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.singleton
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginScreenHost
 import com.zenrenex.common.login.screenView
@@ -40,6 +45,12 @@ class OtpLoginVerificationTest {
     fun setUp() {
         backend = LoginBackend()
         host = LoginScreenHost.launch(backend)
+        // The application's string lookup, which the OTP screen's view model takes from it.
+        val app = LoginScreenHost.container!!
+        LoginScreenHost.container = Kodein {
+            extend(app)
+            bind<ProcessUtils>() with singleton { ProcessUtils(host) }
+        }
         // The company choice after the OTP step is routing_graph's destination (another part's).
         host.navHost.navController.graph.addDestination(
             FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
@@ -98,9 +109,13 @@ class OtpLoginVerificationTest {
         // The error's button asks the stand-in for a new code: the attempts start again.
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         LoginBackend.await { backend.server.state().logins.values.single().attempts == 0 }
+        val screen = host.navHost.childFragmentManager.primaryNavigationFragment as OtpLoginFragment
+        LoginBackend.await { screen.viewModel.unitState.value is StateAction.Success }
+        idle()
 
         typeAndConfirm(backend.server.state().otpValue)
-        assertEquals(R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
+        assertEquals((ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString(),
+            R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
     }
 
     @Test
