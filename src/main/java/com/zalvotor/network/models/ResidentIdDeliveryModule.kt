@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.iqama.delivery.payment.PaymentWebViewViewModel
 import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryCostUseCase
 import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryPaymentUseCase
 import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryRequestUseCase
@@ -21,7 +22,16 @@ import org.kodein.di.generic.provider
 import org.kodein.di.generic.singleton
 
 /** The texts the delivery address screen shows for the kind of delivery: its header. */
-class ResidentIdDeliveryStrings(val titleRes: Int)
+class ResidentIdDeliveryStrings(val titleRes: Int) {
+    /** The payment is paid: the payment page closes (the graph has no result screen yet). */
+    fun navigateToResult(fragment: BaseFragment, result: PaymentStatus) {
+        navigateBack(fragment)
+    }
+
+    fun navigateBack(fragment: BaseFragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
+    }
+}
 
 /** The review step's arguments: the delivery the user chose on the address screen. */
 class ApiResponseArgs(private val summary: DeliverySummary) {
@@ -110,6 +120,39 @@ object ResidentIdDeliveryModule {
         }
         Bind(TT(`ResidentIdDeliveryReviewFragment$DeliveryStringsType`()), null, null) with provider {
             ResidentIdDeliveryStrings(R.string.resident_id_delivery_review_header)
+        }
+    }
+
+    /**
+     * The payment screen: its view model for the payment in the screen's arguments, paid by the
+     * signed-in user for the delivering flow's person and company, its state renderer and texts.
+     */
+    @JvmStatic
+    fun payment(fragment: Fragment) = Kodein.Module("residentIdDeliveryPayment") {
+        Bind(TT(`PaymentWebViewFragment$ViewModelRef`()), null, null) with provider {
+            val paymentId = fragment.requireArguments().getString("paymentId")!!
+            val userId: String = instance("userId")
+            val employeeId: String = instance("employeeId")
+            val repository = ResidentIdDeliveryPaymentRepository(instance(), employeeId, instance("companyId"))
+            fragment.viewModel(PaymentWebViewViewModel::class.java) {
+                PaymentWebViewViewModel(paymentId,
+                    object : SessionApi {
+                        override fun profile() = object : SessionProfile {
+                            override fun identifier() = userId
+                        }
+                        override fun reference() = employeeId
+                    },
+                    object : PaymentParams {
+                        override fun value() = paymentId
+                    },
+                    instance(), ConfirmDeliveryPaymentUseCase(repository), DeliveryPaymentStatusUseCase(repository))
+            }
+        }
+        Bind(TT(`PaymentWebViewFragment$NextSuccessRendererRef`()), null, null) with singleton {
+            ActivityState<PaymentStatus>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
+        }
+        Bind(TT(`PaymentWebViewFragment$DeliveryStringsRef`()), null, null) with provider {
+            ResidentIdDeliveryStrings(R.string.payment_title)
         }
     }
 

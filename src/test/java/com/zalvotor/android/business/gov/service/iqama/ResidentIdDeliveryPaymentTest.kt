@@ -9,13 +9,31 @@ import com.zalvotor.network.models.ResidentIdDeliveryPaymentRepository
 import com.zalvotor.network.models.SessionApi
 import com.zalvotor.network.models.SessionProfile
 import com.zalvotor.stubs.StubData
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.PaymentWebViewBinding
+import com.zalvotor.network.models.PaymentWebViewFragment
+import com.zalvotor.network.models.ServiceRepository
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.provider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Resident ID delivery, payment web view: the payment stays unpaid until the billing service (here the test) marks it paid. */
+/** Resident ID delivery, payment web view on its screen: the payment stays unpaid until the billing service (here the test) marks it paid. */
 @RunWith(RobolectricTestRunner::class)
 class ResidentIdDeliveryPaymentTest {
     private val standIn = ResidentIdStandIn()
@@ -53,14 +71,47 @@ class ResidentIdDeliveryPaymentTest {
             DeliveryPaymentStatusUseCase(repository))
     }
 
+    /** The delivering flow's host: what the app's and the flow's containers give the payment screen. */
+    class Host : AppCompatActivity(), KodeinAware {
+        override val kodein = Kodein {
+            bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
+            bind<String>(tag = "userId") with provider { ResidentIdStandIn.OWNER }
+            bind<String>(tag = "employeeId") with provider { "2345678901" }
+            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
+            bind<ErrorStateMapper>() with provider { ShownErrors() }
+            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
+        }
+    }
+
     @Test
-    fun aPaidPaymentShowsAsPaid() {
-        val model = viewModel()
+    fun thePaymentPageStaysUnpaidUntilPaidThenCloses() {
+        viewModel()
+        val paymentUrl = standIn.server.baseUrl() + "pay/" + paymentId
+        val controller = Robolectric.buildActivity(Host::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        val screen = PaymentWebViewFragment()
+        val args = Bundle().apply { putString("paymentId", paymentId); putString("paymentUrl", paymentUrl) }
+        screen.arguments = args
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val nav = residentIdNav(screen.requireView(), R.id.resident_id_delivery_review_destination)
+        nav.navigate(R.id.action_to_resident_id_delivery_payment, args)
+        val webView = (screen.getBinding() as PaymentWebViewBinding).webView
+        assertEquals(paymentUrl, shadowOf(webView).lastLoadedUrl)
+
+        // The page comes back before the billing service has marked the payment paid.
+        shadowOf(webView).webViewClient.onPageStarted(webView, "https://return.invalid/", null)
+        awaitValue(MutableLiveData<Int>()) { ShadowDialog.getLatestDialog() != null }
+        assertEquals("The delivery payment has not been paid",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("INITIATED", standIn.server.state().deliveryPayments.first { it.id == paymentId }.status)
+        assertEquals(R.id.resident_id_delivery_payment_destination, nav.currentDestination!!.id)
+
         standIn.server.markPaid(paymentId)
+        shadowOf(webView).webViewClient.onPageStarted(webView, "https://return.invalid/", null)
+        awaitValue(MutableLiveData<Int>()) { nav.currentDestination!!.id != R.id.resident_id_delivery_payment_destination }
 
-        model.fetchPayment()
-
-        assertEquals(PaymentStatus.PAID, shown(awaitState(model.state)).data)
+        assertEquals(R.id.resident_id_delivery_review_destination, nav.currentDestination!!.id)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 import com.zalvotor.android.business.gov.service.iqama.delivery.payment.PaymentWebViewViewModel;
 
 /**
