@@ -184,6 +184,67 @@ public final class DiModules {
     }
 
     /**
+     * Builds the delivery-requests list module: the use case, then the view model and renderer
+     * that capture the fragment.
+     */
+    public static final Kodein.Module viewDeliveryRequestsModule(DeliveryRequestsFragment fragment) {
+        // Init function for the delivery-requests list module.
+        final class ViewDeliveryRequestsModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * Fragment-free bindings are registered first, then the ones that capture the
+             * fragment.
+             */
+            public final void configure(Kodein.Builder builder) {
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<DeliveryRequest>>>() { }),
+                        null, null);
+                // Requires WithContext on the builder. The cast result is reused for all bindings.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, AbstractRequestHandler<Unit, List<DeliveryRequest>>>) kodein -> (AbstractRequestHandler) new GetDeliveryRequests(
+                        new DeliveryRequestsRepository(kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null)));
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<DeliveryRequest>>>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new DeliveryRequestsFragment$ViewModelToken()),
+                        null, null);
+                // Captures the fragment: its ViewModelProvider gives the view model, made by
+                // DeliveryRequestsViewModelFactory.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.delivery.list.ViewDeliveryRequestsViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new DeliveryRequestsViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<DeliveryRequest>>>() { }), null),
+                                new ErrorStates(), new ProcessUtils(fragment.requireContext()),
+                                kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null)))
+                        .get(com.zalvotor.android.business.account.delivery.list.ViewDeliveryRequestsViewModel.class);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new DeliveryRequestsFragment$ViewModelToken());
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new DeliveryRequestsFragment$RendererToken()),
+                        null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, ActivityState<List<? extends ViewItem>>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType2 = withContext.getContextType();
+                TypeToken createdType2 = TypesKt.TT(new DeliveryRequestsFragment$RendererToken());
+                binder2.with((KodeinBinding) new Provider<>(contextType2, createdType2,
+                        creator2));
+            }
+
+            ViewDeliveryRequestsModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("ViewDeliveryRequestsModule", false, "", (Function1) new ViewDeliveryRequestsModuleInit());
+    }
+
+    /**
      * Builds the company-list module. It pulls in the shared modules before binding its own
      * types, so those shared bindings are available to the providers defined here.
      */

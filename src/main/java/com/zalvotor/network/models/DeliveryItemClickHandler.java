@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 /**
  * Passes the tapped item position to the view model, which decides what to open.
  */
-final class DeliveryItemClickHandler extends LambdaBase implements Callback {
+final class DeliveryItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final DeliveryRequestsFragment fragment;
 
     DeliveryItemClickHandler(DeliveryRequestsFragment deliveryRequestsFragment) {
@@ -15,10 +15,11 @@ final class DeliveryItemClickHandler extends LambdaBase implements Callback {
     public Object invoke(Object obj) {
         // The position arrives boxed as a Number and is unboxed to int.
         select(((Number) obj).intValue());
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void select(int i) {
-        DeliveryRequestsFragment.viewModelOf(this.fragment).selectItem(i);
+        // The list's first row is the header; selectItem counts the requests only.
+        DeliveryRequestsFragment.viewModelOf(this.fragment).selectItem(i - 1);
     }
 }

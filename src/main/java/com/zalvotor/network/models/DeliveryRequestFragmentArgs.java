@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments holding one required DeliveryRequest under the key "deliveryRequest".
  */
-public final class DeliveryRequestFragmentArgs implements NavArgs {
+public final class DeliveryRequestFragmentArgs implements androidx.navigation.NavArgs {
     public static final ThemeResolver Companion = new ThemeResolver(null);
     private final DeliveryRequest deliveryRequest;
 
@@ -89,8 +89,8 @@ public final class DeliveryRequestFragmentArgs implements NavArgs {
             // Sets the class loader so a Parcelable DeliveryRequest can be unmarshalled from the
             // bundle.
             bundle.setClassLoader(DeliveryRequestFragmentArgs.class.getClassLoader());
+            DeliveryRequest deliveryRequest = null;
             if (bundle.containsKey("deliveryRequest")) {
-                DeliveryRequest deliveryRequest = null;
                 if (Parcelable.class.isAssignableFrom(DeliveryRequest.class) || Serializable.class.isAssignableFrom(DeliveryRequest.class)) {
                     deliveryRequest = (DeliveryRequest) bundle.get("deliveryRequest");
                     if (deliveryRequest == null) {

@@ -6,16 +6,16 @@ import java.util.List;
  * Builds the delivery request list view model; every call returns a new instance sharing the same
  * four dependencies passed in here.
  */
-public final class DeliveryRequestsViewModelFactory implements ModelProviders.Factory {
-    private final OutcomeHandler<VoidResult, List<DeliveryRequest>> outcomeHandler;
+public final class DeliveryRequestsViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+    private final AbstractRequestHandler<kotlin.Unit, List<DeliveryRequest>> outcomeHandler;
 
-    private final DeliveryRequestsRepository repository;
+    private final ErrorStateMapper repository;
 
     private final ProcessUtils utils;
 
-    private final SessionSource sessionStore;
+    private final AppPreferences sessionStore;
 
-    public DeliveryRequestsViewModelFactory(OutcomeHandler<VoidResult, List<DeliveryRequest>> outcomeHandler, DeliveryRequestsRepository repository, ProcessUtils processUtils, SessionSource sessionStore) {
+    public DeliveryRequestsViewModelFactory(AbstractRequestHandler<kotlin.Unit, List<DeliveryRequest>> outcomeHandler, ErrorStateMapper repository, ProcessUtils processUtils, AppPreferences sessionStore) {
         // All four dependencies are checked before any field is set, so a null argument fails
         // construction instead of the later view model creation.
         Preconditions.checkParameter(outcomeHandler, "");
@@ -29,7 +29,7 @@ public final class DeliveryRequestsViewModelFactory implements ModelProviders.Fa
     }
 
     @Override
-    public <T extends BaseViewModel> T create(Class<T> cls) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         Preconditions.checkParameter(cls, "");
         // The requested class is never consulted, so the cast only holds when cls is this view
         // model's type.

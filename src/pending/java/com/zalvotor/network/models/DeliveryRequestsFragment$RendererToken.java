@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-import java.util.List;
-
-// Captures the renderer type for the dependency lookup.
-public final class DeliveryRequestsFragment$RendererToken extends TypeCapture<ContentStateView<List<? extends ViewItem>>> {
-}

@@ -1,5 +1,0 @@
-package com.zalvotor.network.models;
-
-// Captures the session store type for the dependency lookup.
-public final class DeliveryRequestsFragment$SessionStoreToken extends TypeCapture<SessionStore> {
-}
