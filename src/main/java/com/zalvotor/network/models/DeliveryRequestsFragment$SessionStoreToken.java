@@ -1,5 +1,5 @@
 package com.zalvotor.network.models;
 
 // Captures the session store type for the dependency lookup.
-public final class DeliveryRequestsFragment$SessionStoreToken extends org.kodein.di.TypeReference<SessionStore> {
+public final class DeliveryRequestsFragment$SessionStoreToken extends org.kodein.di.TypeReference<ServiceDescriptor> {
 }

@@ -84,8 +84,8 @@ public final class DeliveryRequestsFragment extends BindingFragment {
         return (ActivityState) this.rendererLazy.getValue();
     }
 
-    private final SessionStore getSessionStore() {
-        return (SessionStore) this.sessionStoreLazy.getValue();
+    private final ServiceDescriptor getSessionStore() {
+        return (ServiceDescriptor) this.sessionStoreLazy.getValue();
     }
 
     public FragmentDeliveryRequestsBinding inflateBinding(LayoutInflater inflater) {
@@ -155,7 +155,7 @@ public final class DeliveryRequestsFragment extends BindingFragment {
     private static final void onNewRequestClicked(DeliveryRequestsFragment deliveryRequestsFragment, View view) {
         String str;
         Preconditions.checkParameter(deliveryRequestsFragment, "");
-        SessionInfo sessionInfo = deliveryRequestsFragment.getSessionStore().getSessionInfo();
+        AccountDetails sessionInfo = deliveryRequestsFragment.getSessionStore().getAccountDetails();
         // Without a session or a session identifier the button click does nothing.
         if (!(sessionInfo == null || (str = sessionInfo.getIdentifier()) == null)) {
             Preconditions.checkNotNull(view);
