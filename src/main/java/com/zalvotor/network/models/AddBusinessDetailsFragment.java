@@ -184,7 +184,7 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
         TextInputEditText textInputEditText = binding.clearableInput;
         Preconditions.checkNotNull(textInputEditText, "");
         // Toggles the clear icon on the clearable field as its text changes to or from empty.
-        UiExtensions.addTextWatcher((EditText) textInputEditText, (Function1) new AddBusinessDetailsFragment$TextChangeCallback(binding, this));
+        AppUtils.addTextWatcher((EditText) textInputEditText, (Function1) new AddBusinessDetailsFragment$TextChangeCallback(binding, this));
         binding.clearableInputLayout.setEndIconOnClickListener(view -> clearClearableInput(boundBinding, view));
         TextInputEditText textInputEditText2 = binding.lockableInput;
         Preconditions.checkNotNull(textInputEditText2, "");
@@ -205,7 +205,7 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
                 super(1);
             }
         }
-        UiExtensions.addTextWatcher((EditText) textInputEditText2, (Function1) new LockableInputWatcher());
+        AppUtils.addTextWatcher((EditText) textInputEditText2, (Function1) new LockableInputWatcher());
         AddBusinessDetailsFragment fragment = this;
         getViewModelInternal().getNameErrorLiveData().observe(getViewLifecycleOwner(), error -> showLockableInputError(boundBinding, fragment, error));
         TextInputEditText textInputEditText3 = binding.clearableInput;
@@ -227,7 +227,7 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
                 super(1);
             }
         }
-        UiExtensions.addTextWatcher((EditText) textInputEditText3, (Function1) new ClearableInputWatcher());
+        AppUtils.addTextWatcher((EditText) textInputEditText3, (Function1) new ClearableInputWatcher());
         getViewModelInternal().getDescriptionErrorLiveData().observe(getViewLifecycleOwner(), error -> showClearableInputError(boundBinding, fragment, error));
         // Text is set after the watchers are attached, so these calls also push the state values
         // back into the view model.

@@ -3,8 +3,6 @@ package com.zalvotor.network.models
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
@@ -41,9 +39,9 @@ class AddPassportDetailsFragment : BindingFragment() {
         viewModel.resetPassportUpdateEvent()
         if (viewModel.state.value == null) viewModel.initState(PassportUpdateAction.UPDATE_RENEW_PASSPORT)
 
-        binding.passportNumberInput.onTextChanged(viewModel::onPassportNumberChanged)
-        binding.idNumberInput.onTextChanged(viewModel::onIdNumberChanged)
-        binding.otherCityInput.onTextChanged(viewModel::onOtherNameChanged)
+        AppUtils.addTextWatcher(binding.passportNumberInput, viewModel::onPassportNumberChanged)
+        AppUtils.addTextWatcher(binding.idNumberInput, viewModel::onIdNumberChanged)
+        AppUtils.addTextWatcher(binding.otherCityInput, viewModel::onOtherNameChanged)
         binding.issueDateInput.setOnClickListener { pickDate(viewModel::onIssueDateSelected) }
         binding.expiryDateInput.setOnClickListener { pickDate(viewModel::onExpiryDateSelected) }
         binding.countryInput.setOnClickListener {
@@ -115,12 +113,6 @@ class AddPassportDetailsFragment : BindingFragment() {
     private fun setTextIfChanged(input: EditText, text: String?) {
         if (text != null && input.text.toString() != text) input.setText(text)
     }
-
-    private fun EditText.onTextChanged(onChange: (String) -> Unit) = addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-        override fun afterTextChanged(s: Editable?) = onChange(s.toString())
-    })
 
     companion object {
         const val PICK_COUNTRY = 0

@@ -2,6 +2,12 @@ package com.zalvotor.network.models;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -96,5 +102,30 @@ public final class AppUtils {
             i = R.drawable.image_placeholder;
         }
         loadImage(imageView, obj, options, i);
+    }
+
+    /** Makes the given part of a text view's text clickable. */
+    public static void setClickableText(TextView textView, String str, Function1<? super View, Unit> callback) {
+        Preconditions.checkNotNullParameter(textView, "");
+        Preconditions.checkNotNullParameter(str, "");
+        Preconditions.checkNotNullParameter(callback, "");
+        CharSequence text = textView.getText();
+        int start = text.toString().indexOf(str);
+        SpannableString spannableString = new SpannableString(text);
+        spannableString.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(View view) {
+                callback.invoke(view);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint textPaint) {
+                super.updateDrawState(textPaint);
+                textPaint.setUnderlineText(false);
+            }
+        }, start, str.length() + start, 33);
+        textView.setText(spannableString);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setHighlightColor(0);
     }
 }

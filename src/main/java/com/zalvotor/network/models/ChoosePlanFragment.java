@@ -390,7 +390,7 @@ public final class ChoosePlanFragment extends BindingFragment {
                 super(1);
             }
         }
-        FragmentExtensions.setClickableText(textView, string, (Function1) new LinkClickCallback());
+        AppUtils.setClickableText(textView, string, (Function1) new LinkClickCallback());
     }
 
     @Override

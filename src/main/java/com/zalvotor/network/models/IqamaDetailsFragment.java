@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -472,42 +470,24 @@ public final class IqamaDetailsFragment extends BindingFragment {
         return true;
     }
 
-    /** Forwards every text change of a field to the view-model setter. */
-    private static void addTextWatcher(EditText field, Function1<String, Unit> onChanged) {
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                onChanged.invoke(s.toString());
-            }
-        });
-    }
-
     /**
      * Each watcher forwards every text change of its field to the matching view-model setter.
      */
     private final void observeFieldWatchers() {
         IqamaDetailsBinding binding = (IqamaDetailsBinding) getBinding();
-        addTextWatcher(binding.firstNameTranslatedLayout.getEditText(), text -> {
+        AppUtils.addTextWatcher(binding.firstNameTranslatedLayout.getEditText(), text -> {
             viewModel().updateFirstNameTranslated(text);
             return Unit.INSTANCE;
         });
-        addTextWatcher(binding.fatherNameTranslatedLayout.getEditText(), text -> {
+        AppUtils.addTextWatcher(binding.fatherNameTranslatedLayout.getEditText(), text -> {
             viewModel().updateFatherNameTranslated(text);
             return Unit.INSTANCE;
         });
-        addTextWatcher(binding.grandFatherNameTranslatedLayout.getEditText(), text -> {
+        AppUtils.addTextWatcher(binding.grandFatherNameTranslatedLayout.getEditText(), text -> {
             viewModel().updateGrandFatherNameTranslated(text);
             return Unit.INSTANCE;
         });
-        addTextWatcher(binding.familyNameTranslatedLayout.getEditText(), text -> {
+        AppUtils.addTextWatcher(binding.familyNameTranslatedLayout.getEditText(), text -> {
             viewModel().updateFamilyNameTranslated(text);
             return Unit.INSTANCE;
         });

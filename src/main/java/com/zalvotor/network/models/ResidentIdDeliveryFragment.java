@@ -322,7 +322,7 @@ public final class ResidentIdDeliveryFragment extends BindingFragment {
     private final void setupInputs() {
         TextInputEditText titleInput = ((ResidentIdDeliveryBinding) this.getBinding()).titleInput;
 
-        UiExtensions.addTextWatcher(titleInput, new Function1() {
+        AppUtils.addTextWatcher(titleInput, new Function1() {
             public void onChanged(@NotNull String newText) {
                 ResidentIdDeliveryFragment.this.getViewModel().onIdNumberChanged(newText);
             }
@@ -340,7 +340,7 @@ public final class ResidentIdDeliveryFragment extends BindingFragment {
             }
         });
         TextInputEditText otherInput = ((ResidentIdDeliveryBinding) this.getBinding()).otherInput;
-        UiExtensions.addTextWatcher(otherInput, new Function1() {
+        AppUtils.addTextWatcher(otherInput, new Function1() {
             public void onChanged(@NotNull String newText) {
                 // Typed text reaches the view model only while the own radio is checked.
                 if (((ResidentIdDeliveryBinding) ResidentIdDeliveryFragment.this.getBinding()).ownRadio.isChecked()) {
