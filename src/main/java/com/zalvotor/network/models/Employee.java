@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +22,7 @@ import com.zenrenex.data.model.SplitName;
  */
 public final class Employee
 implements Parcelable {
-    private final BasicInfo basicInfo;
+    private final SponsoredPersonBasicInfo basicInfo;
     private final HealthInfo healthInfo;
     private final Passport passport;
     private final Visa visa;
@@ -30,7 +32,7 @@ implements Parcelable {
     public static final Parcelable.Creator<Employee> CREATOR = new EmployeeCreator();
 
     // Applies default values (null) for the optional parameters flagged in the mask.
-    public Employee(BasicInfo basicInfo, HealthInfo healthInfo, Passport passport, Visa visa, MoneyBalance moneyBalance, DependentList dependentList, String deliveryDocumentId, int mask, ConstructorMarker marker) {
+    public Employee(SponsoredPersonBasicInfo basicInfo, HealthInfo healthInfo, Passport passport, Visa visa, MoneyBalance moneyBalance, DependentList dependentList, String deliveryDocumentId, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter position: 2 is healthInfo, 8 visa, 0x10 moneyBalance, 0x20
         // dependentList and 0x40 deliveryDocumentId. Bits 1 and 4 are ignored because basicInfo
         // and passport have no default; for example, mask 0x0A nulls healthInfo and visa.
@@ -40,7 +42,7 @@ implements Parcelable {
     /**
      * basicInfo and passport must be non-null; every other property is optional.
      */
-    public Employee(BasicInfo basicInfo, HealthInfo healthInfo, Passport passport, Visa visa, MoneyBalance moneyBalance, DependentList dependentList, String deliveryDocumentId) {
+    public Employee(SponsoredPersonBasicInfo basicInfo, HealthInfo healthInfo, Passport passport, Visa visa, MoneyBalance moneyBalance, DependentList dependentList, String deliveryDocumentId) {
         NullSafety.checkNotNull(basicInfo, "");
         NullSafety.checkNotNull(passport, "");
         this.basicInfo = basicInfo;
@@ -52,7 +54,7 @@ implements Parcelable {
         this.deliveryDocumentId = deliveryDocumentId;
     }
 
-    public final BasicInfo getBasicInfo() {
+    public final SponsoredPersonBasicInfo getBasicInfo() {
         return this.basicInfo;
     }
 
@@ -88,20 +90,20 @@ implements Parcelable {
     }
 
     public final boolean isBasicInfoResident() {
-        return this.basicInfo.getResidencyType() == ResidencyType.RESIDENT;
+        return this.basicInfo.getType() == ResidentType.RESIDENT;
     }
 
     public final boolean isBasicInfoActive() {
-        return this.basicInfo.isActive();
+        return !this.basicInfo.isIdExpired();
     }
 
     public final String getBasicInfoDate() {
-        DualDate dualDate = this.basicInfo.getDate();
+        DualDate dualDate = this.basicInfo.getDobDate();
         return dualDate != null ? dualDate.getGregorianDate() : null;
     }
 
     public final String getBasicInfoPlaceOfBirth() {
-        return this.basicInfo.getPlaceOfBirth();
+        return this.basicInfo.getBirthPlace();
     }
 
     public final String getBasicInfoNationality() {
@@ -109,42 +111,26 @@ implements Parcelable {
     }
 
     public final String getPassportNumber() {
-        return this.passport.getNumber();
+        return this.passport.getPassportNumber();
     }
 
     public final Gender getBasicInfoGender() {
         return this.basicInfo.getGender();
     }
 
-    public final String getBasicInfoPhone() {
-        CharSequence charSequence = this.basicInfo.getPhone();
-        // Returns "-" when the phone is null or empty, so callers always get something
-        // displayable.
-        boolean bl = charSequence != null && ((CharSequence)charSequence).length() != 0;
-        return bl ? this.basicInfo.getPhone() : "-";
-    }
-
-    public final String getBasicInfoAddress() {
-        return this.basicInfo.getAddress();
-    }
-
     public final String getBasicInfoFullName() {
         CharSequence charSequence = this.basicInfo.getFullName();
-        // Uses the same "-" placeholder as the phone for a missing or empty full name.
+        // Returns "-" for a missing or empty full name, so callers always get something displayable.
         boolean bl = charSequence != null && ((CharSequence)charSequence).length() != 0;
         return bl ? this.basicInfo.getFullName() : "-";
     }
 
-    public final String getBasicInfoCountry() {
-        return this.basicInfo.getCountry();
-    }
-
     public final boolean isBasicInfoVerified() {
-        return this.basicInfo.isVerified();
+        return this.basicInfo.isFingerprintEnrolled();
     }
 
     public final String getPassportIssuer() {
-        return this.passport.getIssuer();
+        return this.passport.getPassportIssuancePlace();
     }
 
     public final VisaDetails getVisaDetails() {
@@ -216,7 +202,7 @@ implements Parcelable {
     }
 
     public String toString() {
-        BasicInfo basicInfo = this.basicInfo;
+        SponsoredPersonBasicInfo basicInfo = this.basicInfo;
         HealthInfo healthInfo = this.healthInfo;
         Passport passport = this.passport;
         Visa visa = this.visa;
@@ -269,14 +255,14 @@ implements Parcelable {
         return NullSafety.areEqual(this.deliveryDocumentId, ((Employee)object).deliveryDocumentId);
     }
 
-    public final Employee copy(BasicInfo basicInfo, HealthInfo healthInfo, Passport passport, Visa visa, MoneyBalance moneyBalance, DependentList dependentList, String deliveryDocumentId) {
+    public final Employee copy(SponsoredPersonBasicInfo basicInfo, HealthInfo healthInfo, Passport passport, Visa visa, MoneyBalance moneyBalance, DependentList dependentList, String deliveryDocumentId) {
         NullSafety.checkNotNull(basicInfo, "");
         NullSafety.checkNotNull(passport, "");
         return new Employee(basicInfo, healthInfo, passport, visa, moneyBalance, dependentList, deliveryDocumentId);
     }
 
     // Copies the employee, keeping the current value of every property flagged in the mask.
-    public static Employee copy$default(Employee employee, BasicInfo basicInfo, HealthInfo healthInfo, Passport passport, Visa visa, MoneyBalance moneyBalance, DependentList dependentList, String deliveryDocumentId, int mask, Object marker) {
+    public static Employee copy$default(Employee employee, SponsoredPersonBasicInfo basicInfo, HealthInfo healthInfo, Passport passport, Visa visa, MoneyBalance moneyBalance, DependentList dependentList, String deliveryDocumentId, int mask, Object marker) {
         // Each set bit keeps the current value instead of the argument. For example, mask 0x7F
         // keeps all seven properties and returns an equal copy.
         return employee.copy((mask & 1) != 0 ? employee.basicInfo : basicInfo,
@@ -302,7 +288,7 @@ implements Parcelable {
             NullSafety.checkNotNull(parcel, "");
             // Reads must match writeToParcel exactly: basicInfo, a flag then healthInfo, passport,
             // and flagged visa, moneyBalance and dependentList.
-            BasicInfo basicInfo = BasicInfo.CREATOR.createFromParcel(parcel);
+            SponsoredPersonBasicInfo basicInfo = SponsoredPersonBasicInfo.CREATOR.createFromParcel(parcel);
             HealthInfo healthInfo = parcel.readInt() == 0 ? null : HealthInfo.CREATOR.createFromParcel(parcel);
             Passport passport = Passport.CREATOR.createFromParcel(parcel);
             Visa visa = parcel.readInt() == 0 ? null : Visa.CREATOR.createFromParcel(parcel);

@@ -13,7 +13,7 @@ import com.zenrenex.data.model.SplitName;
  * sets.
  */
 public final class SponsoredPersonBasicInfo implements Parcelable {
-    private final SponsoredPersonType type;
+    private final ResidentType type;
     private final String id;
     private final String fullName;
     private final SplitName splitName;
@@ -41,7 +41,7 @@ public final class SponsoredPersonBasicInfo implements Parcelable {
      * idIssueDate, idExpiryDate and maritalStatus may be null, and equals, hashCode and toString
      * treat them that way.
      */
-    public SponsoredPersonBasicInfo(SponsoredPersonType type, String id, String fullName, SplitName splitName, String photoId, Gender gender, DualDate dobDate, String birthPlace, DualDate idIssueDate, DualDate idExpiryDate, boolean isIdExpired, int idVersionNumber, String idIssuancePlace, String religion, String maritalStatus, String nationality, String travelStatus, boolean isFingerprintEnrolled, String occupation) {
+    public SponsoredPersonBasicInfo(ResidentType type, String id, String fullName, SplitName splitName, String photoId, Gender gender, DualDate dobDate, String birthPlace, DualDate idIssueDate, DualDate idExpiryDate, boolean isIdExpired, int idVersionNumber, String idIssuancePlace, String religion, String maritalStatus, String nationality, String travelStatus, boolean isFingerprintEnrolled, String occupation) {
         Preconditions.checkNotNullParameter(type, "");
         Preconditions.checkNotNullParameter(id, "");
         Preconditions.checkNotNullParameter(fullName, "");
@@ -74,7 +74,7 @@ public final class SponsoredPersonBasicInfo implements Parcelable {
         this.occupation = occupation;
     }
 
-    public final SponsoredPersonType getType() {
+    public final ResidentType getType() {
         return this.type;
     }
 
@@ -150,7 +150,7 @@ public final class SponsoredPersonBasicInfo implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Preconditions.checkNotNullParameter(parcel, "");
-        // Enums travel by name(), so renaming a SponsoredPersonType constant breaks parcels that
+        // Enums travel by name(), so renaming a ResidentType constant breaks parcels that
         // were written before the rename.
         parcel.writeString(this.type.name());
         parcel.writeString(this.id);
@@ -195,7 +195,7 @@ public final class SponsoredPersonBasicInfo implements Parcelable {
      */
     @Override
     public final String toString() {
-        SponsoredPersonType type = this.type;
+        ResidentType type = this.type;
         String id = this.id;
         String fullName = this.fullName;
         SplitName splitName = this.splitName;
@@ -274,7 +274,7 @@ public final class SponsoredPersonBasicInfo implements Parcelable {
             // Arguments are read in the order writeToParcel wrote them. valueOf throws if a stored
             // enum name no longer exists. Required strings that come back null fail the
             // constructor's null checks.
-            return new SponsoredPersonBasicInfo(SponsoredPersonType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), (SplitName) parcel.readParcelable(SponsoredPersonBasicInfo.class.getClassLoader()), parcel.readString(), Gender.valueOf(parcel.readString()), (DualDate) parcel.readParcelable(SponsoredPersonBasicInfo.class.getClassLoader()), parcel.readString(), (DualDate) parcel.readParcelable(SponsoredPersonBasicInfo.class.getClassLoader()), (DualDate) parcel.readParcelable(SponsoredPersonBasicInfo.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
+            return new SponsoredPersonBasicInfo(ResidentType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), (SplitName) parcel.readParcelable(SponsoredPersonBasicInfo.class.getClassLoader()), parcel.readString(), Gender.valueOf(parcel.readString()), (DualDate) parcel.readParcelable(SponsoredPersonBasicInfo.class.getClassLoader()), parcel.readString(), (DualDate) parcel.readParcelable(SponsoredPersonBasicInfo.class.getClassLoader()), (DualDate) parcel.readParcelable(SponsoredPersonBasicInfo.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
         }
 
         @Override
