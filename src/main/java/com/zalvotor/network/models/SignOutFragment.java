@@ -5,17 +5,28 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
+
 public final class SignOutFragment extends BindingFragment {
-    static final KProperty<Object>[] properties = {ClassRefProvider.createProperty(new PropertyReferenceImpl(SignOutFragment.class, "storeNavigator", "getStoreNavigator()Lcom/zalvotor/data/store_navigator/StoreNavigator;", 0))};
+    static final KProperty<Object>[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(SignOutFragment.class, "storeNavigator", "getStoreNavigator()Lcom/zalvotor/data/store_navigator/StoreNavigator;", 0))};
     /**
      * The navigator is resolved from this fragment's scope on first use, through the binding that
-     * getModuleDefinition supplies.
+     * getKodeinProvider supplies.
      */
-    private final ContextSource storeNavigatorLazy = ScopedLazyFactory.create(this, TypeTokens.of((TypeToken) new SignOutTypeToken()), null).getValue(this, properties[0]);
+    private final Lazy storeNavigatorLazy = KodeinAwareKt.Instance(this, TypesKt.TT(new SignOutTypeToken()), null).provideDelegate(this, properties[0]);
 
     @Override
-    public ViewBinding inflateBinding(LayoutInflater layoutInflater) {
-        return (ViewBinding) createContentView(layoutInflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater layoutInflater) {
+        return (LayoutBinding) createContentView(layoutInflater);
     }
 
     private StoreNavigator getStoreNavigator() {
@@ -35,11 +46,11 @@ public final class SignOutFragment extends BindingFragment {
     }
 
     @Override
-    public Injection.ModuleDefinition getModuleDefinition() {
+    public Kodein.Module getKodeinProvider() {
         ModuleInitializer moduleInitializer = ModuleInitializer.INSTANCE;
 
         // The module contributes only the StoreNavigator binding registered by ModuleInitializer.
-        return new Injection.ModuleDefinition("ForceUpdateModule", false, null, (Callback<? super Injection.Builder, Unit>) moduleInitializer, 6, null);
+        return new Kodein.Module("ForceUpdateModule", false, "", moduleInitializer);
     }
 
     @Override
