@@ -3,5 +3,5 @@ package com.zalvotor.network.models;
 /**
  * A subclass keeps the String type argument for the injection lookup.
  */
-public final class SubscriptionPromptFragment$SourceTypeToken extends TypeReference<String> {
+public final class SubscriptionPromptFragment$SourceTypeToken extends org.kodein.di.TypeReference<String> {
 }
