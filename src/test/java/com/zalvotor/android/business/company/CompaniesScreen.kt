@@ -8,11 +8,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.ActivityState
 import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.CompaniesFragment
 import com.zalvotor.network.models.CompaniesSession
 import com.zalvotor.network.models.CompanyRepository
 import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.StringKey
 import com.zalvotor.network.models.StringKeyRepository
 import com.zalvotor.stubs.StubServer
@@ -47,6 +49,7 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
             bind<Boolean>(tag = "showHomeAsUp") with provider { setup!!.upButton }
             bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> setup!!.events += name } }
             bind<CipherParams>() with provider { CipherParams { _, _, _ -> setup!!.signedOut = true } }
+            bind<ServiceRepository<BusinessApi>>() with singleton { setup!!.let { StandIn.runner(it.server, it.token, it.userId) } }
         }
     }
 
@@ -71,6 +74,34 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Opens a destination of nav_companies with its arguments, as a screen that leads there does. */
+    fun open(destination: Int, args: android.os.Bundle) {
+        (host.supportFragmentManager.findFragmentById(android.R.id.content) as NavHostFragment).navController.navigate(destination, args)
+        idle()
+    }
+
+    /** Runs the looper until the check passes (or 10 s go by). */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+    }
+
+    /** The texts a list shows, row by row (each row's visible text views joined by " | "). */
+    fun rows(list: RecyclerView): List<String> {
+        list.measure(0, 0); list.layout(0, 0, 1080, 5000)
+        return (0 until list.adapter!!.itemCount).map { i ->
+            val v = list.findViewHolderForAdapterPosition(i)!!.itemView
+            texts(v).joinToString(" | ")
+        }
+    }
+
+    private fun texts(v: android.view.View): List<String> = when {
+        v.visibility != android.view.View.VISIBLE -> emptyList()
+        v is android.widget.TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     fun list(): RecyclerView = host.findViewById<RecyclerView>(R.id.companies_recycler_view)!!
 

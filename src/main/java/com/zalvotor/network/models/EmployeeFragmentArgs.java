@@ -4,7 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
 
-public final class EmployeeFragmentArgs implements FragmentArgs {
+import androidx.navigation.NavArgs;
+
+public final class EmployeeFragmentArgs implements NavArgs {
    public static final Companion Companion = new Companion(null);
    private final String companyId;
    private final String employeeId;

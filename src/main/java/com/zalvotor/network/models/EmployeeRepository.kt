@@ -1,0 +1,19 @@
+package com.zalvotor.network.models
+
+import com.zenrenex.data.model.Outcome
+
+/**
+ * A company's sponsored employees, read from BusinessApi (the runner passes the user id).
+ */
+class EmployeeRepository(private val repository: ServiceRepository<BusinessApi>) {
+
+    suspend fun employee(companyId: String, employeeId: String): Outcome<Employee> =
+        repository.execute(
+            request = { userId -> getSponsoredPerson(userId, companyId, employeeId).await() },
+            transform = { response, _ -> response.toEmployee()?.let { Outcome.success(it) } ?: Outcome.empty() })
+
+    suspend fun employees(companyId: String): Outcome<List<SponsoredPersonBasicInfo>> =
+        repository.execute(
+            request = { userId -> getSponsoredPersons(userId, companyId).await() },
+            transform = { response, _ -> Outcome.success(response.persons.orEmpty().map { it.toBasicInfo() }) })
+}

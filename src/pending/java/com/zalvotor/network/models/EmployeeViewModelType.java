@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Carries the full generic type so the injector can resolve the view model binding.
- */
-public final class EmployeeViewModelType extends TypeReference<com.zalvotor.android.business.employee.details.EmployeeViewModel> {
-}
