@@ -13,19 +13,36 @@ import android.widget.CompoundButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
 /**
  * Settings screen for biometric unlock, language and calendar. Dependencies resolve lazily through
- * the Kodein scope from getScope().
+ * the Kodein scope from getKodeinProvider().
  */
 public final class BiometricSettingsFragment extends KodeinScopedBase {
-    private final ContextSource appSessionPreferences;
-    private final ContextSource appPreferences;
-    private final ContextSource logoutManager;
-    private final ContextSource textProvider;
-    private final ContextSource keyguardManager;
-    private final ContextSource analyticsLogger;
+    private final Lazy appSessionPreferences;
+    private final Lazy appPreferences;
+    private final Lazy logoutManager;
+    private final Lazy textProvider;
+    private final Lazy keyguardManager;
+    private final Lazy analyticsLogger;
     private final RadioGroup.OnCheckedChangeListener languageListener;
     private BiometricSettingsBinding binding;
     /**
@@ -33,48 +50,48 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
      * properties[n] indices in the constructor.
      */
     static final KProperty<Object>[] properties = new KProperty[]{
-            ClassRefProvider.property(new PropertyReferenceImpl(BiometricSettingsFragment.class, "appSessionPreferences", "getAppSessionPreferences()Lcom/zenrenex/common/AppSessionPreferences;", 0)), ClassRefProvider.property(new PropertyReferenceImpl(BiometricSettingsFragment.class, "appPreferences", "getAppPreferences()Lcom/zenrenex/common/AppPreferences;", 0)), ClassRefProvider.property(new PropertyReferenceImpl(BiometricSettingsFragment.class, "logoutManager", "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0)), ClassRefProvider.property(new PropertyReferenceImpl(BiometricSettingsFragment.class, "textProvider", "getTextProvider()Lcom/zenrenex/common/TextProvider;", 0)), ClassRefProvider.property(new PropertyReferenceImpl(BiometricSettingsFragment.class, "keyguardManager", "getKeyguardManager()Landroid/app/KeyguardManager;", 0)), ClassRefProvider.property(new PropertyReferenceImpl(BiometricSettingsFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
+            Reflection.property1(new PropertyReference1Impl(BiometricSettingsFragment.class, "appSessionPreferences", "getAppSessionPreferences()Lcom/zenrenex/common/AppSessionPreferences;", 0)), Reflection.property1(new PropertyReference1Impl(BiometricSettingsFragment.class, "appPreferences", "getAppPreferences()Lcom/zenrenex/common/AppPreferences;", 0)), Reflection.property1(new PropertyReference1Impl(BiometricSettingsFragment.class, "logoutManager", "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0)), Reflection.property1(new PropertyReference1Impl(BiometricSettingsFragment.class, "textProvider", "getTextProvider()Lcom/zenrenex/common/TextProvider;", 0)), Reflection.property1(new PropertyReference1Impl(BiometricSettingsFragment.class, "keyguardManager", "getKeyguardManager()Landroid/app/KeyguardManager;", 0)), Reflection.property1(new PropertyReference1Impl(BiometricSettingsFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
 
     public BiometricSettingsFragment() {
         BiometricSettingsFragment biometricSettingsFragment = this;
         // Only the session preferences binding is looked up under the tag "appSessionPrefs"; the
         // others use the untagged binding.
-        LazyDelegate lazyProperty = KodeinLazies.lazyProperty(biometricSettingsFragment, TypeHelper.typeOf(new BiometricSettingsFragment$AppSessionPreferencesToken()), "appSessionPrefs");
+        org.kodein.di.KodeinProperty lazyProperty = KodeinAwareKt.Instance(biometricSettingsFragment, TypesKt.TT(new BiometricSettingsFragment$AppSessionPreferencesToken()), "appSessionPrefs");
         KProperty<Object> kProperty = properties[0];
-        this.appSessionPreferences = lazyProperty.getValue(biometricSettingsFragment, kProperty);
-        LazyDelegate shared = KodeinLazies.lazyProperty(biometricSettingsFragment, TypeHelper.typeOf(new BiometricSettingsFragment$AppPreferencesToken()), null);
+        this.appSessionPreferences = lazyProperty.provideDelegate(biometricSettingsFragment, kProperty);
+        org.kodein.di.KodeinProperty shared = KodeinAwareKt.Instance(biometricSettingsFragment, TypesKt.TT(new BiometricSettingsFragment$AppPreferencesToken()), null);
         KProperty<Object> kProperty2 = properties[1];
-        this.appPreferences = shared.getValue(biometricSettingsFragment, kProperty2);
-        LazyDelegate shared2 = KodeinLazies.lazyProperty(biometricSettingsFragment, TypeHelper.typeOf(new BiometricSettingsFragment$LogoutManagerToken()), null);
+        this.appPreferences = shared.provideDelegate(biometricSettingsFragment, kProperty2);
+        org.kodein.di.KodeinProperty shared2 = KodeinAwareKt.Instance(biometricSettingsFragment, TypesKt.TT(new BiometricSettingsFragment$LogoutManagerToken()), null);
         KProperty<Object> kProperty3 = properties[2];
-        this.logoutManager = shared2.getValue(biometricSettingsFragment, kProperty3);
-        LazyDelegate shared3 = KodeinLazies.lazyProperty(biometricSettingsFragment, TypeHelper.typeOf(new BiometricSettingsFragment$TextProviderToken()), null);
+        this.logoutManager = shared2.provideDelegate(biometricSettingsFragment, kProperty3);
+        org.kodein.di.KodeinProperty shared3 = KodeinAwareKt.Instance(biometricSettingsFragment, TypesKt.TT(new BiometricSettingsFragment$TextProviderToken()), null);
         KProperty<Object> kProperty4 = properties[3];
-        this.textProvider = shared3.getValue(biometricSettingsFragment, kProperty4);
-        LazyDelegate shared4 = KodeinLazies.lazyProperty(biometricSettingsFragment, TypeHelper.typeOf(new BiometricSettingsFragment$KeyguardManagerToken()), null);
+        this.textProvider = shared3.provideDelegate(biometricSettingsFragment, kProperty4);
+        org.kodein.di.KodeinProperty shared4 = KodeinAwareKt.Instance(biometricSettingsFragment, TypesKt.TT(new BiometricSettingsFragment$KeyguardManagerToken()), null);
         KProperty<Object> kProperty5 = properties[4];
-        this.keyguardManager = shared4.getValue(biometricSettingsFragment, kProperty5);
-        LazyDelegate shared5 = KodeinLazies.lazyProperty(biometricSettingsFragment, TypeHelper.typeOf(new BiometricSettingsFragment$AnalyticsLoggerToken()), null);
+        this.keyguardManager = shared4.provideDelegate(biometricSettingsFragment, kProperty5);
+        org.kodein.di.KodeinProperty shared5 = KodeinAwareKt.Instance(biometricSettingsFragment, TypesKt.TT(new BiometricSettingsFragment$AnalyticsLoggerToken()), null);
         KProperty<Object> kProperty6 = properties[5];
-        this.analyticsLogger = shared5.getValue(biometricSettingsFragment, kProperty6);
+        this.analyticsLogger = shared5.provideDelegate(biometricSettingsFragment, kProperty6);
         // Kept in a field so bindLanguage attaches the same listener instance each time.
         this.languageListener = (radioGroup, i) -> onModeChanged(BiometricSettingsFragment.this, radioGroup, i);
     }
 
-    private final AppSessionPreferences getAppSessionPreferences() {
-        return (AppSessionPreferences) this.appSessionPreferences.getValue();
+    private final ServiceDescriptor getAppSessionPreferences() {
+        return (ServiceDescriptor) this.appSessionPreferences.getValue();
     }
 
     private final AppPreferences getAppPreferences() {
         return (AppPreferences) this.appPreferences.getValue();
     }
 
-    private final ModuleLauncher getLogoutManager() {
-        return (ModuleLauncher) this.logoutManager.getValue();
+    private final CipherParams getLogoutManager() {
+        return (CipherParams) this.logoutManager.getValue();
     }
 
-    private final TextProvider getTextProvider() {
-        return (TextProvider) this.textProvider.getValue();
+    private final ProcessUtils getTextProvider() {
+        return (ProcessUtils) this.textProvider.getValue();
     }
 
     private final KeyguardManager getKeyguardManager() {
@@ -94,7 +111,7 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
         // onCreateView throws.
         this.binding = inflate;
         if (inflate == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflate = null;
         }
         return (View) inflate.getRoot();
@@ -105,7 +122,7 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
         super.onActivityCreated(bundle);
         BiometricSettingsBinding biometricSettingsBinding = this.binding;
         if (biometricSettingsBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biometricSettingsBinding = null;
         }
         CollapsingToolbarLayout collapsingToolbarLayout = biometricSettingsBinding.toolbar;
@@ -117,21 +134,21 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
     public void onViewCreated(View view, Bundle bundle) {
         Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
-        BaseFragment fragment = this;
-        BiometricViewModel viewModel = BiometricHelper.getViewModel(fragment);
+        KodeinScopedBase fragment = this;
+        AppCompatActivity viewModel = ToolbarUtils.requireActivity(fragment);
         BiometricSettingsBinding biometricSettingsBinding = this.binding;
         if (biometricSettingsBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biometricSettingsBinding = null;
         }
-        viewModel.bindTitle(biometricSettingsBinding.titleView);
-        SubtitleHolder subtitle = BiometricHelper.getViewModel(fragment).getSubtitle();
+        viewModel.setSupportActionBar(biometricSettingsBinding.titleView);
+        ActionBar subtitle = ToolbarUtils.requireActivity(fragment).getSupportActionBar();
         if (subtitle != null) {
-            subtitle.setText(getString(Strings.Label.settings_title));
+            subtitle.setTitle(getString(R.string.settings_title));
         }
         BiometricSettingsBinding biometricSettingsBinding3 = this.binding;
         if (biometricSettingsBinding3 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biometricSettingsBinding3 = null;
         }
         biometricSettingsBinding3.enableButton.setOnClickListener(view2 -> onEnableClicked(BiometricSettingsFragment.this, view2));
@@ -140,38 +157,38 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
         if (this.getKeyguardManager().isKeyguardSecure()) {
             BiometricSettingsBinding biometricSettingsBinding4 = this.binding;
             if (biometricSettingsBinding4 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biometricSettingsBinding4 = null;
             }
-            biometricSettingsBinding4.descriptionText.setText(getString(Strings.Label.biometric_description));
+            biometricSettingsBinding4.descriptionText.setText(getString(R.string.biometric_description));
             BiometricSettingsBinding biometricSettingsBinding5 = this.binding;
             if (biometricSettingsBinding5 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biometricSettingsBinding5 = null;
             }
-            ToggleSwitch switchMaterial = biometricSettingsBinding5.biometricSwitch;
+            SwitchCompat switchMaterial = biometricSettingsBinding5.biometricSwitch;
             switchMaterial.setVisibility(View.VISIBLE);
             // Set before the listener is attached, so restoring the saved state does not trigger
             // onBiometricToggled.
-            switchMaterial.setChecked(getAppPreferences().getBiometricEnabled());
+            switchMaterial.setChecked(getAppPreferences().isExtraSecurityEnabled());
             switchMaterial.setOnCheckedChangeListener((compoundButton, z) -> onBiometricToggled(BiometricSettingsFragment.this, switchMaterial, compoundButton, z));
         } else {
             BiometricSettingsBinding biometricSettingsBinding6 = this.binding;
             if (biometricSettingsBinding6 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biometricSettingsBinding6 = null;
             }
-            biometricSettingsBinding6.descriptionText.setText(getString(Strings.Label.biometric_unavailable_description));
+            biometricSettingsBinding6.descriptionText.setText(getString(R.string.biometric_unavailable_description));
             BiometricSettingsBinding biometricSettingsBinding7 = this.binding;
             if (biometricSettingsBinding7 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biometricSettingsBinding7 = null;
             }
             biometricSettingsBinding7.biometricSwitch.setVisibility(View.GONE);
         }
         BiometricSettingsBinding biometricSettingsBinding8 = this.binding;
         if (biometricSettingsBinding8 == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biometricSettingsBinding8 = null;
         }
         TextView textView = biometricSettingsBinding8.descriptionText;
@@ -192,17 +209,17 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
         // Request code 32 with RESULT_OK enables biometrics; any other result, including a cancel,
         // unchecks the switch and stores disabled.
         if (requestCode == 32 && resultCode == Activity.RESULT_OK) {
-            getAppPreferences().setBiometricEnabled(true);
-            AnalyticsLogger.logEvent$default(getAnalyticsLogger(), "enable_biometric_onboarding", null, 2, null);
+            getAppPreferences().setExtraSecurityEnabled(true);
+            AnalyticsLogger.logEvent(getAnalyticsLogger(), "enable_biometric_onboarding", null, 2, null);
         } else {
             BiometricSettingsBinding biometricSettingsBinding2 = this.binding;
             if (biometricSettingsBinding2 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 biometricSettingsBinding = biometricSettingsBinding2;
             }
             biometricSettingsBinding.biometricSwitch.setChecked(false);
-            getAppPreferences().setBiometricEnabled(false);
+            getAppPreferences().setExtraSecurityEnabled(false);
         }
     }
 
@@ -211,13 +228,14 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
      */
     private static final void onModeChanged(BiometricSettingsFragment biometricSettingsFragment, RadioGroup radioGroup, int i) {
         Preconditions.checkNotNullParameter(biometricSettingsFragment, "");
-        biometricSettingsFragment.getAppPreferences().saveMode();
-        BiometricHelper.prepareActivity((Activity) BiometricHelper.getViewModel(biometricSettingsFragment));
+        biometricSettingsFragment.getAppPreferences().toggleLanguage();
+        ((Activity) ToolbarUtils.requireActivity(biometricSettingsFragment)).recreate();
     }
 
     @Override
-    public ScopeProvider.Scope getScope() {
-        return BiometricHelper.getInstance();
+    public Kodein.Module getKodeinProvider() {
+        // The screen adds no bindings of its own: all it reads comes from the host's container.
+        return new Kodein.Module("BiometricSettingsFragmentModule", false, "", (Function1<Kodein.Builder, Unit>) builder -> Unit.INSTANCE);
     }
 
     private static final void requestLayoutOf(CollapsingToolbarLayout collapsingToolbarLayout) {
@@ -230,11 +248,11 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
      */
     private static final void onEnableClicked(BiometricSettingsFragment biometricSettingsFragment, View view) {
         Preconditions.checkNotNullParameter(biometricSettingsFragment, "");
-        biometricSettingsFragment.getAppSessionPreferences().refreshSession();
-        ModuleLauncher.launch$default(biometricSettingsFragment.getLogoutManager(), false, biometricSettingsFragment.getActivity(), null, 4, null);
+        biometricSettingsFragment.getAppSessionPreferences().clearSession();
+        biometricSettingsFragment.getLogoutManager().handleState(false, biometricSettingsFragment.getActivity(), null);
     }
 
-    private static final void onBiometricToggled(BiometricSettingsFragment biometricSettingsFragment, ToggleSwitch switchMaterial, CompoundButton compoundButton, boolean z) {
+    private static final void onBiometricToggled(BiometricSettingsFragment biometricSettingsFragment, SwitchCompat switchMaterial, CompoundButton compoundButton, boolean z) {
         Preconditions.checkNotNullParameter(biometricSettingsFragment, "");
         Preconditions.checkNotNullParameter(switchMaterial, "");
         // Turning the switch on only starts the flow; EnableBiometricAction or
@@ -245,20 +263,20 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
             Preconditions.checkNotNull(activity, "");
             // Casts the host activity, so this fragment must be attached to a BaseAppLockActivity.
             BaseAppLockActivity.dispatch(new Object[]{activity, true}, -310316531, 310316532, System.identityHashCode(activity));
-            BiometricViewModel viewModel = BiometricHelper.getViewModel(biometricSettingsFragment);
+            AppCompatActivity viewModel = ToolbarUtils.requireActivity(biometricSettingsFragment);
             Preconditions.checkNotNull(viewModel, "");
             BaseAppLockActivity host = (BaseAppLockActivity) viewModel;
             // Passes the enable, disable and start-for-result callbacks together with the host.
             BaseAppLockActivity.dispatch(new Object[]{host, new BiometricSettingsFragment$EnableBiometricAction(biometricSettingsFragment), new BiometricSettingsFragment$DisableBiometricAction(biometricSettingsFragment, switchMaterial), new BiometricSettingsFragment$IntentLauncher(biometricSettingsFragment)}, 2077786232, -2077786229, System.identityHashCode(host));
             return;
         }
-        biometricSettingsFragment.getAppPreferences().setBiometricEnabled(false);
+        biometricSettingsFragment.getAppPreferences().setExtraSecurityEnabled(false);
     }
 
     private final void bindLanguage() {
         BiometricSettingsBinding biometricSettingsBinding = this.binding;
         if (biometricSettingsBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biometricSettingsBinding = null;
         }
         RadioGroup radioGroup = biometricSettingsBinding.languageGroup;
@@ -266,9 +284,9 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
         // Only exactly "en" selects English; any other value, including null, selects the other
         // option.
         if (Preconditions.areEqual(language, "en")) {
-            radioGroup.check(Strings.Option.radio_english);
+            radioGroup.check(R.id.radio_english);
         } else {
-            radioGroup.check(Strings.Option.radio_other_language);
+            radioGroup.check(R.id.radio_other_language);
         }
         // Attached after check(), so setting the initial selection does not save the mode.
         radioGroup.setOnCheckedChangeListener(this.languageListener);
@@ -278,7 +296,7 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
         updateCalendarText();
         BiometricSettingsBinding biometricSettingsBinding = this.binding;
         if (biometricSettingsBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biometricSettingsBinding = null;
         }
         RadioGroup radioGroup = biometricSettingsBinding.calendarGroup;
@@ -291,41 +309,41 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
         Preconditions.checkNotNullParameter(biometricSettingsFragment, "");
         // Flips the stored calendar without reading which button was chosen, so it relies on there
         // being two options.
-        biometricSettingsFragment.getAppPreferences().toggleCalendar();
+        biometricSettingsFragment.getAppPreferences().toggleCalendarType();
         biometricSettingsFragment.updateCalendarText();
     }
 
     private final void updateCalendarText() {
         BiometricSettingsBinding biometricSettingsBinding = this.binding;
         if (biometricSettingsBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             biometricSettingsBinding = null;
         }
         TextView textView = biometricSettingsBinding.calendarText;
         // The calendar name is formatted into the calendar_format label.
-        textView.setText(getTextProvider().getFormattedString(Strings.Label.calendar_format, formatCalendarLabel(getAppPreferences().getCalendar(), getTextProvider())));
+        textView.setText(getTextProvider().getString(R.string.calendar_format, formatCalendarLabel(getAppPreferences().getCalendarType(), getTextProvider())));
         Context context = textView.getContext();
         Preconditions.checkNotNullExpressionValue(context, "");
         textView.setGravity(context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Gravity.END : Gravity.START);
     }
 
-    private final String formatCalendarLabel(String str, TextProvider textProvider) {
+    private final String formatCalendarLabel(String str, ProcessUtils textProvider) {
         int i;
         // Only exactly "gregorian" maps to the Gregorian label; any other value uses the other
         // label.
         if (Preconditions.areEqual(str, "gregorian")) {
-            i = Strings.Label.calendar_gregorian;
+            i = R.string.calendar_gregorian;
         } else {
-            i = Strings.Label.calendar_other;
+            i = R.string.calendar_other;
         }
         return textProvider.getString(i);
     }
 
     private final int calendarOptionRes() {
-        if (Preconditions.areEqual(getAppPreferences().getCalendar(), "gregorian")) {
-            return Strings.Option.radio_gregorian;
+        if (Preconditions.areEqual(getAppPreferences().getCalendarType(), "gregorian")) {
+            return R.id.radio_gregorian;
         }
-        return Strings.Option.radio_other_calendar;
+        return R.id.radio_other_calendar;
     }
 
     /**

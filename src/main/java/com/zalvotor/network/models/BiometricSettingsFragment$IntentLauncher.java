@@ -2,11 +2,15 @@ package com.zalvotor.network.models;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that starts an Intent for a result through the fragment, so the result
  * arrives in its onActivityResult.
  */
-final class BiometricSettingsFragment$IntentLauncher extends LambdaBase implements SuspendingFetcher {
+final class BiometricSettingsFragment$IntentLauncher extends Lambda implements Function2 {
     final BiometricSettingsFragment fragment;
 
     BiometricSettingsFragment$IntentLauncher(BiometricSettingsFragment biometricSettingsFragment) {

@@ -1,10 +1,14 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback with no arguments that records biometrics as on and logs the settings-screen enable
  * event.
  */
-final class BiometricSettingsFragment$EnableBiometricAction extends LambdaBase implements Action {
+final class BiometricSettingsFragment$EnableBiometricAction extends Lambda implements Function0 {
     final BiometricSettingsFragment fragment;
 
     BiometricSettingsFragment$EnableBiometricAction(BiometricSettingsFragment biometricSettingsFragment) {
@@ -23,7 +27,7 @@ final class BiometricSettingsFragment$EnableBiometricAction extends LambdaBase i
      * paths apart in analytics.
      */
     public final void enable() {
-        BiometricSettingsFragment.appPreferencesOf(this.fragment).setBiometricEnabled(true);
-        AnalyticsLogger.logEvent$default(BiometricSettingsFragment.analyticsLoggerOf(this.fragment), "enable_biometric_settings", null, 2, null);
+        BiometricSettingsFragment.appPreferencesOf(this.fragment).setExtraSecurityEnabled(true);
+        AnalyticsLogger.logEvent(BiometricSettingsFragment.analyticsLoggerOf(this.fragment), "enable_biometric_settings", null, 2, null);
     }
 }
