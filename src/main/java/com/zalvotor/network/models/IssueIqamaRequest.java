@@ -20,6 +20,13 @@ public final class IssueIqamaRequest {
     private String grandFatherNameTranslated;
     @SerializedName("familyNameTranslated")
     private String familyNameTranslated;
+    @SerializedName("iqamaPeriod")
+    private String iqamaPeriod;
+
+    public IssueIqamaRequest(String maritalStatusId, String religionId, String educationId, String firstNameTranslated, String fatherNameTranslated, String grandFatherNameTranslated, String familyNameTranslated, String iqamaPeriod) {
+        this(maritalStatusId, religionId, educationId, firstNameTranslated, fatherNameTranslated, grandFatherNameTranslated, familyNameTranslated);
+        this.iqamaPeriod = iqamaPeriod;
+    }
 
     public IssueIqamaRequest(String maritalStatusId, String religionId, String educationId, String firstNameTranslated, String fatherNameTranslated, String grandFatherNameTranslated, String familyNameTranslated) {
         this.maritalStatusId = maritalStatusId;

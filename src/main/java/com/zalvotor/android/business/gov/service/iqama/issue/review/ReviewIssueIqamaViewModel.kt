@@ -1,18 +1,18 @@
 package com.zalvotor.android.business.gov.service.iqama.issue.review
 
+import androidx.lifecycle.MutableLiveData as LiveValue
+import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.iqama.issue.details.FormState as IssueIqamaForm
 import com.zalvotor.network.models.AnalyticsLogger
 import com.zalvotor.network.models.BaseImplementationResultHolder
 import com.zalvotor.network.models.ConnectionCallbacks
 import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.HeaderItem
+import com.zalvotor.network.models.IqamaOption as HeaderItem
 import com.zalvotor.network.models.IqamaInfo
-import com.zalvotor.network.models.IssueIqamaForm
 import com.zalvotor.network.models.IssueIqamaResponse
-import com.zalvotor.network.models.LiveValue
 import com.zalvotor.network.models.OutcomeHandler
-import com.zalvotor.network.models.PrincipalIdSchemeValue
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.ReviewItems
+import com.zalvotor.network.models.ViewItemList as ReviewItems
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.ViewItem
 import com.zenrenex.common.presentation.BaseViewModel
@@ -49,7 +49,7 @@ public class ReviewIssueIqamaViewModel(
 
                 headerState.setValue(
                     HeaderItem(
-                        title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.getContentInsetStartWithNavigation)
+                        label = utilsField.getString(R.string.issue_iqama_select_period)
                     )
                 )
     }
@@ -66,21 +66,27 @@ public class ReviewIssueIqamaViewModel(
 
     fun enabledState(): LiveValue<Boolean> = submitEnabled
 
+    fun header(): LiveValue<HeaderItem> = headerState
+
     /**
      * The header's value is stored before the enabled state is recomputed, so updateEnabled() sees
      * the new selection. An empty value disables submission again.
      */
     fun setHeader(header: HeaderItem) {
-        selectedValue = header.value()
+        selectedValue = header.id()
         headerState.setValue(header)
         updateEnabled()
     }
 
     /**
      * Submission is enabled only when a header with a non-empty value has been chosen and
-     * isConfirmed is true. Nothing shown sets isConfirmed, so this stays false unless that
-     * changes.
+     * isConfirmed (the terms, set by setConfirmed) is true.
      */
+    fun setConfirmed(confirmed: Boolean) {
+        isConfirmed = confirmed
+        updateEnabled()
+    }
+
     private fun updateEnabled() {
         submitEnabled.setValue(
             selectedValue.length > 0 && isConfirmed
@@ -104,42 +110,40 @@ public class ReviewIssueIqamaViewModel(
         val matrix = issueResult
         matrix.setValue(StateAction.loading())
 
-        launch {
+        launchTask {
             val callbacks = ConnectionCallbacks(
                 authToken,
-                byteField.MediaBrowserCompatItemReceiver(),
-                sizeField
+                byteField.iqamaNumber.orEmpty(),
+                sizeField,
+                selectedValue
             )
 
             // A failure is mapped through permissionField into a state object, so the screen gets
             // an error state rather than an exception.
             val errorHandler: suspend (ErrorMessage) -> Unit = { message ->
                 issueResult.setValue(
-                    permissionField.toState(message)
+                    permissionField.stateOf(message)
                 )
             }
 
             // The analytics event is logged only on success, before the result is published.
             val successHandler: suspend (IssueIqamaResponse) -> Unit = { response ->
-                codeField.logEvent("issueIqama")
+                codeField.logEvent("issueIqama", null)
                 issueResult.setValue(
                     StateAction.success(
                         BaseImplementationResultHolder(
                             clientId = authToken,
-                            clientInfo = byteField.copy(
-                                inference = response.write().RemoteActionCompatParcelizer(),
-                                taskState = response.write().IconCompatParcelizer()
-                            ),
+                            clientInfo = byteField,
                             success = response
                         )
                     )
                 )
             }
 
-            outcomeHandler.handle(
+            outcomeHandler.execute(
                 callbacks,
                 successHandler,
-                handleFailed = errorHandler
+                onError = errorHandler
             )
         }
     }
@@ -150,69 +154,69 @@ public class ReviewIssueIqamaViewModel(
      */
     private fun buildSearchItems(): List<ViewItem> {
         return listOf(
-            ViewItem.Header(utilsField.getString(PrincipalIdSchemeValue.Based_Cards.layoutVertical)),
+            ViewItem.Header(utilsField.getString(R.string.issue_iqama_review_personal)),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.createSpinner),
-                entry = sizeField.MediaSessionCompatQueueItem().MediaBrowserCompatCustomActionResultReceiver()
+                label = utilsField.getString(R.string.issue_iqama_religion),
+                value = sizeField.iconHeader.text
             ),
-            ViewItem.Header(utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setOnSuggestionListener)),
+            ViewItem.Header(utilsField.getString(R.string.issue_iqama_review_name)),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setHeaderIcon),
-                entry = sizeField.MediaBrowserCompatMediaItem()
-            ),
-            ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setVisibility),
-                entry = sizeField.IconCompatParcelizer()
+                label = utilsField.getString(R.string.issue_iqama_first_name),
+                value = sizeField.firstName
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setShortcutsVisible),
-                entry = sizeField.write()
+                label = utilsField.getString(R.string.issue_iqama_first_name_translated),
+                value = sizeField.firstNameTranslated
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setQwertyMode),
-                entry = sizeField.MediaBrowserCompatItemReceiver()
+                label = utilsField.getString(R.string.issue_iqama_father_name),
+                value = sizeField.fatherName
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setSubtitle),
-                entry = sizeField.MediaBrowserCompatSearchResultReceiver()
+                label = utilsField.getString(R.string.issue_iqama_father_name_translated),
+                value = sizeField.fatherNameTranslated
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setTabContainer),
-                entry = sizeField.MediaMetadataCompat()
+                label = utilsField.getString(R.string.issue_iqama_grand_father_name),
+                value = sizeField.grandFatherName
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setHeaderTitleInt),
-                entry = sizeField.MediaBrowserCompatCustomActionResultReceiver()
+                label = utilsField.getString(R.string.issue_iqama_grand_father_name_translated),
+                value = sizeField.grandFatherNameTranslated
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setOptionalIconsVisible),
-                entry = sizeField.IconCompatParcelizer()
+                label = utilsField.getString(R.string.issue_iqama_family_name),
+                value = sizeField.familyName
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setTintList),
-                entry = byteField.MediaBrowserCompatItemReceiver()
+                label = utilsField.getString(R.string.issue_iqama_family_name_translated),
+                value = sizeField.familyNameTranslated
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setAutoSizeTextTypeWithDefaults),
-                entry = sizeField.MediaSessionCompatToken().MediaBrowserCompatCustomActionResultReceiver()
+                label = utilsField.getString(R.string.issue_iqama_border_number),
+                value = byteField.iqamaNumber.orEmpty()
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.unscheduleDrawable),
-                entry = sizeField.read()
+                label = utilsField.getString(R.string.issue_iqama_education),
+                value = sizeField.mediaHeader.text
+            ),
+            ViewItem.Field(
+                label = utilsField.getString(R.string.issue_iqama_marital_status),
+                value = sizeField.readHeader.text
             )
         )
     }
 
     private fun buildDescriptionItems(): List<ViewItem> {
         return listOf(
-            ViewItem.Header(utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setInputType)),
+            ViewItem.Header(utilsField.getString(R.string.issue_iqama_review_family)),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.setInverseBackgroundForced),
-                entry = sizeField.ComponentActivity2()
+                label = utilsField.getString(R.string.issue_iqama_spouse),
+                value = sizeField.writeHeader.text
             ),
             ViewItem.Field(
-                title = utilsField.getString(PrincipalIdSchemeValue.Based_Cards.removeItemAtInt),
-                entry = sizeField.PlaybackStateCompatCustomAction()
+                label = utilsField.getString(R.string.issue_iqama_birth_city),
+                value = sizeField.remoteHeader.text
             )
         )
     }
