@@ -4,9 +4,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.occupation.confirmation.ConfirmNewOccupationViewModel
 import com.zalvotor.android.business.gov.service.passport.details.AddPassportDetailsViewModel
 import com.zalvotor.android.business.gov.service.passport.review.ReviewPassportViewModel
+import com.zalvotor.android.business.gov.service.transfer.review.ReviewTransferViewModel
+import com.zalvotor.android.business.gov.service.visa.review.ReviewVisaViewModel
 import com.zalvotor.android.business.gov.service.visa.cancel.CancelVisaViewModel
+import com.zalvotor.android.business.gov.service.visa.exitreentry.details.AddVisaDetailsViewModel
 import com.zenrenex.common.view.step.CurrentStepViewModel
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
@@ -25,6 +29,10 @@ object VisasModules {
     const val OTHER_CITY_ID = "other_city_id"
 
     private val PASSPORT_STEPS = listOf(R.string.passport_step_details, R.string.passport_step_review)
+    private val TRANSFER_STEPS = listOf(R.string.transfer_step_review)
+    private val OCCUPATION_STEPS = listOf(R.string.occupation_step_confirm)
+    private val EXIT_REENTRY_STEPS = listOf(R.string.visa_step_details, R.string.visa_step_review)
+    private val FINAL_EXIT_STEPS = listOf(R.string.visa_step_review)
 
     private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
         ViewModelProvider(this, object : ViewModelProvider.Factory {
@@ -101,6 +109,135 @@ object VisasModules {
             val locale: LocaleProvider = instance()
             fragment.viewModel {
                 CancelVisaViewModel(args.employeeId, args.visa, useCase, resources, errors, VisaFormatter(locale.locale))
+            }
+        }
+    }
+
+    /**
+     * The transfer review: the case from the arguments (transferCaseId, companyId); accepting it
+     * records the finished service with the tracker.
+     */
+    @JvmStatic
+    fun transferReview(fragment: Fragment) = Kodein.Module("transferReview") {
+        steps(fragment, TRANSFER_STEPS)
+        bind<ActivityState<ItemList>>() with provider {
+            ActivityState<ItemList>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<ActivityState<TransferSummary>>() with provider {
+            ActivityState<TransferSummary>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<InfoFactory>() with provider {
+            InfoFactory(instance<ResourceProvider>().getString(R.string.transfer_review_info), R.raw.transfer_info)
+        }
+        bind<ReviewTransferViewModel>() with provider {
+            val args = fragment.requireArguments()
+            val api: BusinessApi = instance()
+            val session: CompaniesSession = instance()
+            val resources: ResourceProvider = instance()
+            val errors: ErrorStateMapper = instance()
+            val tracker: EventTracker = instance()
+            fragment.viewModel {
+                ReviewTransferViewModel(TransferDetailUseCase(api, session), TransferSponsorshipUseCase(api, session),
+                    args.getString("transferCaseId")!!, args.getString("companyId")!!, resources, errors,
+                    Navigator { tracker.track(it) }, ServiceInfo(resources.getString(R.string.review_info_title), "SPONSORSHIP_TRANSFER"))
+            }
+        }
+    }
+
+    /**
+     * The confirmation of an employee's new occupation: the employee and the change request's
+     * occupation from the arguments; confirming sends the change for that employee.
+     */
+    @JvmStatic
+    fun confirmNewOccupation(fragment: Fragment) = Kodein.Module("confirmNewOccupation") {
+        steps(fragment, OCCUPATION_STEPS)
+        bind<ActivityState<StatusExceptionMapper>>() with provider {
+            ActivityState<StatusExceptionMapper>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<InfoFactory>() with provider {
+            InfoFactory(instance<ResourceProvider>().getString(R.string.occupation_info_link), R.raw.occupation_info)
+        }
+        bind<ConfirmNewOccupationViewModel>() with provider {
+            val args = ConfirmNewOccupationFragmentArgs.fromBundle(fragment.requireArguments())
+            val occupation = args.occupation
+            val employee = args.employee
+            val api: BusinessApi = instance()
+            val session: CompaniesSession = instance()
+            val resources: ResourceProvider = instance()
+            val errors: ErrorStateMapper = instance()
+            val tracker: EventTracker = instance()
+            fragment.viewModel {
+                ConfirmNewOccupationViewModel(occupation.changeOccupationId,
+                    OccupationDetails(employee.basicInfoFullName, employee.basicInfoId, occupation.name, occupation.postTypeId,
+                        occupation.postUnitId, occupation.postUnitName, occupation.description),
+                    ConfirmationInput(employee.basicInfoId, employee.basicInfoFullName, occupation.name),
+                    ChangeOccupationUseCase(api, session, employee.basicInfoId),
+                    ProcessUtils(fragment.requireContext()), errors, tracker, resources)
+            }
+        }
+    }
+
+    /**
+     * The visa review (exit re-entry or final exit, by the visa's type): the employee, the visa and
+     * the company from the arguments; the issued visa is recorded with the tracker. An exit re-entry
+     * visa comes after its details step; a final exit visa has none.
+     */
+    @JvmStatic
+    fun reviewVisa(fragment: Fragment) = Kodein.Module("reviewVisa") {
+        val args = ReviewVisaFragmentArgs.fromBundle(fragment.requireArguments())
+        val finalExit = args.visaDetails.visaClass == VisaType.FINAL_EXIT_VISA
+        steps(fragment, if (finalExit) FINAL_EXIT_STEPS else EXIT_REENTRY_STEPS)
+        bind<ActivityState<VisaReview>>() with provider {
+            ActivityState<VisaReview>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<ActivityState<WebImage>>() with provider {
+            ActivityState<WebImage>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<String>(tag = "serviceName") with provider { if (finalExit) "final_exit_visa" else "exit_reentry_visa" }
+        bind<InfoFactory>() with provider {
+            InfoFactory(instance<ResourceProvider>().getString(R.string.visa_review_final_exit_info), R.raw.final_exit_info)
+        }
+        bind<ReviewVisaViewModel>() with provider {
+            val employee = args.employee
+            val visa = args.visaDetails
+            val api: BusinessApi = instance()
+            val session: CompaniesSession = instance()
+            val resources: ResourceProvider = instance()
+            val errors: ErrorStateMapper = instance()
+            val tracker: EventTracker = instance()
+            val locale: LocaleProvider = instance()
+            val requestedOn = DateHelper.format(java.util.Date(), "dd/MM/yyyy HH:mm", locale.locale)
+            fragment.viewModel {
+                ReviewVisaViewModel(IssueVisaUseCase(api, session), resources,
+                    VisaStatusProvider(visa.visaClass, !employee.isBasicInfoActive, visa.returnBeforeDate, visa.duration),
+                    args.companyId, ItemResources(employee.basicInfoId, "", requestedOn), errors,
+                    ListHolder { tracker.track(it) }, locale, VisaDurationUseCase(api, session))
+            }
+        }
+    }
+
+    /**
+     * The exit re-entry visa's details form: the employee (whose resident ID's expiry bounds the
+     * visa) and the company from the arguments, dates in the user's locale, Gregorian calendar first.
+     */
+    @JvmStatic
+    fun addVisaDetails(fragment: Fragment) = Kodein.Module("addVisaDetails") {
+        steps(fragment, EXIT_REENTRY_STEPS)
+        bind<ActivityState<VisaFormState>>() with provider {
+            ActivityState<VisaFormState>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<InfoFactory>() with provider {
+            InfoFactory(instance<ResourceProvider>().getString(R.string.add_visa_info_link), R.raw.exit_reentry_info)
+        }
+        bind<AddVisaDetailsViewModel>() with provider {
+            val args = AddVisaDetailsFragmentArgs.fromBundle(fragment.requireArguments())
+            val employee = args.employee
+            val expiry = employee.basicInfo.idExpiryDate
+            val resources: ResourceProvider = instance()
+            val locale: LocaleProvider = instance()
+            fragment.viewModel {
+                AddVisaDetailsViewModel(args.companyId, VisaInfo(employee.basicInfoId, employee.basicInfoFullName, expiry?.gregorian, expiry?.hijri),
+                    resources, CalendarSettings(locale.locale, "gregorian"))
             }
         }
     }

@@ -61,6 +61,23 @@ public final class GovServiceTestSupport {
         return session;
     }
 
+    /** An employee as the employees list hands it to a service: resident, with a passport. */
+    public static com.zalvotor.network.models.Employee employee(String id, String name) {
+        return employee(id, name, "01/01/2030");
+    }
+
+    /** The same, with the resident ID's expiry date (dd/MM/yyyy). */
+    public static com.zalvotor.network.models.Employee employee(String id, String name, String idExpiry) {
+        com.zenrenex.data.model.DualDate date = new com.zenrenex.data.model.DualDate(null, "01/01/1990");
+        com.zenrenex.data.model.DualDate expiry = new com.zenrenex.data.model.DualDate(null, idExpiry);
+        com.zalvotor.network.models.SponsoredPersonBasicInfo info = new com.zalvotor.network.models.SponsoredPersonBasicInfo(
+                com.zalvotor.network.models.ResidentType.RESIDENT, id, name, new com.zenrenex.data.model.SplitName(),
+                null, com.zenrenex.data.model.Gender.MALE, date, "Cairo", date, expiry, false, 1, "Riyadh", "Islam", "Married",
+                "Egypt", "INSIDE", true, "Accountant");
+        return new com.zalvotor.network.models.Employee(info, null,
+                new com.zalvotor.network.models.Passport(id, name, "A1234567", date, date, "Cairo", "VALID"), null, null, null, null);
+    }
+
     /** The app's error states (English). */
     public static PermissionChecker errors() {
         Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();

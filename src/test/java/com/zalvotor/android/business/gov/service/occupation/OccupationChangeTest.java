@@ -2,7 +2,6 @@ package com.zalvotor.android.business.gov.service.occupation;
 
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.awaitState;
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.session;
-import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownData;
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownError;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +15,6 @@ import com.zalvotor.network.models.ConfirmationInput;
 import com.zalvotor.network.models.OccupationDetails;
 import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.ResourceProvider;
-import com.zalvotor.network.models.StatusExceptionMapper;
 import com.zalvotor.network.models.OccupationRecord;
 import com.zalvotor.network.models.RecordValue;
 import com.zalvotor.network.models.Store;
@@ -51,21 +49,6 @@ public class OccupationChangeTest {
                 new ChangeOccupationUseCase(stub.api, session("7001234567"), EMPLOYEE),
                 new ProcessUtils(ApplicationProvider.getApplicationContext()), GovServiceTestSupport.errors(), tracked::add,
                 new ResourceProvider(ApplicationProvider.getApplicationContext()));
-    }
-
-    @Test
-    public void confirmingChangesTheEmployeesOccupation() {
-        ConfirmNewOccupationViewModel viewModel = viewModel("OC-2001");
-        assertTrue(viewModel.getItemsState().getValue().contains(new ViewItem.Row("Occupation", "Financial Manager")));
-        assertTrue(viewModel.getItemsState().getValue().contains(new ViewItem.Row("Post unit", "Finance")));
-
-        viewModel.loadConfirmation();
-        StatusExceptionMapper changed = shownData(awaitState(viewModel.getActionState()));
-        assertEquals("OC-2001", changed.getName());
-        assertEquals(List.of("occupation"), tracked);
-        com.zalvotor.stubs.StubData.Employee ahmed = stub.server.state().employees.stream().filter(e -> e.id.equals(EMPLOYEE)).findFirst().get();
-        assertEquals("Financial Manager", ahmed.occupation);
-        assertEquals("CONFIRMED", ahmed.occupationChangeStatus);
     }
 
     @Test

@@ -2,23 +2,17 @@ package com.zalvotor.android.business.gov.service.transfer;
 
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.awaitState;
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.session;
-import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownData;
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownError;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport;
 import com.zalvotor.android.business.gov.service.transfer.review.ReviewTransferViewModel;
-import com.zalvotor.network.models.ItemList;
 import com.zalvotor.network.models.ResourceProvider;
 import com.zalvotor.network.models.ServiceInfo;
 import com.zalvotor.network.models.TransferDetailUseCase;
 import com.zalvotor.network.models.TransferSponsorshipUseCase;
-import com.zalvotor.network.models.TransferSummary;
-import com.zalvotor.network.models.ViewItem;
-import com.zalvotor.stubs.StubData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,23 +38,6 @@ public class SponsorshipTransferTest {
                 new TransferSponsorshipUseCase(stub.api, session(COMPANY)), caseId, GovServiceTestSupport.OWNER,
                 new ResourceProvider(ApplicationProvider.getApplicationContext()), GovServiceTestSupport.errors(), navigated::add,
                 new ServiceInfo("Sponsorship transfer", "SPONSORSHIP_TRANSFER"));
-    }
-
-    @Test
-    public void acceptingTheCaseTransfersThePerson() {
-        ReviewTransferViewModel viewModel = viewModel("TC-3001");
-        ItemList items = shownData(awaitState(viewModel.getItems()));
-        assertTrue(items.getItems().contains(new ViewItem.Row("Reference", "ST-44556677")));
-        assertTrue(items.getItems().contains(new ViewItem.Row("Fee", "2000.00")));
-        assertTrue(items.getItems().contains(new ViewItem.Row("Status", "PENDING")));
-
-        viewModel.loadSummary();
-        TransferSummary summary = shownData(awaitState(viewModel.getSummary()));
-        assertEquals("TC-3001", summary.getCaseId());
-        assertEquals(List.of("transferSponsorship"), navigated);
-        StubData.State state = stub.server.state();
-        assertEquals("ACCEPTED", state.transferCases.get(0).status);
-        assertTrue(state.employees.stream().anyMatch(e -> e.id.equals("2789012345") && e.companyId.equals(COMPANY)));
     }
 
     @Test

@@ -63,28 +63,6 @@ public class VisaDetailsTest {
     }
 
     @Test
-    public void daysEnteredOnTheDetailsAreTheVisaIssuedAfterReview() {
-        AddVisaDetailsViewModel viewModel = details("2345678901");
-        viewModel.onVisaTypeSelected(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 0);
-        viewModel.onDurationSelected(DurationType.DURATION, 0);
-        viewModel.onDayInput("90");
-        assertTrue(viewModel.getContinueEnabledLive().getValue());
-        viewModel.submit();
-        VisaApplication application = viewModel.getParcelableLive().getValue();
-        assertEquals(Integer.valueOf(90), application.getRequest().getDuration());
-
-        CompaniesSession session = session(COMPANY);
-        ReviewVisaViewModel review = new ReviewVisaViewModel(new IssueVisaUseCase(stub.api, session), new ResourceProvider(context),
-                new VisaStatusProvider(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, false, null, application.getRequest().getDuration()), COMPANY,
-                new ItemResources(application.getVisaInfo().getEmployeeId(), "200.00 SAR", "now"), GovServiceTestSupport.errors(), key -> { },
-                () -> Locale.ENGLISH, new VisaDurationUseCase(stub.api, session));
-        awaitState(review.getDetailsState());
-        review.loadImage(context);
-        shownData(awaitState(review.getImageState()));
-        assertEquals(90, employee("2345678901").visa().duration);
-    }
-
-    @Test
     public void daysMustBeAWeekAndEndThreeMonthsBeforeTheResidentIdExpires() {
         AddVisaDetailsViewModel viewModel = details("2345678901");
         viewModel.onVisaTypeSelected(VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA, 1);

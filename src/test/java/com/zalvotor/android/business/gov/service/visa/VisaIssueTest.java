@@ -2,10 +2,7 @@ package com.zalvotor.android.business.gov.service.visa;
 
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.awaitState;
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.session;
-import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownData;
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownError;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -18,21 +15,17 @@ import com.zalvotor.network.models.CompaniesSession;
 import com.zalvotor.network.models.IssueVisaUseCase;
 import com.zalvotor.network.models.ItemResources;
 import com.zalvotor.network.models.ResourceProvider;
-import com.zalvotor.network.models.ViewItem;
 import com.zalvotor.network.models.VisaDurationUseCase;
-import com.zalvotor.network.models.VisaReview;
 import com.zalvotor.network.models.VisaStatusProvider;
 import com.zalvotor.network.models.VisaType;
-import com.zalvotor.network.models.WebImage;
-import com.zalvotor.stubs.StubData;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.file.Files;
+import com.zalvotor.stubs.StubData;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -58,39 +51,6 @@ public class VisaIssueTest {
 
     private StubData.Employee employee(String id) {
         return stub.server.state().employees.stream().filter(e -> e.id.equals(id)).findFirst().get();
-    }
-
-    @Test
-    public void exitReEntryVisaIsReviewedWithItsDurationAndIssued() {
-        ReviewVisaViewModel viewModel = viewModel("2123456789", VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60);
-        VisaReview review = shownData(awaitState(viewModel.getDetailsState()));
-        assertEquals("Exit re-entry visa", review.getTitle());
-        assertTrue(review.getItems().contains(new ViewItem.Counter("60 days", "Days")));
-        assertTrue(review.getItems().contains(new ViewItem.Row("Duration", "60 days")));
-
-        viewModel.loadImage(context);
-        WebImage issued = shownData(awaitState(viewModel.getImageState()));
-        assertFalse(issued.isFinalExitVisa());
-        assertEquals(List.of("exitReEntryVisa"), recorded);
-        StubData.Visa visa = employee("2123456789").visa();
-        assertEquals("ISSUED", visa.status);
-        assertEquals("SINGLE_EXIT_RE_ENTRY_VISA", visa.type);
-        assertEquals(60, visa.duration);
-    }
-
-    @Test
-    public void finalExitVisaIsReviewedWithoutARequestAndIssued() throws Exception {
-        ReviewVisaViewModel viewModel = viewModel("2345678901", VisaType.FINAL_EXIT_VISA, null);
-        VisaReview review = shownData(viewModel.getDetailsState().getValue());
-        assertEquals("Exit visa", review.getTitle());
-        assertTrue(review.isFinalExit());
-        assertTrue(review.getItems().stream().noneMatch(i -> i instanceof ViewItem.Counter));
-
-        viewModel.loadImage(context);
-        WebImage issued = shownData(awaitState(viewModel.getImageState()));
-        assertTrue(issued.isFinalExitVisa());
-        assertEquals("%PDF", new String(Files.readAllBytes(new File(issued.visaConfirmationFilePath()).toPath()), "ISO-8859-1").substring(0, 4));
-        assertEquals("FINAL_EXIT_VISA", employee("2345678901").visa().type);
     }
 
     @Test

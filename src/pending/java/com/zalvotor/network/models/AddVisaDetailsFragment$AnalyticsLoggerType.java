@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token that lets injection find the analytics logger by its generic type.
- */
-public final class AddVisaDetailsFragment$AnalyticsLoggerType extends GenericType<AnalyticsLogger> {
-}

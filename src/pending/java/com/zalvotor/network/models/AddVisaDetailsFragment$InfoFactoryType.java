@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for injecting the info factory.
- */
-public final class AddVisaDetailsFragment$InfoFactoryType extends GenericType<InfoFactory> {
-}

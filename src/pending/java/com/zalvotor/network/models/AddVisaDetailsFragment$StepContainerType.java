@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for injecting the step container binder.
- */
-public final class AddVisaDetailsFragment$StepContainerType extends GenericType<ServiceListBinder> {
-}

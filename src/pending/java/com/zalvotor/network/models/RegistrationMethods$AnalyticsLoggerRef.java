@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the analytics logger.
- */
-public final class RegistrationMethods$AnalyticsLoggerRef extends TypeReference<AnalyticsLogger> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the info factory.
- */
-public final class RegistrationMethods$InfoFactoryRef extends TypeReference<InfoFactory> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the current step binder.
- */
-public final class RegistrationMethods$ServiceListRef extends TypeReference<ServiceListBinder> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the view model.
- */
-public final class RegistrationMethods$ViewModelRef extends TypeReference<com.zalvotor.android.business.gov.service.occupation.confirmation.ConfirmNewOccupationViewModel> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to resolve the info factory from the injector.
- */
-public final class TransferReviewFragment$InfoFactoryType extends TypeReference<InfoFactory> {
-}

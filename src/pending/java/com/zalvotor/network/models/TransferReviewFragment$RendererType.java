@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Full generic type so the list renderer binding is not mixed up with the transaction renderer.
- */
-public final class TransferReviewFragment$RendererType extends TypeReference<ActivityState<ItemList>> {
-}

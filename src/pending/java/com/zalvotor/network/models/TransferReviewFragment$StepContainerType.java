@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to resolve the step container binder by type.
- */
-public final class TransferReviewFragment$StepContainerType extends TypeReference<ServiceListBinder> {
-}

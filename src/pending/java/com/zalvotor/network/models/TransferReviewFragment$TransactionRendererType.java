@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Separate generic type from the list renderer so each resolves its own binding.
- */
-public final class TransferReviewFragment$TransactionRendererType extends TypeReference<ActivityState<TransactionItem>> {
-}

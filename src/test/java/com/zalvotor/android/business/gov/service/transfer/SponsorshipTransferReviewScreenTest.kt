@@ -1,0 +1,80 @@
+package com.zalvotor.android.business.gov.service.transfer
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.GovServiceTestSupport
+import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.network.models.TransferReviewFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Accepting a sponsorship transfer case from its review screen. */
+@RunWith(RobolectricTestRunner::class)
+class SponsorshipTransferReviewScreenTest {
+    private val stub = GovServiceTestSupport()
+    private val screens = VisasScreens(stub, COMPANY, R.id.transferReviewFragment)
+
+    @After
+    fun stop() = stub.stop()
+
+    private fun open(): TransferReviewFragment {
+        val args = Bundle().apply { putString("transferCaseId", CASE); putString("companyId", COMPANY) }
+        val screen = screens.show(TransferReviewFragment(), args)
+        screens.await { rows(screen.find(R.id.transfer_list)).isNotEmpty() }
+        return screen
+    }
+
+    private fun rows(list: RecyclerView): List<String> {
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { i ->
+            val row = list.getChildAt(i)
+            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
+                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
+        }
+    }
+
+    @Test
+    fun acceptingTheCaseOnItsScreenTransfersThePerson() {
+        val screen = open()
+        val shown = rows(screen.find(R.id.transfer_list))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Reference: ST-44556677", "Fee: 2000.00", "Status: PENDING")))
+        assertEquals("Step 1 of 1", screens.host.supportActionBar!!.title)
+        assertEquals("About sponsorship transfers", screen.find<TextView>(R.id.footer_button).text.toString())
+
+        screen.find<View>(R.id.continue_button).performClick()
+        screens.await { screens.nav.currentDestination!!.id == R.id.sponsorshipTransferredFragment }
+        assertEquals(CASE, screens.currentArgs()!!.getString("transferCaseId"))
+        assertEquals("ACCEPTED", stub.server.state().transferCases.first { it.id == CASE }.status)
+        assertTrue(stub.server.state().employees.any { it.id == "2789012345" && it.companyId == COMPANY })
+        assertEquals(listOf("continue_service_transfer"), screens.logged)
+        assertEquals(listOf("transferSponsorship"), screens.tracked)
+    }
+
+    @Test
+    fun aCaseAlreadyAcceptedShowsTheServersRefusalInPlaceWithoutRetry() {
+        open().find<View>(R.id.continue_button).performClick()
+        screens.await { screens.nav.currentDestination!!.id == R.id.sponsorshipTransferredFragment }
+
+        val again = open()
+        again.find<View>(R.id.continue_button).performClick()
+        val error = again.find<View>(R.id.error)
+        screens.await { error.visibility == View.VISIBLE }
+        assertEquals(View.GONE, error.findViewById<View>(R.id.retry_button)!!.visibility)
+        assertTrue(error.findViewById<TextView>(R.id.error_message)!!.text.isNotEmpty())
+    }
+
+    private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
+
+    companion object {
+        const val CASE = "TC-3001"
+        const val COMPANY = "7001234567"
+    }
+}

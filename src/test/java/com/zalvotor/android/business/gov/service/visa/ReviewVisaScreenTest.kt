@@ -1,0 +1,86 @@
+package com.zalvotor.android.business.gov.service.visa
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.GovServiceTestSupport
+import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.network.models.ImageManager
+import com.zalvotor.network.models.ReviewVisaFragmentArgs
+import com.zalvotor.network.models.VisaDetails
+import com.zalvotor.network.models.VisaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Reviewing and issuing an exit re-entry visa and a final exit visa on the review screen. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewVisaScreenTest {
+    private val stub = GovServiceTestSupport()
+    private val screens = VisasScreens(stub, COMPANY, R.id.reviewVisaFragment)
+
+    @After
+    fun stop() = stub.stop()
+
+    private fun open(employeeId: String, name: String, visa: VisaDetails): ImageManager {
+        val args = ReviewVisaFragmentArgs(GovServiceTestSupport.employee(employeeId, name), visa, COMPANY)
+        val screen = screens.show(ImageManager(), args.toBundle())
+        screens.await { rows(screen.find(R.id.review_list)).isNotEmpty() }
+        return screen
+    }
+
+    private fun rows(list: RecyclerView): List<String> {
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { i ->
+            val row = list.getChildAt(i)
+            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
+                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
+        }
+    }
+
+    private fun employeeVisa(id: String) = stub.server.state().employees.first { it.id == id }.visa()
+
+    @Test
+    fun exitReEntryVisaIsReviewedWithItsCostAndIssued() {
+        val screen = open("2123456789", "Rahul Kumar Raj Sharma", VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, null))
+        assertEquals("Exit re-entry visa", screen.find<TextView>(R.id.title_text).text.toString())
+        val shown = rows(screen.find(R.id.review_list))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Visa type: Single exit re-entry visa", "Duration: 60 days")))
+        assertEquals(View.GONE, screen.find<View>(R.id.issue_section).visibility)
+
+        screen.find<View>(R.id.submit_button).performClick()
+        screens.await { screens.nav.currentDestination!!.id == R.id.exitReEntryVisaIssuedFragment }
+        assertEquals("2123456789", screens.currentArgs()!!.getString("employeeId"))
+        assertEquals("ISSUED", employeeVisa("2123456789").status)
+        assertEquals(60, employeeVisa("2123456789").duration)
+        assertEquals(listOf("exitReEntryVisa"), screens.tracked)
+        assertEquals(listOf("submit_service_exit_reentry_visa"), screens.logged)
+    }
+
+    @Test
+    fun finalExitVisaIsIssuedWithItsConfirmation() {
+        val screen = open("2345678901", "Ahmed Hassan Ali Mahmoud", VisaDetails(VisaType.FINAL_EXIT_VISA, null, null))
+        assertEquals("Exit visa", screen.find<TextView>(R.id.title_text).text.toString())
+        assertEquals(View.GONE, screen.find<View>(R.id.description_text).visibility)
+        assertEquals("About final exit visas", screen.find<TextView>(R.id.issue_button).text.toString())
+
+        screen.find<View>(R.id.submit_button).performClick()
+        screens.await { screens.nav.currentDestination!!.id == R.id.finalExitVisaIssuedFragment }
+        val pdf = File(screens.currentArgs()!!.getString("visaConfirmationFilePath")!!)
+        assertEquals("%PDF", String(pdf.readBytes(), Charsets.ISO_8859_1).substring(0, 4))
+        assertEquals("FINAL_EXIT_VISA", employeeVisa("2345678901").type)
+        assertEquals(listOf("finalExitVisa"), screens.tracked)
+    }
+
+    private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
+
+    companion object {
+        const val COMPANY = "7001234567"
+    }
+}
