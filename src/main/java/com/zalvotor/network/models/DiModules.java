@@ -542,6 +542,76 @@ public final class DiModules {
     // --- verify a person's ID ---
 
     /**
+     * Builds the subscription-summary module. One binding depends on the arguments bundle being
+     * present.
+     */
+    public static final Kodein.Module subscriptionSummaryModule(SubscriptionSummaryFragment fragment) {
+        // Init function for the subscription-summary module.
+        final class SubscriptionSummaryModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // With no arguments, the bundle-backed type is left unbound by this module.
+                if (arguments != null) {
+                    Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<Subscription>() { }),
+                            null, null);
+                    Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                    // Captures the raw Bundle. Reading it is deferred until the provider runs.
+                    Function1 creator = (Function1<NoArgBindingKodein<Object>, Subscription>) kodein -> (Subscription) arguments.getParcelable("subscription");
+                    TypeToken contextType = withContext.getContextType();
+                    TypeToken createdType = TypesKt.TT(new TypeReference<Subscription>() { });
+                    binder.with((KodeinBinding) new Provider<>(contextType,
+                            createdType, creator));
+                }
+                // Registered for every fragment, with or without arguments.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new SubscriptionSummaryFragment$ViewModelType()),
+                        null, null);
+                // Cast again because the earlier one is scoped to the if block.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // Captures the fragment: its ViewModelProvider keeps the view model.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.subscription.history.details.SubscriptionSummaryViewModel>) kodein -> {
+                    Subscription subscription = kodein.Instance(TypesKt.TT(new TypeReference<Subscription>() { }), null);
+                    AppPreferences settings = kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null);
+                    return new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
+                        @Override
+                        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                            return (T) new com.zalvotor.android.business.account.subscription.history.details.SubscriptionSummaryViewModel(
+                                    new ProcessUtils(fragment.requireContext()), subscription, settings);
+                        }
+                    }).get(com.zalvotor.android.business.account.subscription.history.details.SubscriptionSummaryViewModel.class);
+                };
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new SubscriptionSummaryFragment$ViewModelType());
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new SubscriptionSummaryFragment$RendererType()),
+                        null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ActivityState<SubscriptionSummary>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new SubscriptionSummaryFragment$RendererType());
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+            }
+
+            SubscriptionSummaryModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("SubscriptionSummaryModule", false, "",
+                (Function1) new SubscriptionSummaryModuleInit());
+    }
+
+    /**
      * Builds the verification-type selection module. Its parsed arguments may be null and are
      * passed into a provider either way.
      */

@@ -89,6 +89,26 @@ public final class Subscription implements Parcelable {
         return canRenew;
     }
 
+    /** The plan's length in months; 0 without a plan. */
+    public final int getDuration() {
+        return plan == null ? 0 : plan.getValidity();
+    }
+
+    /** The number of the subscription's bill; "-" without one. */
+    public final String getPaymentReference() {
+        return payment == null || payment.getBillerNumber() == null ? "-" : payment.getBillerNumber();
+    }
+
+    /** The plan's price with VAT; 0 without a plan. */
+    public final double getAmount() {
+        return plan == null ? 0.0 : plan.getAmount();
+    }
+
+    /** A bill that is still to be paid (neither paid nor expired) has a note: the day it must be paid by. */
+    public final boolean hasNote() {
+        return payment != null && !payment.isPaid() && !payment.isExpired();
+    }
+
     // True while the renewal is pending and its payment, if any, has not expired.
     public final boolean isPendingAndNotExpired() {
         // A null payment gives null, which is not EXPIRED, so a PENDING renewal with no payment

@@ -261,65 +261,6 @@ public final class DiModules {
     }
 
     /**
-     * Builds the subscription-summary module. One binding depends on the arguments bundle being
-     * present.
-     */
-    public static final DependencyContainer.Module subscriptionSummaryModule(SubscriptionSummaryFragment fragment) {
-        // Init function for the subscription-summary module.
-        final class SubscriptionSummaryModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            public final void configure(DependencyContainer.Builder builder) {
-                // Read once during configuration.
-                Bundle arguments = fragment.getArguments();
-                // With no arguments, the bundle-backed type is left unbound by this module.
-                if (arguments != null) {
-                    DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$MediaBrowserCompatItemReceiver()),
-                            null, null);
-                    DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                    // Captures the raw Bundle. Reading it is deferred until the provider runs.
-                    UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatQueueItem$write(arguments);
-                    BindingType contextType = withContext.contextType();
-                    BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$MediaMetadataCompat());
-                    binder.with((Binding) new ProviderBinding<>(contextType,
-                            createdType, creator));
-                }
-                // Registered for every fragment, with or without arguments.
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$read()),
-                        null, null);
-                // Cast again because the earlier one is scoped to the if block.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                // Captures the fragment.
-                UnaryFunction creator = (UnaryFunction) new onReceive$MediaSessionCompatQueueItem$1(fragment);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$IconCompatParcelizer());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$RemoteActionCompatParcelizer()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaSessionCompatQueueItem$3(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaSessionCompatQueueItem$MediaBrowserCompatCustomActionResultReceiver());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-            }
-
-            SubscriptionSummaryModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("SubscriptionSummaryModule", false, null,
-                (UnaryFunction) new SubscriptionSummaryModuleInit(), 6, null);
-    }
-
-    /**
      * Builds the single-bill module. One binding depends on arguments, and four are always
      * present.
      */

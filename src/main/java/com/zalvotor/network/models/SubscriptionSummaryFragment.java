@@ -6,20 +6,36 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.subscription.history.details.SubscriptionSummaryViewModel;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
 /**
  * Details screen for one subscription record; the toolbar title and list come from the loaded
  * summary.
  */
 public final class SubscriptionSummaryFragment extends BindingFragment {
-    static final KProperty<Object>[] properties = {ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(SubscriptionSummaryFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/subscription/history/details/SubscriptionSummaryViewModel;", 0)), ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(SubscriptionSummaryFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
-    private final ContextSource viewModel;
-    private final ContextSource renderer;
+    static final KProperty<Object>[] properties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(SubscriptionSummaryFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/subscription/history/details/SubscriptionSummaryViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(SubscriptionSummaryFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
+    private final Lazy viewModel;
+    private final Lazy renderer;
 
     public SubscriptionSummaryFragment() {
-        this.viewModel = Injection.instance(this, TypeTokens.typeOf((GenericType) new SubscriptionSummaryFragment$ViewModelType()), null).provideDelegate(this, properties[0]);
-        this.renderer = Injection.instance(this, TypeTokens.typeOf((GenericType) new SubscriptionSummaryFragment$RendererType()), null).provideDelegate(this, properties[1]);
+        this.viewModel = KodeinAwareKt.Instance(this, TypesKt.TT(new SubscriptionSummaryFragment$ViewModelType()), null).provideDelegate(this, properties[0]);
+        this.renderer = KodeinAwareKt.Instance(this, TypesKt.TT(new SubscriptionSummaryFragment$RendererType()), null).provideDelegate(this, properties[1]);
     }
 
     public static final SubscriptionSummaryBinding binding(SubscriptionSummaryFragment fragment) {
@@ -27,35 +43,33 @@ public final class SubscriptionSummaryFragment extends BindingFragment {
     }
 
     @Override
-    public ViewBindingBase inflateBinding(LayoutInflater layoutInflater) {
-        return (ViewBindingBase) createBinding(layoutInflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater layoutInflater) {
+        return (LayoutBinding) createBinding(layoutInflater);
     }
 
     private final SubscriptionSummaryViewModel getViewModel() {
         return (SubscriptionSummaryViewModel) this.viewModel.getValue();
     }
 
-    private final ContentStateView<SubscriptionSummary> getItemsState() {
-        return (ContentStateView) this.renderer.getValue();
+    private final ActivityState<SubscriptionSummary> getItemsState() {
+        return (ActivityState) this.renderer.getValue();
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.fragment_subscription_summary;
     }
 
     public SubscriptionSummaryBinding createBinding(LayoutInflater layoutInflater) {
         Preconditions.checkNotNullParameter(layoutInflater, "");
-        // Inflates through a themed inflater so the summary style applies, then binds the
-        // resulting view instead of inflating the binding directly.
-        SubscriptionSummaryBinding binding = SubscriptionSummaryBinding.bind(UiExtensions.inflateView((BaseFragment) this, layoutInflater, R.style.SubscriptionSummaryTheme));
+        SubscriptionSummaryBinding binding = SubscriptionSummaryBinding.inflate(layoutInflater);
         Preconditions.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 
     @Override
-    public DependencyGraph.Module provideModule() {
-        return SubscriptionModules.summaryModule(this);
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.subscriptionSummaryModule(this);
     }
 
     @Override
@@ -75,11 +89,11 @@ public final class SubscriptionSummaryFragment extends BindingFragment {
         recyclerView.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
         Context context = recyclerView.getContext();
         Preconditions.checkNotNullExpressionValue(context, "");
-        recyclerView.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new ListDividerDecoration(context));
+        recyclerView.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // Attached before the content handler is registered and before the state is observed, so
         // the first state has somewhere to render.
-        getItemsState().attach(view);
-        final class SummaryBinder extends LambdaBase implements Callback {
+        getItemsState().bindViews(view);
+        final class SummaryBinder extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 bindMetadata((SubscriptionSummary) obj);
@@ -91,12 +105,12 @@ public final class SubscriptionSummaryFragment extends BindingFragment {
              */
             public final void bindMetadata(SubscriptionSummary metadata) {
                 Preconditions.checkNotNullParameter(metadata, "");
-                SupportActionBar actionBar = UiExtensions.requireHostActivity(SubscriptionSummaryFragment.this).getSupportActionBar();
+                ActionBar actionBar = ToolbarUtils.requireActivity(SubscriptionSummaryFragment.this).getSupportActionBar();
                 if (actionBar != null) {
                     actionBar.setTitle((CharSequence) metadata.getTitle());
                 }
                 SubscriptionSummaryFragment.binding(SubscriptionSummaryFragment.this).recyclerView
-                        .setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new MultiItemAdapter(metadata.getItems(), null, 2, null));
+                        .setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new MultiItemAdapter(metadata.getItems(), null));
             }
 
             SummaryBinder() {
@@ -105,13 +119,13 @@ public final class SubscriptionSummaryFragment extends BindingFragment {
         }
         // Only a content handler is registered; this screen defines no error or empty handling of
         // its own.
-        getItemsState().onContent((Callback) new SummaryBinder());
-        getViewModel().getState().observe(getViewLifecycleOwner(), action -> renderState(this, action));
+        getItemsState().setDataListener(new SummaryBinder());
+        getViewModel().getSummaryState().observe(getViewLifecycleOwner(), action -> renderState(this, action));
     }
 
     private static final void renderState(SubscriptionSummaryFragment fragment, StateAction action) {
         Preconditions.checkNotNullParameter(fragment, "");
-        action.applyTo(fragment.getItemsState());
+        action.apply(fragment.getItemsState());
     }
 
     /**
@@ -124,8 +138,8 @@ public final class SubscriptionSummaryFragment extends BindingFragment {
     }
 
     private final void setupToolbar() {
-        UiExtensions.requireHostActivity(this).setSupportActionBar(((SubscriptionSummaryBinding) getBinding()).toolbar);
-        SupportActionBar actionBar = UiExtensions.requireHostActivity(this).getSupportActionBar();
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((SubscriptionSummaryBinding) getBinding()).toolbar);
+        ActionBar actionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
