@@ -13,7 +13,7 @@ import java.util.Objects;
  * constructor. The getters read these copies, not base state. shortTitle has no getter but still
  * takes part in parceling, equality and hashing.
  */
-public final class DigitalNationalIdCard extends IdentityDocument {
+public final class DigitalNationalIdCard extends DigitalCard {
     public static final Parcelable.Creator<DigitalNationalIdCard> CREATOR = new Creator();
 
     private final String personId;

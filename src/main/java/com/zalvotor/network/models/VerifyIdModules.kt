@@ -1,0 +1,52 @@
+package com.zalvotor.network.models
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
+import com.zalvotor.android.business.account.verify_user.success.VerifyUserIdRequestCreatedViewModel
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+
+/**
+ * The DI modules of the verify screens written in Kotlin. What the whole app shares (the digital
+ * ID repository, the session, the preferences) comes from the parent container.
+ */
+object VerifyIdModules {
+    private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+        }).get(T::class.java)
+
+    /**
+     * The request-created screen: the use case that reads the created request, and its view
+     * model for the request once read. The cached requests list and request are the ones the
+     * requests screen keeps; the view model empties them, so that screen reads them again.
+     */
+    @JvmStatic
+    fun requestCreated(fragment: Fragment) = Kodein.Module("VerifyUserIdRequestCreatedModule") {
+        bind<GetCardRequest>() with provider { GetCardRequest(instance()) }
+        bind<Store<List<PersonDigitalCardRequest>>>() with singleton { Store<List<PersonDigitalCardRequest>>() }
+        bind<Store<PersonDigitalCardRequest>>() with singleton { Store<PersonDigitalCardRequest>() }
+        bind<(VerifyRequest) -> VerifyUserIdRequestCreatedViewModel>() with provider {
+            val requests: Store<List<PersonDigitalCardRequest>> = instance()
+            val request: Store<PersonDigitalCardRequest> = instance()
+            val preferences: AppPreferences = instance()
+            val navigator = Navigator { key ->
+                Navigation.findNavController(fragment.requireView())
+                    .navigate(fragment.resources.getIdentifier(key, "id", fragment.requireContext().packageName))
+            }
+            val create: (VerifyRequest) -> VerifyUserIdRequestCreatedViewModel = { transaction ->
+                fragment.viewModel {
+                    VerifyUserIdRequestCreatedViewModel(transaction, requests, request, preferences,
+                        ResourceProvider(fragment.requireContext()), navigator)
+                }
+            }
+            create
+        }
+    }
+}
