@@ -21,16 +21,40 @@ class VerifyRequest(val request: PersonDigitalCardRequest, val userId: String) :
     override fun <T, V : TypedMarker<T>> accept(visitor: V): T = (visitor as ListAppsActivityContract).visit(this) as T
 
     companion object {
+        private fun loc(name: LocalizedName?) = name?.let(ResponseMappers::toLocalizedValue) ?: LocalizedValue()
+
+        private fun iqamaType(type: String?) = if (type?.startsWith("PREMIUM") == true) IqamaType.PREMIUM else IqamaType.NORMAL
+
         /** The request the service answers, with its card; the photo is empty when it sends none. */
         @JvmStatic
         fun cardRequestOf(container: PersonDigitalCardRequestContainerResponse): PersonDigitalCardRequest {
             val r = container.request
-            val card = r.nationalIdCard?.let {
-                DigitalNationalIdCard(it.personId, it.shortTitle?.let(ResponseMappers::toLocalizedValue),
-                    it.longTitle?.let(ResponseMappers::toLocalizedValue), it.fullName?.name?.let(ResponseMappers::toLocalizedValue),
-                    it.status, it.statusDesc?.let(ResponseMappers::toLocalizedValue), ResponseMappers.toDualDate(it.dateOfBirth),
-                    it.placeOfBirth?.let(ResponseMappers::toLocalizedValue), it.issuingPlace?.let(ResponseMappers::toLocalizedValue),
-                    ResponseMappers.toDualDate(it.idExpiryDate), it.idVersionNumber)
+            val card: DigitalCard = r.nationalIdCard?.let {
+                DigitalNationalIdCard(it.personId, loc(it.shortTitle), loc(it.longTitle), loc(it.fullName?.name), it.status,
+                    loc(it.statusDesc), ResponseMappers.toDualDate(it.dateOfBirth), loc(it.placeOfBirth), loc(it.issuingPlace),
+                    ResponseMappers.toDualDate(it.idExpiryDate), it.idVersionNumber.orEmpty())
+            } ?: r.iqamaIdCard?.let {
+                DigitalIqamaIdCard(it.personId, loc(it.fullName?.name), it.status, loc(it.statusDesc), ResponseMappers.toDualDate(it.dateOfBirth),
+                    loc(it.placeOfBirth), loc(it.occupation), loc(it.nationality), loc(it.religion), loc(it.issuingPlace),
+                    ResponseMappers.toDualDate(it.idExpiryDate), it.idVersionNumber.orEmpty(), loc(it.hohName), it.hohId.orEmpty(),
+                    loc(it.sponsorName), it.sponsorId.orEmpty(), loc(it.sponsorRegion), loc(it.relation), iqamaType(it.iqamaType))
+            } ?: r.dependentIqamaIdCard?.let {
+                DigitalDependentIqamaIdCard(it.personId, loc(it.fullName?.name), it.status, loc(it.statusDesc), ResponseMappers.toDualDate(it.dateOfBirth),
+                    loc(it.placeOfBirth), loc(it.nationality), loc(it.religion), loc(it.issuingPlace), ResponseMappers.toDualDate(it.idExpiryDate),
+                    it.idVersionNumber.orEmpty(), loc(it.hohName?.name), it.hohId.orEmpty(), loc(it.relation),
+                    com.zenrenex.data.model.Gender.values().firstOrNull { g -> g.name == it.gender } ?: com.zenrenex.data.model.Gender.UNSPECIFIED, iqamaType(it.iqamaType))
+            } ?: r.drivingLicenseCard?.let {
+                DigitalDrivingLicenseCard(it.personId, loc(it.fullName?.name), it.status, loc(it.statusDesc), ResponseMappers.toDualDate(it.dateOfBirth),
+                    null, loc(it.shortTitle), loc(it.longTitle), it.bloodType.orEmpty(), loc(it.nationality), it.licenseId.orEmpty(),
+                    LicenseType.values().firstOrNull { t -> t.name == it.licenseType } ?: LicenseType.UNKNOWN, loc(it.licenseTypeDesc), ResponseMappers.toDualDate(it.licenseIssueDate),
+                    ResponseMappers.toDualDate(it.licenseExpiryDate), it.licenseStatus.orEmpty(), loc(it.licenseStatusDesc),
+                    it.licenseRestrictionDescList.orEmpty().map { n -> loc(n) }, null, null, "")
+            } ?: r.vehicleRegistrationCard?.let {
+                DigitalVehicleRegistrationCard(it.personId, loc(it.fullName?.name), it.status, loc(it.statusDesc), null, null, it.vehicleId,
+                    loc(it.shortTitle), loc(it.longTitle), it.vehicleStatus.orEmpty(), loc(it.vehicleStatusDesc), loc(it.vehicleType),
+                    it.vehicleIdNumber.orEmpty(), it.vehiclePlateNumber.orEmpty(), it.vehicleSequenceNumber ?: 0L, loc(it.vehicleMake),
+                    loc(it.vehicleModel), loc(it.vehicleColor), it.vehicleModelYear ?: 0, it.vehicleCapacity ?: 0, it.vehicleWeight ?: 0,
+                    it.vehicleImageBytes.orEmpty(), null, ResponseMappers.toDualDate(it.vehicleExpiryDate), "")
             } ?: throw IllegalArgumentException("No card model for a " + r.digitalCardType + " card")
             return PersonDigitalCardRequest(r.requestId, r.digitalCardId, CardType.OTHER, card, r.creationDateTime,
                 container.personPhoto.orEmpty(), listOf(card))

@@ -10,7 +10,7 @@ import com.zenrenex.data.model.LocalizedValue;
 /**
  * Immutable value type for a dependent's digital iqama card; equality covers all sixteen fields.
  */
-public final class DigitalDependentIqamaIdCard extends DigitalIdCard {
+public final class DigitalDependentIqamaIdCard extends DigitalCard {
 
    private final String personId;
    private final LocalizedValue fullName;

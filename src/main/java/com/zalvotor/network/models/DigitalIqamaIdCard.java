@@ -9,7 +9,7 @@ import com.zenrenex.data.model.LocalizedValue;
 /**
  * Digital Iqama Id card data.
  */
-public final class DigitalIqamaIdCard extends DigitalIdCard {
+public final class DigitalIqamaIdCard extends DigitalCard {
     /**
      * Android looks up this static field by the name CREATOR to rebuild the card from a parcel;
      * the raw cast fits the untyped Creator class to the typed field.
@@ -94,32 +94,32 @@ public final class DigitalIqamaIdCard extends DigitalIdCard {
     }
 
     @Override
-    public String personId() {
+    public String getPersonId() {
         return this.personId;
     }
 
     @Override
-    public LocalizedValue fullName() {
+    public LocalizedValue getFullName() {
         return this.fullName;
     }
 
     @Override
-    public String status() {
+    public String getStatus() {
         return this.status;
     }
 
     @Override
-    public LocalizedValue statusDesc() {
+    public LocalizedValue getStatusDesc() {
         return this.statusDesc;
     }
 
     @Override
-    public DualDate dateOfBirth() {
+    public DualDate getDateOfBirth() {
         return this.dateOfBirth;
     }
 
     @Override
-    public LocalizedValue placeOfBirth() {
+    public LocalizedValue getPlaceOfBirth() {
         return this.placeOfBirth;
     }
 
@@ -136,17 +136,17 @@ public final class DigitalIqamaIdCard extends DigitalIdCard {
     }
 
     @Override
-    public LocalizedValue issuingPlace() {
+    public LocalizedValue getIssuingPlace() {
         return this.issuingPlace;
     }
 
     @Override
-    public DualDate idExpiryDate() {
+    public DualDate getIdExpiryDate() {
         return this.idExpiryDate;
     }
 
     @Override
-    public String idVersionNumber() {
+    public String getIdVersionNumber() {
         return this.idVersionNumber;
     }
 

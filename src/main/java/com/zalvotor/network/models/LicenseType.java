@@ -11,7 +11,7 @@ public enum LicenseType implements Parcelable {
     TEMPORARY_LICENSE,
     UNKNOWN;
 
-    private static final EnumEntryList ENTRIES = EnumEntryLists.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<LicenseType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -54,7 +54,7 @@ public enum LicenseType implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
