@@ -244,11 +244,13 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
     }
 
     /**
-     * Refreshes the session before starting the logout manager's launch.
+     * Refreshes the session before starting the logout manager's launch: the session no longer
+     * counts as signed in during this run; the logout manager then ends it at the server and clears
+     * the store.
      */
     private static final void onEnableClicked(BiometricSettingsFragment biometricSettingsFragment, View view) {
         Preconditions.checkNotNullParameter(biometricSettingsFragment, "");
-        biometricSettingsFragment.getAppSessionPreferences().clearSession();
+        biometricSettingsFragment.getAppSessionPreferences().setLoggedIn(false);
         biometricSettingsFragment.getLogoutManager().handleState(false, biometricSettingsFragment.getActivity(), null);
     }
 

@@ -1,15 +1,19 @@
 package com.zenrenex.common.login.security
 
 import android.app.Activity
+import android.app.Application
 import android.app.KeyguardManager
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.network.models.AnalyticsLogger
 import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ScopeUtil
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginScreenHost
 import com.zenrenex.common.login.screenView
@@ -70,6 +74,27 @@ class BiometricSettingsScreenTest {
         assertFalse(backend.appPreferences.isExtraSecurityEnabled)
         assertEquals("hijri", backend.appPreferences.calendarType)
         assertEquals("Calendar: Hijri", view<TextView>(R.id.settings_calendar_text).text.toString())
+    }
+
+    /** MainApplication registers itself with ScopeUtil behind its protection block; the logout manager's DI reset asks this one. */
+    private class HostApplication : ScopeUtil() {
+        override fun createContainer(context: Context): Kodein = Kodein {}
+        override fun reinitialize() {}
+        override val kodein: Kodein = Kodein {}
+    }
+
+    @Test
+    fun signingOutEndsTheSessionAtTheStandInAndGoesBackToTheStart() {
+        ScopeUtil.HOLDER.setInstance(HostApplication())
+        val token = backend.server.state().signIn("1012345678").accessToken
+        backend.sessionStore.saveSession(token, "1012345678", 7L, System.currentTimeMillis() / 1000 + 3600)
+        open(secureLockScreen = true)
+
+        view<View>(R.id.settings_sign_out_button).performClick()
+
+        LoginBackend.await { backend.server.state().sessionsByAccess.isEmpty() && backend.sessionStore.token.isEmpty() }
+        val started = shadowOf(host.application as Application).nextStartedActivity
+        assertEquals(RoutingActivity::class.java.name, started.component!!.className)
     }
 
     @Test
