@@ -1,15 +1,18 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalvotor.android.business.R;
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
 import com.zenrenex.data.model.Transaction;
 
@@ -18,20 +21,20 @@ import com.zenrenex.data.model.Transaction;
  * ServiceSuccessViewModel; subclasses supply the theme and the view model.
  */
 public abstract class SupportFragmentWrapper extends BindingFragment {
-    public static final ScreenBinding bindingOf(SupportFragmentWrapper screenFragment) {
-        return (ScreenBinding) screenFragment.getBinding();
+    public static final ScreenLayoutBinding bindingOf(SupportFragmentWrapper screenFragment) {
+        return (ScreenLayoutBinding) screenFragment.getBinding();
     }
 
     @Override
-    public BaseBinding inflateBinding(LayoutInflater inflater) {
-        return (BaseBinding) createBinding(inflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        return (LayoutBinding) createBinding(inflater);
     }
 
-    public ScreenBinding createBinding(LayoutInflater inflater) {
+    public ScreenLayoutBinding createBinding(LayoutInflater inflater) {
         Preconditions.checkNotNullParameter(inflater, "");
         // The layout is inflated through an inflater wrapped with the subclass theme, so views
         // pick up getContextThemeRes rather than the host's theme.
-        ScreenBinding bind = ScreenBinding.bind(FragmentHelper.createContextInflater((BaseFragment) this, inflater, getContextThemeRes()));
+        ScreenLayoutBinding bind = ScreenLayoutBinding.inflate(inflater.cloneInContext(new ContextThemeWrapper(inflater.getContext(), getContextThemeRes())));
         Preconditions.checkNotNullExpressionValue(bind, "");
         return bind;
     }
@@ -39,7 +42,7 @@ public abstract class SupportFragmentWrapper extends BindingFragment {
     public abstract int getContextThemeRes();
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.screen_layout;
     }
 
@@ -47,14 +50,14 @@ public abstract class SupportFragmentWrapper extends BindingFragment {
      * Runs on every state emission, so each branch must set visibility both ways; an empty header
      * hides the subtitle instead of showing a blank line.
      */
-    private static final void bindState(SupportFragmentWrapper screenFragment, ScreenUiState screenUiState) {
+    private static final void bindState(SupportFragmentWrapper screenFragment, SuccessInfo screenUiState) {
         Preconditions.checkNotNullParameter(screenFragment, "");
-        ScreenBinding bindingOf = bindingOf(screenFragment);
-        if (screenUiState.getHeader().length() == 0) {
+        ScreenLayoutBinding bindingOf = bindingOf(screenFragment);
+        if (screenUiState.getSubtitle().length() == 0) {
             bindingOf.subtitleView.setVisibility(8);
         } else {
             bindingOf.subtitleView.setVisibility(0);
-            bindingOf.subtitleView.setText(screenUiState.getHeader());
+            bindingOf.subtitleView.setText(screenUiState.getSubtitle());
         }
         bindingOf.titleView.setText(screenUiState.getTitle());
         bindingOf.descriptionView.setText(screenUiState.getDescription());
@@ -74,8 +77,6 @@ public abstract class SupportFragmentWrapper extends BindingFragment {
             // place.
             bindingOf.recyclerView.setAdapter(new MultiItemAdapter(screenUiState.getItems(), null, 2, null));
         }
-        // 0 is VISIBLE and 8 is GONE.
-        bindingOf.loadingView.setVisibility(screenUiState.isLoading() ? 0 : 8);
     }
 
     @Override
@@ -83,11 +84,11 @@ public abstract class SupportFragmentWrapper extends BindingFragment {
         Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         setupToolbar();
-        RecyclerView recyclerView = ((ScreenBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((ScreenLayoutBinding) getBinding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.addItemDecoration(new OuterSpacingDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.item_spacing)));
-        recyclerView.addItemDecoration(new ItemSpacingDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.item_spacing)));
-        AppBarLayout appBarLayout = ((ScreenBinding) getBinding()).appBar;
+        recyclerView.addItemDecoration(new TopSpacingDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.item_spacing)));
+        recyclerView.addItemDecoration(new UidVerifier(recyclerView.getContext(), recyclerView.getResources().getDimensionPixelSize(R.dimen.item_spacing)));
+        AppBarLayout appBarLayout = ((ScreenLayoutBinding) getBinding()).appBar;
         Preconditions.checkNotNullExpressionValue(appBarLayout, "");
         // Fades the content out while the app bar collapses.
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -102,16 +103,16 @@ public abstract class SupportFragmentWrapper extends BindingFragment {
                 } else {
                     alpha = 1.0f;
                 }
-                ((ScreenBinding) SupportFragmentWrapper.this.getBinding()).contentContainer.setAlpha(alpha);
+                ((ScreenLayoutBinding) SupportFragmentWrapper.this.getBinding()).contentContainer.setAlpha(alpha);
             }
         });
-        // load is requested before observing; the LiveData delivers the latest state once the
-        // observer is attached.
-        getViewModel().load();
+        // The success is published before observing; the LiveData delivers the latest state once
+        // the observer is attached.
+        getViewModel().publishSuccess();
         SupportFragmentWrapper screenFragment = this;
         // Observing with the view lifecycle stops updates after the view is destroyed, so
         // bindState never touches a released binding.
-        getViewModel().getState().observe(getViewLifecycleOwner(), screenUiState -> bindState(screenFragment, screenUiState));
+        getViewModel().getResultState().observe(getViewLifecycleOwner(), screenUiState -> bindState(screenFragment, screenUiState));
     }
 
     /**
@@ -119,18 +120,18 @@ public abstract class SupportFragmentWrapper extends BindingFragment {
      * be null, so each call is guarded.
      */
     private final void setupToolbar() {
-        FragmentHelper.helperFor(this).setToolbar(((ScreenBinding) getBinding()).toolbar);
-        ActionBarHandle actionBarHandle = FragmentHelper.helperFor(this).getActionBarHandle();
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((ScreenLayoutBinding) getBinding()).toolbar);
+        ActionBar actionBarHandle = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBarHandle != null) {
             // Empty title so the toolbar shows only the back icon while the screen body carries
             // the title.
             actionBarHandle.setTitle("");
         }
-        ActionBarHandle actionBarHandle2 = FragmentHelper.helperFor(this).getActionBarHandle();
+        ActionBar actionBarHandle2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBarHandle2 != null) {
-            actionBarHandle2.setDisplayHomeAsUp(true);
+            actionBarHandle2.setDisplayHomeAsUpEnabled(true);
         }
-        ((ScreenBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_back);
+        ((ScreenLayoutBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_back);
     }
 
     public abstract ServiceSuccessViewModel<? extends Transaction> getViewModel();
