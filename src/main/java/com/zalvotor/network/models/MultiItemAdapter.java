@@ -87,6 +87,8 @@ public final class MultiItemAdapter extends RecyclerView.Adapter<MultiTypeViewHo
                 return R.layout.item_type_seven;
             case 8:
                 return R.layout.item_type_eight;
+            case 17:
+                return R.layout.item_type_seventeen;
             case 28:
                 return R.layout.item_type_twenty_eight;
             default:
@@ -132,6 +134,9 @@ public final class MultiItemAdapter extends RecyclerView.Adapter<MultiTypeViewHo
                 return;
             case 8:
                 holder.bind((ItemModel.SelectableInformationWithDetails) item);
+                return;
+            case 17:
+                holder.bind((ItemModel.InfoItem) item);
                 return;
             case 28:
                 holder.bind((ItemModel.SubtitleItem) item);

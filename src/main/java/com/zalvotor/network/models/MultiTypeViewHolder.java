@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -136,6 +139,16 @@ public final class MultiTypeViewHolder extends RecyclerView.ViewHolder {
         text(R.id.item_selectable_details_title, item.getTitle());
         text(R.id.item_selectable_details_description, item.getDescription());
         ((CompoundButton) this.itemView.findViewById(R.id.item_selectable_details_check)).setChecked(item.isChecked());
+    }
+
+    public final void bind(ItemModel.InfoItem item) {
+        text(R.id.item_copy_title, item.getTitle());
+        text(R.id.item_copy_description, item.getDescription());
+        // The copy button puts the description on the clipboard, labelled with the title.
+        this.itemView.findViewById(R.id.item_copy_button).setOnClickListener(v -> {
+            ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(item.getTitle(), item.getDescription()));
+        });
     }
 
     public final void bind(ItemModel.SubtitleItem item) {

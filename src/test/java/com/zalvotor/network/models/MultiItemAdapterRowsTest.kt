@@ -1,5 +1,6 @@
 package com.zalvotor.network.models
 
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The shared row adapter: an ItemModel row gets the layout its view type picks, with its texts
  * bound (empty ones hidden) and its button running the row's action; a ViewItem row keeps the one
- * row layout.
+ * row layout; a copy row's button puts its text on the clipboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class MultiItemAdapterRowsTest {
@@ -26,6 +27,7 @@ class MultiItemAdapterRowsTest {
             ItemModel.InformationItem("Reference number", "DR-1001", 0, 4, null),
             ItemModel.ClickItem("Download") { clicked += "download" },
             ViewItem.Header("Requests"),
+            ItemModel.InfoItem("Request number", "VR-3001", 0, 4, null),
         )
         val adapter = MultiItemAdapter(rows, null, 2, null)
         val parent = FrameLayout(ApplicationProvider.getApplicationContext())
@@ -42,5 +44,8 @@ class MultiItemAdapterRowsTest {
         views[2].text(R.id.item_click_button).apply { assertEquals("Download", text.toString()) }.performClick()
         assertEquals(listOf("download"), clicked)
         assertEquals("Requests", views[3].text(R.id.multi_item_title).text.toString())
+        views[4].text(R.id.item_copy_button).performClick()
+        val clipboard = views[4].context.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("VR-3001", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
