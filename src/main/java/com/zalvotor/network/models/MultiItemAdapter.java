@@ -48,10 +48,10 @@ public final class MultiItemAdapter extends RecyclerView.Adapter<MultiTypeViewHo
     @Override
     public void onBindViewHolder(MultiTypeViewHolder holder, int i) {
         Object item = this.items.get(i);
-        if (item instanceof ItemModel) {
-            write(holder, i);
-        } else {
+        if (item instanceof ViewItem) {
             holder.bind((ViewItem) item);
+        } else {
+            write(holder, i);
         }
     }
 

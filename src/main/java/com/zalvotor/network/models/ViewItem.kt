@@ -1,9 +1,12 @@
 package com.zalvotor.network.models
 
 /**
- * The rows a list, review or details screen shows.
+ * The rows a list, review or details screen shows: ItemModel rows that MultiItemAdapter shows in
+ * its one text-row layout.
  */
-sealed class ViewItem {
+sealed class ViewItem : ItemModel(null) {
+    override fun getViewType(): Int = MultiItemAdapter.VIEW_ITEM_TYPE
+
     /** A row the user can pick; one at a time is selected. */
     class SelectableItem(val title: String, val subtitle: String, private var selected: Boolean) : ViewItem() {
         fun isSelected(): Boolean = selected
