@@ -27,4 +27,20 @@ object EmployeeModules {
                 CipherParams { _, _, _ -> }, null)
         }
     }
+
+    /** The sponsored employees list: its view model on the selected company, and its state renderer. */
+    @JvmStatic
+    fun sponsoreesModule(fragment: SponsoreesFragment): Kodein.Module = Kodein.Module("SponsoreesModule") {
+        bind<com.zalvotor.android.business.employee.list.SponsoreesViewModel>() with provider {
+            ViewModelProvider(fragment, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                    com.zalvotor.android.business.employee.list.SponsoreesViewModel(EmployeeRepository(instance()), instance<CompaniesSession>(), ErrorStates()) as T
+            }).get(com.zalvotor.android.business.employee.list.SponsoreesViewModel::class.java)
+        }
+        bind<ActivityState<List<SponsoredPersonBasicInfo>>>() with provider {
+            ActivityState<List<SponsoredPersonBasicInfo>>(fragment.requireActivity(), 0, false, R.id.sponsorees_loading, 0, false, 0, null,
+                CipherParams { _, _, _ -> }, null)
+        }
+    }
 }

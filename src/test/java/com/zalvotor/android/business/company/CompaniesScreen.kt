@@ -49,6 +49,7 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
             bind<Boolean>(tag = "showHomeAsUp") with provider { setup!!.upButton }
             bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> setup!!.events += name } }
             bind<CipherParams>() with provider { CipherParams { _, _, _ -> setup!!.signedOut = true } }
+            bind<CompaniesSession>() with provider { setup!!.session }
             bind<ServiceRepository<BusinessApi>>() with singleton { setup!!.let { StandIn.runner(it.server, it.token, it.userId) } }
         }
     }
@@ -74,6 +75,9 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Where the screen's NavController is now. */
+    fun destination(): Int? = (host.supportFragmentManager.findFragmentById(android.R.id.content) as NavHostFragment).navController.currentDestination?.id
 
     /** Opens a destination of nav_companies with its arguments, as a screen that leads there does. */
     fun open(destination: Int, args: android.os.Bundle) {

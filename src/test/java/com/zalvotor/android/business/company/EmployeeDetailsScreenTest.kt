@@ -34,6 +34,7 @@ class EmployeeDetailsScreenTest {
 
         assertEquals("Mohammed Rafiq Uddin Ahmed", screen.host.findViewById<TextView>(R.id.firstText)!!.text.toString())
         assertEquals("Mason", screen.host.findViewById<TextView>(R.id.secondText)!!.text.toString())
+        assertEquals(View.VISIBLE, screen.host.findViewById<View>(R.id.spinner)!!.visibility)
         val rows = screen.rows(list)
         assertTrue(rows.toString(), rows.containsAll(listOf("ID number | 2456789012", "Nationality | Bangladesh",
             "Passport number | BD5566778", "Visa number | VIS-8800123")))
@@ -48,6 +49,6 @@ class EmployeeDetailsScreenTest {
 
         assertEquals(View.VISIBLE, error.visibility)
         assertTrue(screen.host.findViewById<TextView>(R.id.employee_details_error_text)!!.text.isNotEmpty())
-        assertEquals(View.GONE, screen.host.findViewById<View>(R.id.content)!!.visibility)
+        assertEquals(View.GONE, screen.host.findViewById<View>(R.id.spinner)!!.visibility)
     }
 }

@@ -1,0 +1,77 @@
+package com.zalvotor.android.business.company
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.BundleEntry
+import com.zalvotor.network.models.CompaniesSession
+import com.zalvotor.network.models.ValueArray
+import com.zalvotor.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SponsoreesScreenTest {
+    private val server = StubServer.start(0)
+    private val owner = "1012345678"
+
+    @After
+    fun stop() = server.stop()
+
+    private fun screen(): CompaniesScreen {
+        val session = CompaniesSession(ValueArray(owner, "Khalid"))
+        session.record(BundleEntry("7001234567", "Harbi Trading Establishment"))
+        return CompaniesScreen(server, session, server.state().signIn(owner).accessToken, owner, true).also {
+            it.open(R.id.sponsorees_destination, Bundle())
+        }
+    }
+
+    private fun list(screen: CompaniesScreen) = screen.host.findViewById<RecyclerView>(R.id.sponsorees_list)!!.also { l ->
+        screen.await { (l.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** Types into the search field of the screen's toolbar. */
+    private fun search(screen: CompaniesScreen, query: String) {
+        screen.host.invalidateOptionsMenu(); screen.idle()
+        val toolbar = screen.host.findViewById<Toolbar>(R.id.sponsorees_toolbar)!!
+        (toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery(query, false)
+        screen.idle()
+    }
+
+    @Test
+    fun ownerSeesTheCompanysEmployeesSearchesOneAndOpensHisDetails() {
+        val screen = screen()
+        val list = list(screen)
+        assertEquals(listOf("Rahul Kumar Raj Sharma | 2123456789", "Juan Dela Santos Cruz | 2234567890",
+            "Ahmed Hassan Ali Mahmoud | 2345678901", "Bilal Ahmed Mohammed Khan | 3456789012"), screen.rows(list))
+        assertEquals("Employees", screen.host.supportActionBar!!.title.toString())
+        assertEquals("4 employees", screen.host.findViewById<TextView>(R.id.sponsorees_count)!!.text.toString())
+
+        search(screen, "ahmed")
+        assertEquals(listOf("Ahmed Hassan Ali Mahmoud | 2345678901", "Bilal Ahmed Mohammed Khan | 3456789012"), screen.rows(list))
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        screen.idle()
+        assertEquals(R.id.employee_details_destination, screen.destination())
+        screen.await { screen.host.findViewById<TextView>(R.id.firstText)?.text?.isNotEmpty() == true }
+        assertEquals("Ahmed Hassan Ali Mahmoud", screen.host.findViewById<TextView>(R.id.firstText)!!.text.toString())
+    }
+
+    @Test
+    fun searchMatchesIdAndOccupationIgnoringCaseAndAnEmptyQueryShowsEveryone() {
+        val screen = screen()
+        val list = list(screen)
+        search(screen, "DRIVER")
+        assertEquals(listOf("Juan Dela Santos Cruz | 2234567890"), screen.rows(list))
+        search(screen, "789012")
+        assertEquals(listOf("Bilal Ahmed Mohammed Khan | 3456789012"), screen.rows(list))
+        search(screen, "")
+        assertEquals(4, screen.rows(list).size)
+    }
+}
