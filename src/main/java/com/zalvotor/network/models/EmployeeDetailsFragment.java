@@ -101,24 +101,24 @@ public final class EmployeeDetailsFragment extends BindingFragment {
   }
 
   /** The rows of the employee's information, section by section. */
-  private List<ViewItem> items(Employee item) {
-    List<ViewItem> rows = new ArrayList<>();
+  private List<ItemModel> items(Employee item) {
+    List<ItemModel> rows = new ArrayList<>();
     SponsoredPersonBasicInfo info = item.getBasicInfo();
-    rows.add(new ViewItem.Header(getString(R.string.employee_resident_id)));
-    rows.add(new ViewItem.Row(getString(R.string.employee_id_number), info.getId()));
-    rows.add(new ViewItem.Row(getString(R.string.employee_nationality), info.getNationality()));
+    rows.add(new ItemModel.Section(getString(R.string.employee_resident_id)));
+    rows.add(new ItemModel.InformationItem(getString(R.string.employee_id_number), info.getId(), 0));
+    rows.add(new ItemModel.InformationItem(getString(R.string.employee_nationality), info.getNationality(), 0));
     if (info.getIdExpiryDate() != null) {
-      rows.add(new ViewItem.Row(getString(R.string.employee_id_expiry), String.valueOf(info.getIdExpiryDate().getGregorianDate())));
+      rows.add(new ItemModel.InformationItem(getString(R.string.employee_id_expiry), String.valueOf(info.getIdExpiryDate().getGregorianDate()), 0));
     }
-    rows.add(new ViewItem.Header(getString(R.string.employee_passport)));
-    rows.add(new ViewItem.Row(getString(R.string.employee_passport_number), item.getPassportNumber()));
-    rows.add(new ViewItem.Row(getString(R.string.employee_passport_expiry), String.valueOf(item.getPassport().getPassportExpiryDate().getGregorianDate())));
+    rows.add(new ItemModel.Section(getString(R.string.employee_passport)));
+    rows.add(new ItemModel.InformationItem(getString(R.string.employee_passport_number), item.getPassportNumber(), 0));
+    rows.add(new ItemModel.InformationItem(getString(R.string.employee_passport_expiry), String.valueOf(item.getPassport().getPassportExpiryDate().getGregorianDate()), 0));
     if (item.hasHealthInfo() && item.getHealthInfo().getExpiryDate() != null) {
-      rows.add(new ViewItem.Row(getString(R.string.employee_health_insurance_expiry), String.valueOf(item.getHealthInfo().getExpiryDate().getGregorianDate())));
+      rows.add(new ItemModel.InformationItem(getString(R.string.employee_health_insurance_expiry), String.valueOf(item.getHealthInfo().getExpiryDate().getGregorianDate()), 0));
     }
     if (item.hasVisa()) {
-      rows.add(new ViewItem.Header(getString(R.string.employee_visa)));
-      rows.add(new ViewItem.Row(getString(R.string.employee_visa_number), item.getVisaNumber()));
+      rows.add(new ItemModel.Section(getString(R.string.employee_visa)));
+      rows.add(new ItemModel.InformationItem(getString(R.string.employee_visa_number), item.getVisaNumber(), 0));
     }
     return rows;
   }
