@@ -123,7 +123,7 @@ public final class ResponseMappers {
    public static final DualDate toDualDate(DateResponse date) {
       DualDate dualDate;
       if (date != null) {
-         dualDate = new DualDate(date.getGregorianDate(), date.getHijriDate());
+         dualDate = new DualDate(date.getHijriDate(), date.getGregorianDate());
       } else {
          // Mask 3 marks both fields as defaulted, so a null response still yields a DualDate
          // instead of null.
