@@ -55,6 +55,14 @@ class VerifyRequest(val request: PersonDigitalCardRequest, val userId: String) :
                     it.vehicleIdNumber.orEmpty(), it.vehiclePlateNumber.orEmpty(), it.vehicleSequenceNumber ?: 0L, loc(it.vehicleMake),
                     loc(it.vehicleModel), loc(it.vehicleColor), it.vehicleModelYear ?: 0, it.vehicleCapacity ?: 0, it.vehicleWeight ?: 0,
                     it.vehicleImageBytes.orEmpty(), null, ResponseMappers.toDualDate(it.vehicleExpiryDate), "")
+            } ?: r.familyCard?.let {
+                DigitalFamilyCard(it.personId, loc(it.fullName?.name), it.status, loc(it.statusDesc), null, null, loc(it.shortTitle),
+                    loc(it.longTitle), it.familyCardId, ResponseMappers.toDualDate(it.issueDate), loc(it.issuingAuthority),
+                    CardStatus.values().firstOrNull { s -> s.name == it.documentStatus } ?: CardStatus.UNKNOWN, loc(it.documentStatusDesc),
+                    com.zenrenex.data.model.Gender.values().firstOrNull { g -> g.name == it.gender } ?: com.zenrenex.data.model.Gender.UNSPECIFIED,
+                    it.familyMembersList.orEmpty().mapIndexed { i, m ->
+                        FamilyCardMember(m.id, loc(m.fullName?.name), loc(m.relation), ResponseMappers.toDualDate(m.dateOfBirth), loc(m.placeOfBirth), i)
+                    }, null, ResponseMappers.toDualDate(it.expiryDate), it.version?.toString().orEmpty(), emptyList<List<com.zenrenex.data.model.FamilyCardMemberItem>>())
             } ?: throw IllegalArgumentException("No card model for a " + r.digitalCardType + " card")
             return PersonDigitalCardRequest(r.requestId, r.digitalCardId, CardType.OTHER, card, r.creationDateTime,
                 container.personPhoto.orEmpty(), listOf(card))

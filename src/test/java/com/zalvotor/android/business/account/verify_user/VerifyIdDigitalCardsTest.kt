@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.CreateCardRequest
 import com.zalvotor.network.models.DigitalDrivingLicenseCard
+import com.zalvotor.network.models.DigitalFamilyCard
 import com.zalvotor.network.models.DigitalVehicleRegistrationCard
 import com.zalvotor.network.models.GetCardRequest
 import com.zalvotor.network.models.PersonDigitalCardRequest
@@ -16,7 +17,6 @@ import com.zenrenex.data.model.Outcome
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +68,7 @@ class VerifyIdDigitalCardsTest {
         assertEquals("A+", license.bloodType)
         val vehicle = cardRequest("DC-VR-4001", "VEHICLE_REGISTRATION").digitalCard as DigitalVehicleRegistrationCard
         assertEquals("ABC 1234", vehicle.plateNumber)
-        // Family cards have no card model in the build yet
-        assertThrows(IllegalArgumentException::class.java) { cardRequest("DC-FAM-5001", "FAMILY_CARD") }
+        val family = cardRequest("DC-FAM-5001", "FAMILY_CARD").digitalCard as DigitalFamilyCard
+        assertEquals(listOf("Layan Omar Al-Ghamdi"), family.familyMembersList.map { it.fullName.valueEn })
     }
 }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class DigitalFamilyCard extends DigitalDocument {
+public final class DigitalFamilyCard extends DigitalCard {
     public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<DigitalFamilyCard> CREATOR = new Creator();
     private final String personId;
@@ -25,10 +25,10 @@ public final class DigitalFamilyCard extends DigitalDocument {
     private final String familyCardId;
     private final DualDate issueDate;
     private final LocalizedValue issuingAuthority;
-    private final DocumentStatus documentStatus;
+    private final CardStatus documentStatus;
     private final LocalizedValue documentStatusDesc;
     private final Gender gender;
-    private final List<FamilyMember> familyMembersList;
+    private final List<FamilyCardMember> familyMembersList;
     private final LocalizedValue longTitle;
     private final LocalizedValue shortTitle;
     private final LocalizedValue issuingPlace;
@@ -48,10 +48,10 @@ public final class DigitalFamilyCard extends DigitalDocument {
         String familyCardId,
         DualDate issueDate,
         LocalizedValue issuingAuthority,
-        DocumentStatus documentStatus,
+        CardStatus documentStatus,
         LocalizedValue documentStatusDesc,
         Gender gender,
-        List<FamilyMember> familyMembersList,
+        List<FamilyCardMember> familyMembersList,
         LocalizedValue issuingPlace,
         DualDate idExpiryDate,
         String idVersionNumber,
@@ -128,7 +128,7 @@ public final class DigitalFamilyCard extends DigitalDocument {
         return this.gender;
     }
 
-    public final List<FamilyMember> getFamilyMembersList() {
+    public final List<FamilyCardMember> getFamilyMembersList() {
         return this.familyMembersList;
     }
 
@@ -190,17 +190,17 @@ public final class DigitalFamilyCard extends DigitalDocument {
         parcel.writeParcelable(this.issueDate, i);
         parcel.writeParcelable(this.issuingAuthority, i);
         // documentStatus is written inline with no type header, so the reader must use
-        // DocumentStatus.CREATOR directly. A null value throws here.
+        // CardStatus.CREATOR directly. A null value throws here.
         this.documentStatus.writeToParcel(parcel, i);
         parcel.writeParcelable(this.documentStatusDesc, i);
         // Gender travels as its constant name. Renaming a constant makes valueOf throw
         // IllegalArgumentException on read, and a null gender throws on write.
         parcel.writeString(this.gender.name());
-        List<FamilyMember> members = this.familyMembersList;
+        List<FamilyCardMember> members = this.familyMembersList;
         // The member count comes first, then each member with no type header. The reader uses this
         // count to size the list and to stop its loop.
         parcel.writeInt(members.size());
-        for (FamilyMember familyMember : members) {
+        for (FamilyCardMember familyMember : members) {
             familyMember.writeToParcel(parcel, i);
         }
         parcel.writeParcelable(this.issuingPlace, i);
@@ -289,16 +289,16 @@ public final class DigitalFamilyCard extends DigitalDocument {
             LocalizedValue issuingAuthority = (LocalizedValue) parcel.readParcelable(DigitalFamilyCard.class.getClassLoader());
             // This matches the header-less write of documentStatus. readParcelable would not work
             // here.
-            DocumentStatus documentStatus = DocumentStatus.CREATOR.createFromParcel(parcel);
+            CardStatus documentStatus = CardStatus.CREATOR.createFromParcel(parcel);
             LocalizedValue documentStatusDesc = (LocalizedValue) parcel.readParcelable(DigitalFamilyCard.class.getClassLoader());
             Gender gender = Gender.valueOf(parcel.readString());
             int memberCount = parcel.readInt();
             // A negative count from a damaged parcel makes the ArrayList constructor throw, so the
             // loop never runs with a negative count.
-            ArrayList<FamilyMember> familyMembersList = new ArrayList<>(memberCount);
+            ArrayList<FamilyCardMember> familyMembersList = new ArrayList<>(memberCount);
             int index = 0;
             while (index != memberCount) {
-                familyMembersList.add(FamilyMember.CREATOR.createFromParcel(parcel));
+                familyMembersList.add(FamilyCardMember.CREATOR.createFromParcel(parcel));
                 index++;
             }
             LocalizedValue issuingPlace = (LocalizedValue) parcel.readParcelable(DigitalFamilyCard.class.getClassLoader());

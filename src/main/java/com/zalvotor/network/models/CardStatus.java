@@ -10,12 +10,12 @@ implements Parcelable {
     OUTDATED,
     UNKNOWN;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final kotlin.enums.EnumEntries<CardStatus> $ENTRIES;
     public static final Companion Companion;
     public static final Parcelable.Creator<CardStatus> CREATOR;
 
     static {
-        $ENTRIES = EnumEntryLists.of(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         Companion = new Companion(null);
         CREATOR = new CardStatusCreator();
     }
@@ -57,7 +57,7 @@ implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
