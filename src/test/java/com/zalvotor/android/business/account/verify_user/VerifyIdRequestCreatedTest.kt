@@ -4,13 +4,26 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
+import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.android.business.account.verify_user.success.VerifyUserIdRequestCreatedViewModel
+import com.zalvotor.network.models.CardType
 import com.zalvotor.network.models.CreateCardRequest
+import com.zalvotor.network.models.DigitalNationalIdCard
+import com.zalvotor.network.models.Navigator
+import com.zalvotor.network.models.PersonDigitalCardRequest
+import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.Store
+import com.zalvotor.network.models.VerifyRequest
+import com.zalvotor.network.models.ViewItem
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.LocalizedValue
 import com.zalvotor.network.models.PersonDigitalRequestBody
 import com.zalvotor.network.models.VerifyUserIdRequestCreatedFragment
 import com.zenrenex.data.model.Outcome
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +80,22 @@ class VerifyIdRequestCreatedTest {
         assertEquals("Digital card request not found: PDC-404",
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals("", screen.text(R.id.verify_created_title))
+    }
+
+    @Test
+    fun theScreenEmptiesTheCachedRequestsAndSkipsABlankNationalIdNumber() {
+        val card = DigitalNationalIdCard("", LocalizedValue("National ID"), LocalizedValue(), LocalizedValue("Omar"), "VALID",
+            LocalizedValue(), DualDate(), LocalizedValue(), LocalizedValue("Jeddah"), DualDate(), "3")
+        val request = PersonDigitalCardRequest("PDC-1", "DC-1", CardType.OTHER, card, "01/02/2026 10:00:00", "", listOf(card))
+        val requests = Store<List<PersonDigitalCardRequest>>().apply { put(null, listOf(request)) }
+        val one = Store<PersonDigitalCardRequest>().apply { put("PDC-1", request) }
+        val viewModel = VerifyUserIdRequestCreatedViewModel(VerifyRequest(request, VerifyIdHost.OWNER), requests, one, host.preferences,
+            ResourceProvider(ApplicationProvider.getApplicationContext()), Navigator { })
+        assertNull(requests.get(null))
+        assertNull(one.get("PDC-1"))
+
+        viewModel.publishSuccess()
+        assertEquals(listOf("Name: Omar", "Version number: 3", "Issue place: Jeddah", "Request number: PDC-1", "Request date: 01/02/2026"),
+            viewModel.resultState.value!!.items.map { (it as ViewItem.Detail).let { d -> d.label + ": " + d.value } })
     }
 }
