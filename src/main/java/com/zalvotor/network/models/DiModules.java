@@ -542,6 +542,69 @@ public final class DiModules {
     // --- verify a person's ID ---
 
     /**
+     * Builds the subscription-history module: one fragment-free binding and two that capture the
+     * fragment.
+     */
+    public static final Kodein.Module subscriptionHistoryModule(SubscriptionHistoryFragment fragment) {
+        // Init function for the subscription-history module.
+        final class SubscriptionHistoryModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<Subscription>>>() { }),
+                        null, null);
+                // Requires the builder to implement WithContext.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, AbstractRequestHandler<Unit, List<Subscription>>>) kodein -> (AbstractRequestHandler) new GetSubscriptionsUseCase(
+                        kodein.Instance(TypesKt.TT(new TypeReference<SubscriptionRepository>() { }), null));
+                TypeToken contextType = withContext.getContextType();
+                TypeToken createdType = TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<Subscription>>>() { });
+                binder.with((KodeinBinding) new Provider<>(contextType, createdType,
+                        creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new SubscriptionHistoryFragment$ViewModelType()),
+                        null, null);
+                // Captures the fragment: its ViewModelProvider keeps the view model.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.subscription.history.SubscriptionHistoryViewModel>) kodein -> {
+                    AbstractRequestHandler<Unit, List<Subscription>> loader = kodein.Instance(TypesKt.TT(new TypeReference<AbstractRequestHandler<Unit, List<Subscription>>>() { }), null);
+                    AppPreferences settings = kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null);
+                    return new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
+                        @Override
+                        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                            return (T) new com.zalvotor.android.business.account.subscription.history.SubscriptionHistoryViewModel(
+                                    loader, new ProcessUtils(fragment.requireContext()), new ErrorStates(), settings);
+                        }
+                    }).get(com.zalvotor.android.business.account.subscription.history.SubscriptionHistoryViewModel.class);
+                };
+                TypeToken contextType1 = withContext.getContextType();
+                TypeToken createdType1 = TypesKt.TT(new SubscriptionHistoryFragment$ViewModelType());
+                binder1.with((KodeinBinding) new Provider<>(contextType1, createdType1,
+                        creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new SubscriptionHistoryFragment$RendererType()),
+                        null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, ActivityState<List<? extends ViewItem>>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                TypeToken contextType2 = withContext.getContextType();
+                TypeToken createdType2 = TypesKt.TT(new SubscriptionHistoryFragment$RendererType());
+                binder2.with((KodeinBinding) new Provider<>(contextType2, createdType2,
+                        creator2));
+            }
+
+            SubscriptionHistoryModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("SubscriptionHistoryModule", false, "",
+                (Function1) new SubscriptionHistoryModuleInit());
+    }
+
+    /**
      * Builds the subscription-summary module. One binding depends on the arguments bundle being
      * present.
      */

@@ -57,3 +57,22 @@ fun Subscription.note(resources: ProcessUtils, locale: Locale, calendarType: Str
         com.zalvotor.android.business.R.string.subscription_summary_pay_by,
         DateFormatter.format(serverDate(payment?.billExpiryDate, "dd/MM/yyyy HH:mm:ss"), locale, calendarType)
     )
+
+/** The name of the plan a renewal moves to. */
+fun Subscription.alternateDisplayName(): com.zenrenex.data.model.LocalizedValue? = renewalPlan?.name
+
+/** The name of the subscription's plan. */
+fun Subscription.displayName(): com.zenrenex.data.model.LocalizedValue? = plan?.name
+
+/** The plan's type (such as "Annual") in the language; "-" without one. */
+fun Subscription.typeText(language: String): String = plan?.type?.localized(language) ?: "-"
+
+/** The status as a word, such as "Pending". */
+fun Subscription.statusText(): String = status.name.lowercase(Locale.ENGLISH).replaceFirstChar { it.titlecase(Locale.ENGLISH) }
+
+/** The plan's name in the language; "-" without one. */
+fun Subscription.packageText(language: String): String = plan?.name?.localized(language) ?: "-"
+
+/** The day the subscription was asked for, in the user's calendar; "-" without one. */
+fun Subscription.dateText(locale: Locale, calendarType: String): String =
+    DateFormatter.format(serverDate(creationDate, "dd/MM/yyyy HH:mm:ss"), locale, calendarType)

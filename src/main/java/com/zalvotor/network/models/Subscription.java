@@ -26,6 +26,8 @@ public final class Subscription implements Parcelable {
      */
     private Integer expiryThreshold;
     private final boolean canRenew;
+    /** The day and time the subscription was asked for, as the server writes it; set after construction by the mapper. */
+    private String creationDate;
 
     public Subscription(String id, String number, Plan plan, String expiryDate,
                         SubscriptionStatus status, Plan renewalPlan, String renewalExpiryDate,
@@ -87,6 +89,14 @@ public final class Subscription implements Parcelable {
 
     public final boolean canRenew() {
         return canRenew;
+    }
+
+    public final String getCreationDate() {
+        return creationDate;
+    }
+
+    public final void setCreationDate(String creationDate) {
+        this.creationDate = creationDate;
     }
 
     /** The plan's length in months; 0 without a plan. */
@@ -169,6 +179,7 @@ public final class Subscription implements Parcelable {
         }
         boolean canRenew = this.canRenew;
         parcel.writeInt(canRenew ? 1 : 0);
+        parcel.writeString(this.creationDate);
     }
 
     @Override
@@ -284,7 +295,9 @@ public final class Subscription implements Parcelable {
             // Argument evaluation is left to right, so each marker readInt runs before the value
             // it guards. The order is renewalStatus, payment, expiryThreshold, then the canRenew
             // int. This matches the tail of writeToParcel.
-            return new Subscription(id, number, plan, expiryDate, status, renewalPlan, renewalExpiryDate, parcel.readInt() == 0 ? null : SubscriptionStatus.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Payment.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() != 0);
+            Subscription subscription = new Subscription(id, number, plan, expiryDate, status, renewalPlan, renewalExpiryDate, parcel.readInt() == 0 ? null : SubscriptionStatus.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Payment.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() != 0);
+            subscription.setCreationDate(parcel.readString());
+            return subscription;
         }
     }
 }

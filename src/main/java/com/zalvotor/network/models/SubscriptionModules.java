@@ -133,6 +133,48 @@ public final class SubscriptionModules {
                 (Function1) new AddBusinessDetailsBindings());
     }
 
+    public static final Kodein.Module pendingSubscriptionModule(PendingSubscriptionFragment fragment) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        final class PendingSubscriptionBindings extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder receiver) {
+                Preconditions.checkNotNullParameter(receiver, "");
+                Kodein.Builder.TypeBinder binder = receiver.Bind(TypesKt.TT(new PendingSubscriptionFragment$ViewModelTypeHolder()),
+                        null, null);
+                // The view model is kept by the fragment's ViewModelProvider and loads the
+                // subscriptions through the container's repository.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.subscription.pending.PendingSubscriptionViewModel>) kodein -> {
+                    AbstractRequestHandler<Unit, java.util.List<Subscription>> useCase = (AbstractRequestHandler) new GetSubscriptionsUseCase(
+                            kodein.Instance(TypesKt.TT(new TypeReference<SubscriptionRepository>() { }), null));
+                    AppPreferences session = kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null);
+                    return new androidx.lifecycle.ViewModelProvider(fragment, new androidx.lifecycle.ViewModelProvider.Factory() {
+                        @Override
+                        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                            return (T) new com.zalvotor.android.business.subscription.pending.PendingSubscriptionViewModel(
+                                    new ProcessUtils(fragment.requireContext()), useCase, new ErrorStates(), session);
+                        }
+                    }).get(com.zalvotor.android.business.subscription.pending.PendingSubscriptionViewModel.class);
+                };
+                binder.with(new Provider<>(receiver.getContextType(), TypesKt.TT(new PendingSubscriptionFragment$ViewModelTypeHolder()), creator));
+                Kodein.Builder.TypeBinder binder1 = receiver.Bind(TypesKt.TT(new PendingSubscriptionFragment$StateTypeHolder()),
+                        null, null);
+                binder1.with(new Provider<>(receiver.getContextType(), TypesKt.TT(new PendingSubscriptionFragment$StateTypeHolder()),
+                        new RendererCreator(fragment)));
+            }
+
+            PendingSubscriptionBindings() {
+                super(1);
+            }
+        }
+        return new Kodein.Module("PendingSubscriptionModule", false, "",
+                (Function1) new PendingSubscriptionBindings());
+    }
+
     /** Builds the screen's state renderer in its host activity, with the container's logout manager. */
     static final class RendererCreator extends Lambda implements Function1 {
         private final androidx.fragment.app.Fragment fragment;

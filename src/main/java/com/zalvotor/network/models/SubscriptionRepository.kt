@@ -74,7 +74,7 @@ fun SubscriptionResponse.toSubscription(): Subscription = Subscription(
     payment?.toPayment(),
     null,
     canRenew ?: false
-)
+).apply { setCreationDate(this@toSubscription.creationDate) }
 
 fun BillPaymentResponse.toPayment(): Payment = Payment(
     id,

@@ -40,6 +40,8 @@ public final class SubscriptionResponse {
      */
     @SerializedName("canRenewSubscription")
     private Boolean canRenew;
+    @SerializedName("subscriptionCreationDate")
+    private String creationDate;
 
     public final String getSubscriptionId() { return subscriptionId; }
 
@@ -60,6 +62,7 @@ public final class SubscriptionResponse {
     public final BillPaymentResponse getPayment() { return payment; }
 
     public final Boolean getCanRenew() { return canRenew; }
+    public final String getCreationDate() { return creationDate; }
 
     @Override
     public String toString() {

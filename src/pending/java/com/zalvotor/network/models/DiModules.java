@@ -208,59 +208,6 @@ public final class DiModules {
     }
 
     /**
-     * Builds the subscription-history module: one fragment-free binding and two that capture the
-     * fragment.
-     */
-    public static final DependencyContainer.Module subscriptionHistoryModule(SubscriptionHistoryFragment fragment) {
-        // Init function for the subscription-history module.
-        final class SubscriptionHistoryModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            public final void configure(DependencyContainer.Builder builder) {
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$MediaBrowserCompatCustomActionResultReceiver()),
-                        null, null);
-                // Requires the builder to implement WithContext.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                // The body is wrapped, not registered directly.
-                UnaryFunction body = (UnaryFunction) onReceive$MediaBrowserCompatSearchResultReceiver$1.INSTANCE;
-                UnaryFunction creator = (UnaryFunction) new onReceive$MediaBrowserCompatSearchResultReceiver$MediaBrowserCompatMediaItem(body);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$MediaBrowserCompatItemReceiver());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$read()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$MediaBrowserCompatSearchResultReceiver$3(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$IconCompatParcelizer());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$write()),
-                        null, null);
-                // Captures the fragment.
-                UnaryFunction creator2 = (UnaryFunction) new onReceive$MediaBrowserCompatSearchResultReceiver$4(fragment);
-                BindingType contextType2 = withContext.contextType();
-                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$MediaBrowserCompatSearchResultReceiver$RemoteActionCompatParcelizer());
-                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
-                        creator2));
-            }
-
-            SubscriptionHistoryModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("SubscriptionHistoryModule", false, null,
-                (UnaryFunction) new SubscriptionHistoryModuleInit(), 6, null);
-    }
-
-    /**
      * Builds the single-bill module. One binding depends on arguments, and four are always
      * present.
      */

@@ -78,53 +78,6 @@ public final class SubscriptionModules {
                 (UnaryCallback) new PaymentSummaryBindings(), 6, null);
     }
 
-    public static final Injection.ModuleDefinition pendingSubscriptionModule(PendingSubscriptionFragment fragment) {
-        NullChecks.checkNotNullParameter(fragment, "");
-        final class PendingSubscriptionBindings extends LambdaBase implements UnaryCallback {
-            @Override
-            public Object invoke(Object o) {
-                configure((Injection.ModuleBuilder) o);
-                return NoValue.INSTANCE;
-            }
-
-            public final void configure(Injection.ModuleBuilder receiver) {
-                NullChecks.checkNotNullParameter(receiver, "");
-                // The default module is imported first here, before any screen binding, unlike the
-                // choose-plan module which binds one type first.
-                Injection.ModuleBuilder.Defaults.importModule(receiver, SharedModules.defaultModule(), false, 2, null);
-                Injection.ModuleBuilder.BindingTarget binder = receiver.bind(TypeDescriptors.of((TypeCapture) new SubscriptionModules$PendingSubscriptionBindings$BoundType1()),
-                        null, null);
-                Injection.Binder.ContextAware<Object> contextBuilder = (Injection.Binder.ContextAware) receiver;
-                UnaryCallback creator = (UnaryCallback) new SubscriptionModules$PendingSubscriptionBindings$5(fragment);
-                TypeDescriptor contextType = contextBuilder.contextType();
-                TypeDescriptor providedType = TypeDescriptors.of((TypeCapture) new SubscriptionModules$PendingSubscriptionBindings$ProvidedType1());
-                binder.with((Binding) new ProviderBinding<>(contextType, providedType,
-                        creator));
-                Injection.ModuleBuilder.BindingTarget binder1 = receiver.bind(TypeDescriptors.of((TypeCapture) new SubscriptionModules$PendingSubscriptionBindings$BoundType2()),
-                        null, null);
-                UnaryCallback singletonCreator = (UnaryCallback) SubscriptionModules$PendingSubscriptionBindings$3.INSTANCE;
-                UnaryCallback creator1 = (UnaryCallback) new SubscriptionModules$PendingSubscriptionBindings$ProviderAdapter2(singletonCreator);
-                TypeDescriptor contextType1 = contextBuilder.contextType();
-                TypeDescriptor providedType1 = TypeDescriptors.of((TypeCapture) new SubscriptionModules$PendingSubscriptionBindings$ProvidedType2());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, providedType1,
-                        creator1));
-                Injection.ModuleBuilder.BindingTarget binder2 = receiver.bind(TypeDescriptors.of((TypeCapture) new SubscriptionModules$PendingSubscriptionBindings$BoundType3()),
-                        null, null);
-                UnaryCallback creator2 = (UnaryCallback) new SubscriptionModules$PendingSubscriptionBindings$1(fragment);
-                TypeDescriptor contextType2 = contextBuilder.contextType();
-                TypeDescriptor providedType2 = TypeDescriptors.of((TypeCapture) new SubscriptionModules$PendingSubscriptionBindings$ProvidedType3());
-                binder2.with((Binding) new ProviderBinding<>(contextType2, providedType2,
-                        creator2));
-            }
-
-            PendingSubscriptionBindings() {
-                super(1);
-            }
-        }
-        return new Injection.ModuleDefinition("PendingSubscriptionModule", false, null,
-                (UnaryCallback) new PendingSubscriptionBindings(), 6, null);
-    }
-
     /**
      * The parameter is cast to ModuleHost below; a fragment that does not implement it fails with
      * ClassCastException when the module is configured.

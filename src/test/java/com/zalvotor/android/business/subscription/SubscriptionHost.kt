@@ -25,6 +25,7 @@ import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.SubscriptionDetail
 import com.zalvotor.network.models.SubscriptionDetailUseCase
+import com.zalvotor.network.models.SubscriptionRepository
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.TT
@@ -50,8 +51,9 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
         bind<ErrorStateMapper>() with provider { ErrorStates() }
         bind<AppPreferences>() with provider { standIn.preferences }
         bind<ServiceDescriptor>() with provider { standIn.session }
+        bind<SubscriptionRepository>() with provider { standIn.repository }
         bind<String>(tag = "subscriptionSource") with provider { "renew" }
-        bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
+        bind<CipherParams>() with provider { CipherParams { _, _, _ -> events.add("signed out") } }
         bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> events.add(name) } }
     }
 

@@ -10,6 +10,25 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
+
 /**
  * Screen listing past subscriptions; selecting one navigates to its summary, with state driven by
  * the injected view model through a content-state renderer.
@@ -19,15 +38,15 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
      * Property descriptors for the two delegated fields; index 0 is the view model and index 1 the
      * renderer, matching the constructor's provideDelegate calls.
      */
-    static final KProperty<Object>[] properties = {ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(SubscriptionHistoryFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/subscription/history/SubscriptionHistoryViewModel;", 0)), ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(SubscriptionHistoryFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
-    private final ContextSource viewModel;
-    private final ContextSource renderer;
+    static final KProperty<Object>[] properties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(SubscriptionHistoryFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/subscription/history/SubscriptionHistoryViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(SubscriptionHistoryFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
+    private final Lazy viewModel;
+    private final Lazy renderer;
 
     public SubscriptionHistoryFragment() {
         // Both delegates are created in the constructor but resolved lazily through getValue, so
         // the module from provideModule must be available before first access.
-        this.viewModel = Injection.instance(this, TypeTokens.typeOf((GenericType) new SubscriptionHistoryFragment$ViewModelType()), null).provideDelegate(this, properties[0]);
-        this.renderer = Injection.instance(this, TypeTokens.typeOf((GenericType) new SubscriptionHistoryFragment$RendererType()), null).provideDelegate(this, properties[1]);
+        this.viewModel = KodeinAwareKt.Instance(this, TypesKt.TT(new SubscriptionHistoryFragment$ViewModelType()), null).provideDelegate(this, properties[0]);
+        this.renderer = KodeinAwareKt.Instance(this, TypesKt.TT(new SubscriptionHistoryFragment$RendererType()), null).provideDelegate(this, properties[1]);
     }
 
     public static final SubscriptionHistoryBinding binding(SubscriptionHistoryFragment fragment) {
@@ -39,8 +58,8 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
     }
 
     @Override
-    public ViewBindingBase inflateBinding(LayoutInflater layoutInflater) {
-        return (ViewBindingBase) createBinding(layoutInflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater layoutInflater) {
+        return (LayoutBinding) createBinding(layoutInflater);
     }
 
     private final com.zalvotor.android.business.account.subscription.history.SubscriptionHistoryViewModel getViewModel() {
@@ -51,8 +70,8 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
      * The renderer is resolved as a StateRenderer and cast to a ContentStateView of view items;
      * the injected type must match or this cast fails at runtime.
      */
-    private final ContentStateView<List<ViewItem>> getItemsState() {
-        return (ContentStateView) this.renderer.getValue();
+    private final ActivityState<List<ViewItem>> getItemsState() {
+        return (ActivityState) this.renderer.getValue();
     }
 
     public SubscriptionHistoryBinding createBinding(LayoutInflater layoutInflater) {
@@ -63,13 +82,13 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.fragment_subscription_history;
     }
 
     @Override
-    public DependencyGraph.Module provideModule() {
-        return SubscriptionModules.historyModule(this);
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.subscriptionHistoryModule(this);
     }
 
     @Override
@@ -87,12 +106,12 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
         // The toolbar and list are set up after the base class has created the view, since
         // getBinding is used from here on.
         super.onViewCreated(view, bundle);
-        UiExtensions.requireHostActivity(this).setSupportActionBar(((SubscriptionHistoryBinding) getBinding()).toolbar);
-        SupportActionBar actionBar = UiExtensions.requireHostActivity(this).getSupportActionBar();
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((SubscriptionHistoryBinding) getBinding()).toolbar);
+        ActionBar actionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle((CharSequence) getString(R.string.subscription_history_title));
         }
-        SupportActionBar actionBar2 = UiExtensions.requireHostActivity(this).getSupportActionBar();
+        ActionBar actionBar2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar2 != null) {
             actionBar2.setDisplayHomeAsUpEnabled(true);
         }
@@ -100,16 +119,11 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
         recyclerView.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
         Context context = recyclerView.getContext();
         Preconditions.checkNotNullExpressionValue(context, "");
-        recyclerView.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new ListDividerDecoration(context));
-        Context context2 = recyclerView.getContext();
-        Preconditions.checkNotNullExpressionValue(context2, "");
-        // A second decoration is added on top of the divider; order of addition decides draw
-        // order.
-        recyclerView.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new ListItemDecoration(context2, null, 2, null));
+        recyclerView.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // The renderer must be attached to the root view before its content, error and empty
         // handlers are registered and before any state is observed.
-        getItemsState().attach(view);
-        final class ItemsBinder extends LambdaBase implements Callback {
+        getItemsState().bindViews(view);
+        final class ItemsBinder extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 bindItems((List) o);
@@ -122,7 +136,7 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
                 // across reloads.
                 SubscriptionHistoryFragment.binding(SubscriptionHistoryFragment.this).recyclerView
                         .setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new MultiItemAdapter(listOf,
-                        (Callback) new ItemSelectionCallback(SubscriptionHistoryFragment.this)));
+                        new ItemSelectionCallback(SubscriptionHistoryFragment.this)));
             }
 
             ItemsBinder() {
@@ -130,7 +144,7 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
             }
         }
         // Fills the empty-state view shown when there is no history.
-        final class EmptyStateBinder extends LambdaBase implements Action {
+        final class EmptyStateBinder extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 bindHeader();
@@ -152,13 +166,13 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
                 super(0);
             }
         }
-        getItemsState().onContent((Callback) new ItemsBinder())
-                .onError((Function3) new SubscriptionHistoryFragment$ErrorHandler(view, this))
-                .onEmpty((Action) new EmptyStateBinder());
+        getItemsState().setDataListener(new ItemsBinder())
+                .setErrorListener(new SubscriptionHistoryFragment$ErrorHandler(view, this))
+                .setContentShownListener(new EmptyStateBinder());
         // Observing with the view lifecycle owner stops delivery once the view is destroyed, so
         // callbacks never touch a stale binding.
         getViewModel().getState().observe(getViewLifecycleOwner(), action -> renderState(this, action));
-        getViewModel().getOpenSummary().observe(getViewLifecycleOwner(), record -> openSummary(view, record));
+        getViewModel().newSelectedItem().observe(getViewLifecycleOwner(), record -> openSummary(view, record));
     }
 
     /**
@@ -172,15 +186,17 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
 
     private static final void renderState(SubscriptionHistoryFragment fragment, StateAction action) {
         Preconditions.checkNotNullParameter(fragment, "");
-        action.applyTo(fragment.getItemsState());
+        action.apply(fragment.getItemsState());
     }
 
-    private static final void openSummary(View view, SubscriptionRecord record) {
+    private static final void openSummary(View view, Subscription record) {
         Preconditions.checkNotNullParameter(view, "");
-        NavigationController controller = ViewNavigation.findController(view);
+        androidx.navigation.NavController controller = Navigation.findNavController(view);
         // A null record from the summary stream fails here before any navigation happens.
         Preconditions.checkNotNull(record);
-        controller.navigate(R.id.action_history_to_summary, new SubscriptionSummaryArgs(record).toBundle());
+        Bundle args = new Bundle();
+        args.putParcelable("subscription", record);
+        controller.navigate(R.id.action_history_to_summary, args);
     }
 
     @Override
@@ -188,9 +204,8 @@ public final class SubscriptionHistoryFragment extends BindingFragment {
         super.onDestroyView();
         // Removes observers registered under the fragment itself; the ones added in onViewCreated
         // use the view lifecycle owner and are not matched by this owner.
-        ObservableData<StateAction<List<ViewItem>>> state = getViewModel().getState();
-        LifecycleHost owner = (LifecycleHost) this;
+        StateHolder<StateAction<List<ViewItem>>> state = getViewModel().getState();
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this;
         state.removeObservers(owner);
-        getViewModel().getOpenSummary().removeObservers(owner);
     }
 }

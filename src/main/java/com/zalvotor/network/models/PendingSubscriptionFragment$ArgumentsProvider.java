@@ -1,8 +1,9 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
-public final class PendingSubscriptionFragment$ArgumentsProvider extends Lambda implements Action {
+public final class PendingSubscriptionFragment$ArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     @Override

@@ -16,12 +16,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvotor.android.business.subscription.pending.PendingSubscriptionViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
+import com.zalvotor.android.business.R;
 
-public final class PendingSubscriptionFragment extends BindingFragment<PendingSubscriptionBinding> {
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
-    private final ContextSource viewModelDelegate;
-    private final ContextSource rendererDelegate;
-    private final ContextSource logoutManagerDelegate;
+public final class PendingSubscriptionFragment extends BindingFragment {
+
+    private final Lazy viewModelDelegate;
+    private final Lazy rendererDelegate;
+    private final Lazy logoutManagerDelegate;
     private final ActivityResultLauncher<Intent> resultLauncher;
 
     /**
@@ -29,29 +48,29 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
      * properties[] lookups in the constructor.
      */
     static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{
-      Reflection.property((PropertyReference) new PropertyReferenceImpl(PendingSubscriptionFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/subscription/pending/PendingSubscriptionViewModel;", 0)), Reflection.property((PropertyReference) new PropertyReferenceImpl(PendingSubscriptionFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property((PropertyReference) new PropertyReferenceImpl(PendingSubscriptionFragment.class, "logoutManager", "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0))
+      Reflection.property1((PropertyReference1) new PropertyReference1Impl(PendingSubscriptionFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/subscription/pending/PendingSubscriptionViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(PendingSubscriptionFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(PendingSubscriptionFragment.class, "logoutManager", "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0))
     };
 
     public PendingSubscriptionFragment() {
-        DependencyAware dependencyAware = (DependencyAware) this;
+        PendingSubscriptionFragment dependencyAware = this;
         // Each dependency is bound lazily, so nothing is resolved until its getter is first
         // called.
-        LazyDelegate viewModelInstance = Injection.instance(dependencyAware,
-                TypeTokens.typeTokenOf(new PendingSubscriptionFragment$ViewModelTypeHolder()),
+        org.kodein.di.KodeinProperty viewModelInstance = KodeinAwareKt.Instance(dependencyAware,
+                TypesKt.TT(new PendingSubscriptionFragment$ViewModelTypeHolder()),
                 null);
         KProperty<Object>[] properties = $$delegatedProperties;
         this.viewModelDelegate = viewModelInstance.provideDelegate(this, properties[0]);
-        this.rendererDelegate = Injection.instance(dependencyAware,
-                TypeTokens.typeTokenOf(new PendingSubscriptionFragment$StateTypeHolder()),
+        this.rendererDelegate = KodeinAwareKt.Instance(dependencyAware,
+                TypesKt.TT(new PendingSubscriptionFragment$StateTypeHolder()),
                 null).provideDelegate(this, properties[1]);
-        this.logoutManagerDelegate = Injection.instance(dependencyAware,
-                TypeTokens.typeTokenOf(new PendingSubscriptionFragment$ModuleLauncherTypeHolder()),
+        this.logoutManagerDelegate = KodeinAwareKt.Instance(dependencyAware,
+                TypesKt.TT(new PendingSubscriptionFragment$ModuleLauncherTypeHolder()),
                 null).provideDelegate(this, properties[2]);
         // Must be registered during construction; registering a result launcher after the fragment
         // is created throws.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> handleActivityResult(result));
-        Intrinsics.checkNotNullExpressionValue(launcher, "");
+        Preconditions.checkNotNullExpressionValue(launcher, "");
         this.resultLauncher = launcher;
     }
 
@@ -59,19 +78,23 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
         return (PendingSubscriptionViewModel) this.viewModelDelegate.getValue();
     }
 
-    private final ContentStateView<SubscriptionState> getRenderer() {
-        return (ContentStateView) this.rendererDelegate.getValue();
+    private final ActivityState<SubscriptionState> getRenderer() {
+        return (ActivityState) this.rendererDelegate.getValue();
     }
 
-    private final ModuleLauncher getLogoutManager() {
-        return (ModuleLauncher) this.logoutManagerDelegate.getValue();
+    private final CipherParams getLogoutManager() {
+        return (CipherParams) this.logoutManagerDelegate.getValue();
+    }
+
+    public PendingSubscriptionBinding binding() {
+        return (PendingSubscriptionBinding) getBinding();
     }
 
     @Override
-    public PendingSubscriptionBinding inflateLayout(LayoutInflater inflater) {
-        Intrinsics.checkNotNullParameter(inflater, "");
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        Preconditions.checkNotNullParameter(inflater, "");
         PendingSubscriptionBinding inflate = PendingSubscriptionBinding.inflate(inflater);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
+        Preconditions.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 
@@ -81,25 +104,25 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
     }
 
     @Override
-    public ScreenConfig getScreenConfig() {
-        return ScreenConfigs.of(this);
+    public Kodein.Module getKodeinProvider() {
+        return SubscriptionModules.pendingSubscriptionModule(this);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "");
+        Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         configureToolbar();
-        PendingSubscriptionBinding binding = getBinding();
+        PendingSubscriptionBinding binding = binding();
         AppBarLayout appBarLayout = binding.appBarLayout;
-        Intrinsics.checkNotNullExpressionValue(appBarLayout, "");
+        Preconditions.checkNotNullExpressionValue(appBarLayout, "");
         // The listener holds this view's binding, so it is added again on every onViewCreated and
         // never removed here.
         appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) new PendingSubscriptionFragment$AppBarOffsetListener(appBarLayout, binding));
-        RecyclerView recyclerView = ((PendingSubscriptionBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((PendingSubscriptionBinding) binding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.spacing_medium)));
-        getRenderer().attach(view);
+        recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(recyclerView.getContext(), androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
+        getRenderer().bindViews(view);
         // Runs when the renderer shows its title state: it pins the app bar collapsed, hides the
         // header and stops dragging, so only the toolbar title remains.
         final class TitleCallback extends Lambda implements Function3 {
@@ -110,24 +133,24 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
             }
 
             public final void showTitle(String str, int i, boolean z) {
-                Intrinsics.checkNotNullParameter(str, "");
-                PendingSubscriptionBinding pendingSubscriptionBinding = PendingSubscriptionFragment.this.getBinding();
+                Preconditions.checkNotNullParameter(str, "");
+                PendingSubscriptionBinding pendingSubscriptionBinding = PendingSubscriptionFragment.this.binding();
                 PendingSubscriptionFragment pendingSubscriptionFragment = PendingSubscriptionFragment.this;
-                pendingSubscriptionBinding.collapsingToolbar.setCollapsedTitleTextAppearance(R.style.CollapsedTitle);
-                ActionBar actionBar = ViewExtensions.get(pendingSubscriptionFragment).getActionBar();
+                pendingSubscriptionBinding.collapsingToolbar.setCollapsedTitleTextAppearance(R.style.SubscriptionCollapsedTitle);
+                ActionBar actionBar = ToolbarUtils.requireActivity(pendingSubscriptionFragment).getSupportActionBar();
                 if (actionBar != null) {
                     actionBar.setDisplayHomeAsUpEnabled(true);
                 }
-                pendingSubscriptionBinding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+                pendingSubscriptionBinding.toolbar.setNavigationIcon(R.drawable.ic_back);
                 pendingSubscriptionBinding.toolbar.setNavigationOnClickListener(view2 -> finishActivity(pendingSubscriptionFragment, view2));
                 // Collapses without animation so the header never flashes before it is hidden.
                 pendingSubscriptionBinding.appBarLayout.setExpanded(false, false);
                 pendingSubscriptionBinding.hiddenView.setVisibility(8);
-                pendingSubscriptionBinding.toolbar.setBackgroundColor(ContextCompat.getColor(pendingSubscriptionBinding.toolbar.getContext(), R.color.background));
+                pendingSubscriptionBinding.toolbar.setBackgroundColor(ContextCompat.getColor(pendingSubscriptionBinding.toolbar.getContext(), R.color.subscription_background));
                 ViewGroup.LayoutParams layoutParams = pendingSubscriptionBinding.appBarLayout.getLayoutParams();
                 // Throws if the app bar has no layout params; the cast below assumes it sits
                 // directly in a CoordinatorLayout.
-                Intrinsics.checkNotNull(layoutParams, "");
+                Preconditions.checkNotNull(layoutParams, "");
                 AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 // The behavior can be null before the CoordinatorLayout has attached one, in which
                 // case dragging stays enabled.
@@ -150,7 +173,7 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
             }
 
             public final void showContent(SubscriptionState subscriptionState) {
-                Intrinsics.checkNotNullParameter(subscriptionState, "");
+                Preconditions.checkNotNullParameter(subscriptionState, "");
                 setupButtons();
                 showState(subscriptionState);
             }
@@ -161,12 +184,12 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
         }
         // Both callbacks must be set before the state observer below starts delivering, or the
         // first state would render without them.
-        getRenderer().onSuccess(new SuccessCallback()).withTitle(new TitleCallback());
+        getRenderer().setDataListener(new SuccessCallback()).setErrorListener(new TitleCallback());
         PendingSubscriptionFragment fragment = this;
         // Bound to the view lifecycle so updates stop when the view is destroyed, not just the
         // fragment.
         getViewModel().getState().observe(getViewLifecycleOwner(), stateAction -> renderState(fragment, stateAction));
-        ((PendingSubscriptionBinding) getBinding()).contentLayout.getRoot().findViewById(R.id.content_container)
+        ((PendingSubscriptionBinding) binding()).contentLayout.getRoot().findViewById(R.id.content_container)
                 .setOnClickListener(view2 -> onRefreshClicked(fragment, view2));
     }
 
@@ -174,7 +197,7 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
      * Does nothing once the fragment is detached and getActivity() returns null.
      */
     private static final void finishActivity(PendingSubscriptionFragment pendingSubscriptionFragment, View view) {
-        Intrinsics.checkNotNullParameter(pendingSubscriptionFragment, "");
+        Preconditions.checkNotNullParameter(pendingSubscriptionFragment, "");
         Activity activity = pendingSubscriptionFragment.getActivity();
         if (activity != null) {
             activity.finish();
@@ -182,23 +205,23 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
     }
 
     private static final void renderState(PendingSubscriptionFragment pendingSubscriptionFragment, StateAction stateAction) {
-        Intrinsics.checkNotNullParameter(pendingSubscriptionFragment, "");
-        stateAction.render(pendingSubscriptionFragment.getRenderer());
+        Preconditions.checkNotNullParameter(pendingSubscriptionFragment, "");
+        stateAction.apply(pendingSubscriptionFragment.getRenderer());
     }
 
     private static final void onRefreshClicked(PendingSubscriptionFragment pendingSubscriptionFragment, View view) {
-        Intrinsics.checkNotNullParameter(pendingSubscriptionFragment, "");
+        Preconditions.checkNotNullParameter(pendingSubscriptionFragment, "");
         pendingSubscriptionFragment.getViewModel().refresh();
     }
 
-    private static final void handleActivityResult(LaunchResult result) {
+    private static final void handleActivityResult(ActivityResult result) {
         result.getResultCode();
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        final CollapsingToolbarLayout collapsingToolbarLayout = ((PendingSubscriptionBinding) getBinding()).collapsingToolbar;
+        final CollapsingToolbarLayout collapsingToolbarLayout = ((PendingSubscriptionBinding) binding()).collapsingToolbar;
         // Posted so the relayout happens after the current layout pass, once the toolbar and title
         // are set.
         collapsingToolbarLayout.post(new Runnable() {
@@ -210,7 +233,7 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
     }
 
     private static final void requestToolbarLayout(CollapsingToolbarLayout collapsingToolbarLayout) {
-        Intrinsics.checkNotNullParameter(collapsingToolbarLayout, "");
+        Preconditions.checkNotNullParameter(collapsingToolbarLayout, "");
         collapsingToolbarLayout.requestLayout();
     }
 
@@ -218,31 +241,30 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
      * Must run before any use of getActionBar(), since the support action bar is only set here.
      */
     private final void configureToolbar() {
-        ViewExtensions.get(this).setSupportActionBar(((PendingSubscriptionBinding) getBinding()).toolbar);
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((PendingSubscriptionBinding) binding()).toolbar);
         // Reading the ConfirmationState pulls the fragment arguments and throws if the fragment
         // has none.
-        if (isStateShown(new ViewModelRequest<ConfirmationState>(Reflection.getOrCreateKotlinClass(ConfirmationState.class),
-                new PendingSubscriptionFragment$ArgumentsProvider(this))).isShown()) {
-            ActionBar actionBar = ViewExtensions.get(this).getActionBar();
+        if (isStateShown(new PendingSubscriptionFragment$ArgumentsProvider(this)).getHasUpButton()) {
+            ActionBar actionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
-            ((PendingSubscriptionBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+            ((PendingSubscriptionBinding) binding()).toolbar.setNavigationIcon(R.drawable.ic_back);
         }
     }
 
-    private static final ConfirmationState isStateShown(ViewModelRequest<ConfirmationState> viewModelRequest) {
-        return (ConfirmationState) ((ContextSource) viewModelRequest).getValue();
+    private static final SubscriptionArgs isStateShown(PendingSubscriptionFragment$ArgumentsProvider arguments) {
+        return SubscriptionArgs.fromBundle(arguments.requireArguments());
     }
 
     private final void showState(SubscriptionState subscriptionState) {
-        ((PendingSubscriptionBinding) getBinding()).recyclerView.setAdapter(new MultiItemAdapter(subscriptionState.getItems(), null, 2, null));
-        ((PendingSubscriptionBinding) getBinding()).message.setText(subscriptionState.getMessage());
+        ((PendingSubscriptionBinding) binding()).recyclerView.setAdapter(new MultiItemAdapter(subscriptionState.getItems(), null));
+        ((PendingSubscriptionBinding) binding()).message.setText(subscriptionState.getMessage());
     }
 
     private final void setupButtons() {
-        Button button = ((PendingSubscriptionBinding) getBinding()).primaryButton;
-        Intrinsics.checkNotNullExpressionValue(button, "");
+        Button button = ((PendingSubscriptionBinding) binding()).primaryButton;
+        Preconditions.checkNotNullExpressionValue(button, "");
         final class SubscribeClickCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -251,9 +273,9 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
             }
 
             public final void onClick(View view) {
-                Intrinsics.checkNotNullParameter(view, "");
+                Preconditions.checkNotNullParameter(view, "");
                 // The trailing 4 is the default mask: only the third argument takes its default.
-                ModuleLauncher.launch$default(PendingSubscriptionFragment.this.getLogoutManager(), false, (Activity) PendingSubscriptionFragment.this.getActivity(), null, 4, null);
+                PendingSubscriptionFragment.this.getLogoutManager().handleState(false, (Activity) PendingSubscriptionFragment.this.getActivity(), null);
             }
 
             SubscribeClickCallback() {
@@ -261,12 +283,11 @@ public final class PendingSubscriptionFragment extends BindingFragment<PendingSu
             }
         }
         Button button2 = button;
-        // The 1 mask leaves the first argument at its default; the false passed there is ignored.
-        ViewExtensions.setButton$default(button2, false, R.string.subscribe, new SubscribeClickCallback(), 1, null);
-        Button button3 = ((PendingSubscriptionBinding) getBinding()).secondaryButton;
-        Intrinsics.checkNotNullExpressionValue(button3, "");
+        ButtonSetup.bind(button2, R.string.pending_subscription_sign_out, new SubscribeClickCallback());
+        Button button3 = ((PendingSubscriptionBinding) binding()).secondaryButton;
+        Preconditions.checkNotNullExpressionValue(button3, "");
         Button button4 = button3;
-        ViewExtensions.setButton$default(button4, false, R.string.cancel, PendingSubscriptionFragment$ViewDisplayCallback.INSTANCE, 1, null);
+        ButtonSetup.bind(button4, R.string.pending_subscription_close, PendingSubscriptionFragment$ViewDisplayCallback.INSTANCE);
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.zalvotor.network.models;
 /**
  * Forwards the selected item's int index from the adapter to the history view model.
  */
-final class ItemSelectionCallback extends LambdaBase implements Callback {
+final class ItemSelectionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final SubscriptionHistoryFragment fragment;
 
     @Override
     public Object invoke(Object obj) {
         select(((Number) obj).intValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void select(int i) {

@@ -12,7 +12,7 @@ public final class PendingSubscriptionFragment$NonDraggableCallback extends AppB
      */
     @Override
     public boolean canDrag(AppBarLayout appBarLayout) {
-        Intrinsics.checkNotNullParameter(appBarLayout, "");
+        Preconditions.checkNotNullParameter(appBarLayout, "");
         return false;
     }
 }

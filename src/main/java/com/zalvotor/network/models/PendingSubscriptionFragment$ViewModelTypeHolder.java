@@ -5,5 +5,5 @@ import com.zalvotor.android.business.subscription.pending.PendingSubscriptionVie
 /**
  * Type token for injecting the PendingSubscriptionViewModel.
  */
-public final class PendingSubscriptionFragment$ViewModelTypeHolder extends TypeHolder<PendingSubscriptionViewModel> {
+public final class PendingSubscriptionFragment$ViewModelTypeHolder extends org.kodein.di.TypeReference<com.zalvotor.android.business.subscription.pending.PendingSubscriptionViewModel> {
 }

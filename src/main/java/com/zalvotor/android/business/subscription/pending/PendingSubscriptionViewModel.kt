@@ -1,16 +1,15 @@
 package com.zalvotor.android.business.subscription.pending
 
-import com.zalvotor.network.models.ErrorStateFactory
-import com.zalvotor.network.models.Function
-import com.zalvotor.network.models.MethodInvocation
-import com.zalvotor.network.models.OutcomeHandler
-import com.zalvotor.network.models.PendingSubscriptionResponse
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.SessionInfo
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.StateHolder
-import com.zalvotor.network.models.SubscriptionDetails
-import com.zalvotor.network.models.TelemetryLoggingOptions
+import com.zalvotor.network.models.Subscription
+import com.zalvotor.network.models.SubscriptionState
+import com.zalvotor.network.models.SubscriptionStatus
 import com.zalvotor.network.models.ViewItem
 import com.zalvotor.network.models.alternateDisplayName
 import com.zalvotor.network.models.dateText
@@ -28,24 +27,24 @@ import java.util.Locale
  */
 class PendingSubscriptionViewModel(
     private val utils: ProcessUtils,
-    private val useCase: OutcomeHandler<TelemetryLoggingOptions.Params, PendingSubscriptionResponse>,
-    private val permission: ErrorStateFactory,
-    session: SessionInfo
+    private val useCase: AbstractRequestHandler<Unit, List<Subscription>>,
+    private val permission: ErrorStateMapper,
+    session: AppPreferences
 ) : BaseViewModel() {
 
     /**
      * Observers see loading first, then either success with the header and rows, or the error
      * state built from the failure message.
      */
-    val state = StateHolder<StateAction<MethodInvocation>>()
+    val state = StateHolder<StateAction<SubscriptionState>>()
 
-    private val locale: Locale = session.locale()
-    private val region: String = session.region()
+    private val locale: Locale = session.locale
+    private val region: String = session.calendarType
 
     /**
      * Language key used to pick the localized display name and package text.
      */
-    private val key = session.language()
+    private val key = session.language
 
     private var title: String? = null
 
@@ -57,19 +56,22 @@ class PendingSubscriptionViewModel(
     /**
      * Can be called again to reload; each call posts loading before the request starts.
      */
+    fun refresh() = load()
+
     fun load() {
         state.post(StateAction.loading())
-        launchInScope {
-            useCase(
-                params = TelemetryLoggingOptions.Params(),
-                onSuccess = { details ->
-                    details.subscription()?.let {
+        launchTask {
+            useCase.execute(
+                Unit,
+                successHandler = { details ->
+                    // The subscription waiting for its payment: a new one, or a renewal.
+                    details.firstOrNull { it.status == SubscriptionStatus.PENDING || it.renewalStatus == SubscriptionStatus.PENDING }?.let {
                         // Kept from the last successful load; a failed or empty reload leaves the
                         // previous value.
-                        title = it.title()
+                        title = it.number
                         state.post(
                             StateAction.success(
-                                MethodInvocation(
+                                SubscriptionState(
                                     buildHeader(it),
                                     buildItems(it)
                                 )
@@ -77,27 +79,27 @@ class PendingSubscriptionViewModel(
                         )
                     }
                 },
-                onFailure = { message ->
-                    state.post(permission.errorState(message))
+                errorHandler = { message ->
+                    state.post(permission.stateOf(message))
                 }
             )
         }
     }
 
 
-    private fun buildHeader(details: SubscriptionDetails): String {
+    private fun buildHeader(details: Subscription): String {
         // Alternate subscriptions use their own name and header string; a missing name shows as
         // "-".
-        val title = if (details.isAlternate()) {
+        val title = if (details.renewalStatus == SubscriptionStatus.PENDING) {
             val name = details.alternateDisplayName()?.localized(key) ?: "-"
-            utils.getFormattedString(Function.Strings.pendingAlternateHeader, name)
+            utils.getString(R.string.pending_subscription_renewal_header, name)
         } else {
             val name = details.displayName()?.localized(key) ?: "-"
-            utils.getFormattedString(Function.Strings.pendingHeader, name)
+            utils.getString(R.string.pending_subscription_header, name)
         }
 
         val status =
-            utils.getString(Function.Strings.pendingNote)
+            utils.getString(R.string.pending_subscription_note)
 
         // Blank line between the header and the pending note, for example "Header\n\nNote".
         return "$title\n\n$status"
@@ -106,29 +108,29 @@ class PendingSubscriptionViewModel(
     /**
      * Order here is display order: title, then reference, type, status, package and date.
      */
-    private fun buildItems(details: SubscriptionDetails): List<ViewItem> {
+    private fun buildItems(details: Subscription): List<ViewItem> {
         return listOf(
             ViewItem.Title(
-                utils.getString(Function.Strings.detailsTitle)
+                utils.getString(R.string.subscription_summary_details)
             ),
             ViewItem.Row(
-                utils.getString(Function.Strings.referenceLabel),
-                details.reference() ?: "-"
+                utils.getString(R.string.pending_subscription_reference),
+                details.number ?: "-"
             ),
             ViewItem.Row(
-                utils.getString(Function.Strings.typeLabel),
-                details.typeText()
+                utils.getString(R.string.pending_subscription_type),
+                details.typeText(key)
             ),
             ViewItem.Row(
-                utils.getString(Function.Strings.statusLabel),
+                utils.getString(R.string.pending_subscription_status),
                 details.statusText()
             ),
             ViewItem.Row(
-                utils.getString(Function.Strings.packageLabel),
+                utils.getString(R.string.subscription_summary_plan),
                 details.packageText(key)
             ),
             ViewItem.Row(
-                utils.getString(Function.Strings.dateLabel),
+                utils.getString(R.string.pending_subscription_date),
                 details.dateText(locale, region)
             )
         )

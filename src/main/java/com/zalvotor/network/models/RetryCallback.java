@@ -3,13 +3,13 @@ package com.zalvotor.network.models;
 /**
  * Retry action given to the error message; asks the history view model to reload.
  */
-final class RetryCallback extends LambdaBase implements Action {
+final class RetryCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final SubscriptionHistoryFragment fragment;
 
     @Override
     public Object invoke() {
         retry();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void retry() {

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for injecting the ContentStateView that renders SubscriptionState.
- */
-public final class PendingSubscriptionFragment$StateTypeHolder extends TypeHolder<ContentStateView<SubscriptionState>> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-import java.util.List;
-
-// Captures the generic type used to look up the injected renderer.
-public final class SubscriptionHistoryFragment$RendererType extends GenericType<ContentStateView<List<? extends ViewItem>>> {
-}
