@@ -114,9 +114,9 @@ public final class Subscription implements Parcelable {
         return plan == null ? 0.0 : plan.getAmount();
     }
 
-    /** A bill that is still to be paid (neither paid nor expired) has a note: the day it must be paid by. */
+    /** A bill that is still to be paid (no payment date, not expired) has a note: the day it must be paid by. */
     public final boolean hasNote() {
-        return payment != null && !payment.isPaid() && !payment.isExpired();
+        return payment != null && payment.getBillPaymentDate() == null && !payment.isExpired();
     }
 
     // True while the renewal is pending and its payment, if any, has not expired.
