@@ -26,6 +26,8 @@ public final class Subscription implements Parcelable {
      */
     private Integer expiryThreshold;
     private final boolean canRenew;
+    /** The day and time the subscription was asked for, as the server writes it; set after construction by the mapper. */
+    private String creationDate;
 
     public Subscription(String id, String number, Plan plan, String expiryDate,
                         SubscriptionStatus status, Plan renewalPlan, String renewalExpiryDate,
@@ -89,6 +91,14 @@ public final class Subscription implements Parcelable {
         return canRenew;
     }
 
+    public final String getCreationDate() {
+        return creationDate;
+    }
+
+    public final void setCreationDate(String creationDate) {
+        this.creationDate = creationDate;
+    }
+
     /** The plan's length in months; 0 without a plan. */
     public final int getDuration() {
         return plan == null ? 0 : plan.getValidity();
@@ -104,9 +114,9 @@ public final class Subscription implements Parcelable {
         return plan == null ? 0.0 : plan.getAmount();
     }
 
-    /** A bill that is still to be paid (neither paid nor expired) has a note: the day it must be paid by. */
+    /** A bill that is still to be paid (no payment date, not expired) has a note: the day it must be paid by. */
     public final boolean hasNote() {
-        return payment != null && !payment.isPaid() && !payment.isExpired();
+        return payment != null && payment.getBillPaymentDate() == null && !payment.isExpired();
     }
 
     // True while the renewal is pending and its payment, if any, has not expired.
@@ -169,6 +179,7 @@ public final class Subscription implements Parcelable {
         }
         boolean canRenew = this.canRenew;
         parcel.writeInt(canRenew ? 1 : 0);
+        parcel.writeString(this.creationDate);
     }
 
     @Override
@@ -284,7 +295,9 @@ public final class Subscription implements Parcelable {
             // Argument evaluation is left to right, so each marker readInt runs before the value
             // it guards. The order is renewalStatus, payment, expiryThreshold, then the canRenew
             // int. This matches the tail of writeToParcel.
-            return new Subscription(id, number, plan, expiryDate, status, renewalPlan, renewalExpiryDate, parcel.readInt() == 0 ? null : SubscriptionStatus.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Payment.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() != 0);
+            Subscription subscription = new Subscription(id, number, plan, expiryDate, status, renewalPlan, renewalExpiryDate, parcel.readInt() == 0 ? null : SubscriptionStatus.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Payment.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() != 0);
+            subscription.setCreationDate(parcel.readString());
+            return subscription;
         }
     }
 }
