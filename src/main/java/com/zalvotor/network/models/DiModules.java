@@ -184,6 +184,69 @@ public final class DiModules {
     }
 
     /**
+     * Builds the single-bill module. One binding depends on arguments, and four are always
+     * present.
+     */
+    public static final Kodein.Module billModule(BillDetailsFragment fragment) {
+        // Init function for the single-bill module.
+        final class BillModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // Read once during configuration.
+                Bundle arguments = fragment.getArguments();
+                // Requires WithContext on the builder.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // No arguments means no binding here for the bundle-backed type.
+                if (arguments != null) {
+                    Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<Bill>() { }), null, null);
+                    // Captures the raw Bundle; reading is deferred to provider time.
+                    Function1 creator = (Function1<NoArgBindingKodein<Object>, Bill>) kodein -> BillFragmentArgs.fromBundle(arguments).getPayment();
+                    binder.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<Bill>() { }), creator));
+                }
+                // Always registered, whatever the arguments: the receipt use case over the
+                // container's request runner.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<String, byte[]>>() { }), null, null);
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, OutcomeHandler<String, byte[]>>) kodein -> new BillReceiptUseCase(
+                        kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null));
+                binder.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<OutcomeHandler<String, byte[]>>() { }), creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.bill.details.BillViewModel>() { }), null, null);
+                // Captures the fragment: its ViewModelProvider gives the view model.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.bill.details.BillViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new BillDetailsViewModelFactory(new ResourceProvider(fragment.requireContext()),
+                                kodein.Instance(TypesKt.TT(new TypeReference<Bill>() { }), null),
+                                new Settings(kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null)),
+                                kodein.Instance(TypesKt.TT(new TypeReference<OutcomeHandler<String, byte[]>>() { }), null),
+                                new PdfIntentFactory(fragment.requireContext()),
+                                new ErrorMapper(kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null),
+                                        kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null))))
+                        .get(com.zalvotor.android.business.account.bill.details.BillViewModel.class);
+                binder1.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.bill.details.BillViewModel>() { }), creator1));
+                // Captures the fragment: the renderers of the bill and of its receipt.
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<BillDetailsState>>() { }), null, null);
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, ActivityState<BillDetailsState>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                binder2.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<ActivityState<BillDetailsState>>() { }), creator2));
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<android.content.Intent>>() { }), null, null);
+                Function1 creator3 = (Function1<NoArgBindingKodein<Object>, ActivityState<android.content.Intent>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                binder3.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<ActivityState<android.content.Intent>>() { }), creator3));
+            }
+
+            BillModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("BillModule", false, "", (Function1) new BillModuleInit());
+    }
+
+    /**
      * Builds the delivery-requests list module: the use case, then the view model and renderer
      * that capture the fragment.
      */

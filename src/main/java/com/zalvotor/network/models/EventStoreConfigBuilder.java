@@ -175,7 +175,7 @@ public final class EventStoreConfigBuilder extends BindingFragment {
                 // onItemSelected.
                 EventStoreConfigBuilder.accessBinding(EventStoreConfigBuilder.this).list
                         .setAdapter(new MultiItemAdapter(items,
-                        new EventStoreConfigBuilder$ItemClickListener(EventStoreConfigBuilder.this)));
+                        new EventStoreConfigBuilder$ItemClickListener(EventStoreConfigBuilder.this, items)));
             }
 
             ContentCallback() {
@@ -240,7 +240,7 @@ public final class EventStoreConfigBuilder extends BindingFragment {
         int actionId = R.id.action_bills_to_details;
         // Fails fast on a null bill before the arguments are built.
         Objects.requireNonNull(bill);
-        controller.navigate(actionId, new BillDetailsArgs(bill).toBundle());
+        controller.navigate(actionId, new BillFragmentArgs(bill).toBundle());
     }
 
     private static final WindowInsets applyInsets(View view, WindowInsets insets) {

@@ -8,35 +8,54 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.bill.details.BillViewModel;
 import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 public final class BillDetailsFragment extends BindingFragment {
     // Property references backing the injected delegates below.
     static final KProperty<Object>[] properties = new KProperty[]{
-            ClassRefProvider.property(new PropertyReferenceImpl(BillDetailsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/bill/details/BillViewModel;", 0)),
-            ClassRefProvider.property(new PropertyReferenceImpl(BillDetailsFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
-            ClassRefProvider.property(new PropertyReferenceImpl(BillDetailsFragment.class, "pdfRenderer", "getPdfRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
-            ClassRefProvider.property(new PropertyReferenceImpl(BillDetailsFragment.class, "appPreferences", "getAppPreferences()Lcom/zenrenex/common/AppPreferences;", 0))};
+            Reflection.property1(new PropertyReference1Impl(BillDetailsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/bill/details/BillViewModel;", 0)),
+            Reflection.property1(new PropertyReference1Impl(BillDetailsFragment.class, "renderer", "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)),
+            Reflection.property1(new PropertyReference1Impl(BillDetailsFragment.class, "pdfRenderer", "getPdfRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)),
+            Reflection.property1(new PropertyReference1Impl(BillDetailsFragment.class, "appPreferences", "getAppPreferences()Lcom/zalvotor/network/models/AppPreferences;", 0))};
 
     /**
      * Each delegate is bound to its entry in properties by index, so the array order must match
      * these fields.
      */
-    private final ContextSource viewModel =
-            Injection.write(this, TypeTokens.read(new TypeCapture<BillViewModel>() {
+    private final Lazy viewModel =
+            KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<BillViewModel>() {
             }), null).provideDelegate(this, properties[0]);
-    private final ContextSource renderer =
-            Injection.write(this, TypeTokens.read(new TypeCapture<ContentStateView<BillDetailsState>>() {
+    private final Lazy renderer =
+            KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<ActivityState<BillDetailsState>>() {
             }), null).provideDelegate(this, properties[1]);
-    private final ContextSource pdfRenderer =
-            Injection.write(this, TypeTokens.read(new TypeCapture<ContentStateView<Intent>>() {
+    private final Lazy pdfRenderer =
+            KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<ActivityState<Intent>>() {
             }), null).provideDelegate(this, properties[2]);
-    private final ContextSource appPreferences =
-            Injection.write(this, TypeTokens.read(new TypeCapture<AppPreferences>() {
+    private final Lazy appPreferences =
+            KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<AppPreferences>() {
             }), null).provideDelegate(this, properties[3]);
 
     public static final FragmentBillDetailsBinding bindingOf(BillDetailsFragment fragment) {
@@ -52,20 +71,26 @@ public final class BillDetailsFragment extends BindingFragment {
     }
 
     @Override
-    public Binding inflateBinding(LayoutInflater layoutInflater) {
+    public LayoutBinding inflateViewBinding(LayoutInflater layoutInflater) {
         return createBinding(layoutInflater);
+    }
+
+    /** The screen's module: the receipt use case, view model and renderers of DiModules. */
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.billModule(this);
     }
 
     private final BillViewModel viewModel() {
         return (BillViewModel) viewModel.getValue();
     }
 
-    private final ContentStateView<BillDetailsState> renderer() {
-        return (ContentStateView<BillDetailsState>) renderer.getValue();
+    private final ActivityState<BillDetailsState> renderer() {
+        return (ActivityState<BillDetailsState>) renderer.getValue();
     }
 
-    private final ContentStateView<Intent> pdfRenderer() {
-        return (ContentStateView<Intent>) pdfRenderer.getValue();
+    private final ActivityState<Intent> pdfRenderer() {
+        return (ActivityState<Intent>) pdfRenderer.getValue();
     }
 
     private final AppPreferences appPreferences() {
@@ -74,9 +99,7 @@ public final class BillDetailsFragment extends BindingFragment {
 
     public FragmentBillDetailsBinding createBinding(LayoutInflater inflater) {
         Preconditions.checkNotNullParameter(inflater, "");
-        // Inflates with AppTheme applied, so the bill screen uses that theme whatever the host's
-        // theme is.
-        FragmentBillDetailsBinding binding = FragmentBillDetailsBinding.inflate(FragmentExtensions.createContextInflater(this, inflater, R.style.AppTheme));
+        FragmentBillDetailsBinding binding = FragmentBillDetailsBinding.inflate(inflater);
         Preconditions.checkNotNullExpressionValue(binding, "");
         return binding;
     }
@@ -84,11 +107,6 @@ public final class BillDetailsFragment extends BindingFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_bill_details;
-    }
-
-    @Override
-    public ViewModelSource.Factory getViewModelFactory() {
-        return ViewModelFactories.read(this);
     }
 
     @Override
@@ -101,32 +119,30 @@ public final class BillDetailsFragment extends BindingFragment {
         // The superclass call comes after the inset setup and before any binding access, which the
         // lines below depend on.
         super.onViewCreated(rootView, savedInstanceState);
-        FragmentExtensions.hostActivity(this).setToolbar(((FragmentBillDetailsBinding) getBinding()).toolbar);
-        TitleBar titleBar =
-                FragmentExtensions.hostActivity(this).getTitleBar();
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((FragmentBillDetailsBinding) getBinding()).toolbar);
+        androidx.appcompat.app.ActionBar titleBar =
+                ToolbarUtils.requireActivity(this).getSupportActionBar();
         // The host may have no title bar, so title and back button are each set only when one
         // exists.
         if (titleBar != null) {
-            titleBar.write(getString(R.string.bill_details_title));
+            titleBar.setTitle(getString(R.string.bill_details_title));
         }
-        TitleBar titleBar2 =
-                FragmentExtensions.hostActivity(this).getTitleBar();
+        androidx.appcompat.app.ActionBar titleBar2 =
+                ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (titleBar2 != null) {
-            titleBar2.setBackEnabled(true);
+            titleBar2.setDisplayHomeAsUpEnabled(true);
         }
         RecyclerView recyclerView = ((FragmentBillDetailsBinding) getBinding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         Context context = recyclerView.getContext();
         Preconditions.checkNotNullExpressionValue(context, "");
-        recyclerView.addItemDecoration(new ListSpacingDecoration(context));
-        Context context2 = recyclerView.getContext();
-        Preconditions.checkNotNullExpressionValue(context2, "");
-        recyclerView.addItemDecoration(new ListDividerDecoration(context2));
-        // Loading starts before the renderers attach and subscribe, so the first state arrives
-        // through the observers registered below.
-        viewModel().read();
-        renderer().attach(rootView);
-        final class BillStateObserver extends LambdaBase implements Callback {
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        // (The files also add a spacing decoration, a class no file holds: left out.)
+        // The intent holder is made before the renderers attach and subscribe, so the observers
+        // registered below find it.
+        viewModel().resetIntentState();
+        renderer().bindViews(rootView);
+        final class BillStateObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 render((BillDetailsState) obj);
@@ -136,16 +152,19 @@ public final class BillDetailsFragment extends BindingFragment {
             public final void render(final BillDetailsState state) {
                 Preconditions.checkNotNullParameter(state, "");
                 FragmentBillDetailsBinding binding = bindingOf(BillDetailsFragment.this);
-                BillDetailsFragment fragment = BillDetailsFragment.this;
                 // Label and amount share one colour resource, so the state's colorRes tints both.
                 binding.read.setText(state.getLabel());
-                binding.read.setTextColor(ColorResources.getColor(binding.amountText.getContext(), state.getColorRes()));
-                // The decimal part is styled by the current app language, so the amount looks
-                // different per locale.
-                binding.amountText.setText(FragmentExtensions.styleDecimalPart(state.getValue(), appPreferencesOf(fragment).getLanguage()));
-                binding.amountText.setTextColor(ColorResources.getColor(binding.amountText.getContext(), state.getColorRes()));
+                binding.read.setTextColor(ContextCompat.getColor(binding.amountText.getContext(), state.getColorRes()));
+                binding.amountText.setText(state.getValue());
+                binding.amountText.setTextColor(ContextCompat.getColor(binding.amountText.getContext(), state.getColorRes()));
                 // A new adapter is built on every state, replacing the list instead of diffing it.
-                binding.recyclerView.setAdapter(new MultiItemAdapter(state.getItems(), null, 2, null));
+                // A tap on the receipt row (the list's text row) opens the receipt.
+                binding.recyclerView.setAdapter(new MultiItemAdapter(state.getItems(), position -> {
+                    if (state.getItems().get(position) instanceof ViewItem.Text) {
+                        viewModelOf(BillDetailsFragment.this).openDocument(rootView.getContext());
+                    }
+                    return Unit.INSTANCE;
+                }));
             }
 
             BillStateObserver() {
@@ -153,12 +172,12 @@ public final class BillDetailsFragment extends BindingFragment {
             }
         }
 
-        renderer().read(new BillStateObserver());
+        renderer().setDataListener(new BillStateObserver());
         // Observing with the view lifecycle owner stops delivery once the view is destroyed,
         // though the fragment may live on.
-        viewModel().write().observe(getViewLifecycleOwner(), action -> observeRenderer(this, action));
-        pdfRenderer().attach(rootView);
-        final class IntentObserver extends LambdaBase implements Callback {
+        viewModel().getState().observe(getViewLifecycleOwner(), action -> observeRenderer(this, action));
+        pdfRenderer().bindViews(rootView);
+        final class IntentObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 openIntent((Intent) obj);
@@ -194,26 +213,26 @@ public final class BillDetailsFragment extends BindingFragment {
             }
         }
 
-        final class ResultCallback extends LambdaBase implements Function3 {
+        final class ResultCallback extends Lambda implements Function3 {
             @Override
-            public Object write(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 read((String) obj, ((Number) obj2).intValue(), (Boolean) obj3);
                 return Unit.INSTANCE;
             }
 
             /**
-             * Called on PDF errors; the message and its arguments go to a dialog whose action
-             * retries the PDF load.
+             * Called on PDF errors; the message goes to a dialog whose action retries the PDF
+             * load.
              */
             public final void read(String value, int decimalCount, boolean showDecimalPart) {
                 Preconditions.checkNotNullParameter(value, "");
-                HostActivity activity = BillDetailsFragment.this.getActivity();
+                FragmentActivity activity = BillDetailsFragment.this.getActivity();
                 // Without an attached activity the error is dropped and no dialog is shown.
                 if (activity != null) {
                     // Runs when the dialog's action is confirmed.
-                    final class OpenPdfAction extends LambdaBase implements Action {
+                    final class OpenPdfAction extends Lambda implements Function0 {
                         @Override
-                        public Object read() {
+                        public Object invoke() {
                             openPdf();
                             return Unit.INSTANCE;
                         }
@@ -224,15 +243,15 @@ public final class BillDetailsFragment extends BindingFragment {
                             // null once the dialog is confirmed.
                             Context context = rootView.getContext();
                             Preconditions.checkNotNullExpressionValue(context, "");
-                            billViewModel.loadPdf(context);
+                            billViewModel.openDocument(context);
                         }
 
                         OpenPdfAction() {
                             super(0);
                         }
                     }
-                    MessageDialogs.showMessage(activity, value, decimalCount, MessageDialogs.actionLabel(BillDetailsFragment.this, showDecimalPart), null, false, null, null,
-                            new OpenPdfAction(), 120, null);
+                    AlertDialogsKt.showAlertDialog(activity, value, -1, null, true,
+                            new OpenPdfAction(), getString(R.string.retry));
                 }
             }
 
@@ -242,18 +261,18 @@ public final class BillDetailsFragment extends BindingFragment {
         }
 
         // Success opens the PDF intent; failure goes to the dialog callback.
-        pdfRenderer().read(new IntentObserver()).onError(new ResultCallback());
-        viewModel().getPdfEvents().observe(getViewLifecycleOwner(), action -> observePdfRenderer(this, action));
+        pdfRenderer().setDataListener(new IntentObserver()).setErrorListener(new ResultCallback());
+        viewModel().getIntentState().observe(getViewLifecycleOwner(), action -> observePdfRenderer(this, action));
     }
 
     private static final void observeRenderer(BillDetailsFragment fragment, StateAction it) {
         Preconditions.checkNotNullParameter(fragment, "");
-        it.read(fragment.renderer());
+        it.apply(fragment.renderer());
     }
 
     private static final void observePdfRenderer(BillDetailsFragment fragment, StateAction it) {
         Preconditions.checkNotNullParameter(fragment, "");
-        it.read(fragment.pdfRenderer());
+        it.apply(fragment.pdfRenderer());
     }
 
     private static final WindowInsets onApplyInsets(View view, WindowInsets insets) {
