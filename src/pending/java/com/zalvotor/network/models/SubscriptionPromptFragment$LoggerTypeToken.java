@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * A subclass keeps the AnalyticsLogger type argument for the injection lookup.
- */
-public final class SubscriptionPromptFragment$LoggerTypeToken extends TypeReference<AnalyticsLogger> {
-}
