@@ -20,6 +20,10 @@ public final class DeliveryRequest implements Parcelable {
     private final String sponsorFullName;
     private final DocumentDelivery documentDelivery;
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getPaymentDate() {
         return this.paymentDate;
     }

@@ -247,6 +247,56 @@ public final class DiModules {
     }
 
     /**
+     * Builds the delivery-request module: one type from the raw arguments bundle and two from the
+     * fragment.
+     */
+    public static final Kodein.Module deliveryRequestModule(DeliveryRequestFragment fragment) {
+        // Init function for the delivery-request module.
+        final class DeliveryRequestModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // Read once at configure time; later changes to the fragment's arguments are not
+                // picked up.
+                Bundle arguments = fragment.getArguments();
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // Without arguments, the bundle-backed type gets no binding from this module.
+                if (arguments != null) {
+                    Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<DeliveryRequest>() { }), null, null);
+                    // The raw Bundle is captured; any problem reading it surfaces only when this
+                    // provider runs.
+                    Function1 creator = (Function1<NoArgBindingKodein<Object>, DeliveryRequest>) kodein -> DeliveryRequestFragmentArgs.fromBundle(arguments).getDeliveryRequest();
+                    binder.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<DeliveryRequest>() { }), creator));
+                }
+                // Registered whether or not arguments exist. Captures the fragment.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new DeliveryRequestFragment$ViewModelType()), null, null);
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.delivery.DeliveryRequestViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new DeliveryRequestViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<DeliveryRequest>() { }), null),
+                                new ProcessUtils(fragment.requireContext()),
+                                new DeliveryRequestFormats(kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null))))
+                        .get(com.zalvotor.android.business.account.delivery.DeliveryRequestViewModel.class);
+                binder.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new DeliveryRequestFragment$ViewModelType()), creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new DeliveryRequestFragment$RendererType()), null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, ActivityState<List<? extends ItemModel>>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                binder1.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new DeliveryRequestFragment$RendererType()), creator1));
+            }
+
+            DeliveryRequestModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("DeliveryRequestModule", false, "", (Function1) new DeliveryRequestModuleInit());
+    }
+
+    /**
      * Builds the delivery-requests list module: the use case, then the view model and renderer
      * that capture the fragment.
      */

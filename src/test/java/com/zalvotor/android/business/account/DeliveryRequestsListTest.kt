@@ -11,6 +11,7 @@ import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.DeliveryRequestFragment
 import com.zalvotor.network.models.DeliveryRequestFragmentArgs
 import com.zalvotor.network.models.DeliveryRequestsFragment
 import com.zalvotor.network.models.DeliveryRequestsRepository
@@ -29,10 +30,13 @@ import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * Delivery requests: the owner's document delivery requests from the stand-in on the delivery
- * requests screen (DeliveryRequestsFragment with its module), and a tap opening one's details.
+ * requests screen (DeliveryRequestsFragment with its module), and a tap opening one's details
+ * (DeliveryRequestFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryRequestsListTest {
@@ -51,7 +55,7 @@ class DeliveryRequestsListTest {
     }
 
     @Test
-    fun ownerSeesDeliveryRequestsOnTheScreenAndOpensOne() {
+    fun ownerSeesDeliveryRequestsOnTheScreenAndOpensOnesDetails() {
         val screen = AccountScreenHost.show(container(), DeliveryRequestsFragment(), null)
         val nav = AccountScreenHost.navOf(screen)
         // The graph's current destination is the screen shown.
@@ -73,6 +77,15 @@ class DeliveryRequestsListTest {
         assertEquals(R.id.request_details_destination, nav.currentDestination!!.id)
         val args = DeliveryRequestFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
         assertEquals("SPL100200300", args.deliveryRequest.trackingNumber)
+
+        // The details destination's screen with those arguments.
+        val details = AccountScreenHost.show(container(), DeliveryRequestFragment(), nav.currentBackStackEntry!!.arguments)
+        val rows = details.requireView().findViewById<RecyclerView>(R.id.delivery_request_list)!!
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 4000)
+        val requested = LocalDate.now().minusDays(30).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        for (text in listOf("Tracking number", "SPL100200300", "DR-1000", requested, "11:05", "Delivered"))
+            assertNotNull(text, AccountScreenHost.withText(rows, text))
     }
 
     @Test

@@ -6,33 +6,48 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+import com.zalvotor.android.business.R;
+
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
 /**
  * Screen that lists delivery request items, backed by an injected view model and state renderer.
  */
 public final class DeliveryRequestFragment extends BindingFragment {
-    private final ContextSource viewModelDelegate;
-    private final ContextSource rendererDelegate;
+    private final Lazy viewModelDelegate;
+    private final Lazy rendererDelegate;
 
     /**
      * Property descriptors for the two injected delegates; index 0 is viewModel and index 1 is
      * renderer, matching the constructor.
      */
-    static final KProperty<Object>[] delegatedProperties = {
-            ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(DeliveryRequestFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/delivery/DeliveryRequestViewModel;", 0)),
-            ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(DeliveryRequestFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))
+    static final KProperty<Object>[] delegatedProperties = new KProperty[]{
+            Reflection.property1(new PropertyReference1Impl(DeliveryRequestFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/delivery/DeliveryRequestViewModel;", 0)),
+            Reflection.property1(new PropertyReference1Impl(DeliveryRequestFragment.class, "renderer", "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0))
     };
 
     public DeliveryRequestFragment() {
-        InjectionAware owner = (InjectionAware) this;
         // Lazy injection; the view model is resolved on first getValue, not here.
-        LazyDelegate delegate = Injection.instance(owner, TypeTokens.of((TypeCapture) new DeliveryRequestFragment$ViewModelType()), null);
+        org.kodein.di.KodeinProperty delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new DeliveryRequestFragment$ViewModelType()), null);
         KProperty<Object>[] properties = delegatedProperties;
         this.viewModelDelegate = delegate.provideDelegate(this, properties[0]);
         // Uses properties[1], so the order of delegatedProperties must stay in step with this
         // call.
-        this.rendererDelegate = Injection.instance(owner, TypeTokens.of((TypeCapture) new DeliveryRequestFragment$RendererType()), null).provideDelegate(this, properties[1]);
+        this.rendererDelegate = KodeinAwareKt.Instance(this, TypesKt.TT(new DeliveryRequestFragment$RendererType()), null).provideDelegate(this, properties[1]);
     }
 
     /**
@@ -46,32 +61,31 @@ public final class DeliveryRequestFragment extends BindingFragment {
         return (com.zalvotor.android.business.account.delivery.DeliveryRequestViewModel) this.viewModelDelegate.getValue();
     }
 
-    private final ContentStateView<List<ViewItem>> getRenderer() {
-        return (ContentStateView) this.rendererDelegate.getValue();
+    private final ActivityState<List<? extends ItemModel>> getRenderer() {
+        return (ActivityState) this.rendererDelegate.getValue();
     }
 
     public DeliveryRequestBinding inflateDeliveryBinding(LayoutInflater layoutInflater) {
         Preconditions.checkNotNullParameter(layoutInflater, "");
-        // Inflates through a themed context, so the layout picks up FragmentTheme whatever the
-        // host theme is.
-        DeliveryRequestBinding result = DeliveryRequestBinding.inflate(FragmentExtensions.createContextInflater((InflaterHost) this, layoutInflater, R.style.FragmentTheme));
+        DeliveryRequestBinding result = DeliveryRequestBinding.inflate(layoutInflater);
         Preconditions.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     @Override
-    public BindingBase inflateBinding(LayoutInflater layoutInflater) {
-        return (BindingBase) inflateDeliveryBinding(layoutInflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater layoutInflater) {
+        return (LayoutBinding) inflateDeliveryBinding(layoutInflater);
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.delivery_request_fragment;
     }
 
+    /** The screen's module: the request from its arguments, the view model and the renderer of DiModules. */
     @Override
-    public DependencyContainer.Handle createToolbarState() {
-        return ContainerLookup.closest(this);
+    public Kodein.Module getKodeinProvider() {
+        return DiModules.deliveryRequestModule(this);
     }
 
     @Override
@@ -87,15 +101,15 @@ public final class DeliveryRequestFragment extends BindingFragment {
         ((DeliveryRequestBinding) getBinding()).recyclerView.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         // The renderer must be attached to the view before content callbacks or state can reach
         // it.
-        getRenderer().attach(view);
-        final class ItemsObserver extends LambdaBase implements Callback {
+        getRenderer().bindViews(view);
+        final class ItemsObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 render((List) o);
                 return Unit.INSTANCE;
             }
 
-            public final void render(List<? extends ViewItem> list) {
+            public final void render(List<? extends ItemModel> list) {
                 Preconditions.checkNotNullParameter(list, "");
                 androidx.recyclerview.widget.RecyclerView view = DeliveryRequestFragment.bindingOf(DeliveryRequestFragment.this).recyclerView;
                 // Each content update replaces the adapter with a fresh one built from the new
@@ -105,32 +119,32 @@ public final class DeliveryRequestFragment extends BindingFragment {
                 Preconditions.checkNotNullExpressionValue(context, "");
                 // Adds a new divider on every render, so repeated content updates stack
                 // decorations.
-                view.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new DividerDecoration(context));
+                view.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             }
 
             ItemsObserver() {
                 super(1);
             }
         }
-        getRenderer().setOnContent((Callback) new ItemsObserver());
+        getRenderer().setDataListener(new ItemsObserver());
         // Observes with the view lifecycle owner so updates stop when the view is destroyed.
-        getViewModel().getState().observe(getViewLifecycleOwner(), state -> bindState(this, state));
+        getViewModel().getItems().observe(getViewLifecycleOwner(), state -> bindState(this, state));
     }
 
     private static final void bindState(DeliveryRequestFragment contexts, StateAction state) {
         Preconditions.checkNotNullParameter(contexts, "");
-        state.applyTo(contexts.getRenderer());
+        state.apply(contexts.getRenderer());
     }
 
     private final void setupToolbar() {
-        HostFragment fragment = (HostFragment) this;
-        FragmentExtensions.requireHostActivity(fragment).setSupportActionBar(((DeliveryRequestBinding) getBinding()).toolbar);
-        ActionBarHandle actionBar = FragmentExtensions.requireHostActivity(fragment).getSupportActionBar();
+        androidx.fragment.app.Fragment fragment = this;
+        ToolbarUtils.requireActivity(fragment).setSupportActionBar(((DeliveryRequestBinding) getBinding()).toolbar);
+        androidx.appcompat.app.ActionBar actionBar = ToolbarUtils.requireActivity(fragment).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle((CharSequence) getString(R.string.delivery_request_title));
         }
         // Reads the action bar again; a null action bar skips both the title and the up button.
-        ActionBarHandle homeActionBar = FragmentExtensions.requireHostActivity(fragment).getSupportActionBar();
+        androidx.appcompat.app.ActionBar homeActionBar = ToolbarUtils.requireActivity(fragment).getSupportActionBar();
         if (homeActionBar != null) {
             homeActionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -141,7 +155,7 @@ public final class DeliveryRequestFragment extends BindingFragment {
         super.onDestroyView();
         // Removes observers tied to the fragment itself as lifecycle host, in addition to the
         // view-owner ones.
-        getViewModel().getState().removeObservers((LifecycleHost) this);
+        getViewModel().getItems().removeObservers(this);
     }
 
     private static final WindowInsets applyWindowInsets(View view, WindowInsets windowInsets) {

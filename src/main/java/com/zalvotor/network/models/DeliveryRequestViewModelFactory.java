@@ -3,12 +3,12 @@ package com.zalvotor.network.models;
 /**
  * Builds a DeliveryRequestViewModel for one fixed delivery request.
  */
-public final class DeliveryRequestViewModelFactory implements ClientSessionSource.Factory {
+public final class DeliveryRequestViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     private final DeliveryRequest deliveryRequest;
-    private final AppRepository appRepository;
-    private final Logger logger;
+    private final ProcessUtils appRepository;
+    private final DeliveryRequestFormats logger;
 
-    public DeliveryRequestViewModelFactory(DeliveryRequest deliveryRequest, AppRepository appRepository, Logger logger) {
+    public DeliveryRequestViewModelFactory(DeliveryRequest deliveryRequest, ProcessUtils appRepository, DeliveryRequestFormats logger) {
         Preconditions.checkNotNullParameter(deliveryRequest, "");
         Preconditions.checkNotNullParameter(appRepository, "");
         Preconditions.checkNotNullParameter(logger, "");
@@ -18,7 +18,7 @@ public final class DeliveryRequestViewModelFactory implements ClientSessionSourc
     }
 
     @Override
-    public <T extends ViewModelBase> T create(Class<T> cls) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         Preconditions.checkNotNullParameter(cls, "");
         return (T) new com.zalvotor.android.business.account.delivery.DeliveryRequestViewModel(this.deliveryRequest, this.appRepository, this.logger);
     }

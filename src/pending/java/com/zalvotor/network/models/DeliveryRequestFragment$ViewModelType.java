@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Captures the generic view model type for a type-token injection lookup.
- */
-public final class DeliveryRequestFragment$ViewModelType extends TypeCapture<com.zalvotor.android.business.account.delivery.DeliveryRequestViewModel> {
-}
