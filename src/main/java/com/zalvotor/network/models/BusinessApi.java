@@ -226,7 +226,7 @@ public interface BusinessApi {
     ApiCall<ApiResponse<WalletListResponse>> getWallets(@Path("userId") String userId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Wallets/{walletId}/Transactions/{transactionId}")
-    ApiCall<ApiResponse<WalletTransactionResponse>> getWalletTransaction(@Path("userId") String userId, @Path("walletId") String walletId, @Path("transactionId") String transactionId);
+    ApiCall<ApiResponse<TransactionDetailsResponse>> getWalletTransaction(@Path("userId") String userId, @Path("walletId") String walletId, @Path("transactionId") String transactionId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Plans")
     ApiCall<ApiResponse<PlanListResponse>> getPlans(@Path("userId") String userId);

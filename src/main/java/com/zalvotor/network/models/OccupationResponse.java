@@ -1,7 +1,16 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Body of a BusinessApi call; its fields come with the part that reads or sends them.
  */
 public final class OccupationResponse {
+    /** The occupation the person holds (after a confirmed change, the new one). */
+    @SerializedName("occupation")
+    private String occupation;
+
+    public final String getOccupation() {
+        return this.occupation;
+    }
 }

@@ -24,8 +24,8 @@ data class PassportInfo(
 /** The passport owner's location and id, as the review screen labels them. */
 data class LabelSource(val name: String, val code: String)
 
-/** The passport update the server accepted. */
-data class PassportResult(val employeeId: String, val passportNumber: String)
+/** The passport update the server accepted, with the transaction it recorded. */
+data class PassportResult(val employeeId: String, val passportNumber: String, val transaction: PassportRecord? = null)
 
 /**
  * Sends the new passport of the employee (the submission's passport id) for the signed-in user
@@ -47,6 +47,6 @@ class UpdatePassportUseCase(
             details.country?.id, details.city?.id, if (typedCity) details.otherCityName else null
         )
         return api.createPassport(userId, input.companyId(), input.passportId(), body)
-            .sent { PassportResult(input.passportId(), details.number) }
+            .recorded(api) { tx, walletId -> PassportResult(input.passportId(), details.number, tx.toPassportRecord(walletId)) }
     }
 }

@@ -350,6 +350,7 @@ public final class ReviewPassportFragment extends BindingFragment {
             Bundle resultArgs = new Bundle();
             resultArgs.putString("employeeId", result.getEmployeeId());
             resultArgs.putString("passportNumber", result.getPassportNumber());
+            resultArgs.putParcelable("transaction", result.getTransaction());
             Navigation.findNavController(view)
                     .navigate(R.id.action_show_result, resultArgs);
         }

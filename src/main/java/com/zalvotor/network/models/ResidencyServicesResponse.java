@@ -11,13 +11,13 @@ public final class ResidencyServicesResponse {
     private SubscriptionResponse subscription;
 
     @SerializedName("iqama")
-    private IqamaResponse iqama;
+    private SponsoredPersonResponse iqama;
 
     /**
      * The JSON key muqeem maps to the field muqeemPrint.
      */
     @SerializedName("muqeem")
-    private MuqeemPrintResponse muqeemPrint;
+    private MuqeemResponse muqeemPrint;
 
     @SerializedName("visa")
     private VisaResponse visa;
@@ -26,7 +26,7 @@ public final class ResidencyServicesResponse {
      * The JSON key sponsorshipTransferCase maps to transferCase.
      */
     @SerializedName("sponsorshipTransferCase")
-    private TransferCaseResponse transferCase;
+    private SponsorshipTransferCaseResponse transferCase;
 
     @SerializedName("occupation")
     private OccupationResponse occupation;
@@ -35,11 +35,11 @@ public final class ResidencyServicesResponse {
         return this.subscription;
     }
 
-    public final IqamaResponse getIqama() {
+    public final SponsoredPersonResponse getIqama() {
         return this.iqama;
     }
 
-    public final MuqeemPrintResponse getMuqeemPrint() {
+    public final MuqeemResponse getMuqeemPrint() {
         return this.muqeemPrint;
     }
 
@@ -47,7 +47,7 @@ public final class ResidencyServicesResponse {
         return this.visa;
     }
 
-    public final TransferCaseResponse getTransferCase() {
+    public final SponsorshipTransferCaseResponse getTransferCase() {
         return this.transferCase;
     }
 

@@ -1,0 +1,45 @@
+package com.zalvotor.network.models
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.zalvotor.android.business.gov.service.occupation.success.OccupationChangedViewModel
+import com.zalvotor.android.business.gov.service.passport.success.PassportUpdatedViewModel
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+
+/**
+ * The DI modules of the services' success screens: each screen's view model on the transaction
+ * its review screen hands over (the "transaction" argument), kept by the screen; its navigation
+ * key goes to the tracker that records finished services.
+ */
+object SuccessModules {
+    private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+        }).get(T::class.java)
+
+    /** Who submitted the service, as the success view models record it. */
+    private fun Kodein.Builder.submittedBy() {
+        bind<Store<String>>() with singleton { Store<String>() }
+    }
+
+    @JvmStatic
+    fun passportUpdated(fragment: Fragment) = Kodein.Module("passportUpdated") {
+        submittedBy()
+        bind<PassportUpdatedViewModel>() with provider {
+            val args = fragment.requireArguments()
+            val record = args.getParcelable<PassportRecord>("transaction")!!
+            val resources: ResourceProvider = instance()
+            val store: Store<String> = instance()
+            val tracker: EventTracker = instance()
+            fragment.viewModel {
+                PassportUpdatedViewModel(record, resources, args.getString("employeeId", " "), store, Navigator { tracker.track(it) })
+            }
+        }
+    }
+}

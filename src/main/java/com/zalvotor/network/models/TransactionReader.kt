@@ -1,0 +1,44 @@
+package com.zalvotor.network.models
+
+import com.zenrenex.data.model.ErrorMessage
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.Outcome
+
+/**
+ * For a service's call that the server answers with a 303 to the wallet transaction it recorded
+ * (.../User/{userId}/Wallets/{walletId}/Transactions/{transactionId}): reads that transaction
+ * (getWalletTransaction) and gives what [result] builds from it and its wallet's id (taken from
+ * the address, which the answer doesn't repeat). Errors follow [callApi]'s rules; a success without
+ * a transaction's address is empty.
+ */
+suspend fun <R, T> ApiCall<ApiResponse<R>>.recorded(api: BusinessApi, result: (TransactionDetailsResponse, String) -> T): Outcome<T> {
+    val response = try {
+        await()
+    } catch (e: java.io.IOException) {
+        return Outcome.error(ErrorMessage(-100))
+    }
+    val location = response.headers()["Location"]
+    if (response.code() != 303 || location == null) return callApi({ response }) { Outcome.empty() }
+    val path = location.substringBefore('?').split('/')
+    val at = path.lastIndexOf("Wallets")
+    if (at < 1 || at + 3 >= path.size) return Outcome.empty()
+    val walletId = path[at + 1]
+    return try {
+        callApi({ api.getWalletTransaction(path[at - 1], walletId, path[at + 3]).await() }) { Outcome.success(result(it, walletId)) }
+    } catch (e: java.io.IOException) {
+        Outcome.error(ErrorMessage(-100))
+    }
+}
+
+/** The passport update's transaction, as the passport updated screen takes it. */
+fun TransactionDetailsResponse.toPassportRecord(walletId: String) = PassportRecord(
+    date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
+    executorId.orEmpty(), executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", ""), walletId
+)
+
+/** The occupation change's transaction with the occupation now held, as the occupation changed screen takes it. */
+fun TransactionDetailsResponse.toOccupationRecord(walletId: String) = OccupationRecord(
+    date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
+    executorId.orEmpty(), executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", ""), walletId,
+    RecordValue(eServiceData?.occupation?.occupation.orEmpty())
+)
