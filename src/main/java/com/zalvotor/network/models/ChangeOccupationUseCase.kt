@@ -18,6 +18,6 @@ class ChangeOccupationUseCase(
         val companyId = session.meta()?.key ?: return Outcome.error(ErrorMessage(404))
         val body = UpdateRequest(true)
         return api.updateOccupation(userId, companyId, employeeId, input.occupationId, body)
-            .sent { NewOccupationResult(input.occupationId, input.postTypeId, input.postUnitId) }
+            .recorded(api) { tx, walletId -> NewOccupationResult(input.occupationId, input.postTypeId, input.postUnitId, tx.toOccupationRecord(walletId)) }
     }
 }

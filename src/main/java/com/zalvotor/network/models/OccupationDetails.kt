@@ -20,7 +20,7 @@ fun OccupationDetails.toDisplayText(resources: ResourceProvider): String? = post
 data class ConfirmationInput(val employeeId: String, val employeeName: String, val occupation: String)
 
 /** The occupation change the server accepted. */
-data class NewOccupationResult(val changeOccupationId: String, val postTypeId: String, val postUnitId: String)
+data class NewOccupationResult(val changeOccupationId: String, val postTypeId: String, val postUnitId: String, val transaction: OccupationRecord? = null)
 
 /** The change to send: which change request, and the new post type and unit. */
 data class TaskApiCall(val occupationId: String, val postTypeId: String, val postUnitId: String)

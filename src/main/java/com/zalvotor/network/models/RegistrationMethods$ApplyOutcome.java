@@ -32,6 +32,7 @@ final class RegistrationMethods$ApplyOutcome extends Lambda implements Function1
       result.putString("employeeName", it.getReader().getEmployeeName());
       result.putString("occupation", it.getReader().getOccupation());
       result.putString("changeOccupationId", it.getName());
+      result.putParcelable("transaction", it.getWriter().getTransaction());
       Navigation.findNavController(view).navigate(R.id.confirmOccupation, result);
    }
 

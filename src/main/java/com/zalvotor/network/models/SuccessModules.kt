@@ -42,4 +42,19 @@ object SuccessModules {
             }
         }
     }
+
+    @JvmStatic
+    fun occupationChanged(fragment: Fragment) = Kodein.Module("occupationChanged") {
+        submittedBy()
+        bind<OccupationChangedViewModel>() with provider {
+            val record = fragment.requireArguments().getParcelable<OccupationRecord>("transaction")!!
+            val resources: ResourceProvider = instance()
+            val store: Store<String> = instance()
+            val tracker: EventTracker = instance()
+            val session: CompaniesSession = instance()
+            fragment.viewModel {
+                OccupationChangedViewModel(record, resources, store, Navigator { tracker.track(it) }, session.currentUser()!!)
+            }
+        }
+    }
 }

@@ -5,7 +5,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
+import com.zalvotor.network.models.ConfirmNewOccupationFragmentArgs
+import com.zalvotor.network.models.Occupation
+import com.zalvotor.network.models.OccupationChangedFragment
 import com.zalvotor.network.models.Passport
+import com.zalvotor.network.models.RegistrationMethods
 import com.zalvotor.network.models.PassportDetails
 import com.zalvotor.network.models.PassportUpdateAction
 import com.zalvotor.network.models.PassportUpdatedFragment
@@ -66,7 +70,22 @@ class ServiceSuccessScreensTest {
         assertEquals(listOf("passport", "passport_success"), screens.tracked)
     }
 
+    @Test
+    fun occupationChangeShowsTheRecordedTransactionWithTheNewOccupation() {
+        val screens = VisasScreens(stub, COMPANY, R.id.confirmNewOccupationFragment)
+        val occupation = Occupation("OC-2001", "Financial Manager", "PT-12", "PU-3", "Finance", "Accountant to Financial Manager")
+        val args = ConfirmNewOccupationFragmentArgs(occupation, GovServiceTestSupport.employee(AHMED, "Ahmed Hassan Ali Mahmoud"), COMPANY, " ")
+        val confirm = screens.show(RegistrationMethods(), args.toBundle())
+        confirm.requireView().findViewById<View>(R.id.confirm_button)!!.performClick()
+        screens.await { screens.nav.currentDestination!!.id == R.id.occupationChangedFragment }
+
+        val success = screens.show(OccupationChangedFragment(), screens.currentArgs())
+        assertEquals("Occupation changed", title(success))
+        assertEquals(listOf("Transaction number: " + recordedNumber(), "New occupation: Financial Manager"), shownRows(success))
+    }
+
     companion object {
+        const val AHMED = "2345678901"
         const val EMPLOYEE = "2123456789"
         const val COMPANY = "7001234567"
     }
