@@ -32,13 +32,13 @@ object SuccessModules {
     fun passportUpdated(fragment: Fragment) = Kodein.Module("passportUpdated") {
         submittedBy()
         bind<PassportUpdatedViewModel>() with provider {
-            val args = fragment.requireArguments()
-            val record = args.getParcelable<PassportRecord>("transaction")!!
+            val args = PassportUpdatedFragmentArgs.fromBundle(fragment.requireArguments())
+            val record = args.transaction as PassportRecord
             val resources: ResourceProvider = instance()
             val store: Store<String> = instance()
             val tracker: EventTracker = instance()
             fragment.viewModel {
-                PassportUpdatedViewModel(record, resources, args.getString("employeeId", " "), store, Navigator { tracker.track(it) })
+                PassportUpdatedViewModel(record, resources, args.employeeId, store, Navigator { tracker.track(it) })
             }
         }
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import com.zenrenex.data.model.Transaction;
 
 import java.io.Serializable;
@@ -72,6 +74,10 @@ public final class PassportUpdatedFragmentArgs implements NavArgs {
      */
     public PassportUpdatedFragmentArgs(Transaction transaction, String employeeId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(transaction, (mask & 2) != 0 ? " " : employeeId);
+    }
+
+    public final Transaction getTransaction() {
+        return this.transaction;
     }
 
     public final String getEmployeeId() {
