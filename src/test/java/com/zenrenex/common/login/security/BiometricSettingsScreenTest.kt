@@ -92,8 +92,9 @@ class BiometricSettingsScreenTest {
 
         view<View>(R.id.settings_sign_out_button).performClick()
 
-        LoginBackend.await { backend.server.state().sessionsByAccess.isEmpty() && backend.sessionStore.token.isEmpty() }
-        val started = shadowOf(host.application as Application).nextStartedActivity
+        val app = shadowOf(host.application as Application)
+        LoginBackend.await { backend.server.state().sessionsByAccess.isEmpty() && backend.sessionStore.token.isEmpty() && app.peekNextStartedActivity() != null }
+        val started = app.nextStartedActivity
         assertEquals(RoutingActivity::class.java.name, started.component!!.className)
     }
 
