@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import com.google.gson.Gson;
+
+import org.kodein.di.DKodein;
 import org.kodein.di.Kodein;
+import org.kodein.di.TypeReference;
 import org.kodein.di.TypesKt;
 import org.kodein.di.bindings.KodeinBinding;
 import org.kodein.di.bindings.Singleton;
@@ -45,5 +49,21 @@ final class PackageSignatureVerifier$Module extends Lambda implements Function1 
         // The account-management calls, from the ApiService above.
         Kodein.Builder.TypeBinder accountApiBinder = registry.Bind(TypesKt.TT(AccountManagementApi.class), null, null);
         accountApiBinder.with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(AccountManagementApi.class), null, true, (Function1) SessionExtractor.INSTANCE));
+        // The business calls (StatusChecker in the files), from the ApiService above.
+        registry.Bind(TypesKt.TT(BusinessApi.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(BusinessApi.class), null, true, (Function1) CollectionExtractor.INSTANCE));
+        // AuthService requests resolve to an AuthRepository built by JsonResponseMapper from the
+        // client and settings found in scope.
+        registry.Bind(TypesKt.TT(AuthService.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(AuthRepository.class), null, true, (Function1) JsonResponseMapper.INSTANCE));
+        // The digital-ID calls (StringsProvider in the files), from the ApiService above.
+        registry.Bind(TypesKt.TT(DigitalIdApi.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(DigitalIdApi.class), null, true, (Function1) StringsExtractor.INSTANCE));
+        // The digital-ID repository (InputValidator in the files), so the factory must return
+        // that concrete type.
+        registry.Bind(TypesKt.TT(DigitalIdRepository.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(DigitalIdRepository.class), null, true, (Function1) ValidatorFactory.INSTANCE));
+        // The runner of the business calls that the screens' repositories take (no file binds it):
+        // the connectivity check, and the session's user id on each call.
+        registry.Bind(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null, true,
+                (Function1<Object, ServiceRepository<BusinessApi>>) scope -> new ServiceRepository<>(((DKodein) scope).Instance(TypesKt.TT(BusinessApi.class), null), new Gson(),
+                        ((DKodein) scope).Instance(TypesKt.TT(ConnectivityChecker.class), null),
+                        () -> ((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null).getIdentifier())));
     }
 }

@@ -4,6 +4,9 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.util.Log;
+
+import com.zalvotor.android.business.splash.RoutingActivity;
 
 import com.zenrenex.common.app.AppLifecycleObserver;
 
@@ -11,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import org.kodein.di.DKodein;
 import org.kodein.di.Kodein;
 import org.kodein.di.TypeToken;
 import org.kodein.di.TypesKt;
@@ -152,6 +156,37 @@ public final class PackageSignatureVerifier {
                 TypeToken typeQualifier22 = TypesKt.TT(ConnectivityChecker.class);
                 bind22.with((KodeinBinding) new Singleton(primaryType22,
                         qualifier22, typeQualifier22, null, true, contextHolderFactory));
+                Kodein.Builder.TypeBinder bind2 = receiver.Bind(TypesKt.TT(ProcessUtils.class),
+                        null, null);
+                Function1 contextAwareFactory = (Function1) ContextAwareFactory.INSTANCE;
+                Scope primaryType2 = receiver.getScope();
+                TypeToken qualifier2 = receiver.getContextType();
+                TypeToken typeQualifier2 = TypesKt.TT(ProcessUtils.class);
+                bind2.with((KodeinBinding) new Singleton(primaryType2,
+                        qualifier2, typeQualifier2, null, true, contextAwareFactory));
+                // What the screens read from the app's container that no file binds: the
+                // analytics events (no analytics service is in the build: they go to the log), the
+                // lock-state handler (signing out and back to the start), the error states and the
+                // companies session (the signed-in user and the company chosen on the companies
+                // screen).
+                receiver.Bind(TypesKt.TT(AnalyticsLogger.class), null, null).with((KodeinBinding) new Singleton(receiver.getScope(),
+                        receiver.getContextType(), TypesKt.TT(AnalyticsLogger.class), null, true,
+                        (Function1<Object, AnalyticsLogger>) scope -> (name, params) -> Log.i("Analytics", name)));
+                receiver.Bind(TypesKt.TT(CipherParams.class), null, null).with((KodeinBinding) new Singleton(receiver.getScope(),
+                        receiver.getContextType(), TypesKt.TT(CipherParams.class), null, true,
+                        (Function1<Object, CipherParams>) scope -> new ModuleLauncher(
+                                new SignOutUseCase(((DKodein) scope).Instance(TypesKt.TT(AuthService.class), null),
+                                        ((DKodein) scope).Instance(TypesKt.TT(ClientSessionSource.class), null)),
+                                context, RoutingActivity.class, ((DKodein) scope).Instance(TypesKt.TT(ClientSessionSource.class), null))));
+                receiver.Bind(TypesKt.TT(PermissionChecker.class), null, null).with((KodeinBinding) new Singleton(receiver.getScope(),
+                        receiver.getContextType(), TypesKt.TT(PermissionChecker.class), null, true,
+                        (Function1<Object, PermissionChecker>) scope -> new PermissionChecker(((DKodein) scope).Instance(TypesKt.TT(AppPreferences.class), null))));
+                receiver.Bind(TypesKt.TT(CompaniesSession.class), null, null).with((KodeinBinding) new Singleton(receiver.getScope(),
+                        receiver.getContextType(), TypesKt.TT(CompaniesSession.class), null, true,
+                        (Function1<Object, CompaniesSession>) scope -> {
+                            ServiceDescriptor store = ((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null);
+                            return new CompaniesSession(store.getIdentifier() == null ? null : new ValueArray(store.getIdentifier(), store.getDisplayName()));
+                        }));
             }
 
             /**

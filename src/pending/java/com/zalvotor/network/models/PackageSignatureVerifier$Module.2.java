@@ -2,22 +2,14 @@ package com.zalvotor.network.models;
 
 // Piece of PackageSignatureVerifier$Module (the network module's body): the bindings whose classes
 // are not built yet, as written; merged into PackageSignatureVerifier$Module when they come in.
-// (ApiService and the account-management API, the first two, are built there.)
+// (ApiService, the account-management API, the business and digital-ID APIs (StatusChecker,
+// StringsProvider), the auth repository (AuthService) and the digital-ID repository
+// (InputValidator) are built there.)
 final class PackageSignatureVerifier$Module {
     public final void configure(Container.Registry registry) {
-        registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$StatusCheckerKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$StatusCheckerType()),null,true,(Callback)CollectionExtractor.INSTANCE));
         // Here the key and implementation types differ: AbstractSafeParcelable resolves to a
         // SafeParcelable built by GsonMapFactory.
         registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$AbstractSafeParcelableKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$SafeParcelableType()),null,true,(Callback)GsonMapFactory.INSTANCE));
-        // AuthService requests resolve to an AuthRepository built by JsonResponseMapper from the
-        // client and settings found in scope.
-        registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$AuthServiceKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$AuthRepositoryType()),null,true,(Callback)JsonResponseMapper.INSTANCE));
-        // StringsProvider uses different key and implementation token classes that name the same
-        // type.
-        registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$StringsProviderKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$StringsProviderType()),null,true,(Callback)StringsExtractor.INSTANCE));
-        // InputValidator requests resolve to DefaultInputValidator, so the factory must return
-        // that concrete type.
-        registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$InputValidatorKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$DefaultInputValidatorType()),null,true,(Callback)ValidatorFactory.INSTANCE));
         registry.register(TypeResolver.resolve(new PackageSignatureVerifier$Module$TokenFetcherKey()),null,null).with((Binding)new ScopedBinding<>(((Container.Bindings.Scope)registry).scope(),((Container.Bindings.Scope)registry).contextType(),TypeResolver.resolve(new PackageSignatureVerifier$Module$TokenFetcherType()),null,true,(Callback)BuilderFactory.INSTANCE));
         // VerificationConfig resolves to ExtraArgsConfig; the factory result must match that
         // implementation type.

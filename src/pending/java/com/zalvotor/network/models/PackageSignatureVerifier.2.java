@@ -3,19 +3,12 @@ package com.zalvotor.network.models;
 import android.content.Context;
 
 // Piece of PackageSignatureVerifier: appModule's bindings whose classes are not built yet, as
-// written (merged into appModule's block when they come in), and cacheModule, whose body
+// written (merged into appModule's block when they come in; ContextAware, the string reader
+// ProcessUtils, is built there), and cacheModule, whose body
 // (PackageSignatureVerifier$Bindings) names ten creators that no file holds.
 public final class PackageSignatureVerifier {
     public static final void appModuleRest(DependencyGraph.ModuleBuilder receiver, Context context) {
         DependencyGraph.Scopes.ScopedBuilder scopedReceiver = (DependencyGraph.Scopes.ScopedBuilder) receiver;
-                DependencyGraph.ModuleBuilder.DefinitionRegistrar bind2 = receiver.declare(QualifierFactory.typeQualifier((TypeToken) new ContextAwareFactoryKey()),
-                        null, null);
-                Callback contextAwareFactory = (Callback) ContextAwareFactory.INSTANCE;
-                ScopeDefinition primaryType2 = scopedReceiver.getPrimaryType();
-                TypeRef qualifier2 = scopedReceiver.getQualifier();
-                TypeRef typeQualifier2 = QualifierFactory.typeQualifier((TypeToken) new ContextAwareFactoryType());
-                bind2.bind((DefinitionCallback) new SingleInstanceFactory<>(primaryType2,
-                        qualifier2, typeQualifier2, null, true, contextAwareFactory));
                 DependencyGraph.ModuleBuilder.DefinitionRegistrar bind6 = receiver.declare(QualifierFactory.typeQualifier((TypeToken) new BindingMapperKey()),
                         null, null);
                 Callback bindingMapper = (Callback) BindingMapper.INSTANCE;

@@ -5,10 +5,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
+import com.zalvotor.stubs.StubServer
+import com.zalvotor.stubs.StubSessions
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.SplitName
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +36,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The main navigation: MainActivity with a stored session shows its bottom navigation on the home
- * tab, and a tab's item opens that tab.
+ * tab, and a tab's item opens that tab's screen (employees, verify ID, account) on the stand-in.
  *
  * MainActivity runs as itself, on the application container that MainApplication creates. Two
  * protection blocks stop a plain run, so the test begins behind them: MainApplication.onCreate's
@@ -45,21 +55,54 @@ class MainNavigationTest {
     }
 
     private lateinit var prefs: android.content.SharedPreferences
+    private val server = StubServer.start(0)
+    private val owner = "1012345678"
 
     @Before
     fun setUp() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE)
         AppContainer.install(context)
+        ScopeUtil.HOLDER.getInstance().kodein.direct.instance<BaseUrlStore>().setBaseUrl(server.baseUrl())
     }
 
     @After
-    fun tearDown() = prefs.edit().clear().commit().let { }
+    fun tearDown() {
+        prefs.edit().clear().commit()
+        server.stop()
+    }
 
+    /** The owner signed in at the stand-in (profile read), with a company chosen on the companies screen. */
     private fun storedSession(): ServiceDescriptor {
         val store = AppContainer.sessionStore()
-        store.saveSession("token-1", "1012345678", 7L, System.currentTimeMillis() / 1000 + 3600)
+        store.saveSession(StubSessions.accessToken(server, owner), owner, owner.toLong(), System.currentTimeMillis() / 1000 + 3600)
+        val name = LocalizedValue("Khalid Owner", "Khalid Owner")
+        store.setProfile(User(owner, UserType.CITIZEN, name, "Khalid Owner", SplitName(), Gender.MALE, DualDate(null, null),
+            "0500000000", "khalid@example.com", 0, "", "", null, null, false, 3, 0, name))
+        ScopeUtil.HOLDER.getInstance().kodein.direct.instance<CompaniesSession>().record(BundleEntry("7001234567", "Harbi Trading Establishment"))
         return store
+    }
+
+    /** Runs the looper until the list shows rows (the calls answer on OkHttp's threads), then each row's first text. */
+    private fun MainActivity.rows(list: Int): List<String?> {
+        val end = System.currentTimeMillis() + 10_000
+        while ((findViewById<RecyclerView>(list)?.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        val view = findViewById<RecyclerView>(list)!!
+        view.measure(0, 0); view.layout(0, 0, 1080, 5000)
+        return (0 until view.adapter!!.itemCount).map { firstText(view.findViewHolderForAdapterPosition(it)!!.itemView) }
+    }
+
+    private fun firstText(v: View): String? = when (v) {
+        is TextView -> v.text.toString().takeIf { it.isNotEmpty() }
+        is android.view.ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { firstText(v.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    private fun MainActivity.select(tab: Int) {
+        bar().selectedItemId = tab
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun start(intent: Intent? = null): MainActivity {
@@ -94,6 +137,24 @@ class MainNavigationTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.tab_account, activity.navController().currentDestination!!.id)
         assertEquals("Account", activity.navController().currentDestination!!.label)
+    }
+
+    @Test
+    fun eachTabShowsItsScreenWithTheStandInsContent() {
+        storedSession()
+        val activity = start()
+
+        activity.select(R.id.tab_employees)
+        assertEquals(listOf("Rahul Kumar Raj Sharma", "Juan Dela Santos Cruz", "Ahmed Hassan Ali Mahmoud", "Bilal Ahmed Mohammed Khan"),
+            activity.rows(R.id.sponsorees_list))
+
+        // The account rows of a session signed in this run.
+        activity.select(R.id.tab_account)
+        assertEquals(listOf("Account", "Sign out"), activity.rows(R.id.recycler_view))
+        assertEquals("Khalid Owner", activity.findViewById<TextView>(R.id.title_view)!!.text.toString())
+
+        activity.select(R.id.tab_verify)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is SelectVerificationTypeFragment)
     }
 
     @Test
