@@ -56,8 +56,8 @@ final class PackageSignatureVerifier$Module extends Lambda implements Function1 
         registry.Bind(TypesKt.TT(AuthService.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(AuthRepository.class), null, true, (Function1) JsonResponseMapper.INSTANCE));
         // The digital-ID calls (StringsProvider in the files), from the ApiService above.
         registry.Bind(TypesKt.TT(DigitalIdApi.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(DigitalIdApi.class), null, true, (Function1) StringsExtractor.INSTANCE));
-        // The digital-ID repository (InputValidator in the files), so the factory must return
-        // that concrete type.
+        // The digital-ID repository (InputValidator in the files): ValidatorFactory wraps the
+        // digital-ID calls' runner in it.
         registry.Bind(TypesKt.TT(DigitalIdRepository.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(DigitalIdRepository.class), null, true, (Function1) ValidatorFactory.INSTANCE));
         // The runner of the business calls that the screens' repositories take (no file binds it):
         // the connectivity check, and the session's user id on each call.

@@ -72,7 +72,7 @@ class MainNavigationTest {
         server.stop()
     }
 
-    /** The owner signed in at the stand-in (profile read), with a company chosen on the companies screen. */
+    /** The owner signed in at the stand-in (with the profile the login stores), and a company chosen on the companies screen. */
     private fun storedSession(): ServiceDescriptor {
         val store = AppContainer.sessionStore()
         store.saveSession(StubSessions.accessToken(server, owner), owner, owner.toLong(), System.currentTimeMillis() / 1000 + 3600)
