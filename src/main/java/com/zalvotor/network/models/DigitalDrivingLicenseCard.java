@@ -89,6 +89,10 @@ public final class DigitalDrivingLicenseCard extends DigitalCard {
       this.idVersionNumber = idVersionNumber;
    }
 
+   public final String getLicenseId() {
+      return licenseId;
+   }
+
    @Override
    @org.jetbrains.annotations.NotNull
    public String getPersonId() {

@@ -82,6 +82,10 @@ public final class DigitalFamilyCard extends DigitalCard {
         this.familyCardMemberItemsInfo = familyCardMemberItemsInfo;
     }
 
+    public final String getFamilyCardId() {
+        return familyCardId;
+    }
+
     @Override
     public String getPersonId() {
         return this.personId;

@@ -99,6 +99,10 @@ public final class DigitalVehicleRegistrationCard extends DigitalCard {
         this.idVersionNumber = idVersionNumber;
     }
 
+    public final String getVehicleId() {
+        return vehicleId;
+    }
+
     @Override
     public String getPersonId() {
         return this.personId;

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import com.zalvotor.android.business.account.verify_user.success.VerifyRequestIdValidityViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyUserIdRequestCreatedViewModel
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
@@ -47,6 +48,30 @@ object VerifyIdModules {
                 }
             }
             create
+        }
+    }
+
+    /**
+     * The request-validity screen: its view model for the verified request the screen is given
+     * (its "request" argument), with the cached requests list and request it empties.
+     */
+    @JvmStatic
+    fun requestValidity(fragment: Fragment) = Kodein.Module("VerifyRequestIdValidityModule") {
+        bind<Store<List<PersonDigitalCardRequest>>>() with singleton { Store<List<PersonDigitalCardRequest>>() }
+        bind<Store<PersonDigitalCardRequest>>() with singleton { Store<PersonDigitalCardRequest>() }
+        bind<VerifyRequestIdValidityViewModel>() with provider {
+            val requests: Store<List<PersonDigitalCardRequest>> = instance()
+            val request: Store<PersonDigitalCardRequest> = instance()
+            val preferences: AppPreferences = instance()
+            val navigator = Navigator { key ->
+                Navigation.findNavController(fragment.requireView())
+                    .navigate(fragment.resources.getIdentifier(key, "id", fragment.requireContext().packageName))
+            }
+            val verified: VerifyRequest = fragment.requireArguments().getParcelable("request")!!
+            fragment.viewModel {
+                VerifyRequestIdValidityViewModel(verified, requests, request, preferences,
+                    ResourceProvider(fragment.requireContext()), navigator)
+            }
         }
     }
 }
