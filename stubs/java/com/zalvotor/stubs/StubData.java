@@ -522,7 +522,7 @@ public final class StubData {
         old.id = "TX-1001"; old.number = "T100100"; old.walletId = w1.id; old.ownerId = khalid.id; old.executorId = khalid.id; old.eserviceCode = "MUQEEM_PRINT";
         old.nameEn = SERVICE_NAMES.get("MUQEEM_PRINT")[0]; old.nameAr = SERVICE_NAMES.get("MUQEEM_PRINT")[1]; old.eserviceType = "MUQEEM_PRINT"; old.amount = 60;
         old.date = t.minusDays(40).atTime(10, 15, 0); old.beneficiaryId = samuel.id; old.beneficiaryAr = samuel.nameAr(); old.beneficiaryEn = samuel.nameEn();
-        old.data = o("muqeem", o("sponsoredPersonId", samuel.id, "fullName", samuel.fullName(), "printDate", stamp(old.date), "referenceNumber", "1-9876543"));
+        old.data = o("muqeem", o("sponsoredPersonId", samuel.id, "fullName", o("name", samuel.nameAr(), "nameTranslated", samuel.nameEn()), "printDate", stamp(old.date), "referenceNumber", "1-9876543"));
         samuel.muqeemPrintedAt = old.date;
         st.transactions.add(old);
 

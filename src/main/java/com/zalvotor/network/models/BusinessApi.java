@@ -223,7 +223,7 @@ public interface BusinessApi {
     ApiCall<ApiResponse<EmptyResponse>> createAuthorizedVisaCost(@Path("userId") String userId, @Path("companyId") String companyId, @Path("employeeId") String employeeId, @Path("serviceAuthorizerId") String serviceAuthorizerId, @Body VisaRequest visaRequest);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Wallets")
-    ApiCall<ApiResponse<WalletListResponse>> getWallets(@Path("userId") String userId);
+    ApiCall<ApiResponse<WalletSummaryListResponse>> getWallets(@Path("userId") String userId);
 
     @GET("absher/business/eservices/api/v1/User/{userId}/Wallets/{walletId}/Transactions/{transactionId}")
     ApiCall<ApiResponse<TransactionDetailsResponse>> getWalletTransaction(@Path("userId") String userId, @Path("walletId") String walletId, @Path("transactionId") String transactionId);

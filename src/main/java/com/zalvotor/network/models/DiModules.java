@@ -127,6 +127,53 @@ public final class DiModules {
     }
 
     /**
+     * Builds the transactions-list module. It has no argument-dependent bindings, so it registers
+     * the same three bindings for every fragment.
+     */
+    public static final Kodein.Module transactionsModule(TransactionsFragment fragment) {
+        // Init function for the transactions-list module; it registers three bindings.
+        final class TransactionsModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * The first binding is fragment-free. The next two capture the fragment.
+             */
+            public final void configure(Kodein.Builder builder) {
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<GetTransactions.TransactionRequest, List<com.zenrenex.data.model.Transaction>>>() { }), null, null);
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // The wallet transactions use case over the container's request runner.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, OutcomeHandler<GetTransactions.TransactionRequest, List<com.zenrenex.data.model.Transaction>>>) kodein -> (OutcomeHandler) new GetTransactions(
+                        kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null));
+                binder.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<OutcomeHandler<GetTransactions.TransactionRequest, List<com.zenrenex.data.model.Transaction>>>() { }), creator));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TransactionsFragment$ViewModelType()), null, null);
+                // Captures the fragment: its ViewModelProvider gives the view model (a year of
+                // monthly windows).
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.wallet.TransactionsViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new TransactionsViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<OutcomeHandler<GetTransactions.TransactionRequest, List<com.zenrenex.data.model.Transaction>>>() { }), null),
+                                new ProcessUtils(fragment.requireContext()), new ErrorStates(), new PagingConfig(12),
+                                new TransactionsResources(kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null))))
+                        .get(com.zalvotor.android.business.account.wallet.TransactionsViewModel.class);
+                binder1.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TransactionsFragment$ViewModelType()), creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new TransactionsFragment$StateType()), null, null);
+                // Captures the fragment: the screen's state renderer on its activity.
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, ActivityState<List<? extends ViewItem>>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                binder2.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TransactionsFragment$StateType()), creator2));
+            }
+
+            TransactionsModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("TransactionsModule", false, "", (Function1) new TransactionsModuleInit());
+    }
+
+    /**
      * Builds the bills-list module: one fragment-free binding and two fragment bindings.
      */
     public static final Kodein.Module billsModule(EventStoreConfigBuilder fragment) {

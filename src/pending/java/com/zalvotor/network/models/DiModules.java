@@ -5,66 +5,6 @@ import android.os.Bundle;
 // Dependency-injection module definitions, one per screen.
 public final class DiModules {
     /**
-     * Builds the transactions-list module. It has no argument-dependent bindings, so it registers
-     * the same three bindings for every fragment.
-     */
-    public static final DependencyContainer.Module transactionsModule(TransactionsFragment fragment) {
-        // Init function for the transactions-list module; it registers three bindings.
-        final class TransactionsModuleInit extends LambdaBase implements UnaryFunction {
-            @Override
-            public Object invoke(Object o) {
-                // Requires a DependencyContainer.Builder argument, as with every init function in
-                // this file.
-                configure((DependencyContainer.Builder) o);
-                return UnitValue.INSTANCE;
-            }
-
-            /**
-             * The first binding uses a fragment-free body wrapped in a creator. The next two
-             * capture the fragment.
-             */
-            public final void configure(DependencyContainer.Builder builder) {
-                DependencyContainer.Builder.TypeBinder binder = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RatingCompat$RemoteActionCompatParcelizer()),
-                        null, null);
-                // One cast serves all three bindings below. It fails at once if the builder lacks
-                // WithContext.
-                DependencyContainer.BindBuilder.WithContext<Object> withContext = (DependencyContainer.BindBuilder.WithContext) builder;
-                UnaryFunction body = (UnaryFunction) onReceive$RatingCompat$1.INSTANCE;
-                UnaryFunction creator = (UnaryFunction) new onReceive$RatingCompat$MediaMetadataCompat(body);
-                BindingType contextType = withContext.contextType();
-                BindingType createdType = TypeTokens.of((TypeCapture) new onReceive$RatingCompat$MediaBrowserCompatMediaItem());
-                binder.with((Binding) new ProviderBinding<>(contextType, createdType,
-                        creator));
-                DependencyContainer.Builder.TypeBinder binder1 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RatingCompat$IconCompatParcelizer()),
-                        null, null);
-                // Captures the fragment. The produced value is created on request, not during
-                // configuration.
-                UnaryFunction creator1 = (UnaryFunction) new onReceive$RatingCompat$5(fragment);
-                BindingType contextType1 = withContext.contextType();
-                BindingType createdType1 = TypeTokens.of((TypeCapture) new onReceive$RatingCompat$write());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, createdType1,
-                        creator1));
-                DependencyContainer.Builder.TypeBinder binder2 = builder.bind(TypeTokens.of((TypeCapture) new onReceive$RatingCompat$MediaBrowserCompatCustomActionResultReceiver()),
-                        null, null);
-                // Also captures the fragment. This keeps it reachable for as long as the container
-                // holds this binding.
-                UnaryFunction creator2 = (UnaryFunction) new onReceive$RatingCompat$4(fragment);
-                BindingType contextType2 = withContext.contextType();
-                BindingType createdType2 = TypeTokens.of((TypeCapture) new onReceive$RatingCompat$read());
-                binder2.with((Binding) new ProviderBinding<>(contextType2, createdType2,
-                        creator2));
-            }
-
-            TransactionsModuleInit() {
-                // Arity 1 for the builder argument.
-                super(1);
-            }
-        }
-        return new DependencyContainer.Module("TransactionsModule", false, null,
-                (UnaryFunction) new TransactionsModuleInit(), 6, null);
-    }
-
-    /**
      * Builds the manage-subscription module. It imports the base module, then binds five types.
      */
     public static final DependencyContainer.Module manageSubscriptionModule(ManageSubscriptionFragment fragment) {

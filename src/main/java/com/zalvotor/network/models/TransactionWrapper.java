@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class TransactionWrapper {
     @SerializedName("transactionModel")
-    private TransactionModel transaction;
+    private TransactionDetailsResponse transaction;
 
-    public final TransactionModel getTransaction() {
+    public final TransactionDetailsResponse getTransaction() {
         return this.transaction;
     }
 }

@@ -5,10 +5,8 @@ import android.view.View;
 /**
  * Error callback: shows the message on the root view and attaches a reload action.
  */
-final class TransactionsFragment$ShowSnackbar extends LambdaBase implements Callback3 {
-
+final class TransactionsFragment$ShowSnackbar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final View $view;
-
     final TransactionsFragment $fragment;
 
     TransactionsFragment$ShowSnackbar(View view, TransactionsFragment transactionsFragment) {
@@ -21,11 +19,15 @@ final class TransactionsFragment$ShowSnackbar extends LambdaBase implements Call
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are message, an int and a flag; the flag is unpacked but not used by show.
         show((String) obj, ((Number) obj2).intValue(), ((Boolean) obj3).booleanValue());
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void show(String str, int i, boolean z) {
-        Checks.checkParameter(str, "");
-        FragmentExtensions.showMessage($view, str, i, new ReloadCallback($fragment));
+        Preconditions.checkParameter(str, "");
+        // The reload passes true, so a failing reload shows its error again.
+        ToolbarUtils.showRetrySnackbar($view, str, i, () -> {
+            TransactionsFragment.viewModelOf($fragment).load(true);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

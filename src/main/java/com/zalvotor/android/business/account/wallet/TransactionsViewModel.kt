@@ -2,14 +2,13 @@ package com.zalvotor.android.business.account.wallet
 
 import androidx.lifecycle.LiveData
 import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.Function
 import com.zalvotor.network.models.GetTransactions.TransactionRequest
 import com.zalvotor.network.models.LiveValue
 import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.PageHeader
 import com.zalvotor.network.models.PagingConfig
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.TransactionsResources
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.ViewItem
 import com.zalvotor.network.models.capitalize
@@ -17,6 +16,7 @@ import com.zalvotor.network.models.description
 import com.zalvotor.network.models.format
 import com.zalvotor.network.models.formatted
 import com.zalvotor.network.models.localize
+import com.zalvotor.network.models.localizedValue
 import com.zalvotor.network.models.shift
 import com.zalvotor.network.models.sortKey
 import com.zalvotor.network.models.toDisplayText
@@ -29,7 +29,7 @@ class TransactionsViewModel(
     private val handler: OutcomeHandler<TransactionRequest, List<Transaction>>,
     private val utils: ProcessUtils,
     private val permission: ErrorStateMapper,
-    pagingConfig: PagingConfig, resources: ResourceProvider,
+    pagingConfig: PagingConfig, resources: TransactionsResources,
 ) : BaseViewModel() {
 
     private val locale: Locale
@@ -76,10 +76,10 @@ class TransactionsViewModel(
     }
 
     fun load(updateState: Boolean) {
-        launch {
+        launchTask {
             handler.execute(
-                input = TransactionRequest(fromDate(), toDate()),
-                success = { list ->
+                TransactionRequest(fromDate(), toDate()),
+                { list ->
                     // Ordered by description, then by date key descending
                     val result =
                         list.sortedWith { i, j ->
@@ -95,13 +95,13 @@ class TransactionsViewModel(
                     itemsLiveData.update(StateAction.success(toItems(transactions)))
                     updateHeader()
                 },
-                unavailable = {
-                    if (updateState) itemsLiveData.update(StateAction.idle())
+                {
+                    if (updateState) itemsLiveData.update(StateAction.none())
                     updateHeader()
                 },
-                error = { message ->
+                { message ->
                     if (updateState) {
-                        itemsLiveData.update(permission.error(message))
+                        itemsLiveData.update(permission.stateOf(message))
                     }
                     updateHeader()
                 },
@@ -127,16 +127,16 @@ class TransactionsViewModel(
     private fun toItems(list: List<Transaction>): List<ViewItem> {
         var index = 0
         var previousDate = ""
-        val result = listOf(ViewItem.Header(utils.getString(Function.Text.transactionsHeader)))
+        val result = listOf(ViewItem.Header(utils.getString(com.zalvotor.android.business.R.string.transactions_header)))
         // A date row is inserted whenever the date changes
         val listItems = list.flatMap { i ->
             val dateItem = i.sortKey(Locale.ENGLISH).formatted(currencySymbol, locale)
             val items = ArrayList<ViewItem>()
-            if (previousDate != dateItem) items += ViewItem.Date(dateItem)
+            if (previousDate != dateItem) items += ViewItem.Title(dateItem)
             previousDate = dateItem
             // index counts transactions only, not header or date rows, so it matches positions
             // accepted by transactionAt.
-            items + ViewItem.Transaction(i.description().localizedValue()?.localize(languageKey) ?: "-", i.beneficiaryName, index).also { index++ }
+            items + ViewItem.Row(i.description().localizedValue()?.localize(languageKey) ?: "-", i.beneficiaryName, index).also { index++ }
         }
         return result + listItems
     }

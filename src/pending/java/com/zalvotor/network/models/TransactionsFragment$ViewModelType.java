@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Captures the view model type for injection lookup.
- */
-public final class TransactionsFragment$ViewModelType extends TypeCapture<com.zalvotor.android.business.account.wallet.TransactionsViewModel> {
-}
