@@ -74,4 +74,18 @@ class WalletTransactionsListTest {
         assertNotNull(AccountScreenHost.withText(view, "Print Resident ID (Muqeem)"))
         assertEquals("Show transactions from ${today.minusMonths(3).format(day)} to ${today.minusMonths(2).format(day)}", banner.text.toString())
     }
+
+    /** A failed load shows its error, and the banner still offers the month before. */
+    @Test
+    fun failedLoadShowsTheErrorAndStillOffersTheMonthBefore() {
+        val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH)
+        val today = LocalDate.now()
+        standIn.stop()
+        val screen = AccountScreenHost.show(container(), TransactionsFragment(), null)
+        val banner = screen.requireView().findViewById<TextView>(R.id.transactions_window)!!
+        AccountStandIn.await(MutableLiveData(0)) { banner.text.isNotEmpty() }
+        val viewModel = ViewModelProvider(screen).get(TransactionsViewModel::class.java)
+        assertEquals("-1: Something went wrong. Please try again.", AccountStandIn.shown(viewModel.items.value as StateAction<*>))
+        assertEquals("Show transactions from ${today.minusMonths(2).format(day)} to ${today.minusMonths(1).format(day)}", banner.text.toString())
+    }
 }
