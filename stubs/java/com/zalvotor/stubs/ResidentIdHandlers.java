@@ -150,7 +150,7 @@ final class ResidentIdHandlers {
 
     static JsonObject muqeemJson(State st, Company co, Employee e) {
         boolean valid = "RESIDENT".equals(e.type) && !e.idExpiryDate.isBefore(st.today);
-        return o("sponsoredPersonId", e.id, "fullName", e.fullName(), "idExpiryDate", e.idExpiryDate, "referenceNumber", co.referenceNumber,
+        return o("sponsoredPersonId", e.id, "fullName", o("name", e.nameAr(), "nameTranslated", e.nameEn()), "idExpiryDate", e.idExpiryDate, "referenceNumber", co.referenceNumber,
                 "isPrintable", valid, "printDate", e.muqeemPrintedAt == null ? null : stamp(e.muqeemPrintedAt),
                 "eservice", StubData.eservice("MUQEEM_PRINT", "Print Resident ID (Muqeem)", "طباعة هوية مقيم", "MUQEEM_PRINT", 60, 0));
     }
