@@ -274,7 +274,7 @@ final class AccountHandlers {
     /** WalletTransactionResponse (TransactionDetailsResponse with "eserviceData"). */
     static Reply transaction(Call c) {
         Wallet w = wallet(c);
-        Transaction t = find(c.st.transactions, x -> x.id.equals(c.p("transactionId")) && x.walletId.equals(w.id));
+        Transaction t = find(c.st.transactions, x -> (x.id.equals(c.p("transactionId")) || c.p("transactionId").equals(x.number)) && x.walletId.equals(w.id));
         if (t == null) throw notFound("Transaction", c.p("transactionId"));
         return Reply.json(t.json());
     }

@@ -174,6 +174,51 @@ public final class DiModules {
     }
 
     /**
+     * Builds the single-transaction module: the transaction from the arguments (when given), the
+     * details use case, and the view model and renderer, which capture the fragment.
+     */
+    public static final Kodein.Module transactionModule(TransactionFragment fragment) {
+        final class TransactionModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                Bundle arguments = fragment.getArguments();
+                if (arguments != null) {
+                    Function1 creator = (Function1<NoArgBindingKodein<Object>, com.zenrenex.data.model.Transaction>) kodein -> TransactionFragmentArgs.fromBundle(arguments).getTransaction();
+                    builder.Bind(TypesKt.TT(new TypeReference<com.zenrenex.data.model.Transaction>() { }), null, null)
+                            .with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<com.zenrenex.data.model.Transaction>() { }), creator));
+                }
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, OutcomeHandler<GetTransactionDetails.Params, com.zenrenex.data.model.Transaction>>) kodein -> new GetTransactionDetails(
+                        kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null));
+                builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<GetTransactionDetails.Params, com.zenrenex.data.model.Transaction>>() { }), null, null)
+                        .with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<OutcomeHandler<GetTransactionDetails.Params, com.zenrenex.data.model.Transaction>>() { }), creator1));
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.wallet.details.TransactionViewModel>) kodein -> new ViewModelProvider(fragment,
+                        new TransactionViewModelFactory(kodein.Instance(TypesKt.TT(new TypeReference<com.zenrenex.data.model.Transaction>() { }), null),
+                                new ProcessUtils(fragment.requireContext()), new ErrorStates(),
+                                kodein.Instance(TypesKt.TT(new TypeReference<OutcomeHandler<GetTransactionDetails.Params, com.zenrenex.data.model.Transaction>>() { }), null),
+                                new TransactionsResources(kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null))))
+                        .get(com.zalvotor.android.business.account.wallet.details.TransactionViewModel.class);
+                builder.Bind(TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.wallet.details.TransactionViewModel>() { }), null, null)
+                        .with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<com.zalvotor.android.business.account.wallet.details.TransactionViewModel>() { }), creator2));
+                Function1 creator3 = (Function1<NoArgBindingKodein<Object>, ActivityState<List<? extends ViewItem>>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                builder.Bind(TypesKt.TT(new TypeReference<ActivityState<List<? extends ViewItem>>>() { }), null, null)
+                        .with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<ActivityState<List<? extends ViewItem>>>() { }), creator3));
+            }
+
+            TransactionModuleInit() {
+                super(1);
+            }
+        }
+        return new Kodein.Module("TransactionModule", false, "", (Function1) new TransactionModuleInit());
+    }
+
+    /**
      * Builds the bills-list module: one fragment-free binding and two fragment bindings.
      */
     public static final Kodein.Module billsModule(EventStoreConfigBuilder fragment) {

@@ -153,6 +153,20 @@ public final class TransactionsFragment extends BindingFragment {
         }
     }
 
+    /** The rows the list shows; a tap reads its transaction row's position from them. */
+    private List<? extends ViewItem> rows = java.util.Collections.emptyList();
+
+    /** A tap on a transaction row opens its details (R.id.transaction_details); other rows do nothing. */
+    public static final void loadTransaction(TransactionsFragment transactionsFragment, int position) {
+        ViewItem item = transactionsFragment.rows.get(position);
+        if (!(item instanceof ViewItem.Row)) {
+            return;
+        }
+        transactionsFragment.viewModel().transactionAt(((ViewItem.Row) item).getPosition()).observe(transactionsFragment.getViewLifecycleOwner(),
+                transaction -> androidx.navigation.Navigation.findNavController(transactionsFragment.requireView())
+                        .navigate(R.id.transaction_details, new TransactionFragmentArgs(transaction).toBundle()));
+    }
+
     /**
      * Static accessors let the listener classes reach private members.
      */
@@ -190,7 +204,8 @@ public final class TransactionsFragment extends BindingFragment {
         public final void updateItems(final List<? extends ViewItem> list) {
             Preconditions.checkParameter(list, "");
             RecyclerView recyclerView = TransactionsFragment.binding(this.fragment).recyclerView;
-            recyclerView.setAdapter(new MultiItemAdapter(list, null));
+            rows = list;
+            recyclerView.setAdapter(new MultiItemAdapter(list, new TransactionsFragment$ItemClickListener(this.fragment)));
         }
     }
 

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments carrying one required, non-null transaction.
  */
-public final class TransactionFragmentArgs implements NavigationArgs {
+public final class TransactionFragmentArgs implements androidx.navigation.NavArgs {
   public static final Companion Companion = new Companion(null);
 
   private final Transaction transaction;
@@ -114,7 +114,7 @@ public final class TransactionFragmentArgs implements NavigationArgs {
     /**
      * Extra constructor taking a marker argument, used for the static Companion instance above.
      */
-    public Companion(ConstructorMarker marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
   }

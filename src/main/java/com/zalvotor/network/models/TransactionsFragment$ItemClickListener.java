@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 /**
  * Turns a clicked item position into a transaction load on the fragment.
  */
-final class TransactionsFragment$ItemClickListener extends LambdaBase implements Callback {
+final class TransactionsFragment$ItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final TransactionsFragment $fragment;
 
@@ -16,7 +16,7 @@ final class TransactionsFragment$ItemClickListener extends LambdaBase implements
     public Object invoke(Object obj) {
         // The position arrives boxed as a Number.
         onItemClick(((Number) obj).intValue());
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onItemClick(int i) {

@@ -1,17 +1,19 @@
 package com.zalvotor.android.business.account.wallet.details
 
-import com.zalvotor.network.models.AbstractRequestHandler
-import com.zalvotor.network.models.ItemModel
-import com.zalvotor.network.models.R
-import com.zalvotor.network.models.StringProvider
-import com.zalvotor.network.models.ErrorMapper
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.OutcomeHandler as AbstractRequestHandler
+import com.zalvotor.network.models.ViewItem as ItemModel
+import com.zalvotor.network.models.ProcessUtils as StringProvider
+import com.zalvotor.network.models.ErrorStateMapper as ErrorMapper
 import com.zalvotor.network.models.GetTransactionDetails
-import com.zalvotor.network.models.StateLiveData
-import com.zalvotor.network.models.LocaleProvider
-import com.zalvotor.network.models.Resource
+import com.zalvotor.network.models.LiveValue as StateLiveData
+import com.zalvotor.network.models.TransactionsResources as LocaleProvider
+import com.zalvotor.network.models.StateAction as Resource
+import com.zalvotor.network.models.description
 import com.zalvotor.network.models.formatted
-import com.zalvotor.network.models.localizedText
-import com.zalvotor.network.models.typeInfo
+import com.zalvotor.network.models.localize
+import com.zalvotor.network.models.localizedValue
+import com.zalvotor.network.models.sortKey
 import com.zenrenex.common.presentation.BaseViewModel
 import com.zenrenex.data.model.Transaction
 import java.util.Locale
@@ -35,9 +37,9 @@ class TransactionViewModel constructor(
      * Locale, format and language are read once at construction, so a later locale change does not
      * reach the rows.
      */
-    private val locale: Locale = localeProvider.getLocale()
-    private val walletKey: String = localeProvider.getFormat()
-    private val readKey: String = localeProvider.getLanguage()
+    private val locale: Locale = localeProvider.locale
+    private val walletKey: String = localeProvider.currencySymbol
+    private val readKey: String = localeProvider.languageKey
     val items = StateLiveData<Resource<List<ItemModel>>>()
 
     /**
@@ -55,8 +57,8 @@ class TransactionViewModel constructor(
      * or error.
      */
     fun loadDetails() {
-        launchRequest {
-            requestHandler(
+        launchTask {
+            requestHandler.execute(
                 GetTransactionDetails.Params(
                     transaction.getWalletId(),
                     transaction.getNumber()
@@ -70,7 +72,7 @@ class TransactionViewModel constructor(
                 },
                 onError = { message ->
                     items.update(
-                        permission.map(
+                        permission.stateOf(
                             message
                         )
                     )
@@ -86,37 +88,37 @@ class TransactionViewModel constructor(
             ItemModel.Header(
                 utils.getString(R.string.transaction_details)
             ),
-            ItemModel.Detail(
-                title = utils.getString(R.string.transaction_type),
-                value = this.transaction.typeInfo()
-                    .getLabel()
-                    ?.localizedText(readKey) ?: "-"
+            ItemModel.Field(
+                label = utils.getString(R.string.transaction_type),
+                value = this.transaction.description()
+                    .localizedValue()
+                    ?.localize(readKey) ?: "-"
             ),
-            ItemModel.Detail(
-                title = utils.getString(R.string.transaction_number),
+            ItemModel.Field(
+                label = utils.getString(R.string.transaction_number),
                 value = transaction.getNumber()
             ),
-            ItemModel.Detail(
-                title = utils.getString(R.string.transaction_date),
-                value = this.transaction.formatted(
-                    locale,
-                    walletKey
+            ItemModel.Field(
+                label = utils.getString(R.string.transaction_date),
+                value = this.transaction.sortKey(Locale.ENGLISH).formatted(
+                    walletKey,
+                    locale
                 )
             ),
-            ItemModel.Detail(
-                title = utils.getString(R.string.beneficiary_name),
+            ItemModel.Field(
+                label = utils.getString(R.string.beneficiary_name),
                 value = this.transaction.getBeneficiaryName()
             ),
-            ItemModel.Detail(
-                title = utils.getString(R.string.beneficiary_id),
+            ItemModel.Field(
+                label = utils.getString(R.string.beneficiary_id),
                 value = this.transaction.getBeneficiaryId()
             ),
-            ItemModel.Detail(
-                title = utils.getString(R.string.executed_from),
-                value = this.transaction.getExecutedFrom().localizedText(readKey)
+            ItemModel.Field(
+                label = utils.getString(R.string.executed_from),
+                value = this.transaction.getExecutedFrom().localize(readKey)
             ),
-            ItemModel.Detail(
-                title = utils.getString(R.string.executor_id),
+            ItemModel.Field(
+                label = utils.getString(R.string.executor_id),
                 value = this.transaction.getExecutorId()
             )
         )

@@ -6,21 +6,21 @@ import com.zenrenex.data.model.Transaction;
  * Builds the wallet TransactionViewModel from five fixed dependencies; every create call returns a
  * new instance sharing those same dependencies.
  */
-public final class TransactionViewModelFactory implements ModelProvider.ViewModelFactory {
-  private final ScopeSet scopeSet;
+public final class TransactionViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+  private final TransactionsResources scopeSet;
   private final Transaction transaction;
   private final ProcessUtils utils;
-  private final PermissionChecker permissionChecker;
-  private final OutcomeHandler<Params.Key, Transaction> outcomeHandler;
+  private final ErrorStateMapper permissionChecker;
+  private final OutcomeHandler<GetTransactionDetails.Params, Transaction> outcomeHandler;
 
-  public TransactionViewModelFactory(Transaction transaction, ProcessUtils utils, PermissionChecker permissionChecker, OutcomeHandler<Params.Key, Transaction> outcomeHandler, ScopeSet paramScopeSet) {
+  public TransactionViewModelFactory(Transaction transaction, ProcessUtils utils, ErrorStateMapper permissionChecker, OutcomeHandler<GetTransactionDetails.Params, Transaction> outcomeHandler, TransactionsResources paramScopeSet) {
     // All five dependencies are checked for null here, so a missing one fails at construction
     // rather than when the view model is first requested.
-    Preconditions.checkNotNullParameter(transaction, "");
-    Preconditions.checkNotNullParameter(utils, "");
-    Preconditions.checkNotNullParameter(permissionChecker, "");
-    Preconditions.checkNotNullParameter(outcomeHandler, "");
-    Preconditions.checkNotNullParameter(paramScopeSet, "");
+    NullChecks.checkNotNullParameter(transaction, "");
+    NullChecks.checkNotNullParameter(utils, "");
+    NullChecks.checkNotNullParameter(permissionChecker, "");
+    NullChecks.checkNotNullParameter(outcomeHandler, "");
+    NullChecks.checkNotNullParameter(paramScopeSet, "");
     this.transaction = transaction;
     this.utils = utils;
     this.permissionChecker = permissionChecker;
@@ -29,8 +29,8 @@ public final class TransactionViewModelFactory implements ModelProvider.ViewMode
   }
 
   @Override
-  public <T extends ViewModel> T create(Class<T> modelClass) {
-    Preconditions.checkNotNullParameter(modelClass, "");
+  public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+    NullChecks.checkNotNullParameter(modelClass, "");
     // The requested class is ignored; the unchecked cast fails for callers asking for any type
     // other than TransactionViewModel.
     return (T) new com.zalvotor.android.business.account.wallet.details.TransactionViewModel(this.transaction, this.utils, this.permissionChecker, this.outcomeHandler, this.scopeSet);
