@@ -1,0 +1,106 @@
+package com.zalvotor.network.models
+
+import androidx.core.util.Consumer
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.zalvotor.android.business.gov.service.iqama.issue.success.IqamaIssuedViewModel
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.Outcome
+import com.zenrenex.data.model.Transaction
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.direct
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+
+/** The wallet transaction of an issued resident ID, with the resident ID it issued. */
+@Parcelize
+class IqamaRecord(
+    val txDate: String,
+    val txNumber: String,
+    val txBeneficiaryId: String,
+    val txBeneficiaryName: String,
+    val txExecutorId: String,
+    val txExecutedFrom: LocalizedValue,
+    val txWalletId: String,
+    val residentId: String,
+    val name: String,
+    val nationality: String,
+    val expiryDate: String,
+    val issuancePlace: String
+) : Transaction(txDate, txNumber, txBeneficiaryId, txBeneficiaryName, txExecutorId, txExecutedFrom, txWalletId) {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> eService(): T? = "ISSUE_IQAMA" as T
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T, V : TypedMarker<T>> accept(visitor: V): T = (visitor as ListAppsActivityContract).visit(this) as T
+}
+
+/** The issue's transaction, with the resident ID it carries, as the issued screen takes it. */
+fun TransactionDetailsResponse.toIqamaRecord(walletId: String): IqamaRecord {
+    val person = eServiceData?.iqama?.basicInfo
+    return IqamaRecord(
+        date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
+        executorId.orEmpty(), executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", ""), walletId,
+        person?.id.orEmpty(), person?.fullNameResponse?.displayName.orEmpty(), person?.nationality.orEmpty(),
+        person?.idExpiryDate?.gregorianDate.orEmpty(), person?.idIssuancePlace.orEmpty()
+    )
+}
+
+/**
+ * Reads the wallet transaction at the address a service answered with
+ * (.../User/{userId}/Wallets/{walletId}/Transactions/{transactionId}) for the signed-in user.
+ */
+class IqamaIssuedRepository(private val runner: ServiceRepository<BusinessApi>) {
+    suspend fun read(location: String): Outcome<IqamaRecord> {
+        val path = location.substringBefore('?').split('/')
+        val at = path.lastIndexOf("Wallets")
+        if (at < 1 || at + 3 >= path.size) return Outcome.empty()
+        val walletId = path[at + 1]
+        return runner.execute(
+            request = { _ -> getWalletTransaction(path[at - 1], walletId, path[at + 3]).await() },
+            transform = { response, _ -> Outcome.success(response.toIqamaRecord(walletId)) })
+    }
+}
+
+/**
+ * The issued screen's bindings: its view model (kept by the screen) on the transaction read from
+ * the "transactionLocation" argument; its navigation key goes to the tracker of finished services.
+ */
+object IqamaIssuedModule {
+    @JvmStatic
+    fun module(fragment: IqamaIssuedFragment) = Kodein.Module("iqamaIssued") {
+        bind<Store<String>>() with singleton { Store<String>() }
+        bind<IqamaIssuedRepository>() with provider { IqamaIssuedRepository(instance()) }
+        bind<IqamaIssuedViewModel>() with provider {
+            val record = fragment.record!!
+            val employeeId = fragment.requireArguments().getString("employeeId").orEmpty()
+            val resources: ResourceProvider = instance()
+            val store: Store<String> = instance()
+            val tracker: EventTracker = instance()
+            ViewModelProvider(fragment, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <V : ViewModel> create(modelClass: Class<V>): V =
+                    IqamaIssuedViewModel(record, resources, employeeId, store, Navigator { tracker.track(it) }) as V
+            }).get(IqamaIssuedViewModel::class.java)
+        }
+    }
+
+    /** Reads the issue's transaction and hands it to [shown] while the screen's view lives. */
+    @JvmStatic
+    fun read(fragment: Fragment, shown: Consumer<IqamaRecord>) {
+        val repository: IqamaIssuedRepository = (fragment as KodeinAware).direct.instance()
+        val location = fragment.requireArguments().getString("transactionLocation").orEmpty()
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
+            val outcome = repository.read(location)
+            if (outcome is Outcome.Success) shown.accept(outcome.data)
+        }
+    }
+}
