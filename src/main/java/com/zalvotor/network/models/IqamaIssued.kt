@@ -2,8 +2,6 @@ package com.zalvotor.network.models
 
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.zalvotor.android.business.gov.service.iqama.issue.success.IqamaIssuedViewModel
 import com.zenrenex.data.model.LocalizedValue
@@ -17,7 +15,6 @@ import org.kodein.di.direct
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
 
 /** The wallet transaction of an issued resident ID, with the resident ID it issued. */
 @Parcelize
@@ -48,7 +45,7 @@ fun TransactionDetailsResponse.toIqamaRecord(walletId: String): IqamaRecord {
     val person = eServiceData?.iqama?.basicInfo
     return IqamaRecord(
         date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
-        executorId.orEmpty(), executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", ""), walletId,
+        executorId.orEmpty(), executedFromValue(), walletId,
         person?.id.orEmpty(), person?.fullNameResponse?.displayName.orEmpty(), person?.nationality.orEmpty(),
         person?.idExpiryDate?.gregorianDate.orEmpty(), person?.idIssuancePlace.orEmpty()
     )
@@ -60,12 +57,9 @@ fun TransactionDetailsResponse.toIqamaRecord(walletId: String): IqamaRecord {
  */
 class IqamaIssuedRepository(private val runner: ServiceRepository<BusinessApi>) {
     suspend fun read(location: String): Outcome<IqamaRecord> {
-        val path = location.substringBefore('?').split('/')
-        val at = path.lastIndexOf("Wallets")
-        if (at < 1 || at + 3 >= path.size) return Outcome.empty()
-        val walletId = path[at + 1]
+        val (userId, walletId, transactionId) = walletTransactionIds(location) ?: return Outcome.empty()
         return runner.execute(
-            request = { _ -> getWalletTransaction(path[at - 1], walletId, path[at + 3]).await() },
+            request = { _ -> getWalletTransaction(userId, walletId, transactionId).await() },
             transform = { response, _ -> Outcome.success(response.toIqamaRecord(walletId)) })
     }
 }
@@ -77,7 +71,7 @@ class IqamaIssuedRepository(private val runner: ServiceRepository<BusinessApi>) 
 object IqamaIssuedModule {
     @JvmStatic
     fun module(fragment: IqamaIssuedFragment) = Kodein.Module("iqamaIssued") {
-        bind<Store<String>>() with singleton { Store<String>() }
+        with(SuccessModules) { submittedBy() }
         bind<IqamaIssuedRepository>() with provider { IqamaIssuedRepository(instance()) }
         bind<IqamaIssuedViewModel>() with provider {
             val record = fragment.record!!
@@ -85,11 +79,9 @@ object IqamaIssuedModule {
             val resources: ResourceProvider = instance()
             val store: Store<String> = instance()
             val tracker: EventTracker = instance()
-            ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <V : ViewModel> create(modelClass: Class<V>): V =
-                    IqamaIssuedViewModel(record, resources, employeeId, store, Navigator { tracker.track(it) }) as V
-            }).get(IqamaIssuedViewModel::class.java)
+            with(SuccessModules) {
+                fragment.viewModel { IqamaIssuedViewModel(record, resources, employeeId, store, Navigator { tracker.track(it) }) }
+            }
         }
     }
 

@@ -17,14 +17,14 @@ import org.kodein.di.generic.singleton
  * key goes to the tracker that records finished services.
  */
 object SuccessModules {
-    private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
+    inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
         ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
         }).get(T::class.java)
 
     /** Who submitted the service, as the success view models record it. */
-    private fun Kodein.Builder.submittedBy() {
+    fun Kodein.Builder.submittedBy() {
         bind<Store<String>>() with singleton { Store<String>() }
     }
 

@@ -19,26 +19,37 @@ suspend fun <R, T> ApiCall<ApiResponse<R>>.recorded(api: BusinessApi, result: (T
     }
     val location = response.headers()["Location"]
     if (response.code() != 303 || location == null) return callApi({ response }) { Outcome.empty() }
-    val path = location.substringBefore('?').split('/')
-    val at = path.lastIndexOf("Wallets")
-    if (at < 1 || at + 3 >= path.size) return Outcome.empty()
-    val walletId = path[at + 1]
+    val (userId, walletId, transactionId) = walletTransactionIds(location) ?: return Outcome.empty()
     return try {
-        callApi({ api.getWalletTransaction(path[at - 1], walletId, path[at + 3]).await() }) { Outcome.success(result(it, walletId)) }
+        callApi({ api.getWalletTransaction(userId, walletId, transactionId).await() }) { Outcome.success(result(it, walletId)) }
     } catch (e: java.io.IOException) {
         Outcome.error(ErrorMessage(-100))
     }
 }
 
+/**
+ * The user, wallet and transaction ids in a wallet transaction's address
+ * (.../User/{userId}/Wallets/{walletId}/Transactions/{transactionId}); null for another address.
+ */
+fun walletTransactionIds(location: String): Triple<String, String, String>? {
+    val path = location.substringBefore('?').split('/')
+    val at = path.lastIndexOf("Wallets")
+    return if (at < 1 || at + 3 >= path.size) null else Triple(path[at - 1], path[at + 1], path[at + 3])
+}
+
+/** Where the transaction was executed from; empty texts when the answer names no place. */
+fun TransactionDetailsResponse.executedFromValue(): LocalizedValue =
+    executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", "")
+
 /** The passport update's transaction, as the passport updated screen takes it. */
 fun TransactionDetailsResponse.toPassportRecord(walletId: String) = PassportRecord(
     date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
-    executorId.orEmpty(), executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", ""), walletId
+    executorId.orEmpty(), executedFromValue(), walletId
 )
 
 /** The occupation change's transaction with the occupation now held, as the occupation changed screen takes it. */
 fun TransactionDetailsResponse.toOccupationRecord(walletId: String) = OccupationRecord(
     date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
-    executorId.orEmpty(), executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", ""), walletId,
+    executorId.orEmpty(), executedFromValue(), walletId,
     RecordValue(eServiceData?.occupation?.occupation.orEmpty())
 )

@@ -36,7 +36,7 @@ fun TransactionDetailsResponse.toWalletTransaction(walletId: String) = WalletTra
     EService(eService?.amount ?: 0.0, "", 0.0, eService?.amountBeforeVat ?: 0.0,
         eService?.name?.let { ResponseMappers.toLocalizedValue(it) }, 0.0, null),
     beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(), executorId.orEmpty(),
-    executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", ""), walletId, TransactionDetail()
+    executedFromValue(), walletId, TransactionDetail()
 )
 
 /** What a wallet transaction holds besides the shared fields (the list shows none of it). */
