@@ -9,23 +9,29 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.iqama.issue.details.FormState
 import com.zalvotor.android.business.gov.service.iqama.issue.review.ReviewIssueIqamaViewModel
 import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.ErrorStateMapper
+import com.zalvotor.network.models.EventTracker
 import com.zalvotor.network.models.IqamaHeader
 import com.zalvotor.network.models.IqamaInfo
+import com.zalvotor.network.models.IqamaIssuedFragment
 import com.zalvotor.network.models.IqamaOption
 import com.zalvotor.network.models.IssueIqamaUseCase
 import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupResults
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ResidentIdIssueRepository
+import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.ReviewIssueIqamaFragment
 import com.zalvotor.network.models.ReviewRenewIqamaBinding
+import com.zalvotor.network.models.ServiceRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue a resident ID, review: the filled form, a period, the terms, issue. */
+/** Issue a resident ID, review: the filled form, a period, the terms, issue; then the issued screen. */
 @RunWith(RobolectricTestRunner::class)
 class ResidentIdIssueReviewTest {
     private val standIn = ResidentIdStandIn()
@@ -48,12 +54,16 @@ class ResidentIdIssueReviewTest {
     @After
     fun stop() = standIn.stop()
 
-    /** The issuing flow's host: what the app's and the flow's containers give the review screen. */
+    /** The issuing flow's host: what the app's and the flow's containers give the review and issued screens. */
     class Host : AppCompatActivity(), KodeinAware {
         val events = mutableListOf<String>()
+        val tracked = mutableListOf<String>()
         override val kodein = Kodein {
             bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
             bind<String>(tag = "serviceName") with provider { "issue_iqama" }
+            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
+            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
+            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
             bind<ResidentIdIssueRepository>() with singleton { ResidentIdIssueRepository(ResidentIdStandIn.current!!.runner) }
             bind<ErrorStateMapper>() with provider { ShownErrors() }
             bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
@@ -65,7 +75,7 @@ class ResidentIdIssueReviewTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun theOwnerIssuesTheResidentIdOnTheReviewScreen() {
+    fun theOwnerIssuesTheResidentIdOnTheReviewScreenAndSeesItsTransaction() {
         val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val host = controller.setup().get()
@@ -106,6 +116,28 @@ class ResidentIdIssueReviewTest {
         assertEquals(R.id.iqama_issued_destination, issued.destination.id)
         assertTrue(issued.arguments!!.getString("transactionLocation")!!.startsWith(standIn.server.baseUrl()))
         assertEquals(listOf("gov_service_submit_issue_iqama", "issueIqama"), host.events)
+
+        val shownIssued = IqamaIssuedFragment()
+        shownIssued.arguments = issued.arguments
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, shownIssued).commitNow()
+        awaitValue(MutableLiveData<Int>()) { shownIssued.record != null }
+        idle()
+        assertEquals("Resident ID issued", shownIssued.requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        assertEquals(listOf("Transaction number: " + standIn.server.state().transactions.last().number, "Resident ID number: " + bilal.id,
+            "Name: Bilal Ahmed Mohammed Khan", "Nationality: Pakistan",
+            "Expiry date: " + bilal.idExpiryDate.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Place of issue: Riyadh"),
+            shownRows(shownIssued))
+        assertEquals(listOf("issue_iqama_success"), host.tracked)
+    }
+
+    private fun shownRows(screen: IqamaIssuedFragment): List<String> {
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.success_items)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { i ->
+            val row = list.getChildAt(i)
+            row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString() + ": " + row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text
+        }
     }
 
     @Test
