@@ -167,6 +167,12 @@ public final class CompaniesFragment extends BindingFragment
         return value;
     }
 
+    @Override
+    public org.kodein.di.Kodein.Module getKodeinProvider()
+    {
+        return CompaniesModules.companiesModule(this);
+    }
+
     /* ----------------------------------------------------------------------
      * function getLayoutId
      * ---------------------------------------------------------------------- */

@@ -6,17 +6,23 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.ActivityState
 import com.zalvotor.network.models.AnalyticsLogger
 import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.CompaniesFragment
 import com.zalvotor.network.models.CompaniesSession
-import com.zalvotor.network.models.CompanyRepository
 import com.zalvotor.network.models.ProcessUtils
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.ServiceDescriptor
+import com.zalvotor.network.models.SessionPreferences
+import com.zenrenex.data.model.SplitName
+import com.zalvotor.network.models.Subscription
+import com.zalvotor.network.models.SubscriptionStatus
+import com.zalvotor.network.models.User
+import com.zalvotor.network.models.UserType
 import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.StringKey
-import com.zalvotor.network.models.StringKeyRepository
 import com.zalvotor.stubs.StubServer
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
@@ -27,26 +33,19 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The companies screen in a plain AppCompat host whose container gives what the app's companies
- * module gives: the view model on the stand-in, the screen-state driver, the up-button flag, the
- * analytics logger and the sign-out handler; the screen sits in a NavHostFragment of nav_companies.
+ * The companies part's screens in a plain AppCompat host whose container gives what the app's
+ * container gives: the API runner on the stand-in, the session store (its profile subscribed or
+ * not), the companies session, the error states, the analytics logger and the sign-out handler;
+ * the screens sit in a NavHostFragment of nav_companies (the companies screen's up-button flag is
+ * its start argument, as the companies activity's arguments carry it).
  */
 class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: String?, userId: String, subscribed: Boolean, upButton: Boolean = false) {
 
     class Host : AppCompatActivity(), KodeinAware {
         override val kodein = Kodein {
-            bind<CompaniesViewModel>() with singleton {
-                val s = setup!!
-                CompaniesFragment.Factory(
-                    StringKeyRepository(CompanyRepository(StandIn.runner(s.server, s.token, s.userId)), s.session,
-                        ProcessUtils(ApplicationProvider.getApplicationContext())),
-                    s.session, s.session, StandIn.errors(), s.subscribed, s.upButton, s.session
-                ).create(CompaniesViewModel::class.java)
-            }
-            bind<ActivityState<List<StringKey>>>() with provider {
-                ActivityState<List<StringKey>>(this@Host, 0, false, 0, 0, false, 0, null, CipherParams { _, _, _ -> }, null)
-            }
-            bind<Boolean>(tag = "showHomeAsUp") with provider { setup!!.upButton }
+            bind<ServiceDescriptor>() with singleton { setup!!.store }
+            bind<ProcessUtils>() with singleton { ProcessUtils(ApplicationProvider.getApplicationContext()) }
+            bind<PermissionChecker>() with singleton { StandIn.errors() as PermissionChecker }
             bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> setup!!.events += name } }
             bind<CipherParams>() with provider { CipherParams { _, _, _ -> setup!!.signedOut = true } }
             bind<CompaniesSession>() with provider { setup!!.session }
@@ -56,6 +55,14 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
 
     class Setup(val server: StubServer, val session: CompaniesSession, val token: String?, val userId: String, val subscribed: Boolean, val upButton: Boolean) {
         val events = mutableListOf<String>()
+        /** The session store, its profile's subscription active or not. */
+        val store = ServiceDescriptor(SessionPreferences(ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSharedPreferences("securedSharedPrefs", android.content.Context.MODE_PRIVATE), "en")).also {
+            val name = LocalizedValue("Khalid", "Khalid")
+            it.setProfile(User(userId, UserType.CITIZEN, name, "Khalid", SplitName(), Gender.MALE, DualDate(null, null), "", "", 0, "", "", null,
+                if (subscribed) Subscription("s1", "1", null, "2030-01-01", SubscriptionStatus.ACTIVE, null, null, null, null, null, false) else null,
+                false, 1, 0, name))
+        }
         var signedOut = false
     }
 
@@ -70,7 +77,7 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
 
     init {
         host.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, NavHostFragment.create(R.xml.nav_companies)).commitNow()
+            .add(android.R.id.content, NavHostFragment.create(R.xml.nav_companies, android.os.Bundle().apply { putBoolean("showHomeAsUp", upButton) })).commitNow()
         idle()
     }
 
