@@ -16,7 +16,7 @@ import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
 
-/** The wallet transaction of an issued resident ID, with the resident ID it issued. */
+/** The wallet transaction of an issued or renewed resident ID, with the resident ID it issued or renewed. */
 @Parcelize
 class IqamaRecord(
     val txDate: String,
@@ -30,24 +30,25 @@ class IqamaRecord(
     val name: String,
     val nationality: String,
     val expiryDate: String,
-    val issuancePlace: String
+    val issuancePlace: String,
+    val service: String
 ) : Transaction(txDate, txNumber, txBeneficiaryId, txBeneficiaryName, txExecutorId, txExecutedFrom, txWalletId) {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> eService(): T? = "ISSUE_IQAMA" as T
+    override fun <T> eService(): T? = service as T
 
     @Suppress("UNCHECKED_CAST")
     override fun <T, V : TypedMarker<T>> accept(visitor: V): T = (visitor as ListAppsActivityContract).visit(this) as T
 }
 
-/** The issue's transaction, with the resident ID it carries, as the issued screen takes it. */
+/** The issue's or renewal's transaction, with the resident ID it carries, as the issued and renewed screens take it. */
 fun TransactionDetailsResponse.toIqamaRecord(walletId: String): IqamaRecord {
     val person = eServiceData?.iqama?.basicInfo
     return IqamaRecord(
         date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
         executorId.orEmpty(), executedFromValue(), walletId,
         person?.id.orEmpty(), person?.fullNameResponse?.displayName.orEmpty(), person?.nationality.orEmpty(),
-        person?.idExpiryDate?.gregorianDate.orEmpty(), person?.idIssuancePlace.orEmpty()
+        person?.idExpiryDate?.gregorianDate.orEmpty(), person?.idIssuancePlace.orEmpty(), eService?.eServiceId.orEmpty()
     )
 }
 
@@ -85,7 +86,7 @@ object IqamaIssuedModule {
         }
     }
 
-    /** Reads the issue's transaction and hands it to [shown] while the screen's view lives. */
+    /** Reads the issue's (or renewal's) transaction and hands it to [shown] while the screen's view lives. */
     @JvmStatic
     fun read(fragment: Fragment, shown: Consumer<IqamaRecord>) {
         val repository: IqamaIssuedRepository = (fragment as KodeinAware).direct.instance()

@@ -126,18 +126,8 @@ class ResidentIdIssueReviewTest {
         assertEquals(listOf("Transaction number: " + standIn.server.state().transactions.last().number, "Resident ID number: " + bilal.id,
             "Name: Bilal Ahmed Mohammed Khan", "Nationality: Pakistan",
             "Expiry date: " + bilal.idExpiryDate.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Place of issue: Riyadh"),
-            shownRows(shownIssued))
+            shownRows(shownIssued.requireView()))
         assertEquals(listOf("issue_iqama_success"), host.tracked)
-    }
-
-    private fun shownRows(screen: IqamaIssuedFragment): List<String> {
-        val list = screen.requireView().findViewById<RecyclerView>(R.id.success_items)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i ->
-            val row = list.getChildAt(i)
-            row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString() + ": " + row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text
-        }
     }
 
     @Test

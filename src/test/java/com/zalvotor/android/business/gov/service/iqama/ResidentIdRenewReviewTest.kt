@@ -31,6 +31,11 @@ import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.RenewIqamaUseCase
 import com.zalvotor.network.models.ResidentProfile
 import com.zalvotor.network.models.ViewItem
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.EventTracker
+import com.zalvotor.network.models.IqamaRenewedFragment
+import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.ServiceRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Renew a resident ID: review, pick a period, accept the terms, renew. */
+/** Renew a resident ID: review, pick a period, accept the terms, renew; then the renewed screen. */
 @RunWith(RobolectricTestRunner::class)
 class ResidentIdRenewReviewTest {
     private val standIn = ResidentIdStandIn()
@@ -51,9 +56,13 @@ class ResidentIdRenewReviewTest {
     /** The renewing flow's host: what the app's and the flow's containers give the review screen. */
     class Host : AppCompatActivity(), KodeinAware {
         val events = mutableListOf<String>()
+        val tracked = mutableListOf<String>()
         override val kodein = Kodein {
             bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
             bind<String>(tag = "serviceName") with provider { "renew_iqama" }
+            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
+            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
+            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
             bind<ResidentProfile>() with provider { profile("2345678901") }
             bind<IqamaInfo>() with provider { IqamaInfo("Ahmed Hassan Ali Mahmoud", null, "2345678901") }
             bind<ResidentIdRenewalRepository>() with singleton { ResidentIdRenewalRepository(ResidentIdStandIn.current!!.runner) }
@@ -77,7 +86,7 @@ class ResidentIdRenewReviewTest {
         IqamaInfo("Ahmed Hassan Ali Mahmoud", null, employeeId))
 
     @Test
-    fun theOwnerRenewsTheResidentIdOnTheReviewScreen() {
+    fun theOwnerRenewsTheResidentIdOnTheReviewScreenAndSeesItsTransaction() {
         val ahmed = standIn.server.state().employees.first { it.id == "2345678901" }
         val expiry = ahmed.idExpiryDate
         val controller = Robolectric.buildActivity(Host::class.java)
@@ -113,6 +122,19 @@ class ResidentIdRenewReviewTest {
         assertEquals(R.id.iqama_renewed_destination, renewed.destination.id)
         assertTrue(renewed.arguments!!.getString("transactionLocation")!!.startsWith(standIn.server.baseUrl()))
         assertEquals(listOf("renewIqama"), host.events)
+
+        val shownRenewed = IqamaRenewedFragment()
+        shownRenewed.arguments = renewed.arguments
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, shownRenewed).commitNow()
+        awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { shownRenewed.record != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Resident ID renewed", shownRenewed.requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        assertEquals(listOf("Transaction number: " + standIn.server.state().transactions.last().number, "Resident ID number: 2345678901",
+            "Name: " + ahmed.nameEn(), "Nationality: " + ahmed.nationality,
+            "New expiry date: " + ahmed.idExpiryDate.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Place of issue: " + ahmed.idIssuancePlace),
+            shownRows(shownRenewed.requireView()))
+        assertEquals("RENEW_IQAMA", shownRenewed.record!!.eService<String>())
+        assertEquals(listOf("renew_iqama_success"), host.tracked)
     }
 
     @Test
