@@ -21,7 +21,7 @@ class GetDeliveryRequests(private val repository: DeliveryRequestsRepository) :
     override suspend fun fetchOutcome(input: Unit): Outcome<List<DeliveryRequest>> = repository.getDeliveryRequests()
 }
 
-private fun toDeliveryRequest(r: DeliveryRequestResponse): DeliveryRequest {
+fun toDeliveryRequest(r: DeliveryRequestResponse): DeliveryRequest {
     val d = r.documentDelivery
     return DeliveryRequest(
         r.id, DeliveryRequestStatus.valueOf(r.status), r.requestDate, r.paymentDate, r.trackingNumber.orEmpty(),

@@ -7,6 +7,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.DocumentRequestedFragment
+import com.zalvotor.network.models.EventTracker
+import com.zalvotor.network.models.ServiceRepository
+import java.time.format.DateTimeFormatter
 import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.DeliveryDetails
 import com.zalvotor.network.models.DocumentDeliveryRepository
@@ -41,6 +47,7 @@ class DocumentDeliveryReviewTest {
     /** The document delivery flow's host: what the app's container gives the screen. */
     class Host : AppCompatActivity(), KodeinAware {
         val logged = mutableListOf<String>()
+        val tracked = mutableListOf<String>()
         override val kodein = Kodein {
             bind<DocumentDeliveryRepository>() with singleton { DocumentDeliveryRepository(ResidentIdStandIn.current!!.runner) }
             bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
@@ -48,6 +55,9 @@ class DocumentDeliveryReviewTest {
             bind<ErrorStateMapper>() with provider { ShownErrors() }
             bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
             bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
+            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
+            bind<AppPreferences>() with provider { AppPreferences(getSharedPreferences("app", MODE_PRIVATE), "en") }
+            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
         }
     }
 
@@ -76,7 +86,7 @@ class DocumentDeliveryReviewTest {
     }
 
     @Test
-    fun confirmingOnTheReviewScreenRequestsTheDeliveryAndGoesOnToRequested() {
+    fun confirmingOnTheReviewScreenRequestsTheDeliveryAndShowsTheRequest() {
         val screen = reviewScreen("DD-1001")
         val shown = (0 until screen.view.recyclerView.childCount).flatMap { i ->
             val row = screen.view.recyclerView.getChildAt(i)
@@ -92,6 +102,18 @@ class DocumentDeliveryReviewTest {
         assertEquals("DD-1001", request.documentId)
         assertEquals("NA-1003", request.addressId)
         assertTrue(state.deliveryDocuments.first { it.id == "DD-1001" }.requested)
+
+        val requested = DocumentRequestedFragment()
+        requested.arguments = screen.nav.currentBackStackEntry!!.arguments
+        val host = screen.fragment.requireActivity() as Host
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, requested).commitNow()
+        awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { requested.transaction != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Delivery requested", requested.requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        assertEquals(listOf("Request number: " + requestId, "Request date: " + request.requestedAt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+            "Request time: " + request.requestedAt.format(DateTimeFormatter.ofPattern("HH:mm")), "Request status: Requested",
+            "Document type: Resident ID", "Service details"), shownRows(requested.requireView()))
+        assertEquals(listOf("delivery_success"), host.tracked)
     }
 
     @Test

@@ -109,14 +109,14 @@ fun residentIdNav(view: View, at: Int): NavHostController =
         Navigation.setViewNavController(view, this)
     }
 
-/** The rows a success screen shows, as "label: value". */
+/** The rows a success screen shows, as "label: value" (a header as its title). */
 fun shownRows(screen: View): List<String> {
     val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.zalvotor.android.business.R.id.success_items)!!
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 1080, 4000)
     return (0 until list.childCount).map { i ->
         val row = list.getChildAt(i)
-        row.findViewById<android.widget.TextView>(com.zalvotor.android.business.R.id.multi_item_title)!!.text.toString() + ": " +
-            row.findViewById<android.widget.TextView>(com.zalvotor.android.business.R.id.multi_item_subtitle)!!.text
+        listOfNotNull(row.findViewById<android.widget.TextView>(com.zalvotor.android.business.R.id.multi_item_title)?.text,
+            row.findViewById<android.widget.TextView>(com.zalvotor.android.business.R.id.multi_item_subtitle)?.text).filter { it.isNotEmpty() }.joinToString(": ")
     }
 }
