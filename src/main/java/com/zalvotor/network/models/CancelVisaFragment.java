@@ -411,6 +411,7 @@ public final class CancelVisaFragment extends BindingFragment {
             result.putString("employeeId", response.getEmployeeId());
             result.putString("visaId", response.getVisaId());
             result.putParcelable("visa", error);
+            result.putParcelable("transaction", response.getTransaction());
             navController.navigate(R.id.action_visa_cancelled, result);
         }
     }

@@ -6,12 +6,12 @@ import com.zenrenex.data.model.Outcome
 /** The visa to cancel: whose it is and which one. */
 data class CancelRequest(val employeeId: String, val visaId: String)
 
-/** A visa the server has cancelled. */
-data class CancelResult(val employeeId: String, val visaId: String)
+/** A visa the server has cancelled, with the transaction the server recorded for it. */
+data class CancelResult(val employeeId: String, val visaId: String, val transaction: VisaTransaction? = null)
 
 /**
  * Cancels the employee's visa for the signed-in user and the selected company. The server answers
- * without a body, so any success status is the cancelled visa.
+ * with a 303 to the transaction it recorded, which is read for the cancelled screen.
  */
 class CancelVisaUseCase(
     private val api: BusinessApi,
@@ -21,7 +21,8 @@ class CancelVisaUseCase(
     override suspend fun fetchOutcome(input: CancelRequest): Outcome<CancelResult> {
         val userId = session.currentUser()?.id ?: return Outcome.error(ErrorMessage(401))
         val companyId = session.meta()?.key ?: return Outcome.error(ErrorMessage(404))
-        return api.deleteVisa(userId, companyId, input.employeeId).sent { CancelResult(input.employeeId, input.visaId) }
+        return api.deleteVisa(userId, companyId, input.employeeId)
+            .recorded(api) { tx, walletId -> CancelResult(input.employeeId, input.visaId, tx.toVisaTransaction(walletId)) }
     }
 }
 

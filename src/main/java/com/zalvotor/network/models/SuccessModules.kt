@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.gov.service.occupation.success.OccupationChangedViewModel
 import com.zalvotor.android.business.gov.service.passport.success.PassportUpdatedViewModel
+import com.zalvotor.android.business.gov.service.visa.cancel.success.VisaCancelledViewModel
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
@@ -54,6 +55,22 @@ object SuccessModules {
             val session: CompaniesSession = instance()
             fragment.viewModel {
                 OccupationChangedViewModel(record, resources, store, Navigator { tracker.track(it) }, session.currentUser()!!)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun visaCancelled(fragment: Fragment) = Kodein.Module("visaCancelled") {
+        submittedBy()
+        bind<VisaCancelledViewModel>() with provider {
+            val record = fragment.requireArguments().getParcelable<VisaTransaction>("transaction")!!
+            val resources: ResourceProvider = instance()
+            val locale: LocaleProvider = instance()
+            val store: Store<String> = instance()
+            val tracker: EventTracker = instance()
+            val session: CompaniesSession = instance()
+            fragment.viewModel {
+                VisaCancelledViewModel(record, resources, VisaFormatter(locale.locale), session.currentUser()!!, store, Navigator { tracker.track(it) })
             }
         }
     }

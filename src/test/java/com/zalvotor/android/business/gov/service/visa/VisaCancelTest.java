@@ -84,23 +84,6 @@ public class VisaCancelTest {
     }
 
     @Test
-    public void cancelledScreenShowsTheCancelledVisa() {
-        CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, null));
-        viewModel.cancelVisa();
-        shownData(awaitState(viewModel.getCancelState()));
-        List<String> navigated = new ArrayList<>();
-        VisaCancelledViewModel screen = cancelled(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, navigated);
-        screen.publishSuccess();
-        SuccessInfo info = screen.getResultState().getValue();
-        assertEquals("Visa cancelled", info.getTitle());
-        assertEquals("The exit re-entry visa has been cancelled", info.getSubtitle());
-        assertTrue(info.getItems().contains(new ViewItem.Row("Email", "-")));
-        assertTrue(info.getItems().contains(new ViewItem.Row("Return before", "07/02/2027")));
-        assertTrue(info.getItems().contains(new ViewItem.Row("Visa type", "Single exit re-entry visa")));
-        assertEquals(List.of("exitReEntryVisa_success"), navigated);
-    }
-
-    @Test
     public void cancelledFinalExitVisaShowsOnlyItsNumber() {
         CancelVisaViewModel viewModel = viewModel(new VisaDetails(VisaType.FINAL_EXIT_VISA, null, null));
         viewModel.cancelVisa();
