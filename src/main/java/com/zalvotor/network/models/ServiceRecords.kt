@@ -51,6 +51,27 @@ class PassportRecord(
     override fun <T, V : TypedMarker<T>> accept(visitor: V): T = (visitor as ListAppsActivityContract).visit(this) as T
 }
 
+/**
+ * The wallet transaction of a finished sponsorship transfer.
+ */
+@Parcelize
+class SponsorshipRecord(
+    val txDate: String,
+    val txNumber: String,
+    val txBeneficiaryId: String,
+    val txBeneficiaryName: String,
+    val txExecutorId: String,
+    val txExecutedFrom: LocalizedValue,
+    val txWalletId: String
+) : Transaction(txDate, txNumber, txBeneficiaryId, txBeneficiaryName, txExecutorId, txExecutedFrom, txWalletId) {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> eService(): T? = "SPONSORSHIP_TRANSFER" as T
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T, V : TypedMarker<T>> accept(visitor: V): T = (visitor as ListAppsActivityContract).visit(this) as T
+}
+
 /** The outcome a success screen shows: its texts, rows and whether it is highlighted. */
 data class SuccessInfo(
     val title: String,

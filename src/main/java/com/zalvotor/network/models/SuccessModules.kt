@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.gov.service.occupation.success.OccupationChangedViewModel
 import com.zalvotor.android.business.gov.service.passport.success.PassportUpdatedViewModel
+import com.zalvotor.android.business.gov.service.transfer.success.SponsorshipTransferredViewModel
 import com.zalvotor.android.business.gov.service.visa.cancel.success.VisaCancelledViewModel
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
@@ -71,6 +72,21 @@ object SuccessModules {
             val session: CompaniesSession = instance()
             fragment.viewModel {
                 VisaCancelledViewModel(record, resources, VisaFormatter(locale.locale), session.currentUser()!!, store, Navigator { tracker.track(it) })
+            }
+        }
+    }
+
+    @JvmStatic
+    fun sponsorshipTransferred(fragment: Fragment) = Kodein.Module("sponsorshipTransferred") {
+        submittedBy()
+        bind<SponsorshipTransferredViewModel>() with provider {
+            val record = fragment.requireArguments().getParcelable<SponsorshipRecord>("transaction")!!
+            val resources: ResourceProvider = instance()
+            val store: Store<String> = instance()
+            val tracker: EventTracker = instance()
+            val session: CompaniesSession = instance()
+            fragment.viewModel {
+                SponsorshipTransferredViewModel(record, resources, store, session.currentUser()!!, Navigator { tracker.track(it) })
             }
         }
     }

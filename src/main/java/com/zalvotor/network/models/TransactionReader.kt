@@ -53,3 +53,9 @@ fun TransactionDetailsResponse.toOccupationRecord(walletId: String) = Occupation
     executorId.orEmpty(), executedFromValue(), walletId,
     RecordValue(eServiceData?.occupation?.occupation.orEmpty())
 )
+
+/** The sponsorship transfer's transaction, as the transferred screen takes it. */
+fun TransactionDetailsResponse.toSponsorshipRecord(walletId: String) = SponsorshipRecord(
+    date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
+    executorId.orEmpty(), executedFromValue(), walletId
+)

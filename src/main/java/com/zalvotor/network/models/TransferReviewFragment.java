@@ -395,6 +395,7 @@ public final class TransferReviewFragment extends BindingFragment {
             Bundle result = new Bundle();
             result.putString("transferCaseId", getTransferCaseId());
             result.putString("referenceNumber", transact.getReference());
+            result.putParcelable("transaction", transact.getRecord());
             Navigation.findNavController(view).navigate(R.id.action_sponsorship_transferred, result);
         }
     }

@@ -17,7 +17,7 @@ data class TransferDetail(
 )
 
 /** The transfer the server accepted. */
-data class TransferSummary(val caseId: String, val reference: String)
+data class TransferSummary(val caseId: String, val reference: String, val record: SponsorshipRecord? = null)
 
 /**
  * Reads one sponsorship transfer case (key: the case id) of the selected company.
@@ -53,6 +53,6 @@ class TransferSponsorshipUseCase(
         val userId = session.currentUser()?.id ?: return Outcome.error(ErrorMessage(401))
         val companyId = session.meta()?.key ?: return Outcome.error(ErrorMessage(404))
         return api.updateSponsorshipTransferCase(userId, companyId, input.key, UpdateRequest(true))
-            .sent { TransferSummary(input.key, input.value) }
+            .recorded(api) { tx, walletId -> TransferSummary(input.key, input.value, tx.toSponsorshipRecord(walletId)) }
     }
 }

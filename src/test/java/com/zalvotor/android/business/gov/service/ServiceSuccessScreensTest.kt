@@ -5,8 +5,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.CancelVisaFragment
-import com.zalvotor.network.models.CancelVisaFragmentArgs
 import com.zalvotor.network.models.ConfirmNewOccupationFragmentArgs
 import com.zalvotor.network.models.Occupation
 import com.zalvotor.network.models.OccupationChangedFragment
@@ -18,16 +16,11 @@ import com.zalvotor.network.models.PassportUpdatedFragment
 import com.zalvotor.network.models.Place
 import com.zalvotor.network.models.ReviewPassportFragment
 import com.zalvotor.network.models.ReviewPassportFragmentArgs
-import com.zalvotor.network.models.VisaCancelledFragment
-import com.zalvotor.network.models.VisaDetails
-import com.zalvotor.network.models.VisaRepository
-import com.zalvotor.network.models.VisaType
 import com.zenrenex.data.model.DualDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -91,29 +84,7 @@ class ServiceSuccessScreensTest {
         assertEquals(listOf("Transaction number: " + recordedNumber(), "New occupation: Financial Manager"), shownRows(success))
     }
 
-    @Test
-    fun visaCancellationShowsTheCancelledVisa() {
-        val screens = VisasScreens(stub, VISA_COMPANY, R.id.cancelVisaFragment)
-        val visa = VisaRepository("VIS-8800123", "VIS-8800123", "Issued", "Mohammed Rafiq Uddin Ahmed",
-            DualDate(null, "09/12/2026"), DualDate(null, "09/12/2026"), DualDate(null, "07/02/2027"),
-            VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, DualDate(null, "07/02/2027")))
-        val cancel = screens.show(CancelVisaFragment(), CancelVisaFragmentArgs(VISA_HOLDER, visa, VISA_COMPANY).toBundle())
-        cancel.requireView().findViewById<View>(R.id.cancel_visa_button)!!.performClick()
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        screens.await { screens.nav.currentDestination!!.id == R.id.visaCancelledFragment }
-
-        val success = screens.show(VisaCancelledFragment(), screens.currentArgs())
-        val cancelled = stub.server.state().employees.first { it.id == VISA_HOLDER }.visa()
-        assertEquals("Visa cancelled", title(success))
-        val rows = shownRows(success)
-        assertEquals(rows.toString(), listOf("Reference: " + cancelled.number, "Visa type: Single exit re-entry visa"),
-            rows.filter { it.startsWith("Reference") || it.startsWith("Visa type") })
-        assertEquals("exitReEntryVisa_success", screens.tracked.last())
-    }
-
     companion object {
-        const val VISA_HOLDER = "2456789012"
-        const val VISA_COMPANY = "7009876543"
         const val AHMED = "2345678901"
         const val EMPLOYEE = "2123456789"
         const val COMPANY = "7001234567"

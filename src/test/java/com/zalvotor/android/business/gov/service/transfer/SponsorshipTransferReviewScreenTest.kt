@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.network.models.SponsorshipTransferredFragment
 import com.zalvotor.network.models.TransferReviewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +42,7 @@ class SponsorshipTransferReviewScreenTest {
         }
     }
 
+    /** Accepting leads to the transferred screen, which shows the transaction the stand-in recorded. */
     @Test
     fun acceptingTheCaseOnItsScreenTransfersThePerson() {
         val screen = open()
@@ -56,6 +58,14 @@ class SponsorshipTransferReviewScreenTest {
         assertTrue(stub.server.state().employees.any { it.id == "2789012345" && it.companyId == COMPANY })
         assertEquals(listOf("continue_service_transfer"), screens.logged)
         assertEquals(listOf("transferSponsorship"), screens.tracked)
+
+        val transferred = screens.show(SponsorshipTransferredFragment(), screens.currentArgs())
+        assertEquals("Sponsorship transferred", transferred.find<TextView>(R.id.success_title).text.toString())
+        val list = transferred.find<RecyclerView>(R.id.success_items)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        assertEquals(stub.server.state().transactions.last().number, list.getChildAt(0).findViewById<TextView>(R.id.multi_item_subtitle)!!.text.toString())
+        assertEquals(listOf("transferSponsorship", "transfer_success"), screens.tracked)
     }
 
     @Test

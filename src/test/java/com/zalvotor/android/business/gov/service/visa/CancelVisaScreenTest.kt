@@ -12,6 +12,7 @@ import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
 import com.zalvotor.network.models.CancelVisaFragment
 import com.zalvotor.network.models.CancelVisaFragmentArgs
+import com.zalvotor.network.models.VisaCancelledFragment
 import com.zalvotor.network.models.VisaDetails
 import com.zalvotor.network.models.VisaRepository
 import com.zalvotor.network.models.VisaType
@@ -47,6 +48,16 @@ class CancelVisaScreenTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
+    /** The rows of a success screen's list, as "title: text". */
+    private fun successRows(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { i ->
+            val row = list.getChildAt(i)
+            row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString() + ": " + row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text
+        }
+    }
+
     private fun rows(list: RecyclerView): List<String> {
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { i ->
@@ -56,6 +67,7 @@ class CancelVisaScreenTest {
         }
     }
 
+    /** The cancel leads to the cancelled screen, which shows the visa from the transaction the stand-in recorded. */
     @Test
     fun confirmedCancellationCancelsTheVisaOnTheServer() {
         val screen = open()
@@ -68,6 +80,13 @@ class CancelVisaScreenTest {
         assertEquals("VIS-8800123", screens.currentArgs()!!.getString("visaId"))
         assertEquals("CANCELLED", stub.server.state().employees.first { it.id == EMPLOYEE }.visa().status)
         assertEquals(listOf("cancel_visa_cancel_visa"), screens.logged)
+
+        val cancelled = screens.show(VisaCancelledFragment(), screens.currentArgs())
+        assertEquals("Visa cancelled", cancelled.find<TextView>(R.id.success_title).text.toString())
+        val shown2 = successRows(cancelled.find(R.id.success_items))
+        val number = stub.server.state().employees.first { it.id == EMPLOYEE }.visa().number
+        assertTrue(shown2.toString(), shown2.containsAll(listOf("Reference: $number", "Visa type: Single exit re-entry visa")))
+        assertEquals(listOf("exitReEntryVisa_success"), screens.tracked)
     }
 
     @Test
