@@ -1380,6 +1380,22 @@ public final class Function {
         public static int planDuration = com.zalvotor.android.business.R.string.plan_duration;
         public static int planPrice = com.zalvotor.android.business.R.string.plan_price;
         public static int planFree = com.zalvotor.android.business.R.string.plan_free;
+        public static int DATE_FORMAT = com.zalvotor.android.business.R.string.payment_summary_date_format;
+        public static int TOTAL_TITLE = com.zalvotor.android.business.R.string.payment_summary_total_title;
+        public static int PLAN_TITLE = com.zalvotor.android.business.R.string.payment_summary_plan_title;
+        public static int DURATION_TITLE = com.zalvotor.android.business.R.string.payment_summary_duration_title;
+        public static int PAYMENT_TITLE = com.zalvotor.android.business.R.string.payment_summary_payment_title;
+        public static int PAYMENT_METHOD_TITLE = com.zalvotor.android.business.R.string.payment_summary_payment_method_title;
+        public static int BILLING_TITLE = com.zalvotor.android.business.R.string.payment_summary_billing_title;
+        public static int FOOTER_TITLE = com.zalvotor.android.business.R.string.payment_summary_footer_title;
+        public static int HEADER_TITLE = com.zalvotor.android.business.R.string.payment_summary_header_title;
+        public static int RENEWAL_TITLE = com.zalvotor.android.business.R.string.payment_summary_renewal_title;
+        public static int TRIAL_TITLE = com.zalvotor.android.business.R.string.payment_summary_trial_title;
+        public static int TRIAL_FORMAT = com.zalvotor.android.business.R.string.payment_summary_trial_format;
+        public static int PRICE_TITLE = com.zalvotor.android.business.R.string.payment_summary_price_title;
+        public static int SUMMARY_PLAN_FORMAT = com.zalvotor.android.business.R.string.payment_summary_summary_plan_format;
+        public static int SUMMARY_RENEWAL = com.zalvotor.android.business.R.string.payment_summary_summary_renewal;
+        public static int SUMMARY_NEW = com.zalvotor.android.business.R.string.payment_summary_summary_new;
     }
 
     /**

@@ -11,6 +11,7 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> cache = new HashMap<>();
     public static final Map<Integer, Object> members = cache;
     public static final Map<Integer, Object> entries = cache;
+    public static final Map<Integer, Object> METHODS = cache;
 
     private ReflectionCache() {}
 

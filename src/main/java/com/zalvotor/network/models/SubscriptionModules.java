@@ -175,6 +175,76 @@ public final class SubscriptionModules {
                 (Function1) new PendingSubscriptionBindings());
     }
 
+    /**
+     * The payment summary screen: the arguments (the plan and the business details entered, if
+     * any) when the screen has them, the subscribe use case, the view model and the renderer.
+     */
+    public static final Kodein.Module paymentSummaryModule(ShowFirstParty fragment) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        final class PaymentSummaryBindings extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder receiver) {
+                Preconditions.checkNotNullParameter(receiver, "");
+                // Unlike the business-details module, missing arguments are tolerated here; the
+                // arguments binding is simply left out.
+                Bundle arguments = fragment.getArguments();
+                if (arguments != null) {
+                    PlanCheckoutArgs args = PlanCheckoutArgs.fromBundle(arguments);
+                    Function1 argsCreator = (Function1<NoArgBindingKodein<Object>, PlanCheckoutArgs>) kodein -> args;
+                    receiver.Bind(TypesKt.TT(new TypeReference<PlanCheckoutArgs>() { }), null, null)
+                            .with(new Provider<>(receiver.getContextType(), TypesKt.TT(new TypeReference<PlanCheckoutArgs>() { }), argsCreator));
+                }
+                Function1 useCaseCreator = (Function1<NoArgBindingKodein<Object>, TelemetryLoggingOptionsBuilder>) kodein -> new TelemetryLoggingOptionsBuilder(
+                        kodein.Instance(TypesKt.TT(new TypeReference<SubscriptionRepository>() { }), null),
+                        kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null));
+                receiver.Bind(TypesKt.TT(new TypeReference<TelemetryLoggingOptionsBuilder>() { }), null, null)
+                        .with(new Provider<>(receiver.getContextType(), TypesKt.TT(new TypeReference<TelemetryLoggingOptionsBuilder>() { }), useCaseCreator));
+                // The view model is kept by the fragment's ViewModelProvider: the plan with the
+                // subscription it may renew, the invoice details, the use case and the texts.
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.subscription.summary.PaymentSummaryViewModel>) kodein -> {
+                    PlanCheckoutArgs args = kodein.Instance(TypesKt.TT(new TypeReference<PlanCheckoutArgs>() { }), null);
+                    TelemetryLoggingOptionsBuilder useCase = kodein.Instance(TypesKt.TT(new TypeReference<TelemetryLoggingOptionsBuilder>() { }), null);
+                    ServiceDescriptor session = kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null);
+                    AppPreferences preferences = kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null);
+                    ErrorStateMapper errors = kodein.Instance(TypesKt.TT(new TypeReference<ErrorStateMapper>() { }), null);
+                    User user = session.getProfile();
+                    Subscription current = user != null ? user.getSubscription() : null;
+                    BusinessDetails details = args.getBusinessDetails();
+                    return new androidx.lifecycle.ViewModelProvider(fragment, new androidx.lifecycle.ViewModelProvider.Factory() {
+                        @Override
+                        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                            return (T) new com.zalvotor.android.business.subscription.summary.PaymentSummaryViewModel(
+                                    new SummaryData(args.getPlan(), current, preferences.getLanguage()),
+                                    details != null ? new PaymentInfo(details) : null,
+                                    useCase,
+                                    new PlanDescriptor(new PlanInfo(args.getPlan(), user)),
+                                    new ResourceProvider(fragment.requireContext()),
+                                    errors,
+                                    new Settings(preferences));
+                        }
+                    }).get(com.zalvotor.android.business.subscription.summary.PaymentSummaryViewModel.class);
+                };
+                receiver.Bind(TypesKt.TT(new TypeReference<com.zalvotor.android.business.subscription.summary.PaymentSummaryViewModel>() { }), null, null)
+                        .with(new Provider<>(receiver.getContextType(),
+                                TypesKt.TT(new TypeReference<com.zalvotor.android.business.subscription.summary.PaymentSummaryViewModel>() { }), creator));
+                receiver.Bind(TypesKt.TT(new TypeReference<ActivityState<PaymentSummaryState>>() { }), null, null)
+                        .with(new Provider<>(receiver.getContextType(), TypesKt.TT(new TypeReference<ActivityState<PaymentSummaryState>>() { }),
+                                new RendererCreator(fragment)));
+            }
+
+            PaymentSummaryBindings() {
+                super(1);
+            }
+        }
+        return new Kodein.Module("PaymentSummaryModule", false, "",
+                (Function1) new PaymentSummaryBindings());
+    }
+
     /** Builds the screen's state renderer in its host activity, with the container's logout manager. */
     static final class RendererCreator extends Lambda implements Function1 {
         private final androidx.fragment.app.Fragment fragment;

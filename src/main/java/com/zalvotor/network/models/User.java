@@ -125,6 +125,11 @@ public final class User implements Parcelable {
         return this.supportSubscription;
     }
 
+    /** The same user with another current subscription, as after subscribing to a plan. */
+    public final User withSubscription(Subscription subscription) {
+        return new User(id, type, title, name, splitName, gender, dateOfBirth, mobileNumber, email, totalSponsoredPersonCount, vatNumber, userAddress, supportSubscription, subscription, isFirstLogin, companiesCount, authorisersCount, fullName);
+    }
+
     public final Subscription getSubscription() {
         return this.subscription;
     }

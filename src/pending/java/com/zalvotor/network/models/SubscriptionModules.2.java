@@ -2,82 +2,8 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
-// Piece of SubscriptionModules: the modules of the screens not yet in the build (moved into SubscriptionModules as each screen comes in).
+// Piece of SubscriptionModules: the modules of the screens not yet in the build (moved into SubscriptionModules as each screen comes in; paymentSummaryModule is built).
 public final class SubscriptionModules {
-    public static final Injection.ModuleDefinition paymentSummaryModule(ShowFirstParty fragment) {
-        NullChecks.checkNotNullParameter(fragment, "");
-        final class PaymentSummaryBindings extends LambdaBase implements UnaryCallback {
-            @Override
-            public Object invoke(Object o) {
-                configure((Injection.ModuleBuilder) o);
-                return NoValue.INSTANCE;
-            }
-
-            public final void configure(Injection.ModuleBuilder receiver) {
-                NullChecks.checkNotNullParameter(receiver, "");
-                // Unlike the business-details module, missing arguments are tolerated here; the
-                // arguments and data bindings are simply left out.
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    // Parses the bundle into typed arguments once and shares the same args object
-                    // with both providers below.
-                    PaymentSummaryArgs args = PaymentSummaryArgs.Companion.fromBundle(arguments);
-                    Injection.ModuleBuilder.BindingTarget binder = receiver.bind(TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$BoundType1()),
-                            null, null);
-                    Injection.Binder.ContextAware<Object> contextBuilder = (Injection.Binder.ContextAware) receiver;
-                    UnaryCallback creator = (UnaryCallback) new SubscriptionModules$PaymentSummaryBindings$ArgumentsProvider(args);
-                    TypeDescriptor contextType = contextBuilder.contextType();
-                    TypeDescriptor providedType = TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$ProvidedType1());
-                    binder.with((Binding) new ProviderBinding<>(contextType,
-                            providedType, creator));
-                    // The data binding exists only when the arguments carry data
-                    PaymentSummaryData data = args.getData();
-                    if (data != null) {
-                        Injection.ModuleBuilder.BindingTarget binder1 = receiver.bind(TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$BoundType2()),
-                                null, null);
-                        UnaryCallback creator1 = (UnaryCallback) new SubscriptionModules$PaymentSummaryBindings$DataProvider(data);
-                        TypeDescriptor contextType1 = contextBuilder.contextType();
-                        TypeDescriptor providedType1 = TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$ProvidedType2());
-                        binder1.with((Binding) new ProviderBinding<>(contextType1,
-                                providedType1, creator1));
-                    }
-                }
-                // Imported after the argument bindings, so the shared defaults come in whether or
-                // not arguments were present.
-                Injection.ModuleBuilder.Defaults.importModule(receiver, SharedModules.defaultModule(), false, 2, null);
-                Injection.ModuleBuilder.BindingTarget binder = receiver.bind(TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$BoundType3()),
-                        null, null);
-                Injection.Binder.ContextAware<Object> contextBuilder = (Injection.Binder.ContextAware) receiver;
-                UnaryCallback singletonCreator = (UnaryCallback) SubscriptionModules$PaymentSummaryBindings$3.INSTANCE;
-                UnaryCallback creator = (UnaryCallback) new SubscriptionModules$PaymentSummaryBindings$ProviderAdapter3(singletonCreator);
-                TypeDescriptor contextType = contextBuilder.contextType();
-                TypeDescriptor providedType = TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$ProvidedType3());
-                binder.with((Binding) new ProviderBinding<>(contextType, providedType,
-                        creator));
-                Injection.ModuleBuilder.BindingTarget binder1 = receiver.bind(TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$BoundType4()),
-                        null, null);
-                UnaryCallback creator1 = (UnaryCallback) new SubscriptionModules$PaymentSummaryBindings$4(fragment);
-                TypeDescriptor contextType1 = contextBuilder.contextType();
-                TypeDescriptor providedType1 = TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$ProvidedType4());
-                binder1.with((Binding) new ProviderBinding<>(contextType1, providedType1,
-                        creator1));
-                Injection.ModuleBuilder.BindingTarget binder2 = receiver.bind(TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$BoundType5()),
-                        null, null);
-                UnaryCallback creator2 = (UnaryCallback) new SubscriptionModules$PaymentSummaryBindings$5(fragment);
-                TypeDescriptor contextType2 = contextBuilder.contextType();
-                TypeDescriptor providedType2 = TypeDescriptors.of((TypeCapture) new SubscriptionModules$PaymentSummaryBindings$ProvidedType5());
-                binder2.with((Binding) new ProviderBinding<>(contextType2, providedType2,
-                        creator2));
-            }
-
-            PaymentSummaryBindings() {
-                super(1);
-            }
-        }
-        return new Injection.ModuleDefinition("PaymentSummaryModule", false, null,
-                (UnaryCallback) new PaymentSummaryBindings(), 6, null);
-    }
-
     /**
      * The parameter is cast to ModuleHost below; a fragment that does not implement it fails with
      * ClassCastException when the module is configured.

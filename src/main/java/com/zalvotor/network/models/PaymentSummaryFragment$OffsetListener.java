@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout;
 // Fades the header texts out as the app bar collapses.
 public final class PaymentSummaryFragment$OffsetListener implements AppBarLayout.OnOffsetChangedListener {
    final AppBarLayout appBarLayout;
-   final HeaderViews headerViews;
+   final SummaryBinding headerViews;
 
    @Override
    public final void onOffsetChanged(AppBarLayout appbarlayout, int verticalOffset) {
@@ -17,11 +17,11 @@ public final class PaymentSummaryFragment$OffsetListener implements AppBarLayout
          alpha = 1.0F - (float)Math.abs(verticalOffset) / this.appBarLayout.getTotalScrollRange();
       }
 
-      this.headerViews.titleView.setAlpha(alpha);
-      this.headerViews.subtitleView.setAlpha(alpha);
+      this.headerViews.titleText.setAlpha(alpha);
+      this.headerViews.subtitleText.setAlpha(alpha);
    }
 
-   public PaymentSummaryFragment$OffsetListener(AppBarLayout appBarLayout, HeaderViews headerViews) {
+   public PaymentSummaryFragment$OffsetListener(AppBarLayout appBarLayout, SummaryBinding headerViews) {
       this.appBarLayout = appBarLayout;
       this.headerViews = headerViews;
    }

@@ -1,6 +1,6 @@
 package com.zalvotor.android.business.subscription.summary
 
-import com.zalvotor.network.models.ErrorMapper
+import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.Function
 import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.PaymentInfo
@@ -18,7 +18,8 @@ import com.zalvotor.network.models.SummaryFormatter
 import com.zalvotor.network.models.TelemetryData
 import com.zalvotor.network.models.TelemetryLoggingOptionsBuilder
 import com.zalvotor.network.models.ViewItem
-import com.zalvotor.network.models.DateFormatter
+import com.zalvotor.network.models.addDaysAndFormat
+import com.zalvotor.network.models.createDateFormat
 import com.zenrenex.common.presentation.BaseViewModel
 
 import java.util.Calendar
@@ -30,7 +31,7 @@ internal class PaymentSummaryViewModel(
     private val outcomeHandler: OutcomeHandler<TelemetryLoggingOptionsBuilder.Params, PaymentResult>,
     descriptor: PlanDescriptor,
     private val resourceProvider: ResourceProvider,
-    private val stateMapper: ErrorMapper,
+    private val stateMapper: ErrorStateMapper,
     settings: Settings,
 ) : BaseViewModel() {
     /**
@@ -39,8 +40,8 @@ internal class PaymentSummaryViewModel(
      * one get no further posts.
      */
     private lateinit var stateChannel: ResultChannel<StateAction<PaymentSummaryState?>?>
-    private val locale: Locale = settings.locale
-    private val currencyCode: String = settings.currencyCode
+    private val locale: Locale = settings.locale()
+    private val currencyCode: String = PriceFormatter.CURRENCY
     /**
      * A descriptor without planInfo fails construction here, so every later use of planInfo can
      * treat it as present.
@@ -52,14 +53,14 @@ internal class PaymentSummaryViewModel(
         val calendar = Calendar.getInstance()
         // The start date is today moved by daysLeft() and written in the locale's pattern; this
         // value then fills DATE_FORMAT to give endDate.
-        val formattedStartDate = DateFormatter.format(calendar, summary.daysLeft(),
-                DateFormatter.pattern(locale))
+        val formattedStartDate = calendar.addDaysAndFormat(summary.daysLeft(),
+                createDateFormat(locale))
         val summaries = summaryItems()
         val total = summary.total()
         // Both a missing total and a total the formatter cannot render show "-", so the price text
         // is never null.
         val price = if (total == null) "-" else PriceFormatter.format(total, currencyCode) ?: "-"
-        val endDate: String = resourceProvider.format(Function.Strings.DATE_FORMAT, formattedStartDate)
+        val endDate: String = resourceProvider.getString(Function.Strings.DATE_FORMAT, formattedStartDate)
         val duration: String? = SummaryFormatter.durationLabel(summary, resourceProvider)
         val renewing = summary.isRenewing()
         stateChannel.post(
@@ -119,12 +120,12 @@ internal class PaymentSummaryViewModel(
             listOf(
                 ViewItem.Row(
                     resourceProvider.getString(Function.Strings.TRIAL_TITLE),
-                    resourceProvider.format(Function.Strings.TRIAL_FORMAT, summary.trialLabel())
+                    resourceProvider.getString(Function.Strings.TRIAL_FORMAT, summary.trialLabel())
                 ),
                 // Add Price Row Below Trial
                 ViewItem.Row(
                     resourceProvider.getString(Function.Strings.PRICE_TITLE),
-                    resourceProvider.formatAmount(summary.price)
+                    PriceFormatter.format(summary.price, currencyCode) ?: "-"
                     ),
                 ViewItem.Row(
                     resourceProvider.getString(Function.Strings.RENEWAL_TITLE),
@@ -138,10 +139,10 @@ internal class PaymentSummaryViewModel(
     fun submitPayment() {
         // Loading is posted at once on the calling thread, before the handler runs inside launch.
         stateChannel.post(StateAction.loading())
-        launch {
+        launchTask {
             outcomeHandler.execute(
                 TelemetryLoggingOptionsBuilder.Params(summary.planId(), paymentInfo),
-                onNext = { outcome ->
+                onSuccess = { outcome ->
                     stateChannel.post(
                         StateAction.success(
                             PaymentSummaryState(
@@ -152,7 +153,7 @@ internal class PaymentSummaryViewModel(
                         )
                     )
                 },
-                onOtp = {
+                onLoading = {
                     stateChannel.post(
                         StateAction.success(
                             PaymentSummaryState(
@@ -163,7 +164,7 @@ internal class PaymentSummaryViewModel(
                     )
                 },
                 onError = { failure ->
-                    stateChannel.post(stateMapper.map(failure))
+                    stateChannel.post(stateMapper.stateOf(failure))
                 }
             )
         }

@@ -16,10 +16,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalvotor.android.business.R;
 
 import java.lang.reflect.Method;
 import java.math.BigInteger;
@@ -27,29 +31,46 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.KodeinProperty;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+
+/** The payment summary screen: the chosen plan's price, the invoice details and the subscribe button. */
 public final class ShowFirstParty extends BindingFragment {
 
-    private final LazyValue viewModelDelegate;
-    private final LazyValue rendererDelegate;
-    private final LazyValue subscriptionSourceDelegate;
-    private final LazyValue analyticsLoggerDelegate;
+    private final Lazy viewModelDelegate;
+    private final Lazy rendererDelegate;
+    private final Lazy subscriptionSourceDelegate;
+    private final Lazy analyticsLoggerDelegate;
 
     public ShowFirstParty() {
         super();
-        DiAware diAware = (DiAware) this;
-        DiProperty viewModelProperty = DiInstances.write(diAware,
-                Bindings.read((BindingProvider) new ShowFirstParty$MediaBrowserCompatItemReceiver()),
+        KodeinAware diAware = (KodeinAware) this;
+        KodeinProperty viewModelProperty = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT(new TypeReference<com.zalvotor.android.business.subscription.summary.PaymentSummaryViewModel>() { }),
                 null);
-        PropertyRef<Object>[] properties = PROPERTIES;
+        KProperty<Object>[] properties = PROPERTIES;
         this.viewModelDelegate = viewModelProperty.provideDelegate(this, properties[0]);
-        this.rendererDelegate = DiInstances.write(diAware,
-                Bindings.read((BindingProvider) new ShowFirstParty$MediaBrowserCompatSearchResultReceiver()),
+        this.rendererDelegate = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT(new TypeReference<ActivityState<PaymentSummaryState>>() { }),
                 null).provideDelegate(this, properties[1]);
-        this.subscriptionSourceDelegate = DiInstances.write(diAware,
-                Bindings.read((BindingProvider) new ShowFirstParty$MediaBrowserCompatCustomActionResultReceiver()),
+        this.subscriptionSourceDelegate = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT(new SubscriptionSourceToken()),
                 "subscriptionSource").provideDelegate(this, properties[2]);
-        this.analyticsLoggerDelegate = DiInstances.write(diAware,
-                Bindings.read((BindingProvider) new ShowFirstParty$MediaDescriptionCompat()),
+        this.analyticsLoggerDelegate = KodeinAwareKt.Instance(diAware,
+                TypesKt.TT(new PlanListToken()),
                 null).provideDelegate(this, properties[3]);
     }
 
@@ -69,14 +90,14 @@ public final class ShowFirstParty extends BindingFragment {
         fragment.navigateTo(view, containsCvvPortingOffer);
     }
 
-    public static final void navigateTo(ShowFirstParty fragment, View view, boolean containsCvvPortingOffer, NavigationArgs nextRoute) {
+    public static final void navigateTo(ShowFirstParty fragment, View view, boolean containsCvvPortingOffer, Subscription nextRoute) {
         fragment.navigateTo(view, containsCvvPortingOffer, nextRoute);
     }
 
-    static final PropertyRef<Object>[] PROPERTIES;
+    static final KProperty<Object>[] PROPERTIES;
 
     @Override
-    public LayoutBinding inflateBinding(LayoutInflater inflater) {
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
         return (LayoutBinding) this.inflateSummaryBinding(inflater);
     }
 
@@ -84,8 +105,8 @@ public final class ShowFirstParty extends BindingFragment {
         return (com.zalvotor.android.business.subscription.summary.PaymentSummaryViewModel) viewModelDelegate.getValue();
     }
 
-    private final ContentStateView<PaymentSummaryState> getState() {
-        return (ContentStateView) this.rendererDelegate.getValue();
+    private final ActivityState<PaymentSummaryState> getState() {
+        return (ActivityState) this.rendererDelegate.getValue();
     }
 
     private final String getSubscriptionSource() {
@@ -109,8 +130,8 @@ public final class ShowFirstParty extends BindingFragment {
     }
 
     @Override
-    public AnalyticsScreen.Provider getAnalyticsProvider() {
-        return ClientSettings.getProvider(this);
+    public Kodein.Module getKodeinProvider() {
+        return SubscriptionModules.paymentSummaryModule(this);
     }
 
     @Override
@@ -121,44 +142,39 @@ public final class ShowFirstParty extends BindingFragment {
         SummaryBinding binding = (SummaryBinding) this.getBinding();
         AppBarLayout appBarLayout = binding.appBarLayout;
         Preconditions.checkNotNullExpressionValue(appBarLayout, "");
-        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (new ShowFirstParty$RemoteActionCompatParcelizer(appBarLayout, binding)));
-        HostFragment hostFragment = (HostFragment) this;
-        TextHelper.forFragment(hostFragment).setToolbar(((SummaryBinding) this.getBinding()).toolbar);
-        ActionBarHost actionBar = TextHelper.forFragment(hostFragment).getSupportBar();
+        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (new PaymentSummaryFragment$OffsetListener(appBarLayout, binding)));
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((SummaryBinding) this.getBinding()).toolbar);
+        ActionBar actionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         RecyclerView itemsList = ((SummaryBinding) this.getBinding()).itemsList;
         itemsList.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(itemsList.getContext())));
         int dimensionPixelSize = itemsList.getResources().getDimensionPixelSize(R.dimen.item_spacing);
-        itemsList.addItemDecoration((RecyclerView.ItemDecoration) (new SpacingItemDecoration(dimensionPixelSize)));
+        itemsList.addItemDecoration((RecyclerView.ItemDecoration) (new TopSpacingDecoration(dimensionPixelSize)));
 
-        this.getState().attach(view);
+        this.getState().bindViews(view);
 
         // Shows an error dialog for a failed state.
-        final class ShowSubscriptionAction extends LambdaBase implements Callback3 {
+        final class ShowSubscriptionAction extends Lambda implements Function3 {
             @Override
-            public Object write(Object text, Object reason, Object summary) {
+            public Object invoke(Object text, Object reason, Object summary) {
                 showError((String) text, ((Number) reason).intValue(), (Boolean) summary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void showError(String text, int reason, boolean summary) {
                 Preconditions.checkNotNullParameter(text, "");
-                HostActivity activity = ShowFirstParty.this.getActivity();
+                android.app.Activity activity = ShowFirstParty.this.getActivity();
                 if (activity != null) {
-                    DialogHelper.showDialog(
+                    AlertDialogsKt.showAlertDialog(
                             (Context) activity,
                             text,
-                            reason,
-                            DialogHelper.resolveTitle((HostFragment) ShowFirstParty.this, summary),
-                            null,
+                            -1,
+                            ShowFirstParty.this.getString(R.string.payment_summary_error_title),
                             false,
-                            null,
-                            null,
-                            (Action) (new ShowFirstParty$IconCompatParcelizer$5(ShowFirstParty.this)),
-                            120,
+                            () -> Unit.INSTANCE,
                             null
                     );
                 }
@@ -169,24 +185,24 @@ public final class ShowFirstParty extends BindingFragment {
             }
         }
 
-        final class StateObserver extends LambdaBase implements Callback {
+        final class StateObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 write((PaymentSummaryState) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void write(PaymentSummaryState state) {
                 Preconditions.checkNotNullParameter(state, "");
                 ShowFirstParty.bindingOf(ShowFirstParty.this)
-                        .detailsGroup.setVisibility(state.isDetailsHidden() ? 8 : 0);
-                NavigationEvent event = state.getNavigation();
+                        .detailsGroup.setVisibility(state.getRenewing() ? 8 : 0);
+                TelemetryData event = state.getTelemetry();
                 switch (event) {
                     case NEXT:
-                        ShowFirstParty.navigateTo(ShowFirstParty.this, view, state.isDetailsHidden(), state.getNextRoute());
+                        ShowFirstParty.navigateTo(ShowFirstParty.this, view, state.getRenewing(), state.getResult());
                         return;
                     case OTP:
-                        ShowFirstParty.navigateTo(ShowFirstParty.this, view, state.isDetailsHidden());
+                        ShowFirstParty.navigateTo(ShowFirstParty.this, view, state.getRenewing());
                         return;
                     case NONE:
                         ShowFirstParty.renderState(ShowFirstParty.this, state);
@@ -202,48 +218,56 @@ public final class ShowFirstParty extends BindingFragment {
         }
 
         this.getState()
-                .read((Callback) (new StateObserver()))
-                .onError((Callback3) (new ShowSubscriptionAction()));
+                .setDataListener((Function1) (new StateObserver()))
+                .setErrorListener((Function3) (new ShowSubscriptionAction()));
 
-        this.getViewModel().write();
+        this.getViewModel().load();
         final ShowFirstParty self = this;
-        this.getViewModel().getStateData().observe(
+        this.getViewModel().state().observe(
                 this.getViewLifecycleOwner(),
                 action -> observeState(self, action));
     }
 
     private static final void navigateOnClick(ShowFirstParty fragment, View clicked) {
         Preconditions.checkNotNullParameter(fragment, "");
-        fragment.getViewModel().onButtonClicked();
+        fragment.getViewModel().submitPayment();
     }
 
     private static final void observeState(ShowFirstParty fragment, StateAction action) {
         Preconditions.checkNotNullParameter(fragment, "");
-        action.read(fragment.getState());
+        action.apply(fragment.getState());
     }
 
     private void renderState(PaymentSummaryState state) {
         this.setupLinkText();
         SummaryBinding binding = (SummaryBinding) this.getBinding();
         binding.titleText.setText((CharSequence) state.getTitle());
-        binding.subtitleText.setText((CharSequence) state.write());
-        binding.itemsList.setAdapter((RecyclerView.Adapter) (new MultiItemAdapter(state.read(), null, 2, null)));
-        int visibility = state.isDetailsHidden() ? 8 : 0;
+        binding.subtitleText.setText((CharSequence) state.getSubtitle());
+        binding.itemsList.setAdapter((RecyclerView.Adapter) (new MultiItemAdapter(state.getItems(), null, 2, null)));
+        int visibility = state.getRenewing() ? 8 : 0;
         binding.totalText.setText((CharSequence) state.getTotal());
         binding.totalGroup.setVisibility(visibility);
     }
 
-    private final void navigateTo(View view, boolean containsCvvPortingOffer, NavigationArgs nextRoute) {
+    /**
+     * The new subscription: one still waiting for its payment goes to the payment check, one
+     * already active (a free plan) to the success screen.
+     */
+    private final void navigateTo(View view, boolean containsCvvPortingOffer, Subscription nextRoute) {
         if (nextRoute != null) {
-            AnalyticsLogger.log(this.getAnalyticsLogger(),
-                    (String) AnalyticsEvents.EVENTS.getContinueEvent().forSource(this.getSubscriptionSource()),
+            AnalyticsLogger.logEvent(this.getAnalyticsLogger(),
+                    (String) RetainForClient.getSubscriptionStart().invoke(this.getSubscriptionSource()),
                     null, 2, null);
-            NavigationHelper.findController(view).navigate(R.id.action_to_next, (new NextScreenArgs(nextRoute, containsCvvPortingOffer)).toBundle());
+            if (nextRoute.getStatus() == SubscriptionStatus.PENDING) {
+                Navigation.findNavController(view).navigate(R.id.action_to_payment_validation);
+                return;
+            }
+            Navigation.findNavController(view).navigate(R.id.action_to_next, (new SubscriptionSuccessArgs(nextRoute, containsCvvPortingOffer)).toBundle());
         }
     }
 
     private final void navigateTo(View view, boolean containsCvvPortingOffer) {
-        NavigationHelper.findController(view).navigate(R.id.action_to_otp, (new OtpScreenArgs(containsCvvPortingOffer)).toBundle());
+        Navigation.findNavController(view).navigate(R.id.action_to_otp, (new OtpScreenArgs(containsCvvPortingOffer)).toBundle());
     }
 
     private final void setupLinkText() {
@@ -255,7 +279,7 @@ public final class ShowFirstParty extends BindingFragment {
 
         // Opens the link page when the link text is clicked. Also carries the
         // string decoders and the hash check reached only through reflection.
-        final class ReflectiveAction extends LambdaBase implements Callback {
+        final class ReflectiveAction extends Lambda implements Function1 {
             private static final byte[] NAME_TABLE = {};
             private static final int NAME_SEED;
             private static int stepLow;
@@ -543,7 +567,7 @@ public final class ShowFirstParty extends BindingFragment {
                 branchMirror = step % 128;
                 int stepParity = step % 2;
                 openLinkPage((View) value);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (stepParity == 0) {
                     throw null;
                 }
@@ -556,7 +580,7 @@ public final class ShowFirstParty extends BindingFragment {
             public final void openLinkPage(View clicked) {
                 int parity = 2 % 2;
                 Preconditions.checkNotNullParameter(clicked, "");
-                NavigationController controller = NavigationHelper.findController(clicked);
+                androidx.navigation.NavController controller = Navigation.findNavController(clicked);
                 int destination = R.id.action_to_link_page;
                 String title = ShowFirstParty.this.getString(R.string.link_label);
                 Preconditions.checkNotNullExpressionValue(title, "");
@@ -1703,27 +1727,27 @@ public final class ShowFirstParty extends BindingFragment {
             }
         }
 
-        TextHelper.setClickableText(linkText, linkLabel, (Callback) (new ReflectiveAction()));
+        AppUtils.setClickableText(linkText, linkLabel, (Function1) (new ReflectiveAction()));
         final ShowFirstParty self = this;
         ((SummaryBinding) this.getBinding()).actionButton
-                .setButtonClickListener(clicked -> navigateOnClick(self, clicked));
+                .findViewById(R.id.summary_pay_button).setOnClickListener(clicked -> navigateOnClick(self, clicked));
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.getViewModel().getStateData().removeObservers((LifecycleSource) this);
+        this.getViewModel().state().removeObservers((LifecycleOwner) this);
     }
 
     static {
-        PROPERTIES = new PropertyRef[]{
-                ReflectionHelper.property1((PropertyReferenceBase) new PropertyReferenceImpl(ShowFirstParty.class,
+        PROPERTIES = new KProperty[]{
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(ShowFirstParty.class,
                         "viewModel", "getViewModel()Lcom/zalvotor/android/business/subscription/summary/PaymentSummaryViewModel;", 0)),
-                ReflectionHelper.property1((PropertyReferenceBase) new PropertyReferenceImpl(ShowFirstParty.class, "renderer",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(ShowFirstParty.class, "renderer",
                         "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
-                ReflectionHelper.property1((PropertyReferenceBase) new PropertyReferenceImpl(ShowFirstParty.class, "subscriptionSource",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(ShowFirstParty.class, "subscriptionSource",
                         "getSubscriptionSource()Ljava/lang/String;", 0)),
-                ReflectionHelper.property1((PropertyReferenceBase) new PropertyReferenceImpl(ShowFirstParty.class, "analyticsLogger",
+                Reflection.property1((PropertyReference1) new PropertyReference1Impl(ShowFirstParty.class, "analyticsLogger",
                         "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
     }
 }

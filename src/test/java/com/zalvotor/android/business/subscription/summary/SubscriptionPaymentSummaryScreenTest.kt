@@ -1,0 +1,87 @@
+package com.zalvotor.android.business.subscription.summary
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.android.business.subscription.StandIn
+import com.zalvotor.android.business.subscription.SubscriptionHost
+import com.zalvotor.network.models.BusinessDetails
+import com.zalvotor.network.models.Plan
+import com.zalvotor.network.models.PlanCheckoutArgs
+import com.zalvotor.network.models.ShowFirstParty
+import com.zalvotor.network.models.Subscription
+import com.zalvotor.network.models.SubscriptionStatus
+import com.zalvotor.network.models.User
+import com.zalvotor.network.models.UserType
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.Outcome
+import com.zenrenex.data.model.SplitName
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The payment summary of the plan chosen with the business details: what the user pays and for
+ * what; subscribing makes the stand-in hold the new subscription, unpaid, and goes on to the
+ * payment check, which reads it from the session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionPaymentSummaryScreenTest {
+    private val standIn = StandIn(USER)
+
+    @After
+    fun stop() = standIn.server.stop()
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else if (view is TextView) listOf(view.text.toString()) else emptyList()
+
+    private fun plan(id: String): Plan =
+        (runBlocking { standIn.repository.getPlans() } as Outcome.Success<List<Plan>>).data.first { it.id == id }
+
+    private fun newest(): Subscription =
+        (runBlocking { standIn.repository.getSubscriptions() } as Outcome.Success<List<Subscription>>).data[0]
+
+    @Test
+    fun summaryShowsThePlanAndSubscribingLeavesItUnpaidForThePaymentCheck() {
+        val name = LocalizedValue("Fahad", "Fahad")
+        standIn.session.setProfile(User(USER, UserType.RESIDENT, name, "Fahad", SplitName(), Gender.MALE, DualDate(null, null),
+            "0559876543", "fahad@example.com", 0, "", "", null, null, false, 1, 0, name))
+        val screen = ShowFirstParty()
+        val nav = SubscriptionHost.show(standIn, screen, R.id.payment_summary_destination,
+            PlanCheckoutArgs(plan("PLAN-SILVER"), BusinessDetails("300123456700003", true, "Olaya St, Riyadh", null)).toBundle())
+        val view = screen.requireView()
+        val list = view.findViewById<RecyclerView>(R.id.summary_items)!!
+        SubscriptionHost.idle { list.adapter != null }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        assertEquals("Silver plan, 12 months", view.findViewById<TextView>(R.id.summary_title)!!.text.toString())
+        assertEquals("SAR 1,322.50", view.findViewById<TextView>(R.id.summary_total)!!.text.toString())
+        val rows = texts(list)
+        assertEquals("8", rows[rows.indexOf("Included services") + 1])
+        assertEquals("300123456700003", rows[rows.indexOf("VAT number") + 1])
+        assertEquals("Olaya St, Riyadh", rows[rows.indexOf("Address") + 1])
+        assertEquals("New subscription", rows[rows.indexOf("Type") + 1])
+
+        SubscriptionHost.click(view.findViewById(R.id.summary_pay_button)!!)
+        SubscriptionHost.idle { nav.currentDestination!!.id != R.id.payment_summary_destination }
+        assertEquals(R.id.payment_validation_destination, nav.currentDestination!!.id)
+        val created = newest()
+        assertEquals("PLAN-SILVER", created.plan!!.id)
+        assertEquals(SubscriptionStatus.PENDING, created.status)
+        assertFalse(created.payment!!.isPaid)
+        assertEquals(created.id, standIn.session.profile!!.subscription!!.id)
+    }
+
+    companion object {
+        const val USER = "1098765432"
+    }
+}
