@@ -133,6 +133,10 @@ public final class DigitalDependentIqamaIdCard extends DigitalCard {
       return this.relation;
    }
 
+   public final Gender getGender() {
+       return this.gender;
+   }
+
    /**
     * True only for IqamaType.PREMIUM; any other type, including one added later, counts as not
     * premium.

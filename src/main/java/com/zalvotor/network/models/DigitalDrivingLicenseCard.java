@@ -155,6 +155,10 @@ public final class DigitalDrivingLicenseCard extends DigitalCard {
       return this.licenseTypeDesc;
    }
 
+   public final LocalizedValue getLicenseStatusDesc() {
+       return this.licenseStatusDesc;
+   }
+
    @org.jetbrains.annotations.NotNull
    public final DualDate getLicenseIssueDate() {
       return this.licenseIssueDate;

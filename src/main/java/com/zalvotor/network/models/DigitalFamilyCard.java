@@ -128,6 +128,21 @@ public final class DigitalFamilyCard extends DigitalCard {
         return this.issuingAuthority;
     }
 
+    // The name the details screen's header shows, set when its rows are built; not parcelled.
+    private String displayName = "";
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public final LocalizedValue getDocumentStatusDesc() {
+        return this.documentStatusDesc;
+    }
+
     public final Gender getGender() {
         return this.gender;
     }

@@ -123,6 +123,26 @@ public final class DigitalIqamaIdCard extends DigitalCard {
         return this.placeOfBirth;
     }
 
+    public final LocalizedValue getOccupation() {
+        return this.occupation;
+    }
+
+    public final LocalizedValue getNationality() {
+        return this.nationality;
+    }
+
+    public final LocalizedValue getReligion() {
+        return this.religion;
+    }
+
+    public final LocalizedValue getSponsorName() {
+        return this.sponsorName;
+    }
+
+    public final String getSponsorId() {
+        return this.sponsorId;
+    }
+
     public final LocalizedValue occupation() {
         return this.occupation;
     }

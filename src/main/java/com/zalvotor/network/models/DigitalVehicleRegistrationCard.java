@@ -149,6 +149,10 @@ public final class DigitalVehicleRegistrationCard extends DigitalCard {
         return this.plateNumber;
     }
 
+    public final LocalizedValue getVehicleStatusDesc() {
+        return this.vehicleStatusDesc;
+    }
+
     public final long getSequenceNumber() {
         return this.sequenceNumber;
     }

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 public enum LicenseType implements Parcelable {
 
     TEMPORARY_LICENSE,
+    POSSESSION,
     UNKNOWN;
 
     private static final kotlin.enums.EnumEntries<LicenseType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyRequestIdValidityViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyUserIdRequestCreatedViewModel
 import org.kodein.di.Kodein
@@ -71,6 +72,31 @@ object VerifyIdModules {
             fragment.viewModel {
                 VerifyRequestIdValidityViewModel(verified, requests, request, preferences,
                     ResourceProvider(fragment.requireContext()), navigator)
+            }
+        }
+    }
+
+    /**
+     * The request details screen: its view model for the request its arguments name (the full
+     * rows in success mode), which reads the request through the digital ID repository and keeps
+     * it as the verify screens' cached request; and the renderer of its rows' states.
+     */
+    @JvmStatic
+    fun requestDetails(fragment: Fragment) = Kodein.Module("VerifyUserIdRequestDetailsModule") {
+        bind<Store<PersonDigitalCardRequest>>() with singleton { Store<PersonDigitalCardRequest>() }
+        bind<ActivityState<List<ItemModel>>>() with provider {
+            ActivityState<List<ItemModel>>(fragment.requireActivity(), 0, false, 0, 0, false, 0, null, instance(), null, 254, null)
+        }
+        bind<VerifyUserIdRequestDetailsViewModel>() with provider {
+            val args = VerifyUserIdRequestDetailsFragmentArgs.fromBundle(fragment.requireArguments())
+            val repository: DigitalIdRepository = instance()
+            val request: Store<PersonDigitalCardRequest> = instance()
+            val utils: ProcessUtils = instance()
+            val preferences: AppPreferences = instance()
+            val session: ServiceDescriptor = instance()
+            fragment.viewModel {
+                VerifyUserIdRequestDetailsViewModel(args.idNumber, GetVerificationRequest(repository), ReadRequestUseCase(request),
+                    utils, preferences, session, args.isSuccessMode)
             }
         }
     }

@@ -122,7 +122,7 @@ public final class DigitalWeaponLicenseCard extends DigitalCard {
     }
 
     // Falls back to an empty weaponPossessionItems list when its bit is set in the mask.
-    public DigitalWeaponLicenseCard(String personId, LocalizedValue fullName, String status, LocalizedValue statusDesc, DualDate dateOfBirth, LocalizedValue placeOfBirth, LocalizedValue shortTitle, LocalizedValue longTitle, String licenseId, String licenseNumber, DualDate licenseExpiryDate, String licenseStatus, LocalizedValue licenseStatusDesc, LicenseType licenseType, LocalizedValue licenseTypeDesc, List weapons, LocalizedValue issuingPlace, DualDate idExpiryDate, String idVersionNumber, List weaponPossessionItems, int mask, DefaultArgsMarker marker) {
+    public DigitalWeaponLicenseCard(String personId, LocalizedValue fullName, String status, LocalizedValue statusDesc, DualDate dateOfBirth, LocalizedValue placeOfBirth, LocalizedValue shortTitle, LocalizedValue longTitle, String licenseId, String licenseNumber, DualDate licenseExpiryDate, String licenseStatus, LocalizedValue licenseStatusDesc, LicenseType licenseType, LocalizedValue licenseTypeDesc, List weapons, LocalizedValue issuingPlace, DualDate idExpiryDate, String idVersionNumber, List weaponPossessionItems, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // 524288 is 1 << 19, the bit for the twentieth parameter, weaponPossessionItems. No other
         // bit in the mask is checked, so every other argument is passed on unchanged.
         this(personId, fullName, status, statusDesc, dateOfBirth, placeOfBirth, shortTitle, longTitle, licenseId, licenseNumber, licenseExpiryDate, licenseStatus, licenseStatusDesc, licenseType, licenseTypeDesc, weapons, issuingPlace, idExpiryDate, idVersionNumber, (mask & 524288) != 0 ? Collections.emptyList() : weaponPossessionItems);
@@ -168,6 +168,21 @@ public final class DigitalWeaponLicenseCard extends DigitalCard {
     @NotNull
     public final LocalizedValue getLongTitle() {
         return this.longTitle;
+    }
+
+    // The name the details screen's header shows, set when its rows are built; not parcelled.
+    private String displayName = "";
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public final LocalizedValue getLicenseStatusDesc() {
+        return this.licenseStatusDesc;
     }
 
     @NotNull
@@ -389,7 +404,7 @@ public final class DigitalWeaponLicenseCard extends DigitalCard {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,42 +1,26 @@
 package com.zalvotor.android.business.account.verify_user.details
 
-import com.zalvotor.network.models.DependentIqamaDetails
-import com.zalvotor.network.models.DocumentType
-import com.zalvotor.network.models.DrivingLicenseDetails
-import com.zalvotor.network.models.FamilyCardDetails
-import com.zalvotor.network.models.Function
-import com.zalvotor.network.models.IqamaDetails
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.DigitalCardSelection
+import com.zalvotor.network.models.DigitalDependentIqamaIdCard as DependentIqamaDetails
+import com.zalvotor.network.models.DigitalCardKind as DocumentType
+import com.zalvotor.network.models.DigitalDrivingLicenseCard as DrivingLicenseDetails
+import com.zalvotor.network.models.DigitalFamilyCard as FamilyCardDetails
+import com.zalvotor.network.models.DigitalIqamaIdCard as IqamaDetails
 import com.zalvotor.network.models.ItemModel
-import com.zalvotor.network.models.LiveValue
-import com.zalvotor.network.models.LocaleProvider
-import com.zalvotor.network.models.NationalIdDetails
+import com.zalvotor.network.models.LifecycleDelegate
+import com.zalvotor.network.models.DigitalNationalIdCard as NationalIdDetails
+import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ReadRequestUseCase
-import com.zalvotor.network.models.SchemaManager_Factory
 import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.UseCase
-import com.zalvotor.network.models.VehicleRegistrationDetails
-import com.zalvotor.network.models.VerificationRequest
-import com.zalvotor.network.models.ViewState
-import com.zalvotor.network.models.WeaponLicenseDetails
-import com.zalvotor.network.models.cancelledIqamaHeader
-import com.zalvotor.network.models.dependentHeader
-import com.zalvotor.network.models.drivingLicenseHeader
-import com.zalvotor.network.models.expiredDependentHeader
-import com.zalvotor.network.models.expiredIqamaHeader
-import com.zalvotor.network.models.familyCardDisplayName
-import com.zalvotor.network.models.familyCardHeader
-import com.zalvotor.network.models.formatDate
-import com.zalvotor.network.models.ifEmptyPlaceholder
-import com.zalvotor.network.models.iqamaHeader
-import com.zalvotor.network.models.localized
-import com.zalvotor.network.models.nationalIdHeader
-import com.zalvotor.network.models.orPlaceholder
-import com.zalvotor.network.models.parseDate
-import com.zalvotor.network.models.toDisplayDate
-import com.zalvotor.network.models.vehicleRegistrationHeader
-import com.zalvotor.network.models.weaponLicenseDisplayName
-import com.zalvotor.network.models.weaponLicenseHeader
+import com.zalvotor.network.models.StateAction
+import com.zalvotor.network.models.DigitalVehicleRegistrationCard as VehicleRegistrationDetails
+import com.zalvotor.network.models.PersonDigitalCardRequest as VerificationRequest
+import com.zalvotor.network.models.DigitalWeaponLicenseCard as WeaponLicenseDetails
+import com.zalvotor.network.models.*
 import com.zenrenex.common.presentation.BaseViewModel
 
 /**
@@ -47,22 +31,22 @@ import com.zenrenex.common.presentation.BaseViewModel
  */
 class VerifyUserIdRequestDetailsViewModel(
     private val requestId: String,
-    private val outcomeHandler: UseCase<String, VerificationRequest>,
+    private val outcomeHandler: OutcomeHandler<String, VerificationRequest>,
     private val readRequest: ReadRequestUseCase,
     private val utils: ProcessUtils,
-    private val sourceHolder: LocaleProvider,
+    private val sourceHolder: AppPreferences,
     private val descriptor: ServiceDescriptor,
     private val flag: Boolean
 ) : BaseViewModel() {
 
-    val detailsState = LiveValue<ViewState<List<ItemModel>>>()
+    val detailsState = MutableLiveData<StateAction<List<ItemModel>>>()
 
     /**
      * This is lateinit and is only assigned in clearResults. onItemClicked posts to it, so
      * clearResults must run before any click or the access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var selectedItemEvent: LiveValue<SchemaManager_Factory>
+    lateinit var selectedItemEvent: MutableLiveData<DigitalCardSelection>
 
     /**
      * Holds the last request that loaded successfully, so a click can be turned into an event
@@ -80,33 +64,33 @@ class VerifyUserIdRequestDetailsViewModel(
     private val locale = sourceHolder.locale()
 
     /**
-     * Replaces selectedItemEvent with a fresh LiveValue on every call, so observers attached to
+     * Replaces selectedItemEvent with a fresh live data on every call, so observers attached to
      * the old instance stop receiving clicks. The screen has to re-observe after calling this. The
      * call then reloads the request.
      */
     fun clearResults() {
-        selectedItemEvent = LiveValue()
+        selectedItemEvent = MutableLiveData()
         loadRequest(requestId)
     }
 
     private fun loadRequest(id: String) {
         // Posts loading first so the screen leaves any previous success or error state before the
         // fetch starts.
-        detailsState.post(ViewState.loading())
-        launchFetch {
+        detailsState.value = StateAction.loading()
+        launchTask {
             outcomeHandler.execute(id, { request ->
                 cachedRequest = request
                 val items = if (flag) buildItemsFull(request) else buildItems(request)
-                detailsState.post(ViewState.success(items))
+                detailsState.value = StateAction.success(items)
                 // readRequest runs only after the success state is posted. So marking the request
                 // as read never delays or blocks the rows from showing.
                 readRequest.execute(request)
             }, {
                 // The second callback maps to loading again, so that path never yields success or
                 // error by itself.
-                detailsState.post(ViewState.loading())
+                detailsState.value = StateAction.loading()
             }) {
-                detailsState.post(ViewState.error(it))
+                detailsState.value = StateAction.Companion.error(LifecycleDelegate.localize(it.message, itemId), it.code, false)
             }
         }
     }
@@ -180,8 +164,8 @@ class VerifyUserIdRequestDetailsViewModel(
         }
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
@@ -189,8 +173,8 @@ class VerifyUserIdRequestDetailsViewModel(
         // "05/03/2024 14:07:09", and is parsed with the stored locale. The same pattern is
         // repeated in every builder, so a server format change has to be made in all of them.
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -201,17 +185,17 @@ class VerifyUserIdRequestDetailsViewModel(
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.personalInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_personalInfoHeader)))
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.name),
+            valueRow(
+                utils.getString(R.string.verify_details_name),
                 details.name().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.birthDate),
+            valueRow(
+                utils.getString(R.string.verify_details_birthDate),
                 details.birthDate()
                     ?.toDisplayDate(sourceHolder)
                     .orPlaceholder()
@@ -219,65 +203,65 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.nationality),
+            valueRow(
+                utils.getString(R.string.verify_details_nationality),
                 details.nationality()?.localized(itemId).orPlaceholder()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.gender),
+            valueRow(
+                utils.getString(R.string.verify_details_gender),
                 details.gender().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.religion),
+            valueRow(
+                utils.getString(R.string.verify_details_religion),
                 details.religion()?.localized(itemId).orPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.occupation),
+            valueRow(
+                utils.getString(R.string.verify_details_occupation),
                 details.occupation()?.localized(itemId).orPlaceholder()
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.iqamaInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_iqamaInfoHeader)))
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.iqamaNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_iqamaNumber),
                 details.idNumber().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.iqamaIssuePlace),
+            valueRow(
+                utils.getString(R.string.verify_details_iqamaIssuePlace),
                 details.issuePlace().localized(itemId).ifEmptyPlaceholder()
             )
         )
         // The versionNumber label shows documentNumber, not a separate version field.
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.versionNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_versionNumber),
                 details.documentNumber().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.expiryDate),
+            valueRow(
+                utils.getString(R.string.verify_details_expiryDate),
                 details.expiryDate()?.toDisplayDate(sourceHolder)
                     .orPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.status),
+            valueRow(
+                utils.getString(R.string.verify_details_status),
                 details.status()?.localized(itemId).orPlaceholder()
             )
         )
@@ -325,14 +309,14 @@ class VerifyUserIdRequestDetailsViewModel(
         }
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -343,17 +327,17 @@ class VerifyUserIdRequestDetailsViewModel(
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.dependentInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_dependentInfoHeader)))
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.name),
+            valueRow(
+                utils.getString(R.string.verify_details_name),
                 details.name().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.birthDate),
+            valueRow(
+                utils.getString(R.string.verify_details_birthDate),
                 details.birthDate()
                     ?.toDisplayDate(sourceHolder)
                     .orPlaceholder()
@@ -361,51 +345,51 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.nationality),
+            valueRow(
+                utils.getString(R.string.verify_details_nationality),
                 details.nationality()?.localized(itemId).orPlaceholder()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.gender),
+            valueRow(
+                utils.getString(R.string.verify_details_gender),
                 details.gender().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.occupation),
+            valueRow(
+                utils.getString(R.string.verify_details_occupation),
                 details.occupation()?.localized(itemId).orPlaceholder()
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.iqamaInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_iqamaInfoHeader)))
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.iqamaNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_iqamaNumber),
                 details.idNumber().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.versionNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_versionNumber),
                 details.documentNumber().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.expiryDate),
+            valueRow(
+                utils.getString(R.string.verify_details_expiryDate),
                 details.expiryDate()?.toDisplayDate(sourceHolder)
                     .orPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.status),
+            valueRow(
+                utils.getString(R.string.verify_details_status),
                 details.status()?.localized(itemId).orPlaceholder()
             )
         )
@@ -420,59 +404,59 @@ class VerifyUserIdRequestDetailsViewModel(
      * details type differs.
      */
     private fun addIqamaSponsorSection(items: MutableList<ItemModel>, details: IqamaDetails) {
-        items.add(ItemModel.Header(utils.getString(Function.Labels.sponsorInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_sponsorInfoHeader)))
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.name),
+            valueRow(
+                utils.getString(R.string.verify_details_name),
                 details.sponsorName()?.localized(itemId).orPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.iqamaNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_iqamaNumber),
                 details.sponsorId().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.sponsorType),
+            valueRow(
+                utils.getString(R.string.verify_details_sponsorType),
                 details.sponsorType()?.localized(itemId).orPlaceholder()
             )
         )
     }
 
     private fun addDependentSponsorSection(items: MutableList<ItemModel>, details: DependentIqamaDetails) {
-        items.add(ItemModel.Header(utils.getString(Function.Labels.sponsorInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_sponsorInfoHeader)))
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.name),
+            valueRow(
+                utils.getString(R.string.verify_details_name),
                 details.sponsorName()?.localized(itemId)
                     .orPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.iqamaNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_iqamaNumber),
                 details.sponsorId().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.sponsorType),
+            valueRow(
+                utils.getString(R.string.verify_details_sponsorType),
                 details.sponsorType()?.localized(itemId).orPlaceholder()
             )
         )
     }
 
     private fun addEstablishmentSection(items: MutableList<ItemModel>, details: IqamaDetails) {
-        items.add(ItemModel.Header(utils.getString(Function.Labels.establishmentInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_establishmentInfoHeader)))
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.establishmentName),
+            valueRow(
+                utils.getString(R.string.verify_details_establishmentName),
                 details.establishmentName()?.localized(itemId).orPlaceholder()
             )
         )
@@ -488,14 +472,14 @@ class VerifyUserIdRequestDetailsViewModel(
         val items = mutableListOf<ItemModel>()
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -510,17 +494,17 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.documentType),
+            valueRow(
+                utils.getString(R.string.verify_details_documentType),
                 documentTypeName(array.documentType())
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.ownerInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_ownerInfoHeader)))
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.name),
+            valueRow(
+                utils.getString(R.string.verify_details_name),
                 array.details()
                     .name().localized(itemId).ifEmptyPlaceholder()
             )
@@ -531,16 +515,16 @@ class VerifyUserIdRequestDetailsViewModel(
         if (array.documentType() == DocumentType.DEPENDENT_IQAMA_ID || array.documentType() == DocumentType.IQAMA_ID) {
 
             items.add(
-                ItemModel.Value(
-                    utils.getString(Function.Labels.iqamaNumber),
+                valueRow(
+                    utils.getString(R.string.verify_details_iqamaNumber),
                     array.details().idNumber().ifEmptyPlaceholder()
                 )
             )
         } else {
 
             items.add(
-                ItemModel.Value(
-                    utils.getString(Function.Labels.idNumber),
+                valueRow(
+                    utils.getString(R.string.verify_details_idNumber),
                     array.details().idNumber().ifEmptyPlaceholder()
                 )
             )
@@ -554,14 +538,14 @@ class VerifyUserIdRequestDetailsViewModel(
         val items = mutableListOf<ItemModel>()
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -576,22 +560,22 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.documentType),
+            valueRow(
+                utils.getString(R.string.verify_details_documentType),
                 documentTypeName(array.documentType())
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.licenseType),
+            valueRow(
+                utils.getString(R.string.verify_details_licenseType),
                 details.licenseType().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.idNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_idNumber),
                 array.details().idNumber().ifEmptyPlaceholder()
             )
         )
@@ -604,14 +588,14 @@ class VerifyUserIdRequestDetailsViewModel(
         val items = mutableListOf<ItemModel>()
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -626,8 +610,8 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.documentType),
+            valueRow(
+                utils.getString(R.string.verify_details_documentType),
                 documentTypeName(array.documentType())
             )
         )
@@ -635,15 +619,15 @@ class VerifyUserIdRequestDetailsViewModel(
         // sequenceNumber is printed with toString and has no placeholder. A zero shows as "0", not
         // as a dash.
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.sequenceNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_sequenceNumber),
                 details.sequenceNumber().toString()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.idNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_idNumber),
                 array.details().idNumber().ifEmptyPlaceholder()
             )
         )
@@ -657,14 +641,14 @@ class VerifyUserIdRequestDetailsViewModel(
         val items = mutableListOf<ItemModel>()
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -679,24 +663,24 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.documentType),
+            valueRow(
+                utils.getString(R.string.verify_details_documentType),
                 documentTypeName(array.documentType())
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.weaponLicenseInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_weaponLicenseInfoHeader)))
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.weaponType),
+            valueRow(
+                utils.getString(R.string.verify_details_weaponType),
                 details.weaponType().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.idNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_idNumber),
                 array.details().idNumber().ifEmptyPlaceholder()
             )
         )
@@ -708,14 +692,14 @@ class VerifyUserIdRequestDetailsViewModel(
         val items = mutableListOf<ItemModel>()
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -730,26 +714,26 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.documentType),
+            valueRow(
+                utils.getString(R.string.verify_details_documentType),
                 documentTypeName(array.documentType())
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.familyCardInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_familyCardInfoHeader)))
 
         // The family card number comes from the base details' documentNumber, so this summary
         // avoids casting to FamilyCardDetails.
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.familyCardNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_familyCardNumber),
                 array.details().documentNumber().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.idNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_idNumber),
                 array.details().idNumber().ifEmptyPlaceholder()
             )
         )
@@ -773,14 +757,14 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -794,31 +778,31 @@ class VerifyUserIdRequestDetailsViewModel(
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.personalInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_personalInfoHeader)))
 
         // Shown only when a real value is present
         details.alternativeName().localized(itemId).also {
             // The literal "-" is filtered out as well as empty text. A localized placeholder
             // therefore never appears as an alternative name row, and when the check fails the row
             // is dropped entirely.
-            if (it != "-" && it.isNotEmpty())
+            if (it != "-" && !it.isNullOrEmpty())
                 items.add(
-                    ItemModel.Value(
-                        utils.getString(Function.Labels.alternativeName),
+                    valueRow(
+                        utils.getString(R.string.verify_details_alternativeName),
                         it
                     )
                 )
         }
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.name),
+            valueRow(
+                utils.getString(R.string.verify_details_name),
                 details.name().localized(itemId)
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.birthDate),
+            valueRow(
+                utils.getString(R.string.verify_details_birthDate),
                 details.birthDate()
                     ?.toDisplayDate(sourceHolder)
                     .orPlaceholder()
@@ -826,38 +810,38 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.nationality),
+            valueRow(
+                utils.getString(R.string.verify_details_nationality),
                 details.nationality()?.localized(itemId).orPlaceholder()
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.idInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_idInfoHeader)))
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.idNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_idNumber),
                 details.idNumber().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.idIssuePlace),
+            valueRow(
+                utils.getString(R.string.verify_details_idIssuePlace),
                 details.issuePlace().localized(itemId).ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.idVersionNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_idVersionNumber),
                 details.documentNumber().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.expiryDate),
+            valueRow(
+                utils.getString(R.string.verify_details_expiryDate),
                 details.expiryDate()?.toDisplayDate(sourceHolder)
                     .orPlaceholder()
             )
@@ -879,14 +863,14 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -900,43 +884,43 @@ class VerifyUserIdRequestDetailsViewModel(
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.vehicleRegistration)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_vehicleRegistration)))
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.issuePlace),
+            valueRow(
+                utils.getString(R.string.verify_details_issuePlace),
                 details.issuePlace().localized(itemId).ifEmptyPlaceholder()
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.vehicleInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_vehicleInfoHeader)))
 
         // plateNumber is shown raw, with no placeholder. An empty value yields a blank row.
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.plateNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_plateNumber),
                 details.plateNumber()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.vehicleMake),
+            valueRow(
+                utils.getString(R.string.verify_details_vehicleMake),
                 details.vehicleMake().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.vehicleModel),
+            valueRow(
+                utils.getString(R.string.verify_details_vehicleModel),
                 details.vehicleModel().localized(itemId)
             )
         )
 
         // manufactureYear is stringified directly, so a zero or missing year shows as "0".
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.manufactureYear),
+            valueRow(
+                utils.getString(R.string.verify_details_manufactureYear),
                 details.manufactureYear().toString()
             )
         )
@@ -958,14 +942,14 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -979,41 +963,41 @@ class VerifyUserIdRequestDetailsViewModel(
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.licenseInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_licenseInfoHeader)))
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.name),
+            valueRow(
+                utils.getString(R.string.verify_details_name),
                 details.name().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.licenseType),
+            valueRow(
+                utils.getString(R.string.verify_details_licenseType),
                 details.licenseType().localized(itemId)
             )
         )
 
         // issueDate has no orPlaceholder here, unlike expiryDate right below it.
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.issueDate),
+            valueRow(
+                utils.getString(R.string.verify_details_issueDate),
                 details.issueDate().toDisplayDate(sourceHolder)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.expiryDate),
+            valueRow(
+                utils.getString(R.string.verify_details_expiryDate),
                 details.expiryDate().toDisplayDate(sourceHolder)
                     .orPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.issuePlace),
+            valueRow(
+                utils.getString(R.string.verify_details_issuePlace),
                 details.issuePlace().localized(itemId).ifEmptyPlaceholder()
             )
         )
@@ -1039,14 +1023,14 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -1060,40 +1044,40 @@ class VerifyUserIdRequestDetailsViewModel(
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.weaponLicenseInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_weaponLicenseInfoHeader)))
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.name),
+            valueRow(
+                utils.getString(R.string.verify_details_name),
                 details.name().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.idNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_idNumber),
                 details.idNumber().ifEmptyPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.weaponType),
+            valueRow(
+                utils.getString(R.string.verify_details_weaponType),
                 details.weaponType().localized(itemId)
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.expiryDate),
+            valueRow(
+                utils.getString(R.string.verify_details_expiryDate),
                 details.expiryDate().toDisplayDate(sourceHolder)
                     .orPlaceholder()
             )
         )
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.issuePlace),
+            valueRow(
+                utils.getString(R.string.verify_details_issuePlace),
                 details.issuePlace().localized(itemId).ifEmptyPlaceholder()
             )
         )
@@ -1119,14 +1103,14 @@ class VerifyUserIdRequestDetailsViewModel(
         )
 
         items.add(
-            ItemModel.Highlight(
-                utils.getString(Function.Labels.requestNumber),
+            highlightRow(
+                utils.getString(R.string.verify_details_requestNumber),
                 array.requestNumber()
             )
         )
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.requestDate),
+            valueRow(
+                utils.getString(R.string.verify_details_requestDate),
                 formatDate(
                     parseDate(
                         array.requestDate(),
@@ -1140,11 +1124,11 @@ class VerifyUserIdRequestDetailsViewModel(
             )
         )
 
-        items.add(ItemModel.Header(utils.getString(Function.Labels.familyCardInfoHeader)))
+        items.add(sectionRow(utils.getString(R.string.verify_details_familyCardInfoHeader)))
 
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.issuePlace),
+            valueRow(
+                utils.getString(R.string.verify_details_issuePlace),
                 details.issuePlace().localized(itemId).ifEmptyPlaceholder()
             )
         )
@@ -1152,23 +1136,23 @@ class VerifyUserIdRequestDetailsViewModel(
         // documentNumber is shown without ifEmptyPlaceholder in this layout. An empty value gives
         // a blank row, unlike the summary layout.
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.familyCardNumber),
+            valueRow(
+                utils.getString(R.string.verify_details_familyCardNumber),
                 details.documentNumber()
             )
         )
         // One row per family member
         details.members().map {
             items.add(
-                ItemModel.Value(
-                    utils.getString(Function.Labels.familyMemberName),
+                valueRow(
+                    utils.getString(R.string.verify_details_familyMemberName),
                     it.name()?.localized(itemId).orEmpty()
                 )
             )
         }
         items.add(
-            ItemModel.Value(
-                utils.getString(Function.Labels.expiryDate),
+            valueRow(
+                utils.getString(R.string.verify_details_expiryDate),
                 details.expiryDate()?.toDisplayDate(sourceHolder)
                     .orPlaceholder()
             )
@@ -1182,7 +1166,7 @@ class VerifyUserIdRequestDetailsViewModel(
      * validated here.
      */
     fun onItemClicked(position: Int) {
-        cachedRequest?.let { selectedItemEvent.post(SchemaManager_Factory(it, position)) }
+        cachedRequest?.let { selectedItemEvent.value = DigitalCardSelection(it, position) }
     }
 
     /**
@@ -1190,12 +1174,12 @@ class VerifyUserIdRequestDetailsViewModel(
      */
     private fun documentTypeName(type: DocumentType) =
         when (type) {
-            DocumentType.DRIVING_LICENSE -> utils.getString(Function.Labels.drivingLicense)
-            DocumentType.VEHICLE_REGISTRATION -> utils.getString(Function.Labels.vehicleRegistration)
-            DocumentType.WEAPON_LICENSE -> utils.getString(Function.Labels.weaponLicense)
-            DocumentType.FAMILY_CARD -> utils.getString(Function.Labels.familyCard)
-            DocumentType.IQAMA_ID -> utils.getString(Function.Labels.iqama)
-            DocumentType.DEPENDENT_IQAMA_ID -> utils.getString(Function.Labels.dependentIqama)
-            else -> utils.getString(Function.Labels.nationalId)
+            DocumentType.DRIVING_LICENSE -> utils.getString(R.string.verify_details_drivingLicense)
+            DocumentType.VEHICLE_REGISTRATION -> utils.getString(R.string.verify_details_vehicleRegistration)
+            DocumentType.WEAPON_LICENSE -> utils.getString(R.string.verify_details_weaponLicense)
+            DocumentType.FAMILY_CARD -> utils.getString(R.string.verify_details_familyCard)
+            DocumentType.IQAMA_ID -> utils.getString(R.string.verify_details_iqama)
+            DocumentType.DEPENDENT_IQAMA_ID -> utils.getString(R.string.verify_details_dependentIqama)
+            else -> utils.getString(R.string.verify_details_nationalId)
         }
 }

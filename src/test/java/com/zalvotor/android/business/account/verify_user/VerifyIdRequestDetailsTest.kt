@@ -1,0 +1,72 @@
+package com.zalvotor.android.business.account.verify_user
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.CreateCardRequest
+import com.zalvotor.network.models.PersonDigitalRequestBody
+import com.zalvotor.network.models.VerifyRequest
+import com.zalvotor.network.models.VerifyUserIdRequestDetailsFragment
+import com.zalvotor.network.models.VerifyUserIdRequestDetailsFragmentArgs
+import com.zenrenex.data.model.Outcome
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * A verification request's details screen: the request read from the stand-in shows the card's
+ * header and its rows, and a tapped row opens the request's validity screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VerifyIdRequestDetailsTest {
+    private lateinit var host: VerifyIdHost
+
+    @Before
+    fun setUp() {
+        host = VerifyIdHost()
+        host.server.state().otpForCardRequests = false
+    }
+
+    @After
+    fun tearDown() = host.stop()
+
+    /** A row's shown texts, joined. */
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString()).filter { view.visibility == View.VISIBLE && it.isNotEmpty() }
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun drivingLicenseRequestShowsItsRowsAndOpensItsValidity() {
+        val id = (runBlocking { CreateCardRequest(host.repository).execute(PersonDigitalRequestBody("DC-DL-3001", "DRIVING_LICENSE")) } as Outcome.Success).data
+        val (screen, nav) = host.show(VerifyUserIdRequestDetailsFragment(), VerifyUserIdRequestDetailsFragmentArgs(id, true).toBundle(),
+            R.id.verify_user_id_request_details_destination)
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.verify_details_rows)!!
+        VerifyIdHost.await { list.adapter != null }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+
+        val rows = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(": ") }
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertEquals(listOf("Private Driving License: Valid", "Request number: $id: Copy", "Request date: $today", "License information",
+            "Name: Omar Saeed Ahmed Al-Ghamdi", "License type: Private"), rows.take(6))
+        assertEquals("Place of issue: -", rows.last())
+
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.verify_request_id_validity_destination, nav.currentDestination!!.id)
+        val request = nav.currentBackStackEntry!!.arguments!!.getParcelable<VerifyRequest>("request")!!
+        assertEquals(id, request.request.requestId)
+        assertEquals(VerifyIdHost.OWNER, request.userId)
+    }
+}
