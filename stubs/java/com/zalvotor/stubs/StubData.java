@@ -588,6 +588,12 @@ public final class StubData {
                 "occupation", loc("Electrician", "كهربائي"), "nationality", loc("India", "الهند"), "religion", loc("Hinduism", "هندوسي"),
                 "issuingPlace", loc("Riyadh", "الرياض"), "idExpiryDate", date(rahul.idExpiryDate), "idVersionNumber", "2",
                 "sponsorName", loc(khalid.nameEn(), khalid.nameAr()), "sponsorId", khalid.id, "sponsorRegion", loc("Riyadh", "الرياض"), "iqamaType", "WORKER"));
+        card(st, "DC-WL-6001", "WEAPON_LICENSE", omar.id, "digitalWeaponLicenseCard", o("personId", omar.id, "fullName", o("name", loc(omar.nameEn(), omar.nameAr())),
+                "shortTitle", loc("Weapon License", "رخصة السلاح"), "longTitle", loc("Weapon Possession License", "رخصة حيازة سلاح"), "status", "VALID",
+                "statusDesc", loc("Valid", "سارية"), "licenseId", "WL-44556677", "licenseNumber", "556677", "licenseExpiryDate", date(t.plusYears(4)),
+                "licenseStatus", "VALID", "licenseStatusDesc", loc("Valid", "سارية"), "licenseType", "POSSESSION", "licenseTypeDesc", loc("Possession", "حيازة"),
+                "weaponList", List.of(o("weaponTypeDesc", loc("Pistol", "مسدس"), "serialNumber", "SN-1029", "brandDesc", loc("Glock", "جلوك"),
+                        "cartridgeDesc", loc("9 mm", "9 ملم"), "allowedAmmo", 50, "manufacturingCountryDesc", loc("Austria", "النمسا")))));
         card(st, "DC-FAM-5001", "FAMILY_CARD", omar.id, "digitalFamilyCard", o("familyCardId", "FC-771122", "personId", omar.id, "fullName", fullName(omar.nameAr(), omar.nameEn()),
                 "shortTitle", loc("Family Card", "سجل الأسرة"), "longTitle", loc("Family Card", "سجل الأسرة"), "status", "VALID", "statusDesc", loc("Valid", "ساري"),
                 "issueDate", date(t.minusYears(5)), "expiryDate", date(t.plusYears(5)), "issuingAuthority", loc("Civil Affairs", "الأحوال المدنية"),

@@ -23,7 +23,7 @@ final class VerifyIdHandlers {
     /** Digital ID verification services: serviceId (the card type it verifies), English, Arabic, group. */
     static final String[][] SERVICES = {{"NATIONAL_ID", "National ID", "الهوية الوطنية", "PERSONAL"}, {"IQAMA", "Resident ID", "هوية مقيم", "PERSONAL"},
             {"DRIVING_LICENSE", "Driving license", "رخصة القيادة", "PERSONAL"}, {"FAMILY_CARD", "Family card", "سجل الأسرة", "PERSONAL"},
-            {"VEHICLE_REGISTRATION", "Vehicle registration", "رخصة السير", "VEHICLES"}};
+            {"VEHICLE_REGISTRATION", "Vehicle registration", "رخصة السير", "VEHICLES"}, {"WEAPON_LICENSE", "Weapon license", "رخصة السلاح", "WEAPONS"}};
 
     static void register(StubServer s) {
         for (String base : new String[]{B + "User/{userId}/", D + "User/{userId}/"}) {
@@ -84,7 +84,8 @@ final class VerifyIdHandlers {
         List<JsonObject> l = new ArrayList<>();
         for (String[] x : SERVICES)
             l.add(o("serviceId", x[0], "name", loc(x[1], x[2]), "serviceGroup", x[3],
-                    "serviceGroupDesc", x[3].equals("PERSONAL") ? loc("Personal documents", "الوثائق الشخصية") : loc("Vehicle documents", "وثائق المركبات")));
+                    "serviceGroupDesc", x[3].equals("PERSONAL") ? loc("Personal documents", "الوثائق الشخصية")
+                            : x[3].equals("WEAPONS") ? loc("Weapon documents", "وثائق الأسلحة") : loc("Vehicle documents", "وثائق المركبات")));
         return Reply.json(o("subscriptionId", s.id, "remainingTransactionQuota", Math.max(0, c.st.plan(s.planId).quota - s.quotaUsed),
                 "serviceList", o("serviceSummaryModelList", l)));
     }

@@ -55,6 +55,13 @@ class VerifyRequest(val request: PersonDigitalCardRequest, val userId: String) :
                     it.vehicleIdNumber.orEmpty(), it.vehiclePlateNumber.orEmpty(), it.vehicleSequenceNumber ?: 0L, loc(it.vehicleMake),
                     loc(it.vehicleModel), loc(it.vehicleColor), it.vehicleModelYear ?: 0, it.vehicleCapacity ?: 0, it.vehicleWeight ?: 0,
                     it.vehicleImageBytes.orEmpty(), null, ResponseMappers.toDualDate(it.vehicleExpiryDate), "")
+            } ?: r.weaponLicenseCard?.let {
+                DigitalWeaponLicenseCard(it.personId, loc(it.fullName?.name), it.status, loc(it.statusDesc), null, null, loc(it.shortTitle),
+                    loc(it.longTitle), it.licenseId.orEmpty(), it.licenseNumber.orEmpty(), ResponseMappers.toDualDate(it.licenseExpiryDate),
+                    it.licenseStatus.orEmpty(), loc(it.licenseStatusDesc), LicenseType.values().firstOrNull { t -> t.name == it.licenseType } ?: LicenseType.UNKNOWN,
+                    loc(it.licenseTypeDesc), it.weaponInfo.orEmpty().map { w ->
+                        Weapon(loc(w.weaponTypeDesc), w.serialNumber.orEmpty(), loc(w.brandDesc), loc(w.cartridgeDesc), w.allowedAmmo ?: 0, loc(w.manufacturingCountryDesc))
+                    }, null, null, "", emptyList<List<com.zenrenex.data.model.WeaponInfoItem>>())
             } ?: r.familyCard?.let {
                 DigitalFamilyCard(it.personId, loc(it.fullName?.name), it.status, loc(it.statusDesc), null, null, loc(it.shortTitle),
                     loc(it.longTitle), it.familyCardId, ResponseMappers.toDualDate(it.issueDate), loc(it.issuingAuthority),

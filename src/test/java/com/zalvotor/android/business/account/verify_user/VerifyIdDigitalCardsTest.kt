@@ -7,6 +7,7 @@ import com.zalvotor.android.business.R
 import com.zalvotor.network.models.CreateCardRequest
 import com.zalvotor.network.models.DigitalDrivingLicenseCard
 import com.zalvotor.network.models.DigitalFamilyCard
+import com.zalvotor.network.models.DigitalWeaponLicenseCard
 import com.zalvotor.network.models.DigitalVehicleRegistrationCard
 import com.zalvotor.network.models.GetCardRequest
 import com.zalvotor.network.models.PersonDigitalCardRequest
@@ -70,5 +71,8 @@ class VerifyIdDigitalCardsTest {
         assertEquals("ABC 1234", vehicle.plateNumber)
         val family = cardRequest("DC-FAM-5001", "FAMILY_CARD").digitalCard as DigitalFamilyCard
         assertEquals(listOf("Layan Omar Al-Ghamdi"), family.familyMembersList.map { it.fullName.valueEn })
+        val weapon = cardRequest("DC-WL-6001", "WEAPON_LICENSE").digitalCard as DigitalWeaponLicenseCard
+        assertEquals(true, weapon.isPossession)
+        assertEquals(listOf("Pistol SN-1029"), weapon.weapons.map { it.weaponType.valueEn + " " + it.serialNumber })
     }
 }

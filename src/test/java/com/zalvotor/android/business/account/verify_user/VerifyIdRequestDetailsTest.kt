@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -68,5 +69,14 @@ class VerifyIdRequestDetailsTest {
         val request = nav.currentBackStackEntry!!.arguments!!.getParcelable<VerifyRequest>("request")!!
         assertEquals(id, request.request.requestId)
         assertEquals(VerifyIdHost.OWNER, request.userId)
+    }
+
+    @Test
+    fun anUnknownRequestShowsTheServersMessage() {
+        host.show(VerifyUserIdRequestDetailsFragment(), VerifyUserIdRequestDetailsFragmentArgs("PDC-404", false).toBundle(),
+            R.id.verify_user_id_request_details_destination)
+        VerifyIdHost.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Digital card request not found: PDC-404",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
