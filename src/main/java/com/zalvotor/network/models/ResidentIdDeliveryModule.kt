@@ -23,9 +23,14 @@ import org.kodein.di.generic.singleton
 
 /** The texts the delivery address screen shows for the kind of delivery: its header. */
 class ResidentIdDeliveryStrings(val titleRes: Int) {
-    /** The payment is paid: the payment page closes (the graph has no result screen yet). */
+    /** The payment is paid: the delivery's success screen opens with the payment's arguments; otherwise the payment page closes. */
     fun navigateToResult(fragment: BaseFragment, result: PaymentStatus) {
-        navigateBack(fragment)
+        if (result == PaymentStatus.PAID) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                .navigate(R.id.action_to_resident_id_delivery_success, fragment.requireArguments())
+        } else {
+            navigateBack(fragment)
+        }
     }
 
     fun navigateBack(fragment: BaseFragment) {

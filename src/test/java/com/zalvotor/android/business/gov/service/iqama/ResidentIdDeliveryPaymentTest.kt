@@ -20,6 +20,10 @@ import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.PaymentWebViewBinding
 import com.zalvotor.network.models.PaymentWebViewFragment
 import com.zalvotor.network.models.ServiceRepository
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.EventTracker
+import com.zalvotor.network.models.ResidentIdDeliverySuccessFragment
+import com.zalvotor.network.models.ResourceProvider
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.generic.bind
@@ -33,7 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Resident ID delivery, payment web view on its screen: the payment stays unpaid until the billing service (here the test) marks it paid. */
+/** Resident ID delivery, payment web view on its screen: the payment stays unpaid until the billing service (here the test) marks it paid; then the delivery's success screen. */
 @RunWith(RobolectricTestRunner::class)
 class ResidentIdDeliveryPaymentTest {
     private val standIn = ResidentIdStandIn()
@@ -73,7 +77,11 @@ class ResidentIdDeliveryPaymentTest {
 
     /** The delivering flow's host: what the app's and the flow's containers give the payment screen. */
     class Host : AppCompatActivity(), KodeinAware {
+        val tracked = mutableListOf<String>()
         override val kodein = Kodein {
+            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
+            bind<AppPreferences>() with provider { AppPreferences(getSharedPreferences("app", MODE_PRIVATE), "en") }
+            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
             bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
             bind<String>(tag = "userId") with provider { ResidentIdStandIn.OWNER }
             bind<String>(tag = "employeeId") with provider { "2345678901" }
@@ -84,14 +92,16 @@ class ResidentIdDeliveryPaymentTest {
     }
 
     @Test
-    fun thePaymentPageStaysUnpaidUntilPaidThenCloses() {
+    fun thePaymentPageStaysUnpaidUntilPaidThenTheDeliveryIsRequested() {
         viewModel()
         val paymentUrl = standIn.server.baseUrl() + "pay/" + paymentId
         val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val host = controller.setup().get()
         val screen = PaymentWebViewFragment()
-        val args = Bundle().apply { putString("paymentId", paymentId); putString("paymentUrl", paymentUrl) }
+        val args = Bundle().apply {
+            putString("paymentId", paymentId); putString("paymentUrl", paymentUrl); putString("addressId", "NA-1001"); putString("contact", "0551234567")
+        }
         screen.arguments = args
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val nav = residentIdNav(screen.requireView(), R.id.resident_id_delivery_review_destination)
@@ -111,7 +121,21 @@ class ResidentIdDeliveryPaymentTest {
         shadowOf(webView).webViewClient.onPageStarted(webView, "https://return.invalid/", null)
         awaitValue(MutableLiveData<Int>()) { nav.currentDestination!!.id != R.id.resident_id_delivery_payment_destination }
 
-        assertEquals(R.id.resident_id_delivery_review_destination, nav.currentDestination!!.id)
+        assertEquals(R.id.resident_id_delivery_success_destination, nav.currentDestination!!.id)
+        val success = ResidentIdDeliverySuccessFragment()
+        success.arguments = nav.currentBackStackEntry!!.arguments
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, success).commitNow()
+        awaitValue(MutableLiveData<Int>()) { success.transaction != null }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val request = standIn.server.state().iqamaRequests.first { it.employeeId == employee && it.paymentId == paymentId }
+        assertEquals("DELIVERY_CREATED", request.status)
+        assertEquals("NA-1001", request.addressId)
+        assertEquals("Delivery requested", success.requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        assertEquals(listOf("Submitted on: " + request.created.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")),
+            "Status: Paid, delivery requested", "Name: " + standIn.server.state().employees.first { it.id == employee }.nameEn()),
+            shownRows(success.requireView()))
+        assertEquals(listOf("resident_id_delivery_success"), host.tracked)
     }
 
     @Test
