@@ -5,7 +5,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
+
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.gov.service.validation.ServiceValidationViewModel;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Validation screen. It renders view model states and, on a result, navigates to the passed or
@@ -13,33 +33,32 @@ import com.zalvotor.android.business.gov.service.validation.ServiceValidationVie
  */
 public final class ServiceValidationFragment extends BindingFragment {
     // Property descriptors handed to the injected delegates.
-    static final PropertyHandle<Object>[] $$delegatedProperties = {
-            Reflections.property((BasePropertyReference) new NamedPropertyReference(ServiceValidationFragment.class,
+    static final KProperty[] $$delegatedProperties = {
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(ServiceValidationFragment.class,
                     "viewModel", "getViewModel()Lcom/zalvotor/android/business/gov/service/validation/ServiceValidationViewModel;",
                     0)),
-            Reflections.property((BasePropertyReference) new NamedPropertyReference(ServiceValidationFragment.class, "renderer",
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(ServiceValidationFragment.class, "renderer",
                     "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
-    private final LazyValue viewModel$delegate;
-    private final LazyValue renderer$delegate;
+    private final Lazy viewModel$delegate;
+    private final Lazy renderer$delegate;
 
     /**
      * Both delegates are created during construction but resolve their instances only on first
      * access.
      */
     public ServiceValidationFragment() {
-        DependencyAware dependencyAware = (DependencyAware) this;
-        DelegateProvider viewModelProvider = Dependencies.instance(dependencyAware,
-                TypeTokens.generic((TypeCapture) new ServiceValidationFragment$viewModelType()),
-                null);
-        PropertyHandle<Object>[] properties = $$delegatedProperties;
-        viewModel$delegate = viewModelProvider.provideDelegate(this, properties[0]);
-        renderer$delegate = Dependencies.instance(dependencyAware,
-                TypeTokens.generic((TypeCapture) new ServiceValidationFragment$rendererType()),
+        KodeinAware dependencyAware = (KodeinAware) this;
+        KProperty[] properties = $$delegatedProperties;
+        viewModel$delegate = KodeinAwareKt.Instance(dependencyAware,
+                TypesKt.TT((TypeReference) new ServiceValidationFragment$viewModelType()),
+                null).provideDelegate(this, properties[0]);
+        renderer$delegate = KodeinAwareKt.Instance(dependencyAware,
+                TypesKt.TT((TypeReference) new ServiceValidationFragment$rendererType()),
                 null).provideDelegate(this, properties[1]);
     }
 
-    private final StateRenderer<CacheEntry<Boolean, Bundle>> renderer() {
-        return (StateRenderer) this.renderer$delegate.getValue();
+    private final ActivityState<Pair<Boolean, Bundle>> renderer() {
+        return (ActivityState) this.renderer$delegate.getValue();
     }
 
     public static final ServiceValidationFragmentBinding access$getBinding(ServiceValidationFragment serviceValidationFragment) {
@@ -51,7 +70,7 @@ public final class ServiceValidationFragment extends BindingFragment {
     }
 
     @Override
-    public LayoutBinding createBinding(LayoutInflater layoutInflater) {
+    public LayoutBinding inflateViewBinding(LayoutInflater layoutInflater) {
         return (LayoutBinding) inflateBinding(layoutInflater);
     }
 
@@ -72,18 +91,23 @@ public final class ServiceValidationFragment extends BindingFragment {
     }
 
     @Override
+    public Kodein.Module getKodeinProvider() {
+        return ServiceValidationModule.module(this);
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle bundle) {
         Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // The renderer must be attached to the view before the handlers are registered and states
         // arrive.
-        renderer().attach(view);
+        renderer().bindViews(view);
         // Shows the message, colours the content and brings up the toolbar.
-        final class MessageCallback extends LambdaBase implements ThreeArgFunction {
+        final class MessageCallback extends Lambda<Unit> implements Function3<String, Integer, Boolean, Unit> {
             @Override
-            public Object invoke(Object o, Object o1, Object o2) {
-                showMessage((String) o, ((Number) o1).intValue(), (Boolean) o2);
-                return EmptyResult.INSTANCE;
+            public Unit invoke(String o, Integer o1, Boolean o2) {
+                showMessage(o, o1.intValue(), o2);
+                return Unit.INSTANCE;
             }
 
             public final void showMessage(String message, int i, boolean z) {
@@ -91,7 +115,7 @@ public final class ServiceValidationFragment extends BindingFragment {
                 ((TextView) ServiceValidationFragment.access$getBinding(ServiceValidationFragment.this).messageLayout.getRoot()
                         .findViewById(R.id.text_message)).setText(message);
                 ServiceValidationFragment.access$getBinding(ServiceValidationFragment.this).content
-                        .setBackgroundColor(ColorLookup.getColor(ServiceValidationFragment.access$getBinding(ServiceValidationFragment.this).content
+                        .setBackgroundColor(ContextCompat.getColor(ServiceValidationFragment.access$getBinding(ServiceValidationFragment.this).content
                         .getContext(), R.color.message_background));
                 ServiceValidationFragment.access$setupToolbar(ServiceValidationFragment.this);
             }
@@ -101,43 +125,37 @@ public final class ServiceValidationFragment extends BindingFragment {
             }
         }
         // A result navigates away; a message change shows the message screen with its toolbar.
-        renderer().observe((OneArgFunction) new ServiceValidationFragment$onViewCreated$1(view)).onChange((ThreeArgFunction) new MessageCallback());
+        renderer().setDataListener((Function1) new ServiceValidationFragment$onViewCreated$1(view)).setErrorListener((Function3) new MessageCallback());
         // State updates are bound to the view lifecycle and handed to the renderer.
         getViewModel().getState().observe(getViewLifecycleOwner(), stateAction -> renderState(this, stateAction));
     }
 
     private static final void renderState(ServiceValidationFragment serviceValidationFragment, StateAction stateAction) {
         Preconditions.checkNotNullParameter(serviceValidationFragment, "");
-        stateAction.render(serviceValidationFragment.renderer());
+        stateAction.apply(serviceValidationFragment.renderer());
     }
 
     private final void setupToolbar() {
         ((ServiceValidationFragmentBinding) getBinding()).toolbar.setVisibility(0);
-        UiFragment fragment = (UiFragment) this;
-        // The toolbar must be set as the action bar first. Otherwise getActionBar below returns
-        // null and the title and up button are skipped.
-        ToolbarSetup.with(fragment).setToolbar(((ServiceValidationFragmentBinding) getBinding()).toolbar);
-        ActionBarHandle actionBar = ToolbarSetup.with(fragment).getActionBar();
+        // The toolbar must be set as the action bar first. Otherwise getSupportActionBar below
+        // returns null and the title and up button are skipped.
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((ServiceValidationFragmentBinding) getBinding()).toolbar);
+        ActionBar actionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle("");
         }
-        ActionBarHandle actionBar2 = ToolbarSetup.with(fragment).getActionBar();
+        ActionBar actionBar2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar2 != null) {
             actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        ((ServiceValidationFragmentBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.general_ic_left_arrow_white);
-    }
-
-    @Override
-    public DependencySources.Source getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this);
+        ((ServiceValidationFragmentBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_back);
     }
 
     @Override
     public void onDestroyView() {
         // Clears state observers registered with this fragment as owner before the view is torn
         // down.
-        getViewModel().getState().removeObservers((LifecycleSource) this);
+        getViewModel().getState().removeObservers(this);
         super.onDestroyView();
     }
 }

@@ -2,6 +2,9 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
+import kotlin.Pair;
+import org.kodein.di.TypeReference;
+
 // Captures the generic renderer type for the dependency lookup.
 public final class ServiceValidationFragment$rendererType
-        extends TypeCapture<StateRenderer<CacheEntry<? extends Boolean, ? extends Bundle>>> {}
+        extends TypeReference<ActivityState<Pair<Boolean, Bundle>>> {}

@@ -5,11 +5,14 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Navigation arguments for the validation screen. The employee may be null; the three strings may
  * not.
  */
-public final class ServiceValidationFragmentArgs implements NavigationArgs {
+public final class ServiceValidationFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     private final String companyId;
     private final Employee employee;
@@ -82,7 +85,7 @@ public final class ServiceValidationFragmentArgs implements NavigationArgs {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

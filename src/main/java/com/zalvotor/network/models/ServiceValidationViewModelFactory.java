@@ -2,16 +2,21 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Pair;
+
 /**
  * Builds the validation view model from the values captured at construction; every call to create
  * returns a new instance sharing the same collaborators.
  */
-public final class ServiceValidationViewModelFactory implements ViewModelProviderCompat.Factory {
+public final class ServiceValidationViewModelFactory implements ViewModelProvider.Factory {
 
     private final Employee employee;
 
     private final String employeeId;
-    private final ErrorMapper errorMapper;
+    private final ErrorStateMapper errorMapper;
 
     private final String serviceName;
 
@@ -21,13 +26,13 @@ public final class ServiceValidationViewModelFactory implements ViewModelProvide
 
     private final String companyId;
 
-    private final AbstractRequestHandler<ServiceRequest, Employee> requestHandler;
+    private final AbstractRequestHandler<Pair<String, String>, Employee> requestHandler;
 
     /**
      * All arguments except employee are checked for null, so employee may be null here and is
      * passed through unchanged.
      */
-    public ServiceValidationViewModelFactory(AbstractRequestHandler<ServiceBundleUseCase.Params, Bundle> serviceBundleUseCase, AbstractRequestHandler<ServiceRequest, Employee> requestHandler, String employeeId, String companyId, Employee employee, ServiceDataSource serviceDataSource, String serviceName, ErrorMapper errorMapper) {
+    public ServiceValidationViewModelFactory(AbstractRequestHandler<ServiceBundleUseCase.Params, Bundle> serviceBundleUseCase, AbstractRequestHandler<Pair<String, String>, Employee> requestHandler, String employeeId, String companyId, Employee employee, ServiceDataSource serviceDataSource, String serviceName, ErrorStateMapper errorMapper) {
         Preconditions.checkNotNullParameter(serviceBundleUseCase, "");
         Preconditions.checkNotNullParameter(requestHandler, "");
         Preconditions.checkNotNullParameter(employeeId, "");
@@ -46,7 +51,7 @@ public final class ServiceValidationViewModelFactory implements ViewModelProvide
     }
 
     @Override
-    public <T extends BaseViewModel> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Preconditions.checkNotNullParameter(cls, "");
         // The requested class is ignored and the result is cast to T, so asking for any other view
         // model type fails with a ClassCastException at the call site.
