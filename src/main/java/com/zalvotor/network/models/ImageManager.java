@@ -163,7 +163,7 @@ public final class ImageManager extends BindingFragment {
                 super(3);
             }
         }
-        getVisaIssuedRenderer().setDataListener(new ImageManager$ImageCallback(view)).setErrorListener(new VisaIssuedErrorHandler());
+        getVisaIssuedRenderer().setDataListener(new ImageManager$ImageCallback(view, ReviewVisaFragmentArgs.fromBundle(requireArguments()).getEmployee())).setErrorListener(new VisaIssuedErrorHandler());
         final class ServiceNameCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {

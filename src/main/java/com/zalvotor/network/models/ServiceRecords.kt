@@ -77,7 +77,7 @@ data class SuccessInfo(
     val title: String,
     val subtitle: String,
     val description: String,
-    val items: List<ViewItem>,
+    val items: List<ItemModel>,
     val highlighted: Boolean
 )
 

@@ -7,6 +7,8 @@ import com.zalvotor.android.business.gov.service.occupation.success.OccupationCh
 import com.zalvotor.android.business.gov.service.passport.success.PassportUpdatedViewModel
 import com.zalvotor.android.business.gov.service.transfer.success.SponsorshipTransferredViewModel
 import com.zalvotor.android.business.gov.service.visa.cancel.success.VisaCancelledViewModel
+import com.zalvotor.android.business.gov.service.visa.exitreentry.success.ExitReEntryVisaIssuedViewModel
+import com.zalvotor.android.business.gov.service.visa.finalexit.success.FinalExitVisaIssuedViewModel
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
@@ -87,6 +89,46 @@ object SuccessModules {
             val session: CompaniesSession = instance()
             fragment.viewModel {
                 SponsorshipTransferredViewModel(record, resources, store, session.currentUser()!!, Navigator { tracker.track(it) })
+            }
+        }
+    }
+
+    /** The issued visa's confirmation file, opened through the app's file provider. */
+    fun Kodein.Builder.visaFiles(fragment: Fragment) {
+        bind<VisaFileStorage>() with provider { VisaFileStorage(PdfIntentFactory(fragment.requireContext().applicationContext)) }
+    }
+
+    @JvmStatic
+    fun exitReEntryVisaIssued(fragment: Fragment) = Kodein.Module("exitReEntryVisaIssued") {
+        submittedBy()
+        visaFiles(fragment)
+        bind<ExitReEntryVisaIssuedViewModel>() with provider {
+            val args = ExitReEntryVisaIssuedFragmentArgs.fromBundle(fragment.requireArguments())
+            val resources: ResourceProvider = instance()
+            val locale: LocaleProvider = instance()
+            val files: VisaFileStorage = instance()
+            val store: Store<String> = instance()
+            val tracker: EventTracker = instance()
+            fragment.viewModel {
+                ExitReEntryVisaIssuedViewModel(args.transaction as VisaTransaction, args.filePath.orEmpty(), resources, files,
+                    VisaFormatter(locale.locale), args.employee.basicInfoId, store, Navigator { tracker.track(it) })
+            }
+        }
+    }
+
+    @JvmStatic
+    fun finalExitVisaIssued(fragment: Fragment) = Kodein.Module("finalExitVisaIssued") {
+        submittedBy()
+        visaFiles(fragment)
+        bind<FinalExitVisaIssuedViewModel>() with provider {
+            val args = FinalExitVisaIssuedFragmentArgs.fromBundle(fragment.requireArguments())
+            val resources: ResourceProvider = instance()
+            val files: VisaFileStorage = instance()
+            val store: Store<String> = instance()
+            val tracker: EventTracker = instance()
+            fragment.viewModel {
+                FinalExitVisaIssuedViewModel(args.transaction as VisaTransaction, args.filePath.orEmpty(), resources, args.employeeId,
+                    store, files, Navigator { tracker.track(it) })
             }
         }
     }

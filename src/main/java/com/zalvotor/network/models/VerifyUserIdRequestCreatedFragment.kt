@@ -48,7 +48,7 @@ class VerifyUserIdRequestCreatedFragment : BindingFragment() {
         viewModel.resultState.observe(viewLifecycleOwner) { info ->
             binding.title.text = info.title
             binding.subtitle.text = info.subtitle
-            binding.recyclerView.adapter = ReviewItemsAdapter(info.items)
+            binding.recyclerView.adapter = ReviewItemsAdapter(info.items.filterIsInstance<ViewItem>())
         }
         viewModel.publishSuccess()
     }

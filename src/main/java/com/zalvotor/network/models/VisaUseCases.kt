@@ -17,8 +17,8 @@ data class VisaIssueRequest(val companyId: String, val employeeId: String, val s
 /** A visa document as the server sent it; the fee is cleared once the review has shown it. */
 class VisaDocument(val source: ByteArray, val contentType: String, var fee: Double?)
 
-/** The issued visa: its confirmation document. */
-class TransactionInfo(val data: VisaDocument)
+/** The issued visa: its confirmation document and the transaction the server recorded for it. */
+class TransactionInfo(val data: VisaDocument, val transaction: VisaTransaction)
 
 /** The review of a visa request: title, subtitle, rows, and whether it is a final exit visa. */
 data class VisaReview(val title: String, val subtitle: String, val items: List<ViewItem>, val isFinalExit: Boolean)
@@ -40,10 +40,13 @@ fun VisaStatusProvider.toRequest(): VisaRequest {
 /** Parses a day/month/year date. */
 fun String.toDate(locale: Locale): Date = DateHelper.parseDate(this, "dd/MM/yyyy", locale)
 
-/** Writes the document to the app's cache and returns the file's path; a PDF gets ".pdf". */
+/**
+ * Writes the document to the app's cache (its "visas" folder, which the file provider shares) and
+ * returns the file's path; a PDF gets ".pdf".
+ */
 fun ByteArray.format(context: Context, contentType: String): String {
     val extension = if (contentType.contains("pdf")) ".pdf" else ""
-    val file = File(context.cacheDir, "visa-confirmation$extension")
+    val file = File(File(context.cacheDir, "visas").apply { mkdirs() }, "visa-confirmation$extension")
     file.writeBytes(this)
     return file.absolutePath
 }
@@ -71,7 +74,8 @@ class VisaDurationUseCase(
 }
 
 /**
- * Issues the visa, then reads its confirmation document.
+ * Issues the visa (the server answers with a 303 to the transaction it recorded, which is read),
+ * then reads its confirmation document.
  */
 class IssueVisaUseCase(
     private val api: BusinessApi,
@@ -80,10 +84,11 @@ class IssueVisaUseCase(
 
     override suspend fun fetchOutcome(input: VisaIssueRequest): Outcome<TransactionInfo> {
         val userId = session.currentUser()?.id ?: return Outcome.error(ErrorMessage(401))
-        val issued = api.createVisa(userId, input.companyId, input.employeeId, input.status.toRequest()).sent { }
-        if (issued is Outcome.Error) return Outcome.error(issued.errorMessage() ?: ErrorMessage())
+        val issued = api.createVisa(userId, input.companyId, input.employeeId, input.status.toRequest())
+            .recorded(api) { tx, walletId -> tx.toVisaTransaction(walletId) }
+        if (issued !is Outcome.Success) return Outcome.error(issued.errorMessage() ?: ErrorMessage())
         return api.getVisaConfirmationPdf(userId, input.companyId, input.employeeId, "application/pdf")
-            .outcome { TransactionInfo(VisaDocument(it, "application/pdf", null)) }
+            .outcome { TransactionInfo(VisaDocument(it, "application/pdf", null), issued.data) }
     }
 }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zalvotor.network.models.ResourceProvider;
 import com.zalvotor.network.models.StringHolder;
 import com.zalvotor.network.models.SuccessInfo;
-import com.zalvotor.network.models.ViewItem;
+import com.zalvotor.network.models.ItemModel;
 import com.zenrenex.common.presentation.BaseViewModel;
 import com.zenrenex.data.model.Transaction;
 
@@ -56,7 +56,8 @@ public abstract class ServiceSuccessViewModel<T extends Transaction> extends Bas
 
     protected abstract String getActionKey();
 
-    protected abstract List<ViewItem> getItems(T transaction);
+    /** The rows shown under the texts: ViewItem rows, or other ItemModel rows such as a button. */
+    protected abstract List<? extends ItemModel> getItems(T transaction);
 
     protected boolean isHighlighted() {
         return false;
@@ -70,7 +71,7 @@ public abstract class ServiceSuccessViewModel<T extends Transaction> extends Bas
         String title = getTitle(transaction);
         String subtitle = getSubtitle(transaction);
         String description = getDescription(transaction);
-        List<ViewItem> items = getItems(transaction);
+        List<? extends ItemModel> items = getItems(transaction);
         boolean highlighted = isHighlighted();
         SuccessInfo success = new SuccessInfo(title, subtitle, description, items, highlighted);
         resultState.setValue(success);

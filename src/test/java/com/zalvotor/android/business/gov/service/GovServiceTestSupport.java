@@ -42,6 +42,7 @@ public final class GovServiceTestSupport {
     public final BusinessApi api;
 
     public GovServiceTestSupport() {
+        forgetFileProviderRoots();
         String token = server.state().signIn(OWNER).accessToken;
         OkHttpClient client = new OkHttpClient.Builder()
                 .followRedirects(false).followSslRedirects(false)
@@ -127,5 +128,23 @@ public final class GovServiceTestSupport {
 
     public void stop() {
         server.stop();
+        forgetFileProviderRoots();
+    }
+
+    /**
+     * FileProvider keeps the roots it read (the cache folder of the test that first shared a
+     * file) in a static map that outlives the test; each test's app has its own data folder, so the
+     * map is emptied around the tests that share files.
+     */
+    static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,6 +1,11 @@
 package com.zalvotor.android.business.gov.service.visa
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
@@ -9,6 +14,7 @@ import com.zalvotor.android.business.gov.service.VisasScreens
 import com.zalvotor.network.models.AddVisaDetailsBinding
 import com.zalvotor.network.models.AddVisaDetailsFragment
 import com.zalvotor.network.models.AddVisaDetailsFragmentArgs
+import com.zalvotor.network.models.ExitReEntryVisaIssuedFragment
 import com.zalvotor.network.models.ImageManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,9 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.format.DateTimeFormatter
 
-/** An exit re-entry visa asked for on the details form, reviewed and issued. */
+/** An exit re-entry visa asked for on the details form, reviewed, issued and opened from the issued screen. */
 @RunWith(RobolectricTestRunner::class)
 class ExitReEntryVisaDetailsScreenTest {
     private val stub = GovServiceTestSupport()
@@ -35,6 +43,18 @@ class ExitReEntryVisaDetailsScreenTest {
             listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
                 .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
         }
+    }
+
+    /** Each row of a success screen's list, its texts joined by ": ". */
+    private fun successRows(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> if (v.visibility == View.VISIBLE && v.text.isNotEmpty()) listOf(v.text.toString()) else emptyList()
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(": ") }
     }
 
     @Test
@@ -69,6 +89,23 @@ class ExitReEntryVisaDetailsScreenTest {
         assertEquals("ISSUED", ahmed.visa().status)
         assertEquals(90, ahmed.visa().duration)
         assertEquals(listOf("screen_view_issue_er_visa", "submit_service_exit_reentry_visa"), screens.logged)
+
+        // The issued screen shows the visa from the transaction the stand-in recorded and opens its confirmation
+        val issued = screens.show(ExitReEntryVisaIssuedFragment(), screens.currentArgs())
+        assertEquals("Exit re-entry visa issued", issued.requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        val items = issued.requireView().findViewById<RecyclerView>(R.id.success_items)!!
+        val shown = successRows(items)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Visa number: " + ahmed.visa().number, "Visa type: Single exit re-entry visa", "Number of trips: 1")))
+        val context = screens.host.applicationContext
+        val pdf = File(screens.currentArgs()!!.getString("filePath")!!)
+        shadowOf(context.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", pdf), "application/pdf"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "viewer"; name = "viewer.Pdf" } })
+        items.findViewById<View>(R.id.item_click_button)!!.performClick()
+        screens.idle()
+        val opened = shadowOf(screens.host).nextStartedActivity
+        assertEquals("application/pdf", opened.type)
+        assertEquals("download_issue_er_visa", screens.tracked.last())
     }
 
     companion object {

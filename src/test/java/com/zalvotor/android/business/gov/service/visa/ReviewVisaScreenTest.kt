@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.network.models.Employee
+import com.zalvotor.network.models.FinalExitVisaIssuedFragment
 import com.zalvotor.network.models.ImageManager
 import com.zalvotor.network.models.ReviewVisaFragmentArgs
 import com.zalvotor.network.models.VisaDetails
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /** Reviewing and issuing an exit re-entry visa and a final exit visa on the review screen. */
@@ -56,13 +59,14 @@ class ReviewVisaScreenTest {
 
         screen.find<View>(R.id.submit_button).performClick()
         screens.await { screens.nav.currentDestination!!.id == R.id.exitReEntryVisaIssuedFragment }
-        assertEquals("2123456789", screens.currentArgs()!!.getString("employeeId"))
+        assertEquals("2123456789", screens.currentArgs()!!.getParcelable<Employee>("employee")!!.basicInfoId)
         assertEquals("ISSUED", employeeVisa("2123456789").status)
         assertEquals(60, employeeVisa("2123456789").duration)
         assertEquals(listOf("exitReEntryVisa"), screens.tracked)
         assertEquals(listOf("submit_service_exit_reentry_visa"), screens.logged)
     }
 
+    /** The issued screen shows the visa's number; without a PDF reader on the device its button offers to find one. */
     @Test
     fun finalExitVisaIsIssuedWithItsConfirmation() {
         val screen = open("2345678901", "Ahmed Hassan Ali Mahmoud", VisaDetails(VisaType.FINAL_EXIT_VISA, null, null))
@@ -72,10 +76,22 @@ class ReviewVisaScreenTest {
 
         screen.find<View>(R.id.submit_button).performClick()
         screens.await { screens.nav.currentDestination!!.id == R.id.finalExitVisaIssuedFragment }
-        val pdf = File(screens.currentArgs()!!.getString("visaConfirmationFilePath")!!)
+        val pdf = File(screens.currentArgs()!!.getString("filePath")!!)
         assertEquals("%PDF", String(pdf.readBytes(), Charsets.ISO_8859_1).substring(0, 4))
         assertEquals("FINAL_EXIT_VISA", employeeVisa("2345678901").type)
         assertEquals(listOf("finalExitVisa"), screens.tracked)
+
+        val issued = screens.show(FinalExitVisaIssuedFragment(), screens.currentArgs())
+        assertEquals("Final exit visa issued", issued.find<TextView>(R.id.success_title).text.toString())
+        val items = issued.find<RecyclerView>(R.id.success_items)
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        items.layout(0, 0, 1080, 4000)
+        assertEquals(employeeVisa("2345678901").number, items.getChildAt(0).findViewById<TextView>(R.id.multi_item_subtitle)!!.text.toString())
+        items.findViewById<View>(R.id.item_click_button)!!.performClick()
+        screens.idle()
+        val snackbar = issued.requireActivity().window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        assertEquals("No app on this device opens PDF files", snackbar!!.text.toString())
+        assertEquals(listOf("finalExitVisa", "issue_f_visa_success", "download_issue_f_visa"), screens.tracked)
     }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!

@@ -1,7 +1,11 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Bundle;
 import android.os.Parcelable;
+
+import androidx.navigation.NavArgs;
 
 import com.zenrenex.data.model.Transaction;
 
@@ -11,19 +15,23 @@ import java.io.Serializable;
  * Navigation arguments for the visa-issued screen; transaction and employee are required and
  * non-null, filePath may be null.
  */
-public final class ExitReEntryVisaIssuedFragmentArgs implements NavigationArgs {
+public final class ExitReEntryVisaIssuedFragmentArgs implements NavArgs {
 
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion(null);
     private final Transaction transaction;
     private final Employee employee;
     private final String filePath;
 
     public ExitReEntryVisaIssuedFragmentArgs(Transaction transaction, Employee employee, String filePath) {
-        NullChecks.checkParameterNotNull(transaction, "");
-        NullChecks.checkParameterNotNull(employee, "");
+        Preconditions.checkNotNullParameter(transaction, "");
+        Preconditions.checkNotNullParameter(employee, "");
         this.transaction = transaction;
         this.employee = employee;
         this.filePath = filePath;
+    }
+
+    public final Transaction getTransaction() {
+        return this.transaction;
     }
 
     public final Employee getEmployee() {
@@ -46,11 +54,11 @@ public final class ExitReEntryVisaIssuedFragmentArgs implements NavigationArgs {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(Transaction.class)) {
             Transaction transaction = this.transaction;
-            NullChecks.checkNotNullValue(transaction, "");
+            Preconditions.checkNotNullExpressionValue(transaction, "");
             bundle.putParcelable("transaction", (Parcelable) transaction);
         } else if (Serializable.class.isAssignableFrom(Transaction.class)) {
             Transaction transaction2 = this.transaction;
-            NullChecks.checkNotNullValue(transaction2, "");
+            Preconditions.checkNotNullExpressionValue(transaction2, "");
             bundle.putSerializable("transaction", (Serializable) transaction2);
         } else {
             String name = Transaction.class.getName();
@@ -58,11 +66,11 @@ public final class ExitReEntryVisaIssuedFragmentArgs implements NavigationArgs {
         }
         if (Parcelable.class.isAssignableFrom(Employee.class)) {
             Employee employee = this.employee;
-            NullChecks.checkNotNullValue(employee, "");
+            Preconditions.checkNotNullExpressionValue(employee, "");
             bundle.putParcelable("employee", (Parcelable) employee);
         } else if (Serializable.class.isAssignableFrom(Employee.class)) {
             Employee employee2 = this.employee;
-            NullChecks.checkNotNullValue(employee2, "");
+            Preconditions.checkNotNullExpressionValue(employee2, "");
             bundle.putSerializable("employee", (Serializable) (Object) employee2);
         } else {
             String name2 = Employee.class.getName();
@@ -96,13 +104,13 @@ public final class ExitReEntryVisaIssuedFragmentArgs implements NavigationArgs {
             return false;
         }
         ExitReEntryVisaIssuedFragmentArgs other = (ExitReEntryVisaIssuedFragmentArgs) obj;
-        if (!NullChecks.areEqual(this.transaction, other.transaction)) {
+        if (!Preconditions.areEqual(this.transaction, other.transaction)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.employee, other.employee)) {
+        if (!Preconditions.areEqual(this.employee, other.employee)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.filePath, (Object) other.filePath)) {
+        if (!Preconditions.areEqual((Object) this.filePath, (Object) other.filePath)) {
             return false;
         }
         return true;
@@ -112,7 +120,7 @@ public final class ExitReEntryVisaIssuedFragmentArgs implements NavigationArgs {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -121,7 +129,7 @@ public final class ExitReEntryVisaIssuedFragmentArgs implements NavigationArgs {
          * employee must also be non-null; filePath may be null.
          */
         public final ExitReEntryVisaIssuedFragmentArgs fromBundle(Bundle bundle) {
-            NullChecks.checkParameterNotNull(bundle, "");
+            Preconditions.checkNotNullParameter(bundle, "");
             // Sets the class loader so Parcelable and Serializable values of app classes can be
             // read back.
             bundle.setClassLoader(ExitReEntryVisaIssuedFragmentArgs.class.getClassLoader());

@@ -6,15 +6,30 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.gov.service.visa.finalexit.success.FinalExitVisaIssuedViewModel;
 import com.google.android.material.snackbar.Snackbar;
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
 import com.zenrenex.data.model.Transaction;
 
-public final class FinalExitVisaIssuedFragment extends BaseFragment {
-   private final Lazy viewModelDelegate;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
+
+/**
+ * Success screen after a final exit visa is issued; its button opens the visa's confirmation file.
+ */
+public final class FinalExitVisaIssuedFragment extends SupportFragmentWrapper {
+   private FinalExitVisaIssuedViewModel viewModel;
+
+   // The view model is created on first access, not while the fragment is constructed.
    private final FinalExitVisaIssuedViewModel getFinalExitViewModel() {
-      return (FinalExitVisaIssuedViewModel)this.viewModelDelegate.getValue();
+      if (this.viewModel == null) {
+         this.viewModel = (FinalExitVisaIssuedViewModel) KodeinAwareKt.getDirect(this).Instance(TypesKt.TT(FinalExitVisaIssuedViewModel.class), null);
+      }
+      return this.viewModel;
    }
 
    @Override
@@ -24,19 +39,20 @@ public final class FinalExitVisaIssuedFragment extends BaseFragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Preconditions.checkNotNull(view, "");
+      Preconditions.checkNotNullParameter(view, "");
       super.onViewCreated(view, savedInstanceState);
       FinalExitVisaIssuedFragment fragment = this;
       // Observing with the view lifecycle owner stops delivery when the view is destroyed, so a
       // recreated view gets no stale callbacks.
-      this.getFinalExitViewModel().getResult().observe(this.getViewLifecycleOwner(),
+      this.getFinalExitViewModel().getIntentLiveData().observe(this.getViewLifecycleOwner(),
          intent -> handleExitVisaResult(fragment, view, intent));
    }
 
-   // Opens the issued document, or offers to find a PDF reader when none can open it.
-   private static final void handleExitVisaResult(FinalExitVisaIssuedFragment fragment, View view, Intent intent) {
-      Preconditions.checkNotNull(fragment, "");
-      Preconditions.checkNotNull(view, "");
+   // Opens the issued document, or offers to find a PDF reader when none can open it (also for
+   // the exit re-entry visa's issued screen).
+   static final void handleExitVisaResult(Fragment fragment, View view, Intent intent) {
+      Preconditions.checkNotNullParameter(fragment, "");
+      Preconditions.checkNotNullParameter(view, "");
       if (intent != null) {
          Context context = fragment.getContext();
          // The fragment may be detached by the time the result arrives; the intent is then
@@ -46,22 +62,27 @@ public final class FinalExitVisaIssuedFragment extends BaseFragment {
          }
       } else {
          // A duration of 0 is Snackbar.LENGTH_LONG.
-         Snackbar.make(view, R.string.pdf_reader_missing, 0)
-            .setAction(R.string.pdf_reader_search, clicked -> openPlayStore(fragment, clicked)).show();
+         Snackbar.make(view, R.string.visa_issued_pdf_reader_missing, 0)
+            .setAction(R.string.visa_issued_pdf_reader_search, clicked -> openPlayStore(fragment, clicked)).show();
       }
 
    }
 
-   private static final void openPlayStore(FinalExitVisaIssuedFragment fragment, View clicked) {
-      Preconditions.checkNotNull(fragment, "");
+   private static final void openPlayStore(Fragment fragment, View clicked) {
+      Preconditions.checkNotNullParameter(fragment, "");
       Intent playStoreIntent = new Intent("android.intent.action.VIEW");
       // The market scheme hands the search to an installed store app.
       playStoreIntent.setData(Uri.parse("market://search?q=pdf reader"));
       fragment.startActivity(playStoreIntent);
    }
 
-   public FinalExitVisaIssuedFragment() {
-      // The view model is created on first access, not while the fragment is constructed.
-      this.viewModelDelegate = LazyKt.lazy((ActionListener)(new FinalExitVisaIssuedViewModelCreator(this)));
+   @Override
+   public int getContextThemeRes() {
+      return R.style.AppTheme;
+   }
+
+   @Override
+   public Kodein.Module getKodeinProvider() {
+      return SuccessModules.finalExitVisaIssued(this);
    }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import com.zenrenex.data.model.Transaction;
 
 import java.io.Serializable;
@@ -13,7 +15,7 @@ import java.io.Serializable;
  * Screen arguments carried in a Bundle: a required transaction, an optional file path and a
  * required employee id.
  */
-public final class FinalExitVisaIssuedFragmentArgs implements FragmentArgs {
+public final class FinalExitVisaIssuedFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     private final Transaction transaction;
     private final String filePath;
@@ -27,6 +29,10 @@ public final class FinalExitVisaIssuedFragmentArgs implements FragmentArgs {
         this.transaction = transaction;
         this.filePath = filePath;
         this.employeeId = employeeId;
+    }
+
+    public final Transaction getTransaction() {
+        return this.transaction;
     }
 
     public final String getFilePath() {
