@@ -63,6 +63,7 @@ public final class StubServer {
         CompanyHandlers.register(this);
         ResidentIdHandlers.register(this);
         PassportVisaHandlers.register(this);
+        AuthorizationHandlers.register(this);
         AccountHandlers.register(this);
         SubscriptionHandlers.register(this);
         VerifyIdHandlers.register(this);

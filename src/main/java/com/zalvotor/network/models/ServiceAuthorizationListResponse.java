@@ -1,7 +1,19 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 /**
- * Body of a BusinessApi call; its fields come with the part that reads or sends them.
+ * Body of BusinessApi.getServiceAuthorizations: the user's service authorizations, given or
+ * received.
  */
 public final class ServiceAuthorizationListResponse {
+    @SerializedName("serviceAuthorizationSummaryModelList")
+    private List<ServiceAuthorizationResponse> authorizations;
+
+    /** Null when the answer has no list. */
+    public final List<ServiceAuthorizationResponse> getAuthorizations() {
+        return authorizations;
+    }
 }

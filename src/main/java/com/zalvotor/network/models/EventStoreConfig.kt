@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-class EventStoreConfig(private val storage: MPSongDetailStorage) : OutcomeHandler<EventStoreConfig.Request, List<MPSongItem>>() {
+class EventStoreConfig(private val storage: MPSongDetailStorage) : OutcomeHandler<EventStoreConfig.Request, List<ServiceAuthorization>>() {
 
     class Request(val scope: CoroutineScope, val received: Boolean)
 
-    override suspend fun handle(input: Request) = fetchOutcomes(input)
+    override suspend fun execute(params: Request) = fetchOutcomes(params)
 
-    suspend fun fetchOutcomes(input: Request): Outcome<List<MPSongItem>> {
+    suspend fun fetchOutcomes(input: Request): Outcome<List<ServiceAuthorization>> {
         /**
          * A received request reads only the RECEIVED items and skips the per-Decimal fetches.
          */
@@ -25,7 +25,7 @@ class EventStoreConfig(private val storage: MPSongDetailStorage) : OutcomeHandle
             input.scope.async(start = CoroutineStart.LAZY) { storage.fetchItems(decimal.name) }
         }
         // Fold every fetched outcome into one, joining the item lists without duplicates
-        var result: Outcome<List<MPSongItem>> = Outcome.empty()
+        var result: Outcome<List<ServiceAuthorization>> = Outcome.empty()
         /**
          * Results are merged in Decimal.values() order, whatever order the fetches finish in.
          */
@@ -41,10 +41,10 @@ class EventStoreConfig(private val storage: MPSongDetailStorage) : OutcomeHandle
          * A null list counts as empty. Items are deduplicated by equals, and each keeps the
          * position where it first appeared.
          */
-        fun read(l1: List<MPSongItem>?, l2: List<MPSongItem>?): List<MPSongItem> {
-            val s1: List<MPSongItem> = l1 ?: emptyList()
-            val s2: List<MPSongItem> = l2 ?: emptyList()
-            val list: MutableSet<MPSongItem> = LinkedHashSet()
+        fun read(l1: List<ServiceAuthorization>?, l2: List<ServiceAuthorization>?): List<ServiceAuthorization> {
+            val s1: List<ServiceAuthorization> = l1 ?: emptyList()
+            val s2: List<ServiceAuthorization> = l2 ?: emptyList()
+            val list: MutableSet<ServiceAuthorization> = LinkedHashSet()
             list.addAll(s1)
             list.addAll(s2)
             return list.toList()

@@ -7,9 +7,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.navigation.Navigation;
+
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.authorization.landing.AuthorizationsViewModel;
+import com.zenrenex.data.model.ClientSession;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.KodeinBinding;
+import org.kodein.di.bindings.Provider;
 
 public final class AuthorizationsFragment extends KodeinScopedBase {
     /**
@@ -17,22 +40,22 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
      * with the entry at the matching index, so the order here must stay in step with the
      * constructor.
      */
-    static final PropertyInfo<Object>[] PROPERTIES = {ClassRefProvider.property((PropertyRef) new PropertyReferenceImpl(AuthorizationsFragment.class, "sessionStore", "getSessionStore()Lcom/zalvotor/android/business/login/repository/SessionStore;", 0)), ClassRefProvider.property((PropertyRef) new PropertyReferenceImpl(AuthorizationsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/authorization/landing/AuthorizationsViewModel;", 0)), ClassRefProvider.property((PropertyRef) new PropertyReferenceImpl(AuthorizationsFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), ClassRefProvider.property((PropertyRef) new PropertyReferenceImpl(AuthorizationsFragment.class, "logoutManager", "getLogoutManager()Lcom/zenrenex/common/logout/LogoutManager;", 0))};
+    static final KProperty<Object>[] PROPERTIES = new KProperty[]{Reflection.property1(new PropertyReference1Impl(AuthorizationsFragment.class, "sessionStore", "getSessionStore()Lcom/zalvotor/network/models/ServiceDescriptor;", 0)), Reflection.property1(new PropertyReference1Impl(AuthorizationsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/authorization/landing/AuthorizationsViewModel;", 0)), Reflection.property1(new PropertyReference1Impl(AuthorizationsFragment.class, "renderer", "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)), Reflection.property1(new PropertyReference1Impl(AuthorizationsFragment.class, "logoutManager", "getLogoutManager()Lcom/zalvotor/network/models/CipherParams;", 0))};
     private LandingBinding binding;
-    private final LazyValue sessionStore;
-    private final LazyValue viewModel;
-    private final LazyValue renderer;
-    private final LazyValue logoutManager;
+    private final Lazy sessionStore;
+    private final Lazy viewModel;
+    private final Lazy renderer;
+    private final Lazy logoutManager;
 
     public AuthorizationsFragment() {
         // Each dependency is a lazy delegate resolved from the injector on first access, so
         // nothing is looked up while the fragment is being constructed.
-        DelegateProvider provider = Injector.write((AppBarLayout) this, TypeKeys.read((TypeHolder) new AuthorizationsFragment$SessionStoreType()), null);
-        PropertyInfo<Object>[] properties = PROPERTIES;
+        org.kodein.di.KodeinProperty provider = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null);
+        KProperty<Object>[] properties = PROPERTIES;
         this.sessionStore = provider.provideDelegate((Object) this, properties[0]);
-        this.viewModel = Injector.write((AppBarLayout) this, TypeKeys.read((TypeHolder) new AuthorizationsFragment$ViewModelType()), null).provideDelegate((Object) this, properties[1]);
-        this.renderer = Injector.write((AppBarLayout) this, TypeKeys.read((TypeHolder) new AuthorizationsFragment$RendererType()), null).provideDelegate((Object) this, properties[2]);
-        this.logoutManager = Injector.write((AppBarLayout) this, TypeKeys.read((TypeHolder) new AuthorizationsFragment$LogoutManagerType()), null).provideDelegate((Object) this, properties[3]);
+        this.viewModel = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT(new TypeReference<AuthorizationsViewModel>() { }), null).provideDelegate((Object) this, properties[1]);
+        this.renderer = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT(new AuthorizationsFragment$RendererBoundType()), null).provideDelegate((Object) this, properties[2]);
+        this.logoutManager = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT(new ViewModelStateMapper$LogoutManagerType()), null).provideDelegate((Object) this, properties[3]);
     }
 
     /**
@@ -50,20 +73,20 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
         fragment.showError(message);
     }
 
-    private final SessionStore getSessionStore() {
-        return (SessionStore) this.sessionStore.getValue();
+    private final ServiceDescriptor getSessionStore() {
+        return (ServiceDescriptor) this.sessionStore.getValue();
     }
 
     private final AuthorizationsViewModel getViewModel() {
         return (AuthorizationsViewModel) this.viewModel.getValue();
     }
 
-    private final ContentStateView<List<AuthorizationItem>> getRenderer() {
-        return (ContentStateView) this.renderer.getValue();
+    private final ActivityState<List<ServiceAuthorization>> getRenderer() {
+        return (ActivityState) this.renderer.getValue();
     }
 
-    private final LogoutManager getLogoutManager() {
-        return (LogoutManager) this.logoutManager.getValue();
+    private final CipherParams getLogoutManager() {
+        return (CipherParams) this.logoutManager.getValue();
     }
 
     @Override
@@ -94,10 +117,10 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
         // checkSession must run before the renderer is attached and before the view model is
         // observed, because it may start the load that produces states.
         checkSession();
-        getRenderer().attach(view);
+        getRenderer().bindViews(view);
         // On an error state the status view is only made visible; the message, code and flag go
         // unused.
-        final class ErrorCallback extends LambdaBase implements Callback3 {
+        final class ErrorCallback extends Lambda implements Function3 {
             public final void onError(String message, int code, boolean flag) {
                 Preconditions.checkParameterIsNotNull(message, "");
                 LandingBinding landingBinding = AuthorizationsFragment.bindingOf(AuthorizationsFragment.this);
@@ -112,7 +135,7 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
             public Object invoke(Object o, Object o1, Object o2) {
                 // The second argument arrives boxed as a Number and is unboxed to an int here.
                 onError((String) o, ((Number) o1).intValue(), (Boolean) o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ErrorCallback() {
@@ -120,11 +143,11 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
             }
         }
         // An empty list shows the same status view as an error.
-        final class EmptyCallback extends LambdaBase implements Action {
+        final class EmptyCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onEmpty();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onEmpty() {
@@ -142,17 +165,17 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
         }
         // Any delivered list, including an empty one, shows the authorizations message through
         // showError instead of rendering items.
-        final class DataCallback extends LambdaBase implements Callback {
+        final class DataCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 write((List) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public final void write(List<? extends AuthorizationItem> list) {
+            public final void write(List<? extends ServiceAuthorization> list) {
                 Preconditions.checkParameterIsNotNull(list, "");
                 AuthorizationsFragment fragment = AuthorizationsFragment.this;
-                String string = fragment.getString(Function.string.authorizationsMessage);
+                String string = fragment.getString(R.string.authorizationsMessage);
                 Preconditions.checkExpressionValueIsNotNull(string, "");
                 AuthorizationsFragment.showErrorOn(fragment, string);
             }
@@ -163,9 +186,9 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
         }
         // Handlers are registered on the renderer before the observer is added, so the first state
         // already finds them in place.
-        getRenderer().onData((Callback) new DataCallback())
-                .onEmpty((Action) new EmptyCallback())
-                .onError((Callback3) new ErrorCallback());
+        getRenderer().setDataListener((Function1) new DataCallback())
+                .setContentShownListener((Function0) new EmptyCallback())
+                .setErrorListener((Function3) new ErrorCallback());
         AuthorizationsFragment fragment = this;
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not get duplicate observers.
@@ -178,7 +201,7 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
      */
     private static final void applyState(AuthorizationsFragment fragment, StateAction stateAction) {
         Preconditions.checkParameterIsNotNull(fragment, "");
-        stateAction.read(fragment.getRenderer());
+        stateAction.apply(fragment.getRenderer());
     }
 
     private final void checkSession() {
@@ -192,21 +215,21 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
         // when loading is skipped.
         landingBinding.logoutButton.setOnClickListener(view -> onLogoutClicked(fragment, view));
         // Load the authorizations unless the stored session triggers the session message.
-        SessionInfo sessionInfo = getSessionStore().getSessionInfo();
-        // Authorizations are loaded when there is no session or when RetryStrategy.write returns
-        // false; otherwise the session message is shown and nothing is loaded.
-        if (sessionInfo == null || !RetryStrategy.write(sessionInfo)) {
+        ClientSession sessionInfo = getSessionStore().getSession();
+        // Authorizations are loaded when there is no session or when it has not expired;
+        // otherwise the session message is shown and nothing is loaded.
+        if (sessionInfo == null || !sessionInfo.isExpired()) {
             getViewModel().load(true);
             return;
         }
-        String string = getString(Function.string.sessionMessage);
+        String string = getString(R.string.sessionMessage);
         Preconditions.checkExpressionValueIsNotNull(string, "");
         showError(string);
     }
 
     private static final void onLogoutClicked(AuthorizationsFragment fragment, View view) {
         Preconditions.checkParameterIsNotNull(fragment, "");
-        LogoutManager.logout(fragment.getLogoutManager(), false, (Activity) fragment.getActivity(), null, 4, null);
+        fragment.getLogoutManager().handleState(false, (Activity) fragment.getActivity(), null);
     }
 
     /**
@@ -229,7 +252,9 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
         // getView is null once the view is gone, so a late click does nothing.
         View view2 = fragment.getView();
         if (view2 != null) {
-            AuthorizationProcessedViewModel.find(view2).navigate(Function.id.retryAction, new AlarmManagerSchedulerBroadcastReceiver(true).toBundle());
+            Bundle received = new Bundle();
+            received.putBoolean("received", true);
+            Navigation.findNavController(view2).navigate(R.id.retryAction, received);
         }
     }
 
@@ -237,43 +262,42 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
      * The module registers the use case, the renderer and the view model in the fragment's scope.
      */
     @Override
-    public DependencyGraph.Module createModule() {
+    public Kodein.Module getKodeinProvider() {
         // Bindings for the use case, the renderer and the view model.
-        final class ModuleInitializer extends LambdaBase implements Callback {
+        final class ModuleInitializer extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                write((DependencyGraph.Builder) o);
-                return UnitValue.INSTANCE;
+                write((Kodein.Builder) o);
+                return Unit.INSTANCE;
             }
 
-            public final void write(DependencyGraph.Builder builder) {
+            public final void write(Kodein.Builder builder) {
                 Preconditions.checkParameterIsNotNull(builder, "");
-                // Use case binding: ResultMapper builds it, wrapped in CreatorWrapper.
-                DependencyGraph.Builder.TypeBinder useCaseBinder = builder.bind(TypeKeys.read((TypeHolder) new AuthorizationsFragment$UseCaseBoundType()),
+                // Use case binding: ResultMapper builds it.
+                Kodein.Builder.TypeBinder useCaseBinder = builder.Bind(TypesKt.TT(new AuthorizationsFragment$UseCaseBoundType()),
                         null, null);
-                DependencyGraph.Bindings.ScopedBuilder<Object> scopedBuilder = (DependencyGraph.Bindings.ScopedBuilder) builder;
-                Callback useCaseCreator = (Callback) ResultMapper.write;
-                Callback wrappedUseCaseCreator = (Callback) new AuthorizationsFragment$CreatorWrapper(useCaseCreator);
-                TypeKey useCaseContextType = scopedBuilder.getContextType();
-                TypeKey useCaseCreatedType = TypeKeys.read((TypeHolder) new AuthorizationsFragment$UseCaseCreatedType());
-                useCaseBinder.with((Binding) new ProviderBinding<>(useCaseContextType, useCaseCreatedType,
-                        wrappedUseCaseCreator));
-                DependencyGraph.Builder.TypeBinder rendererBinder = builder.bind(TypeKeys.read((TypeHolder) new AuthorizationsFragment$RendererBoundType()),
+                Kodein.BindBuilder.WithContext<Object> scopedBuilder = (Kodein.BindBuilder.WithContext) builder;
+                Function1 useCaseCreator = (Function1) ResultMapper.write;
+                TypeToken useCaseContextType = scopedBuilder.getContextType();
+                TypeToken useCaseCreatedType = TypesKt.TT(new AuthorizationsFragment$UseCaseBoundType());
+                useCaseBinder.with((KodeinBinding) new Provider<>(useCaseContextType, useCaseCreatedType,
+                        useCaseCreator));
+                Kodein.Builder.TypeBinder rendererBinder = builder.Bind(TypesKt.TT(new AuthorizationsFragment$RendererBoundType()),
                         null, null);
                 // Renderer binding: ViewModelStateMapper builds it from this fragment's context.
-                Callback rendererCreator = (Callback) new ViewModelStateMapper(AuthorizationsFragment.this);
-                TypeKey rendererContextType = scopedBuilder.getContextType();
-                TypeKey rendererCreatedType = TypeKeys.read((TypeHolder) new AuthorizationsFragment$RendererCreatedType());
-                rendererBinder.with((Binding) new ProviderBinding<>(rendererContextType, rendererCreatedType,
+                Function1 rendererCreator = (Function1) new ViewModelStateMapper(AuthorizationsFragment.this);
+                TypeToken rendererContextType = scopedBuilder.getContextType();
+                TypeToken rendererCreatedType = TypesKt.TT(new AuthorizationsFragment$RendererBoundType());
+                rendererBinder.with((KodeinBinding) new Provider<>(rendererContextType, rendererCreatedType,
                         rendererCreator));
-                DependencyGraph.Builder.TypeBinder viewModelBinder = builder.bind(TypeKeys.read((TypeHolder) new AuthorizationsFragment$ViewModelBoundType()),
+                Kodein.Builder.TypeBinder viewModelBinder = builder.Bind(TypesKt.TT(new TypeReference<AuthorizationsViewModel>() { }),
                         null, null);
                 // View model binding: ViewModelProviderFactory fetches it through the fragment's
                 // model store.
-                Callback viewModelCreator = (Callback) new ViewModelProviderFactory(AuthorizationsFragment.this);
-                TypeKey viewModelContextType = scopedBuilder.getContextType();
-                TypeKey viewModelCreatedType = TypeKeys.read((TypeHolder) new AuthorizationsFragment$ViewModelCreatedType());
-                viewModelBinder.with((Binding) new ProviderBinding<>(viewModelContextType, viewModelCreatedType,
+                Function1 viewModelCreator = (Function1) new ViewModelProviderFactory(AuthorizationsFragment.this);
+                TypeToken viewModelContextType = scopedBuilder.getContextType();
+                TypeToken viewModelCreatedType = TypesKt.TT(new TypeReference<AuthorizationsViewModel>() { });
+                viewModelBinder.with((KodeinBinding) new Provider<>(viewModelContextType, viewModelCreatedType,
                         viewModelCreator));
             }
 
@@ -281,7 +305,6 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
                 super(1);
             }
         }
-        // The trailing 6 is the default-argument mask for the two null parameters.
-        return new DependencyGraph.Module("AuthorizationsModule", false, null, (Callback) new ModuleInitializer(), 6, null);
+        return new Kodein.Module("AuthorizationsModule", false, "", (Function1) new ModuleInitializer());
     }
 }

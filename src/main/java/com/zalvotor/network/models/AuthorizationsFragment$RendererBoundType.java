@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import java.util.List;
+
+/**
+ * Type key under which the renderer is bound.
+ */
+public final class AuthorizationsFragment$RendererBoundType extends org.kodein.di.TypeReference<ActivityState<List<ServiceAuthorization>>> {
+}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import java.util.List;
-
-/**
- * Type key under which the renderer is bound.
- */
-public final class AuthorizationsFragment$RendererBoundType extends TypeHolder<ContentStateView<List<? extends AuthorizationItem>>> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import java.util.List;
-
-/**
- * Type key under which the use case is bound.
- */
-public final class AuthorizationsFragment$UseCaseBoundType extends TypeHolder<OutcomeHandler<EventStoreConfig.Request, List<? extends AuthorizationEntry>>> {
-}

@@ -1,0 +1,97 @@
+package com.zalvotor.android.business.account
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AccountFragment
+import com.zalvotor.network.models.AccountFragmentArgs
+import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.AuthorizationsFragment
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ServiceDescriptor
+import com.zalvotor.network.models.ServiceRepository
+import com.zalvotor.network.models.SessionPreferences
+import com.zalvotor.network.models.User
+import com.zalvotor.network.models.UserType
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.SplitName
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Authorizations: the account screen's Authorizations button opens the authorizations screen
+ * (AuthorizationsFragment with its module), which reads the authorizations others gave the owner
+ * from the stand-in and offers to open them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthorizationsListTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val standIn = AccountStandIn()
+    private val preferences = SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en")
+    private val store = ServiceDescriptor(preferences).apply {
+        val name = LocalizedValue("Khalid Harbi", "Khalid Harbi")
+        setProfile(User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Harbi", SplitName(), Gender.MALE,
+            DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "", "", null, null, false, 2, 0, name))
+        saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 + 3600)
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    /** What the application's container gives the account and authorizations screens. */
+    private fun container() = Kodein {
+        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
+        bind<PermissionChecker>() with instance(PermissionChecker(preferences))
+        bind<ServiceDescriptor>() with instance(store)
+        bind<ProcessUtils>() with instance(ProcessUtils(context))
+        bind<AnalyticsLogger>() with instance(AnalyticsLogger { _, _ -> })
+        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
+    }
+
+    @Test
+    fun ownerOpensAuthorizationsFromTheAccountAndSeesTheReceivedOnes() {
+        val account = AccountScreenHost.show(container(), AccountFragment(), AccountFragmentArgs(false).toBundle())
+        account.requireView().findViewById<View>(R.id.retry_button)!!.performClick()
+        AccountScreenHost.idle()
+        val nav = AccountScreenHost.navOf(account)
+        assertEquals(R.id.authorizations_destination, nav.currentDestination!!.id)
+
+        val screen = AccountScreenHost.show(container(), AuthorizationsFragment(), null)
+        val screenNav = AccountScreenHost.navOf(screen)
+        screenNav.navigate(R.id.authorizations_destination)
+        val open = screen.requireView().findViewById<View>(R.id.authorizations_open)!!
+        AccountStandIn.await(androidx.lifecycle.MutableLiveData(0)) { open.visibility == View.VISIBLE }
+        assertEquals("Business owners have authorized you to run their services.",
+            screen.requireView().findViewById<TextView>(R.id.authorizations_message)!!.text.toString())
+
+        open.performClick()
+        AccountScreenHost.idle()
+        assertEquals(R.id.authorization_items_destination, screenNav.currentDestination!!.id)
+        assertTrue(screenNav.currentBackStackEntry!!.arguments!!.getBoolean("received"))
+    }
+
+    @Test
+    fun anEndedSessionShowsItsMessageAndReadsNothing() {
+        store.saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 - 60)
+        val before = standIn.server.state().authorizations.size
+        val screen = AccountScreenHost.show(container(), AuthorizationsFragment(), null)
+        assertEquals("Your session has ended. Sign out and sign in again.",
+            screen.requireView().findViewById<TextView>(R.id.authorizations_message)!!.text.toString())
+        assertEquals(View.GONE, screen.requireView().findViewById<View>(R.id.authorizations_status)!!.visibility)
+        assertEquals(before, standIn.server.state().authorizations.size)
+    }
+}
