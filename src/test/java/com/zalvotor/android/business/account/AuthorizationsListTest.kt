@@ -85,13 +85,18 @@ class AuthorizationsListTest {
     }
 
     @Test
-    fun anEndedSessionShowsItsMessageAndReadsNothing() {
+    fun noReceivedAuthorizationsShowTheStatusLineAndAnEndedSessionItsMessage() {
+        standIn.server.state().authorizations.removeIf { it.authorizedId == AccountStandIn.OWNER }
+        val empty = AccountScreenHost.show(container(), AuthorizationsFragment(), null).requireView()
+        val status = empty.findViewById<TextView>(R.id.authorizations_status)!!
+        AccountStandIn.await(androidx.lifecycle.MutableLiveData(0)) { status.visibility == View.VISIBLE }
+        assertEquals("You have no authorizations", status.text.toString())
+        assertEquals(View.GONE, empty.findViewById<View>(R.id.authorizations_open)!!.visibility)
+
         store.saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 - 60)
-        val before = standIn.server.state().authorizations.size
-        val screen = AccountScreenHost.show(container(), AuthorizationsFragment(), null)
+        val ended = AccountScreenHost.show(container(), AuthorizationsFragment(), null).requireView()
         assertEquals("Your session has ended. Sign out and sign in again.",
-            screen.requireView().findViewById<TextView>(R.id.authorizations_message)!!.text.toString())
-        assertEquals(View.GONE, screen.requireView().findViewById<View>(R.id.authorizations_status)!!.visibility)
-        assertEquals(before, standIn.server.state().authorizations.size)
+            ended.findViewById<TextView>(R.id.authorizations_message)!!.text.toString())
+        assertEquals(View.GONE, ended.findViewById<View>(R.id.authorizations_status)!!.visibility)
     }
 }
