@@ -2,11 +2,16 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the fragment arguments to the lazy argument reader, failing when they are null.
  */
-public final class SubscriptionSuccessFragment$ArgumentsSupplier extends ArityLambda implements NullaryFunction {
-    final SupportFragment fragment;
+public final class SubscriptionSuccessFragment$ArgumentsSupplier extends Lambda implements Function0 {
+    final Fragment fragment;
 
     @Override
     public Object invoke() {
@@ -22,7 +27,7 @@ public final class SubscriptionSuccessFragment$ArgumentsSupplier extends ArityLa
         return arguments;
     }
 
-    public SubscriptionSuccessFragment$ArgumentsSupplier(SupportFragment fragment) {
+    public SubscriptionSuccessFragment$ArgumentsSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

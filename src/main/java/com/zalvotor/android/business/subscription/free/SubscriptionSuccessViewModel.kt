@@ -10,7 +10,11 @@ import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.StateLiveData
 import com.zalvotor.network.models.Subscription
-import com.zalvotor.network.models.SubscriptionSummary
+import com.zalvotor.network.models.SubscriptionSuccessSummary
+import com.zalvotor.network.models.date
+import com.zalvotor.network.models.isTrial
+import com.zalvotor.network.models.paidDetail
+import com.zalvotor.network.models.trialDetail
 import com.zalvotor.network.models.datePattern
 import com.zalvotor.network.models.formatBoldSpanByText
 import com.zalvotor.network.models.formatDate
@@ -26,28 +30,28 @@ class SubscriptionSuccessViewModel(
     errorMapper: ErrorMapper
 ) : BaseViewModel() {
 
-    val state: StateLiveData<StateAction<SubscriptionSummary>> = StateLiveData()
+    val state: StateLiveData<StateAction<SubscriptionSuccessSummary>> = StateLiveData()
 
-    private val locale = localeProvider.locale()
+    private val locale = localeProvider.locale
 
     init {
 
         // The initial state is set before the request starts, so observers see it before any
         // result or error.
-        state.value = StateAction.initial()
+        state.value = StateAction.loading()
 
-        launchCoroutine {
+        launchTask {
 
-            outcomeHandler.handle(
+            outcomeHandler.execute(
                 RequestOptions.Params(), { array ->
 
-                    state.value = StateAction.wrap(
+                    state.value = StateAction.success(
                         toDisplay(subscription)
                     )
 
                 }, onError = { message: ErrorMessage ->
 
-                    state.value = errorMapper.mapError(message)
+                    state.value = errorMapper.mapError(message, false)
 
                 }
             )
@@ -60,7 +64,7 @@ class SubscriptionSuccessViewModel(
      * subscription, and a null one throws inside the success callback rather than producing an
      * error state.
      */
-    private fun toDisplay(subscription: Subscription?): SubscriptionSummary {
+    private fun toDisplay(subscription: Subscription?): SubscriptionSuccessSummary {
 
         if (subscription == null) {
             throw IllegalStateException()
@@ -94,7 +98,7 @@ class SubscriptionSuccessViewModel(
             expiredAt
         )
 
-        return SubscriptionSummary(
+        return SubscriptionSuccessSummary(
             startDate,
             amount,
             providedDate

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the module launcher used by the renderer.
- */
-public final class SubscriptionSuccessFragment$ModuleLauncherType extends CapturedType<ModuleLauncher> {
-}

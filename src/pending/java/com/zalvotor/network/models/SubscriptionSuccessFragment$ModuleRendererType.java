@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token keying the renderer binding in the module.
- */
-public final class SubscriptionSuccessFragment$ModuleRendererType extends CapturedType<ContentStateView<SubscriptionInfo>> {
-}

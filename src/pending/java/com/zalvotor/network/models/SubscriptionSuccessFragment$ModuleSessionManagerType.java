@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the session manager used by the view model factory.
- */
-public final class SubscriptionSuccessFragment$ModuleSessionManagerType extends CapturedType<SessionManager> {
-}

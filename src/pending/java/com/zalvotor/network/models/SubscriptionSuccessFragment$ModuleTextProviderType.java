@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the text provider used by the view model factory.
- */
-public final class SubscriptionSuccessFragment$ModuleTextProviderType extends CapturedType<TextProvider> {
-}

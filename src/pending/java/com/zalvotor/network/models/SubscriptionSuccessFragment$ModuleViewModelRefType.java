@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the view model type the provider creates.
- */
-public final class SubscriptionSuccessFragment$ModuleViewModelRefType extends CapturedType<com.zalvotor.android.business.subscription.free.SubscriptionSuccessViewModel> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token keying the view model binding in the module.
- */
-public final class SubscriptionSuccessFragment$ModuleViewModelType extends CapturedType<com.zalvotor.android.business.subscription.free.SubscriptionSuccessViewModel> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the renderer delegate.
- */
-public final class SubscriptionSuccessFragment$RendererType extends CapturedType<ContentStateView<SubscriptionInfo>> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the text provider delegate.
- */
-public final class SubscriptionSuccessFragment$TextProviderType extends CapturedType<TextProvider> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the view model delegate.
- */
-public final class SubscriptionSuccessFragment$ViewModelType extends CapturedType<com.zalvotor.android.business.subscription.free.SubscriptionSuccessViewModel> {
-}
