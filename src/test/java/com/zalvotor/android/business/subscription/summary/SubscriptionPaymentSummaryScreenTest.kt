@@ -24,6 +24,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +33,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The payment summary of the plan chosen with the business details: what the user pays and for
  * what; subscribing makes the stand-in hold the new subscription, unpaid, and goes on to the
- * payment check, which reads it from the session.
+ * payment check, which reads it from the session. A VAT number the server refuses shows its error
+ * and subscribes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPaymentSummaryScreenTest {
@@ -79,6 +82,22 @@ class SubscriptionPaymentSummaryScreenTest {
         assertEquals(SubscriptionStatus.PENDING, created.status)
         assertFalse(created.payment!!.isPaid)
         assertEquals(created.id, standIn.session.profile!!.subscription!!.id)
+    }
+
+    @Test
+    fun aVatNumberTheServerRefusesShowsTheErrorAndSubscribesNothing() {
+        val before = standIn.server.state().subscriptions.size
+        val screen = ShowFirstParty()
+        val nav = SubscriptionHost.show(standIn, screen, R.id.payment_summary_destination,
+            PlanCheckoutArgs(plan("PLAN-SILVER"), BusinessDetails("123456789012345", true, "Olaya St, Riyadh", null)).toBundle())
+        SubscriptionHost.click(screen.requireView().findViewById(R.id.summary_pay_button)!!)
+        SubscriptionHost.idle { ShadowDialog.getLatestDialog() != null }
+
+        val dialog = ShadowDialog.getLatestDialog()!!
+        assertTrue(dialog.isShowing)
+        assertEquals("The request is not valid.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(R.id.payment_summary_destination, nav.currentDestination!!.id)
+        assertEquals(before, standIn.server.state().subscriptions.size)
     }
 
     companion object {
