@@ -610,7 +610,7 @@ public final class StubData {
             lookup(st, "RENEW_IQAMA_PERIOD", months + "_MONTHS", months + " months", months + " أشهر", null);
         }
 
-        String[][] cfg = {{"OTP_MAX_ATTEMPTS", "3", "VERIFICATIONS"}, {"OTP_MAX_RESEND_ATTEMPTS", "3", "VERIFICATIONS"},
+        String[][] cfg = {{"OTP_MAX_ATTEMPTS", "3", "VERIFICATIONS"}, {"OTP_MAX_ATTEMPTS", "3", "USERSESSIONS"}, {"OTP_MAX_RESEND_ATTEMPTS", "3", "VERIFICATIONS"},
                 {"OTP_RESEND_TIME_INTERVAL", "60", "VERIFICATIONS"}, {"ENABLE_RESEND_OTP", "true", "VERIFICATIONS"}, {"OTP_TTL", "300", "VERIFICATIONS"},
                 {"HISTORY_MAX_YEARS", "2", "COMMON"}, {"SUBSCRIPTION_RENEWEL_THRESHOLD", "30", "SUBSCRIPTIONS"},
                 {"ENABLE_ISSUE_IQAMA", "true", "TRANSACTIONS"}, {"ENABLE_AUTHORIZED_ISSUE_IQAMA", "true", "TRANSACTIONS"},

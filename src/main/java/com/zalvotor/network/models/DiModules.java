@@ -1052,8 +1052,10 @@ public final class DiModules {
 
     // --- login ---
     /**
-     * The login's OTP screen: its renderers, and its view model over VerifyCodeUseCase and
-     * TokenRefresher on the app's AuthService, session store and configuration.
+     * The login's OTP screen: its renderers, and its view model (OtpLoginViewModel) over
+     * VerifyCodeUseCase and TokenRefresher on the app's AuthService, session store and
+     * configuration, and, once the session opens, the user's profile, companies and authorized
+     * services from the business calls' runner.
      */
     public static final Kodein.Module otpLoginModule(com.zenrenex.common.login.otp.OtpLoginFragment fragment) {
         final class OtpLoginModuleInit extends Lambda implements Function1 {
@@ -1080,19 +1082,17 @@ public final class DiModules {
                         .with(new Provider(builder.getContextType(), TypesKt.TT(OtpViewModel.class),
                         (Function1<NoArgBindingKodein<?>, Object>) k -> {
                     AuthService auth = k.Instance(TypesKt.TT(AuthService.class), null);
-                    ClientSessionSource session = k.Instance(TypesKt.TT(ClientSessionSource.class), null);
+                    ServiceDescriptor session = k.Instance(TypesKt.TT(ServiceDescriptor.class), null);
                     CountdownTimer timer = k.Instance(TypesKt.TT(CountdownTimer.class), null);
                     ConfigurationRepository configuration = k.Instance(TypesKt.TT(ConfigurationRepository.class), null);
                     ProcessUtils utils = k.Instance(TypesKt.TT(ProcessUtils.class), null);
                     PermissionChecker permission = k.Instance(TypesKt.TT(PermissionChecker.class), null);
-                    ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-                        @Override
-                        public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
-                            return (V) new com.zenrenex.common.login.otp.CommonOtpLoginViewModel<Unit>(new VerifyCodeUseCase(auth),
-                                    new TokenRefresher(auth, timer, session), configuration, session, utils, permission);
-                        }
-                    };
-                    return new ViewModelProvider(fragment, factory).get(com.zenrenex.common.login.otp.CommonOtpLoginViewModel.class);
+                    ServiceRepository<BusinessApi> runner = k.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null);
+                    CompaniesSession companies = k.Instance(TypesKt.TT(CompaniesSession.class), null);
+                    ViewModelProvider.Factory factory = new OtpLoginViewModelFactory(new GetUserUseCase(runner, session),
+                            (AbstractRequestHandler) new StringKeyRepository(new CompanyRepository(runner), companies, utils), (AbstractRequestHandler) new GetAuthorizedServicesUseCase(runner),
+                            companies, configuration, utils, session, new VerifyCodeUseCase(auth), new TokenRefresher(auth, timer, session), permission);
+                    return new ViewModelProvider(fragment, factory).get(com.zalvotor.android.business.otp.login.OtpLoginViewModel.class);
                 }));
             }
 

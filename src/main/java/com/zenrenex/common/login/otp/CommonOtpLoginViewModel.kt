@@ -19,9 +19,10 @@ import com.zenrenex.data.model.VerificationType
 /**
  * The login's OTP step on the built OtpViewModel: reads where the code went (VerifyCodeUseCase),
  * sends it again on resend (refresh), and verifies the typed code (TokenRefresher), which opens the
- * user session.
+ * user session; the app's subclass then loads what it needs (refreshVerification) and handles a
+ * refused code (onError).
  */
-open class CommonOtpLoginViewModel <T> constructor(
+abstract class CommonOtpLoginViewModel <T> constructor(
     private val verifyCodeHandler: AbstractRequestHandler<VerifyCodeUseCase.Params, Verification>,
     private val tokenRefreshHandler: AbstractRequestHandler<TokenRefresher.Params, Unit>,
     protected val configurationRepository: ConfigurationRepository,
@@ -38,15 +39,14 @@ open class CommonOtpLoginViewModel <T> constructor(
     }
 
     // The typed code goes with the client session; success opens the user session.
-    @Suppress("UNCHECKED_CAST")
     override fun onVerify() {
         clientSessionSource.session?.let { activeSession ->
             resultState.postValue(StateAction.loading())
             launchTask {
                 tokenRefreshHandler.execute(
                     TokenRefresher.Params(code, null, VerificationType.OTP, activeSession, true),
-                    emptyHandler = { resultState.postValue(StateAction.success(Unit as T)) },
-                    errorHandler = { resultState.postValue(permission.mapError(it)) },
+                    emptyHandler = { refreshVerification() },
+                    errorHandler = { onError(it) },
                 )
             }
         } ?: resultState.postValue(permission.mapError(ErrorMessage(403)))
@@ -91,4 +91,6 @@ open class CommonOtpLoginViewModel <T> constructor(
      * Fixed at 4 whatever the configuration holds.
      */
     override fun getCodeLength(): Int = 4
+    abstract suspend fun refreshVerification()
+    abstract fun onError(error: ErrorMessage)
 }

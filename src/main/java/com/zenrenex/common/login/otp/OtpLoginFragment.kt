@@ -8,13 +8,13 @@ import com.zalvotor.network.models.OtpVerificationFragment
 import org.kodein.di.Kodein
 
 /**
- * The login's OTP step: the code sent to the user's phone opens the user session; the user then
- * picks a company.
+ * The login's OTP step: the code sent to the user's phone opens the user session; once the app's
+ * view model has loaded what it needs (its result), the user picks a company.
  */
-class OtpLoginFragment : OtpVerificationFragment<Unit>() {
+class OtpLoginFragment : OtpVerificationFragment<Any>() {
     override fun getKodeinProvider(): Kodein.Module = DiModules.otpLoginModule(this)
 
-    override fun onVerified(view: View, t: Unit) {
+    override fun onVerified(view: View, t: Any) {
         Navigation.findNavController(view).navigate(R.id.action_otp_login_to_select_company)
     }
 }

@@ -8,11 +8,20 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import com.zalvotor.android.business.R
+import com.google.gson.Gson
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.CompaniesSession
+import com.zalvotor.network.models.ConnectivityChecker
+import com.zalvotor.network.models.GsonApiClient
 import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ServiceDescriptor
+import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.TokenRefresher
 import org.kodein.di.Kodein
+import org.kodein.di.direct
 import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
 import org.kodein.di.generic.singleton
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginScreenHost
@@ -21,6 +30,7 @@ import com.zenrenex.data.model.ClientSession
 import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.VerificationType
 import kotlinx.coroutines.runBlocking
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +43,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * OTP login through the screens: the login screen's password step goes on to the OTP screen
- * (OtpLoginFragment, CommonOtpLoginViewModel, VerifyCodeUseCase / TokenRefresher, AuthRepository)
- * where the code sent by the stand-in opens the user session.
+ * (OtpLoginFragment, OtpLoginViewModel on CommonOtpLoginViewModel, VerifyCodeUseCase /
+ * TokenRefresher, AuthRepository) where the code sent by the stand-in opens the user session; the
+ * user's profile, companies and authorized services are then read into the session store.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpLoginVerificationTest {
@@ -45,11 +56,18 @@ class OtpLoginVerificationTest {
     fun setUp() {
         backend = LoginBackend()
         host = LoginScreenHost.launch(backend)
-        // The application's string lookup, which the OTP screen's view model takes from it.
+        // The application's string lookup, the business calls' runner (the session's token and
+        // user id on each call) and the companies session, which the OTP screen's view model takes.
         val app = LoginScreenHost.container!!
         LoginScreenHost.container = Kodein {
             extend(app)
             bind<ProcessUtils>() with singleton { ProcessUtils(host) }
+            bind<ServiceRepository<BusinessApi>>() with singleton {
+                val api = GsonApiClient({ backend.sessionStore.token }, { Locale.ENGLISH }, { backend.server.baseUrl() }, "business-app", "instance-1", "nonce-1")
+                    .createRestClient(false).create(BusinessApi::class.java)
+                ServiceRepository(api, Gson(), ConnectivityChecker(host), { backend.sessionStore.identifier })
+            }
+            bind<CompaniesSession>() with singleton { CompaniesSession(null) }
         }
         // The company choice after the OTP step is routing_graph's destination (another part's).
         host.navHost.navController.graph.addDestination(
@@ -97,6 +115,26 @@ class OtpLoginVerificationTest {
         assertEquals("1012345678", userSession.userId)
         assertEquals(userSession.accessToken, backend.sessionStore.token)
         assertEquals(1, backend.timerStarts.size)
+        // The profile read after the code: the user's two companies and the services Fahad
+        // authorized him for; so the companies screen is where the session store starts him.
+        val profile = backend.sessionStore.profile!!
+        assertEquals("Khalid Abdullah Mohammed Al-Harbi", profile.name)
+        assertEquals(2, profile.companiesCount)
+        assertTrue(profile.authorisersCount > 0)
+        assertEquals(ServiceDescriptor.StartDestination.SELECT_COMPANY, backend.sessionStore.resolveStartDestination())
+    }
+
+    @Test
+    fun theOnlyCompanyOfAUserNobodyAuthorizedIsSelectedRightAway() {
+        val state = backend.server.state()
+        state.companies.removeIf { it.id == "7009876543" }
+        state.authorizations.removeIf { it.authorizedId == "1012345678" }
+        typeAndConfirm(state.otpValue)
+
+        assertEquals(R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
+        val companies = LoginScreenHost.container!!.direct.instance<CompaniesSession>()
+        assertEquals("7001234567", companies.meta()!!.key)
+        assertEquals(ServiceDescriptor.StartDestination.SUBSCRIPTION, backend.sessionStore.resolveStartDestination())
     }
 
     @Test

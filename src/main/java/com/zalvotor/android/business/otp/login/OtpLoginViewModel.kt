@@ -1,48 +1,42 @@
 package com.zalvotor.android.business.otp.login
 
-import com.zalvotor.network.models.Analytics
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.ConfigurationRepository
-import com.zalvotor.network.models.Function
 import com.zalvotor.network.models.MetadataRecord
-import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.SearchResult
+import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateStore
 import com.zalvotor.network.models.StringKey
-import com.zalvotor.network.models.StringKeyRepository
-import com.zalvotor.network.models.TelemetryLoggingOptions
 import com.zalvotor.network.models.TokenRefresher
+import com.zalvotor.network.models.User as ViewState
 import com.zalvotor.network.models.VerifyCodeUseCase
-import com.zalvotor.network.models.ViewState
 import com.zenrenex.common.login.otp.CommonOtpLoginViewModel
-import com.zenrenex.data.model.ConfigurationKey
 import com.zenrenex.data.model.ErrorMessage
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Verification
 
 /**
- * Loading runs settings, then keys, then the filtered keys, each step started from the callback of
- * the one before.
+ * The business login's OTP step: once the code opens the user session, loading runs the user's
+ * profile (the state), then the companies they run (keys), then the services others authorized
+ * them for (the filtered keys), each step started from the callback of the one before; the profile
+ * with both counts goes into the session store, which picks the first screen from them.
  */
 class OtpLoginViewModel(
-    private val outcomeHandler: OutcomeHandler<TelemetryLoggingOptions.Settings, ViewState>,
-    private val analytics: Analytics,
-    private val searchResult: SearchResult,
-    private val repository: StringKeyRepository,
+    private val outcomeHandler: AbstractRequestHandler<Unit, ViewState>,
+    private val searchResult: AbstractRequestHandler<Unit, List<StringKey>>,
+    private val repository: AbstractRequestHandler<Unit, List<StringKey>>,
     private val metadataRecord: MetadataRecord,
     configurationRepository: ConfigurationRepository,
     utils: ProcessUtils,
-    private val stateStore: StateStore,
-    verifyCodeUseCase: OutcomeHandler<VerifyCodeUseCase.Request, Verification>,
-    refreshTokenUseCase: OutcomeHandler<TokenRefresher.Request, Unit>,
-    fetchAllConfigurationUseCase: OutcomeHandler<Unit, Map<ConfigurationKey, String>>,
+    private val stateStore: ServiceDescriptor,
+    verifyCodeUseCase: AbstractRequestHandler<VerifyCodeUseCase.Params, Verification>,
+    refreshTokenUseCase: AbstractRequestHandler<TokenRefresher.Params, Unit>,
     clientSessionSource: PermissionChecker
 ) : CommonOtpLoginViewModel<ViewState>(
     verifyCodeUseCase,
     refreshTokenUseCase,
-    fetchAllConfigurationUseCase,
     configurationRepository,
     stateStore,
     utils,
@@ -51,28 +45,35 @@ class OtpLoginViewModel(
     private lateinit var viewState: ViewState
     private var keys = listOf<StringKey>()
     private var filteredKeys = listOf<StringKey>()
+    private var attempts = 0
 
-    override suspend fun showError(errorCode: Int, value: LocalizedValue) {
-        actionChannel().send(permissionState().follow(ErrorMessage(errorCode, value)))
+    fun showError(errorCode: Int, value: LocalizedValue) {
+        resultState.postValue(permission.mapError(ErrorMessage(errorCode, value)))
     }
 
-    override suspend fun onPrepare() {
+    // Each typed code counts as an attempt, whatever its answer.
+    override fun onVerify() {
+        attempts++
+        super.onVerify()
+    }
+
+    override suspend fun refreshVerification() {
         loadAccount()
     }
 
-    override fun onMessage(message: ErrorMessage) {
-        // Uses == rather than >=, so the limit message is sent only when attemptCount equals
-        // maxAttempts exactly; any other count forwards the message as is.
-        if (attemptCount() == otpPolicy().maxAttempts()) {
-            actionChannel().send(
-                StateAction.error(
-                    stateSource().text(Function.OtpMessages.limitReached),
+    override fun onError(message: ErrorMessage) {
+        // Uses == rather than >=, so the limit message is sent only when attempts equals
+        // otpMaxAttempts exactly; any other count forwards the message as is.
+        if (attempts == configurationRepository.otpMaxAttempts()) {
+            resultState.postValue(
+                StateAction.empty(
+                    processUtils.getString(R.string.otp_login_limit_reached),
                     -43
                 )
             )
         } else {
-            actionChannel().send(
-                permissionState().follow(
+            resultState.postValue(
+                permission.mapError(
                     message
                 )
             )
@@ -84,17 +85,13 @@ class OtpLoginViewModel(
      * it is lateinit, reading it before this success callback runs would throw.
      */
     private suspend fun loadAccount() {
-        val params = TelemetryLoggingOptions.Settings()
-        outcomeHandler.run(params, { data ->
+        val params = Unit
+        outcomeHandler.execute(params, { data ->
             viewState = data
 
-            viewState = viewState.copy(
-                currentPage = analytics.currentPage()
-            )
-
             refreshKeys()
-        }, onError = {
-            actionChannel().send(permissionState().follow(it))
+        }, errorHandler = {
+            resultState.postValue(permission.mapError(it))
         })
     }
 
@@ -150,13 +147,13 @@ class OtpLoginViewModel(
     private fun publishKeys() {
         // a single key with nothing filtered is selected right away
         if (keys.size == 1 && filteredKeys.isEmpty()) {
-            // The cast throws if the only key is not a StringKey.Item.
-            metadataRecord.set(
-                (keys[0] as StringKey.Item).value()
+            // The cast throws if the only key is not a StringKey.Bundled.
+            metadataRecord.record(
+                (keys[0] as StringKey.Bundled).bundle
             )
         }
 
-        actionChannel().send(
+        resultState.postValue(
             StateAction.success(
                 viewState
             )
@@ -164,15 +161,25 @@ class OtpLoginViewModel(
     }
 
     /**
-     * Sends the unavailable message on eventChannel, not actionChannel like the other errors, with
-     * code -42; the limit error uses -43.
+     * Sends the unavailable message on pendingUnitState, not resultState like the other errors,
+     * with code -42; the limit error uses -43.
      */
-    override fun onReady() {
-        eventChannel().send(
-            StateAction.error(
-                stateSource().text(Function.OtpMessages.loginUnavailable),
+    override fun onExpired() {
+        pendingUnitState.postValue(
+            StateAction.empty(
+                processUtils.getString(R.string.otp_login_unavailable),
                 -42
             )
         )
     }
+}
+
+/** The profile with the companies count (accountKeyCount) or the authorized services count (filteredTotal). */
+private fun ViewState.copy(accountKeyCount: Int = companiesCount, filteredTotal: Int = authorisersCount): ViewState =
+    ViewState.`copy$default`(this, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false,
+        accountKeyCount, filteredTotal, null, 0x3FFFF and 0x18000.inv(), null)
+
+/** The session store keeps the loaded profile; it picks the first screen from it. */
+private fun ServiceDescriptor.update(user: ViewState) {
+    profile = user
 }

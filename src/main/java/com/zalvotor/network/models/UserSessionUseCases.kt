@@ -1,0 +1,45 @@
+package com.zalvotor.network.models
+
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.Outcome
+import com.zenrenex.data.model.SplitName
+import com.zenrenex.data.model.doOnSuccess
+
+/**
+ * The signed-in user's profile (GET User), read once the user session opens. On success the
+ * session store keeps the user's id and name as its account details: the id is what the business
+ * calls' runner puts in their paths. The answer's subscription carries no status, so the profile's
+ * subscription stays unset.
+ */
+class GetUserUseCase(
+    private val runner: ServiceRepository<BusinessApi>,
+    private val session: ServiceDescriptor,
+) : AbstractRequestHandler<Unit, User>() {
+    override suspend fun fetchOutcome(input: Unit): Outcome<User> =
+        runner.execute<UserResponse, User>(
+            request = { getUser().await() },
+            transform = { r, _ ->
+                val fullName = r.fullName?.name?.let(ResponseMappers::toLocalizedValue) ?: LocalizedValue(null, null)
+                Outcome.success(User(r.userId.orEmpty(),
+                    UserType.values().firstOrNull { it.name == r.type } ?: UserType.CITIZEN,
+                    r.title?.let(ResponseMappers::toLocalizedValue) ?: LocalizedValue(null, null),
+                    r.fullName?.displayName.orEmpty(),
+                    r.splitName?.let(ResponseMappers::toSplitName) ?: SplitName(),
+                    Gender.values().firstOrNull { it.name == r.gender } ?: Gender.UNSPECIFIED,
+                    ResponseMappers.toDualDate(r.dateOfBirth) ?: DualDate(null, null),
+                    r.mobileNumber.orEmpty(), r.email.orEmpty(), r.totalSponsoredPersonCount,
+                    r.vatNumber.orEmpty(), r.userAddress.orEmpty(), null, null, false,
+                    r.totalBusinessCount, 0, fullName))
+            }).doOnSuccess { session.accountDetails = AccountDetails(it.id, it.name) }
+}
+
+/** The services other people have authorized the signed-in user for (GET User/{userId}/AuthorizedServices). */
+class GetAuthorizedServicesUseCase(private val runner: ServiceRepository<BusinessApi>) :
+    AbstractRequestHandler<Unit, List<StringKey>>() {
+    override suspend fun fetchOutcome(input: Unit): Outcome<List<StringKey>> =
+        runner.execute(
+            request = { userId -> getAuthorizedServices(userId).await() },
+            transform = { r, _ -> Outcome.success(r.services.orEmpty().mapNotNull { it.service }.map { StringKey.Named(it) }) })
+}
