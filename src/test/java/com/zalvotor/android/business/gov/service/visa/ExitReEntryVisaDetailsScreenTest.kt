@@ -106,6 +106,10 @@ class ExitReEntryVisaDetailsScreenTest {
         val opened = shadowOf(screens.host).nextStartedActivity
         assertEquals("application/pdf", opened.type)
         assertEquals("download_issue_er_visa", screens.tracked.last())
+
+        // Closing the screen deletes the confirmation file
+        screens.host.supportFragmentManager.beginTransaction().remove(issued).commitNow()
+        assertFalse(pdf.exists())
     }
 
     companion object {

@@ -2,6 +2,7 @@ package com.zalvotor.android.business.gov.service.visa;
 
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.awaitState;
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.session;
+import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownData;
 import static com.zalvotor.android.business.gov.service.GovServiceTestSupport.shownError;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,14 @@ import com.zalvotor.network.models.ResourceProvider;
 import com.zalvotor.network.models.VisaDurationUseCase;
 import com.zalvotor.network.models.VisaStatusProvider;
 import com.zalvotor.network.models.VisaType;
+import com.zalvotor.network.models.ItemModel;
+import com.zalvotor.network.models.PdfIntentFactory;
+import com.zalvotor.network.models.Store;
+import com.zalvotor.network.models.ViewItem;
+import com.zalvotor.network.models.VisaFileStorage;
+import com.zalvotor.network.models.VisaFormatter;
+import com.zalvotor.network.models.WebImage;
+import com.zalvotor.android.business.gov.service.visa.exitreentry.success.ExitReEntryVisaIssuedViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,5 +75,20 @@ public class VisaIssueTest {
     public void durationOutsideTheAllowedRangeIsRefusedAtReview() {
         ReviewVisaViewModel viewModel = viewModel("2123456789", VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA, 5);
         assertTrue(shownError(awaitState(viewModel.getDetailsState())).startsWith("400: "));
+    }
+
+    /** A multiple exit re-entry visa is for any number of trips; the issued screen shows no count for it. */
+    @Test
+    public void issuedMultipleExitReEntryVisaShowsNoTripCount() {
+        ReviewVisaViewModel viewModel = viewModel("2123456789", VisaType.MULTIPLE_EXIT_RE_ENTRY_VISA, 120);
+        viewModel.loadImage(context);
+        WebImage issued = shownData(awaitState(viewModel.getImageState()));
+        ExitReEntryVisaIssuedViewModel screen = new ExitReEntryVisaIssuedViewModel(issued.transaction().getTransaction(), issued.visaConfirmationFilePath(),
+                new ResourceProvider(context), new VisaFileStorage(new PdfIntentFactory(context)), new VisaFormatter(Locale.ENGLISH), "2123456789",
+                new Store<>(), recorded::add);
+        screen.publishSuccess();
+        List<ItemModel> items = screen.getResultState().getValue().getItems();
+        assertTrue(items.toString(), items.containsAll(List.of(new ViewItem.Row("Visa type", "Multiple exit re-entry visa"),
+                new ViewItem.Row("Number of trips", "-"), new ViewItem.Row("Visa number", employee("2123456789").visa().number))));
     }
 }
