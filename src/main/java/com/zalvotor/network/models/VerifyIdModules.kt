@@ -8,6 +8,7 @@ import com.zalvotor.android.business.account.verify_user.details.VerifyUserIdReq
 import com.zalvotor.android.business.account.verify_user.success.VerifyRequestIdValidityViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyUserIdRequestCreatedViewModel
 import org.kodein.di.Kodein
+import org.kodein.di.TT
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
@@ -84,10 +85,10 @@ object VerifyIdModules {
     @JvmStatic
     fun requestDetails(fragment: Fragment) = Kodein.Module("VerifyUserIdRequestDetailsModule") {
         bind<Store<PersonDigitalCardRequest>>() with singleton { Store<PersonDigitalCardRequest>() }
-        bind<ActivityState<List<ItemModel>>>() with provider {
-            ActivityState<List<ItemModel>>(fragment.requireActivity(), 0, false, 0, 0, false, 0, null, instance(), null, 254, null)
+        Bind(TT(VerifyUserIdRequestDetailsFragment.ItemsType()), null, null) with provider {
+            ActivityState<List<out ItemModel>>(fragment.requireActivity(), 0, false, 0, 0, false, 0, null, instance(), null, 254, null)
         }
-        bind<VerifyUserIdRequestDetailsViewModel>() with provider {
+        Bind(TT(VerifyUserIdRequestDetailsFragment.ViewModelType()), null, null) with provider {
             val args = VerifyUserIdRequestDetailsFragmentArgs.fromBundle(fragment.requireArguments())
             val repository: DigitalIdRepository = instance()
             val request: Store<PersonDigitalCardRequest> = instance()
