@@ -152,6 +152,8 @@ final class ResidentIdHandlers {
         boolean valid = "RESIDENT".equals(e.type) && !e.idExpiryDate.isBefore(st.today);
         return o("sponsoredPersonId", e.id, "fullName", o("name", e.nameAr(), "nameTranslated", e.nameEn()), "idExpiryDate", e.idExpiryDate, "referenceNumber", co.referenceNumber,
                 "isPrintable", valid, "printDate", e.muqeemPrintedAt == null ? null : stamp(e.muqeemPrintedAt),
+                // MuqeemResponse: the printout is valid as long as the resident ID it shows.
+                "iqamaNumber", e.id, "printStatus", e.muqeemPrintedAt == null ? "NOT_PRINTED" : "PRINTED", "muqeemExpiryDate", e.idExpiryDate.toString(),
                 "eservice", StubData.eservice("MUQEEM_PRINT", "Print Resident ID (Muqeem)", "طباعة هوية مقيم", "MUQEEM_PRINT", 60, 0));
     }
 

@@ -116,7 +116,7 @@ public final class ServiceValidationFragment extends BindingFragment {
                         .findViewById(R.id.text_message)).setText(message);
                 ServiceValidationFragment.access$getBinding(ServiceValidationFragment.this).content
                         .setBackgroundColor(ContextCompat.getColor(ServiceValidationFragment.access$getBinding(ServiceValidationFragment.this).content
-                        .getContext(), R.color.message_background));
+                        .getContext(), R.color.validation_message_background));
                 ServiceValidationFragment.access$setupToolbar(ServiceValidationFragment.this);
             }
 

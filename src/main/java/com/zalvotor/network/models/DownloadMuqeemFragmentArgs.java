@@ -9,6 +9,8 @@ import com.zenrenex.data.model.Transaction;
 
 import java.io.Serializable;
 
+import androidx.navigation.NavArgs;
+
 /**
  * Navigation arguments: employee and transaction are required, and companyId falls back to a
  * single space.
@@ -31,6 +33,10 @@ public final class DownloadMuqeemFragmentArgs implements NavArgs {
 
     public final Employee employee() {
         return this.employee;
+    }
+
+    public final Transaction transaction() {
+        return this.transaction;
     }
 
     public final String companyId() {

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import androidx.navigation.NavArgs;
+
 /**
  * Navigation arguments for the print screen. Equality and hash depend only on the employee.
  */

@@ -1,10 +1,14 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Dialog retry action for failed employee requests: runs print again on the view model of the
+ * Dialog retry action for failed print requests: runs print again on the view model of the
  * fragment it was built with.
  */
-final class PrintMuqeemFragment$retry$2 extends LambdaBase implements Action {
+final class PrintMuqeemFragment$retry$2 extends Lambda<Unit> implements Function0<Unit> {
     final PrintMuqeemFragment $fragment;
 
     PrintMuqeemFragment$retry$2(PrintMuqeemFragment printMuqeemFragment) {
@@ -13,9 +17,9 @@ final class PrintMuqeemFragment$retry$2 extends LambdaBase implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         retry();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void retry() {

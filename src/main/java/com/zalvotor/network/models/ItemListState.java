@@ -26,6 +26,15 @@ public final class ItemListState {
         this((i & 1) != 0 ? false : enabled, (i & 2) != 0 ? "" : title, list);
     }
 
+    /** An empty list with a message in place of the rows. */
+    public final boolean hasError() {
+        return enabled;
+    }
+
+    public final String getErrorMessage() {
+        return title;
+    }
+
     public final boolean isEnabled() {
         return enabled;
     }

@@ -8,7 +8,29 @@ import android.view.WindowInsets;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
+
+import com.zalvotor.android.business.R;
 import com.zenrenex.data.model.Transaction;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Screen for printing a Muqeem record: lists items, starts a print on the footer button, and
@@ -19,17 +41,17 @@ public final class PrintMuqeemFragment extends BindingFragment {
      * Order matches the delegate fields below; each field reads its handle by index, so reordering
      * either side binds a field to the wrong property.
      */
-    static final PropertyHandle<Object>[] $$delegatedProperties = new PropertyHandle[]{ClassRefProvider.property((PropertyReferenceBase) new PropertyReferenceImpl(PrintMuqeemFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/gov/service/iqama/print/PrintMuqeemViewModel;", 0)), ClassRefProvider.property((PropertyReferenceBase) new PropertyReferenceImpl(PrintMuqeemFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), ClassRefProvider.property((PropertyReferenceBase) new PropertyReferenceImpl(PrintMuqeemFragment.class, "navigationRenderer", "getNavigationRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), ClassRefProvider.property((PropertyReferenceBase) new PropertyReferenceImpl(PrintMuqeemFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
-    private final ContextSource viewModel = Injector.instance(this, TypeKeys.of((TypeKey) new PrintMuqeemFragment$ViewModelProvider()), null).provideDelegate(this, $$delegatedProperties[0]);
-    private final ContextSource renderer = Injector.instance(this, TypeKeys.of((TypeKey) new PrintMuqeemFragment$ItemListStateProvider()), null).provideDelegate(this, $$delegatedProperties[1]);
-    private final ContextSource navigationRenderer = Injector.instance(this, TypeKeys.of((TypeKey) new PrintMuqeemFragment$EmployeeStateProvider()), null).provideDelegate(this, $$delegatedProperties[2]);
-    private final ContextSource analyticsLogger = Injector.instance(this, TypeKeys.of((TypeKey) new PrintMuqeemFragment$AnalyticsLoggerProvider()), null).provideDelegate(this, $$delegatedProperties[3]);
+    static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(PrintMuqeemFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/gov/service/iqama/print/PrintMuqeemViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(PrintMuqeemFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(PrintMuqeemFragment.class, "navigationRenderer", "getNavigationRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(PrintMuqeemFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
+    private final Lazy viewModel = KodeinAwareKt.Instance(this, TypesKt.TT((TypeReference) new PrintMuqeemFragment$ViewModelProvider()), null).provideDelegate(this, $$delegatedProperties[0]);
+    private final Lazy renderer = KodeinAwareKt.Instance(this, TypesKt.TT((TypeReference) new PrintMuqeemFragment$ItemListStateProvider()), null).provideDelegate(this, $$delegatedProperties[1]);
+    private final Lazy navigationRenderer = KodeinAwareKt.Instance(this, TypesKt.TT((TypeReference) new PrintMuqeemFragment$EmployeeStateProvider()), null).provideDelegate(this, $$delegatedProperties[2]);
+    private final Lazy analyticsLogger = KodeinAwareKt.Instance(this, TypesKt.TT((TypeReference) new PrintMuqeemFragment$AnalyticsLoggerProvider()), null).provideDelegate(this, $$delegatedProperties[3]);
 
     /**
      * Static bridges below let the inner action classes and the retry lambda reach private members
      * of this fragment.
      */
-    public static final void renderEmployeeFor(PrintMuqeemFragment printMuqeemFragment, View view, EmployeeRecord employeeRecord) {
+    public static final void renderEmployeeFor(PrintMuqeemFragment printMuqeemFragment, View view, MuqeemPrintout employeeRecord) {
         printMuqeemFragment.renderEmployee(view, employeeRecord);
     }
 
@@ -50,21 +72,26 @@ public final class PrintMuqeemFragment extends BindingFragment {
     }
 
     @Override
-    public ViewBindingBase createBinding(LayoutInflater layoutInflater) {
-        // Bindings come from the generated inflate call, not from getLayoutRes.
-        return (ViewBindingBase) inflateLayout(layoutInflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater layoutInflater) {
+        // Bindings come from the generated inflate call, not from getLayoutId.
+        return (LayoutBinding) inflateLayout(layoutInflater);
+    }
+
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return PrintMuqeemModule.module(this);
     }
 
     private final com.zalvotor.android.business.gov.service.iqama.print.PrintMuqeemViewModel getViewModel() {
         return (com.zalvotor.android.business.gov.service.iqama.print.PrintMuqeemViewModel) this.viewModel.getValue();
     }
 
-    private final ContentStateView<ItemListState> getItemsState() {
-        return (ContentStateView) this.renderer.getValue();
+    private final ActivityState<ItemListState> getItemsState() {
+        return (ActivityState) this.renderer.getValue();
     }
 
-    private final ContentStateView<EmployeeRecord> getEmployeeState() {
-        return (ContentStateView) this.navigationRenderer.getValue();
+    private final ActivityState<MuqeemPrintout> getEmployeeState() {
+        return (ActivityState) this.navigationRenderer.getValue();
     }
 
     private final AnalyticsLogger getAnalyticsLogger() {
@@ -79,13 +106,8 @@ public final class PrintMuqeemFragment extends BindingFragment {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.fragment_print_muqeem;
-    }
-
-    @Override
-    public ScreenConfig.Spec getScreenSpec() {
-        return ScreenSpecs.forFragment(this);
     }
 
     @Override
@@ -104,20 +126,20 @@ public final class PrintMuqeemFragment extends BindingFragment {
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
         Context context = recyclerView.getContext();
         Preconditions.checkNotNullExpressionValue(context, "");
-        recyclerView.addItemDecoration(new DividerDecoration(context));
+        recyclerView.addItemDecoration(new UidVerifier(context, recyclerView.getResources().getDimensionPixelSize(R.dimen.item_spacing)));
         // Two decorations stack: a divider, then a fixed pixel gap taken from the
-        // list_item_spacing dimension.
-        recyclerView.addItemDecoration(new SpacingDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.list_item_spacing)));
+        // item_spacing dimension.
+        recyclerView.addItemDecoration(new TopSpacingDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.item_spacing)));
         // Each renderer is attached to the view before its callbacks are registered and before the
         // observers below can push a state into it.
-        getItemsState().attach(view);
+        getItemsState().bindViews(view);
         // The loading callback hides the blocking error view, so a reload clears an earlier
         // blocking error.
-        getItemsState().onLoading(new HideLoadingAction()).onSuccess(new ShowItemsAction()).onError(new ShowErrorAction());
-        getEmployeeState().attach(view);
+        getItemsState().setRetryListener(new HideLoadingAction()).setDataListener(new ShowItemsAction()).setErrorListener(new ShowErrorAction());
+        getEmployeeState().bindViews(view);
         // A success here navigates away; errors go to ConflictAction, not the shared error
         // handler.
-        getEmployeeState().onSuccess(new EmployeeAction(view)).onError(new ConflictAction());
+        getEmployeeState().setDataListener(new EmployeeAction(view)).setErrorListener(new ConflictAction());
         PrintMuqeemFragment printMuqeemFragment = this;
         // Observers are tied to the view lifecycle, so updates stop once the view is destroyed.
         getViewModel().getItems().observe(getViewLifecycleOwner(), stateAction -> observeItems(printMuqeemFragment, stateAction));
@@ -126,12 +148,12 @@ public final class PrintMuqeemFragment extends BindingFragment {
 
     private static final void observeItems(PrintMuqeemFragment printMuqeemFragment, StateAction stateAction) {
         Preconditions.checkNotNullParameter(printMuqeemFragment, "");
-        stateAction.applyTo(printMuqeemFragment.getItemsState());
+        stateAction.apply(printMuqeemFragment.getItemsState());
     }
 
     private static final void observeEmployee(PrintMuqeemFragment printMuqeemFragment, StateAction stateAction) {
         Preconditions.checkNotNullParameter(printMuqeemFragment, "");
-        stateAction.applyTo(printMuqeemFragment.getEmployeeState());
+        stateAction.apply(printMuqeemFragment.getEmployeeState());
     }
 
     /**
@@ -139,9 +161,9 @@ public final class PrintMuqeemFragment extends BindingFragment {
      * content.
      */
     private final void applyToolbarStyle() {
-        ToolbarView toolbar = ((FragmentPrintMuqeemBinding) getBinding()).toolbar;
+        Toolbar toolbar = ((FragmentPrintMuqeemBinding) getBinding()).toolbar;
         toolbar.setElevation(0.0f);
-        toolbar.setBackgroundColor(ColorResolver.getColor(toolbar.getContext(), R.color.toolbar_background));
+        toolbar.setBackgroundColor(ContextCompat.getColor(toolbar.getContext(), R.color.print_muqeem_toolbar_background));
     }
 
     /**
@@ -149,7 +171,7 @@ public final class PrintMuqeemFragment extends BindingFragment {
      * swaps the text and listener.
      */
     private final void setErrorText(String str) {
-        ErrorLayoutBinding errorLayout = ((FragmentPrintMuqeemBinding) getBinding()).errorLayout;
+        FragmentPrintMuqeemBinding.ErrorLayout errorLayout = ((FragmentPrintMuqeemBinding) getBinding()).errorLayout;
         errorLayout.messageText.setText(str);
         errorLayout.getRoot().setVisibility(0);
         PrintMuqeemFragment printMuqeemFragment = this;
@@ -165,40 +187,51 @@ public final class PrintMuqeemFragment extends BindingFragment {
     private final void setupToolbar() {
         // The toolbar has to be attached as the action bar first, or the handle read next is null
         // and title and home-as-up are skipped.
-        FragmentExtensions.activityOf(this).attachToolbar(((FragmentPrintMuqeemBinding) getBinding()).toolbar);
-        ActionBarHandle actionBar = FragmentExtensions.activityOf(this).getActionBarHandle();
+        Toolbar toolbar = ((FragmentPrintMuqeemBinding) getBinding()).toolbar;
+        ToolbarUtils.requireActivity(this).setSupportActionBar(toolbar);
+        ActionBar actionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(getString(R.string.print_muqeem_title));
         }
-        ActionBarHandle actionBar2 = FragmentExtensions.activityOf(this).getActionBarHandle();
+        ActionBar actionBar2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.setHomeAsUp(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        ((FragmentPrintMuqeemBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_back);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
+        PrintMuqeemFragment fragment = this;
+        // The up arrow goes through the activity's back dispatcher, so registered back callbacks
+        // run instead of a direct pop.
+        toolbar.setNavigationOnClickListener(view -> navigateBack(fragment, view));
+    }
+
+    private static final void navigateBack(PrintMuqeemFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, "");
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     private final void setupFooter() {
-        FooterView footer = ((FragmentPrintMuqeemBinding) getBinding()).footer;
+        View footer = ((FragmentPrintMuqeemBinding) getBinding()).footer;
         // The footer button logs the print event before asking the view model to print.
-        footer.setButtonClickListener(v -> onPrintClicked(this, v));
+        footer.findViewById(R.id.footer_button).setOnClickListener(v -> onPrintClicked(this, v));
         TextView footerText = (TextView) footer.findViewById(R.id.footer_text);
         // Throws if the footer layout has no footer_text view.
         Preconditions.checkNotNull(footerText);
-        String string = getString(R.string.footer_link);
+        String string = getString(R.string.print_muqeem_footer_link);
         Preconditions.checkNotNullExpressionValue(string, "");
-        FragmentExtensions.setClickableText(footerText, string, new ApplyTextAction());
+        footerText.setText(string);
+        footerText.setOnClickListener(v -> new ApplyTextAction().invoke(v));
     }
 
     private static final void onPrintClicked(PrintMuqeemFragment printMuqeemFragment, View view) {
         Preconditions.checkNotNullParameter(printMuqeemFragment, "");
-        AnalyticsLogger.logEvent(printMuqeemFragment.getAnalyticsLogger(), (String) AnalyticsEvents.registry.printService().withName("muqeem"), null, 2, null);
+        AnalyticsLogger.logEvent(printMuqeemFragment.getAnalyticsLogger(), "gov_service_submit_print_muqeem", null, 2, null);
         printMuqeemFragment.getViewModel().print();
     }
 
-    private final void renderEmployee(View view, EmployeeRecord employeeRecord) {
+    private final void renderEmployee(View view, MuqeemPrintout employeeRecord) {
         // Passes session, transaction and label from the record as arguments to the download
         // screen.
-        NavigationLookup.findFrom(view).navigate(R.id.action_to_download_muqeem, new DownloadMuqeemFragmentArgs(employeeRecord.getSession(), (Transaction) employeeRecord.getTransaction(), employeeRecord.getLabel()).toBundle());
+        Navigation.findNavController(view).navigate(R.id.action_to_download_muqeem, new DownloadMuqeemFragmentArgs(employeeRecord.getEmployee(), (Transaction) employeeRecord.getTransaction(), employeeRecord.getCompanyId()).toBundle());
     }
 
     @Override
@@ -219,35 +252,38 @@ public final class PrintMuqeemFragment extends BindingFragment {
     /**
      * Runs when items start loading.
      */
-    final class HideLoadingAction extends LambdaBase implements Action {
+    final class HideLoadingAction extends Lambda<Unit> implements Function0<Unit> {
         HideLoadingAction() {
             super(0);
         }
 
         @Override
-        public Object invoke() {
+        public Unit invoke() {
             hideLoading();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void hideLoading() {
-            PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).blockingErrorView.getView().setVisibility(8);
+            PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).blockingErrorView.setVisibility(8);
         }
     }
 
-    final class ShowItemsAction extends LambdaBase implements Callback {
+    final class ShowItemsAction extends Lambda<Unit> implements Function1<Object, Unit> {
         ShowItemsAction() {
             super(1);
         }
 
         @Override
-        public Object invoke(Object obj) {
+        public Unit invoke(Object obj) {
             showItems((ItemListState) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void showItems(ItemListState itemListState) {
             Preconditions.checkNotNullParameter(itemListState, "");
+            // The renderer hides the content while it shows data; the rows or the message bring
+            // it back.
+            PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).contentLayout.setVisibility(0);
             // An item state that has an error shows the inline error layout instead of the list,
             // and leaves the current adapter in place.
             if (itemListState.hasError()) {
@@ -261,15 +297,15 @@ public final class PrintMuqeemFragment extends BindingFragment {
         }
     }
 
-    final class ShowErrorAction extends LambdaBase implements Callback3 {
+    final class ShowErrorAction extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
         ShowErrorAction() {
             super(3);
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
+        public Unit invoke(Object obj, Object obj2, Object obj3) {
             handleError((String) obj, ((Number) obj2).intValue(), (Boolean) obj3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -278,32 +314,32 @@ public final class PrintMuqeemFragment extends BindingFragment {
         public final void handleError(String str, int i, boolean z) {
             Preconditions.checkNotNullParameter(str, "");
             // Listed codes get the blocking error view with its own action button.
-            if (ErrorCodesHolder.DEFAULT.getCodes().contains(i)) {
-                PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.getView().setVisibility(8);
-                PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).blockingErrorView.getView().setVisibility(0);
-                Button button = (Button) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).blockingErrorView.getView().findViewById(R.id.action_button);
+            if (ErrorCodesHolder.Companion.getCodes().contains(i)) {
+                PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.setVisibility(8);
+                PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).blockingErrorView.setVisibility(0);
+                Button button = (Button) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).blockingErrorView.findViewById(R.id.action_button);
                 button.setVisibility(0);
                 PrintMuqeemFragment printMuqeemFragment = PrintMuqeemFragment.this;
                 button.setOnClickListener(view -> PrintMuqeemFragment.viewModelOf(printMuqeemFragment).onErrorActionClicked());
-                ((TextView) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).blockingErrorView.getView().findViewById(R.id.message_text)).setText(str);
+                ((TextView) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).blockingErrorView.findViewById(R.id.message_text)).setText(str);
                 return;
             }
             // Codes not in the list keep the non-blocking error view, whose visibility is left as
             // it is, and only update its text.
             PrintMuqeemFragment.this.applyToolbarStyle();
-            ((TextView) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.getView().findViewById(R.id.message_text)).setText(str);
+            ((TextView) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.findViewById(R.id.message_text)).setText(str);
         }
     }
 
-    final class ConflictAction extends LambdaBase implements Callback3 {
+    final class ConflictAction extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
         ConflictAction() {
             super(3);
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
+        public Unit invoke(Object obj, Object obj2, Object obj3) {
             handleConflict((String) obj, ((Number) obj2).intValue(), (Boolean) obj3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -316,24 +352,25 @@ public final class PrintMuqeemFragment extends BindingFragment {
             if (i == 409) {
                 PrintMuqeemFragment.this.applyToolbarStyle();
                 PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).contentLayout.setVisibility(8);
-                PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.getView().setVisibility(0);
-                ((Button) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.getView().findViewById(R.id.action_button)).setVisibility(8);
-                ((TextView) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.getView().findViewById(R.id.message_text)).setText(str);
+                PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.setVisibility(0);
+                ((Button) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.findViewById(R.id.action_button)).setVisibility(8);
+                ((TextView) PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.findViewById(R.id.message_text)).setText(str);
                 return;
             }
             // Any other code hides the inline error view and shows a dialog instead; if the
             // fragment is detached, no dialog is shown.
-            PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.getView().setVisibility(8);
-            HostActivity activity = PrintMuqeemFragment.this.getActivity();
+            PrintMuqeemFragment.bindingOf(PrintMuqeemFragment.this).errorView.setVisibility(8);
+            FragmentActivity activity = PrintMuqeemFragment.this.getActivity();
             if (activity != null) {
                 // The final flag decides how closing the dialog behaves, and the retry action runs
                 // print() again.
-                ErrorDialogs.show(activity, str, i, ErrorDialogs.closeBehavior(PrintMuqeemFragment.this, z), null, false, null, null, new PrintMuqeemFragment$retry$2(PrintMuqeemFragment.this), 120, null);
+                AlertDialogsKt.showAlertDialog(activity, str, -1, null, true, new PrintMuqeemFragment$retry$2(PrintMuqeemFragment.this),
+                        PrintMuqeemFragment.this.getString(z ? R.string.retry : android.R.string.ok));
             }
         }
     }
 
-    final class EmployeeAction extends LambdaBase implements Callback {
+    final class EmployeeAction extends Lambda<Unit> implements Function1<Object, Unit> {
         private final View view;
 
         EmployeeAction(View view) {
@@ -342,26 +379,26 @@ public final class PrintMuqeemFragment extends BindingFragment {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            showEmployee((EmployeeRecord) obj);
-            return UnitValue.INSTANCE;
+        public Unit invoke(Object obj) {
+            showEmployee((MuqeemPrintout) obj);
+            return Unit.INSTANCE;
         }
 
-        public final void showEmployee(EmployeeRecord employeeRecord) {
+        public final void showEmployee(MuqeemPrintout employeeRecord) {
             Preconditions.checkNotNullParameter(employeeRecord, "");
             PrintMuqeemFragment.renderEmployeeFor(PrintMuqeemFragment.this, view, employeeRecord);
         }
     }
 
-    final class ApplyTextAction extends LambdaBase implements Callback {
+    final class ApplyTextAction extends Lambda<Unit> implements Function1<Object, Unit> {
         ApplyTextAction() {
             super(1);
         }
 
         @Override
-        public Object invoke(Object obj) {
+        public Unit invoke(Object obj) {
             applyText((View) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -370,11 +407,14 @@ public final class PrintMuqeemFragment extends BindingFragment {
          */
         public final void applyText(View view) {
             Preconditions.checkNotNullParameter(view, "");
-            NavigationHandle navigation = NavigationLookup.findFrom(view);
+            androidx.navigation.NavController navigation = Navigation.findNavController(view);
             int i = R.id.action_to_info;
-            String string = PrintMuqeemFragment.this.getString(R.string.footer_link);
+            String string = PrintMuqeemFragment.this.getString(R.string.print_muqeem_footer_link);
             Preconditions.checkNotNullExpressionValue(string, "");
-            navigation.navigate(i, new InfoScreenArgs(string, R.raw.footer_content).toBundle());
+            Bundle args = new Bundle();
+            args.putString("title", string);
+            args.putInt("htmlRes", R.raw.footer_content);
+            navigation.navigate(i, args);
         }
     }
 }

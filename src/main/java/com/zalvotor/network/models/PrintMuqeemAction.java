@@ -5,11 +5,15 @@ import android.view.View;
 
 import com.zalvotor.android.business.gov.service.iqama.print.success.DownloadMuqeemViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Runs the download after permission is granted. Uses the view's context, and fails fast if it is
+ * Runs the download again from the error dialog. Uses the view's context, and fails fast if it is
  * null.
  */
-final class PrintMuqeemAction extends ArityFunction implements Callback0 {
+final class PrintMuqeemAction extends Lambda<Unit> implements Function0<Unit> {
 
     final DownloadMuqeemFragment fragment;
 
@@ -25,11 +29,11 @@ final class PrintMuqeemAction extends ArityFunction implements Callback0 {
     }
 
     @Override
-    public Object read() {
+    public Unit invoke() {
 
         print();
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void print() {

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for the PermissionChecker used by DownloadMuqeemLoader.
- */
-public final class DownloadMuqeemLoaderPermissionToken extends TypeHolder<PermissionChecker> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for the StateHolder used by DownloadMuqeemLoader.
- */
-public final class DownloadMuqeemLoaderStateToken extends TypeHolder<StateHolder> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for DownloadMuqeemViewModel.
- */
-public final class DownloadMuqeemViewModelToken extends TypeHolder<com.zalvotor.android.business.gov.service.iqama.print.success.DownloadMuqeemViewModel> {
-}

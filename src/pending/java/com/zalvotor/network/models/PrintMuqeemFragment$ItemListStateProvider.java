@@ -1,5 +1,0 @@
-package com.zalvotor.network.models;
-
-// Type key for looking up the item list state renderer.
-public final class PrintMuqeemFragment$ItemListStateProvider extends TypeKey<ContentStateView<ItemListState>> {
-}

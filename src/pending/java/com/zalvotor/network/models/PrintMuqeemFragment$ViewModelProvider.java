@@ -1,5 +1,0 @@
-package com.zalvotor.network.models;
-
-// Type key for looking up the view model.
-public final class PrintMuqeemFragment$ViewModelProvider extends TypeKey<com.zalvotor.android.business.gov.service.iqama.print.PrintMuqeemViewModel> {
-}
