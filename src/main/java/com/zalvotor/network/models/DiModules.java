@@ -1107,6 +1107,65 @@ public final class DiModules {
      * A screen's state renderer on its activity, with the container's lock-state handler; the
      * placeholder and message are the defaults (mask 252).
      */
+    /**
+     * Builds the verification-request details module. The request id and the success mode from
+     * the arguments are read once, at configure time, and shared with the view model's binding.
+     */
+    public static final Kodein.Module verifyUserIdRequestDetailsModule(VerifyUserIdRequestDetailsFragment fragment) {
+        // Init function for the verification-request details module.
+        final class VerifyUserIdRequestDetailsModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // Read once during configuration; without arguments the defaults (" ", summary rows).
+                Bundle arguments = fragment.getArguments();
+                VerifyUserIdRequestDetailsFragmentArgs payload = arguments != null ? VerifyUserIdRequestDetailsFragmentArgs.fromBundle(arguments)
+                        : new VerifyUserIdRequestDetailsFragmentArgs();
+                Kodein.Builder withContext = builder;
+                // The request the screen read, kept as the verify screens' cached request.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<Store<PersonDigitalCardRequest>>() { }), null, null);
+                binder.with(new Provider(withContext.getContextType(), TypesKt.TT(new TypeReference<Store<PersonDigitalCardRequest>>() { }),
+                        (Function1<NoArgBindingKodein<?>, Store<PersonDigitalCardRequest>>) k -> new Store<>()));
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(GetVerificationRequest.class), null, null);
+                Function1<NoArgBindingKodein<?>, GetVerificationRequest> creator1 = k -> new GetVerificationRequest(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
+                binder1.with(new Provider(withContext.getContextType(), TypesKt.TT(GetVerificationRequest.class), creator1));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT((TypeReference) new VerifyUserIdRequestDetailsFragment.ViewModelType()), null, null);
+                // Receives the fragment and the payload: the view model is the fragment's own.
+                Function1<NoArgBindingKodein<?>, com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel> creator2 = k -> {
+                    GetVerificationRequest request = k.Instance(TypesKt.TT(GetVerificationRequest.class), null);
+                    ReadRequestUseCase read = new ReadRequestUseCase(k.Instance(TypesKt.TT(new TypeReference<Store<PersonDigitalCardRequest>>() { }), null));
+                    ProcessUtils utils = k.Instance(TypesKt.TT(ProcessUtils.class), null);
+                    AppPreferences preferences = k.Instance(TypesKt.TT(AppPreferences.class), null);
+                    ServiceDescriptor session = k.Instance(TypesKt.TT(ServiceDescriptor.class), null);
+                    return new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
+                        @Override
+                        public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
+                            return (V) new com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel(
+                                    payload.getIdNumber(), request, read, utils, preferences, session, payload.isSuccessMode());
+                        }
+                    }).get(com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel.class);
+                };
+                binder2.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new VerifyUserIdRequestDetailsFragment.ViewModelType()), creator2));
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT((TypeReference) new VerifyUserIdRequestDetailsFragment.ItemsType()), null, null);
+                // Captures the fragment.
+                Function1<NoArgBindingKodein<?>, ActivityState<List<ItemModel>>> creator3 = k -> renderer(fragment, k);
+                binder3.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new VerifyUserIdRequestDetailsFragment.ItemsType()), creator3));
+            }
+
+            VerifyUserIdRequestDetailsModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("VerifyUserIdRequestDetailsModule", false, "",
+                new VerifyUserIdRequestDetailsModuleInit());
+    }
+
     static <T> ActivityState<T> renderer(androidx.fragment.app.Fragment fragment, NoArgBindingKodein<?> k) {
         return new ActivityState<>(fragment.requireActivity(), 1, false, 0, 0, false, 0, null,
                 k.Instance(TypesKt.TT(CipherParams.class), null), null, 252, null);

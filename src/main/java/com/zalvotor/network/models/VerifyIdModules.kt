@@ -4,11 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
-import com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyRequestIdValidityViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyUserIdRequestCreatedViewModel
 import org.kodein.di.Kodein
-import org.kodein.di.TT
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
@@ -73,31 +71,6 @@ object VerifyIdModules {
             fragment.viewModel {
                 VerifyRequestIdValidityViewModel(verified, requests, request, preferences,
                     ResourceProvider(fragment.requireContext()), navigator)
-            }
-        }
-    }
-
-    /**
-     * The request details screen: its view model for the request its arguments name (the full
-     * rows in success mode), which reads the request through the digital ID repository and keeps
-     * it as the verify screens' cached request; and the renderer of its rows' states.
-     */
-    @JvmStatic
-    fun requestDetails(fragment: Fragment) = Kodein.Module("VerifyUserIdRequestDetailsModule") {
-        bind<Store<PersonDigitalCardRequest>>() with singleton { Store<PersonDigitalCardRequest>() }
-        Bind(TT(VerifyUserIdRequestDetailsFragment.ItemsType()), null, null) with provider {
-            ActivityState<List<out ItemModel>>(fragment.requireActivity(), 0, false, 0, 0, false, 0, null, instance(), null, 254, null)
-        }
-        Bind(TT(VerifyUserIdRequestDetailsFragment.ViewModelType()), null, null) with provider {
-            val args = VerifyUserIdRequestDetailsFragmentArgs.fromBundle(fragment.requireArguments())
-            val repository: DigitalIdRepository = instance()
-            val request: Store<PersonDigitalCardRequest> = instance()
-            val utils: ProcessUtils = instance()
-            val preferences: AppPreferences = instance()
-            val session: ServiceDescriptor = instance()
-            fragment.viewModel {
-                VerifyUserIdRequestDetailsViewModel(args.idNumber, GetVerificationRequest(repository), ReadRequestUseCase(request),
-                    utils, preferences, session, args.isSuccessMode)
             }
         }
     }

@@ -68,7 +68,7 @@ public final class VerifyUserIdRequestDetailsFragment extends BindingFragment {
 
     @Override
     public Kodein.Module getKodeinProvider() {
-        return VerifyIdModules.requestDetails(this);
+        return DiModules.verifyUserIdRequestDetailsModule(this);
     }
 
     @Override
