@@ -30,14 +30,14 @@ import org.kodein.di.TypesKt;
 /**
  * Screen that shows the details of a user-id verification request as a list, using a view model
  * and a state renderer. Its arguments name the request ("idNumber") and ask for the full rows
- * ("isSuccessMode"); a tapped row opens the request's validity screen.
+ * ("isSuccessMode"); a tapped row opens the request's expanded card at that row.
  */
 public final class VerifyUserIdRequestDetailsFragment extends BindingFragment {
 
     /**
      * Order matters: index 0 is viewModel and index 1 is renderer, matching the fields below.
      */
-    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(VerifyUserIdRequestDetailsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/verify_user/details/VerifyUserIdRequestDetailsViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(VerifyUserIdRequestDetailsFragment.class, "renderer", "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(VerifyUserIdRequestDetailsFragment.class, "session", "getSession()Lcom/zalvotor/network/models/ServiceDescriptor;", 0))};
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(VerifyUserIdRequestDetailsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/verify_user/details/VerifyUserIdRequestDetailsViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(VerifyUserIdRequestDetailsFragment.class, "renderer", "getRenderer()Lcom/zalvotor/network/models/ActivityState;", 0))};
 
     /**
      * Both fields are lazy delegates, looked up through the $$delegatedProperties entries that
@@ -45,8 +45,6 @@ public final class VerifyUserIdRequestDetailsFragment extends BindingFragment {
      */
     private final Lazy viewModel = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new ViewModelType()), null).provideDelegate(this, $$delegatedProperties[0]);
     private final Lazy renderer = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new ItemsType()), null).provideDelegate(this, $$delegatedProperties[1]);
-    // The signed-in user, who asks for the validity of the request.
-    private final Lazy session = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new SessionType()), null).provideDelegate(this, $$delegatedProperties[2]);
 
     // Accessors used by the listener classes.
     public static final ActivityState getRenderer(VerifyUserIdRequestDetailsFragment fragment) {
@@ -91,10 +89,6 @@ public final class VerifyUserIdRequestDetailsFragment extends BindingFragment {
         return (ActivityState) renderer.getValue();
     }
 
-    private final ServiceDescriptor getSession() {
-        return (ServiceDescriptor) session.getValue();
-    }
-
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "");
@@ -129,16 +123,15 @@ public final class VerifyUserIdRequestDetailsFragment extends BindingFragment {
 
         getViewModel().getDetailsState().observe(getViewLifecycleOwner(), new VerifyUserIdRequestDetailsFragment$ObserverWrapper(new StateListener()));
 
-        getViewModel().getSelectedItemEvent().observe(getViewLifecycleOwner(), new VerifyUserIdRequestDetailsFragment$ObserverWrapper(new StateRenderer(view, getSession())));
+        getViewModel().getSelectedItemEvent().observe(getViewLifecycleOwner(), new VerifyUserIdRequestDetailsFragment$ObserverWrapper(new StateRenderer(view)));
     }
 
     /**
-     * Opens the validity screen for each selection it receives, passing the request the user
-     * verified in a bundle.
+     * Opens the expanded card for each selection it receives, passing the request and the
+     * selected row's index in a bundle.
      */
     static final class StateRenderer extends Lambda implements Function1 {
         final View view;
-        final ServiceDescriptor session;
 
         @Override
         public Object invoke(Object obj) {
@@ -148,14 +141,14 @@ public final class VerifyUserIdRequestDetailsFragment extends BindingFragment {
 
         public final void render(DigitalCardSelection schemaManager) {
             Bundle args = new Bundle();
-            args.putParcelable("request", new VerifyRequest(schemaManager.getRequest(), session.getIdentifier()));
-            Navigation.findNavController(view).navigate(R.id.action_verify_request_details_to_validity, args);
+            args.putParcelable("personDigitalCardRequest", schemaManager.getRequest());
+            args.putInt("indexSelected", schemaManager.getIndex());
+            Navigation.findNavController(view).navigate(R.id.action_verify_request_details_to_expanded_card, args);
         }
 
-        StateRenderer(View view, ServiceDescriptor session) {
+        StateRenderer(View view) {
             super(1);
             this.view = view;
-            this.session = session;
         }
     }
 
@@ -227,9 +220,6 @@ public final class VerifyUserIdRequestDetailsFragment extends BindingFragment {
     }
 
     public static final class ViewModelType extends TypeReference<com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel> {
-    }
-
-    public static final class SessionType extends TypeReference<ServiceDescriptor> {
     }
 
 }

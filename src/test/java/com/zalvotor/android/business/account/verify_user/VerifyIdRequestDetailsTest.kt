@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.CreateCardRequest
 import com.zalvotor.network.models.PersonDigitalRequestBody
-import com.zalvotor.network.models.VerifyRequest
+import com.zalvotor.network.models.PersonDigitalCardRequest
 import com.zalvotor.network.models.VerifyUserIdRequestDetailsFragment
 import com.zalvotor.network.models.VerifyUserIdRequestDetailsFragmentArgs
 import com.zenrenex.data.model.Outcome
@@ -48,7 +48,7 @@ class VerifyIdRequestDetailsTest {
         else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 
     @Test
-    fun drivingLicenseRequestShowsItsRowsAndOpensItsValidity() {
+    fun drivingLicenseRequestShowsItsRowsAndOpensItsExpandedCard() {
         val id = (runBlocking { CreateCardRequest(host.repository).execute(PersonDigitalRequestBody("DC-DL-3001", "DRIVING_LICENSE")) } as Outcome.Success).data
         val (screen, nav) = host.show(VerifyUserIdRequestDetailsFragment(), VerifyUserIdRequestDetailsFragmentArgs(id, true).toBundle(),
             R.id.verify_user_id_request_details_destination)
@@ -65,10 +65,10 @@ class VerifyIdRequestDetailsTest {
 
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.verify_request_id_validity_destination, nav.currentDestination!!.id)
-        val request = nav.currentBackStackEntry!!.arguments!!.getParcelable<VerifyRequest>("request")!!
-        assertEquals(id, request.request.requestId)
-        assertEquals(VerifyIdHost.OWNER, request.userId)
+        assertEquals(R.id.expanded_digital_card_destination, nav.currentDestination!!.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(id, args.getParcelable<PersonDigitalCardRequest>("personDigitalCardRequest")!!.requestId)
+        assertEquals(0, args.getInt("indexSelected"))
     }
 
     @Test
