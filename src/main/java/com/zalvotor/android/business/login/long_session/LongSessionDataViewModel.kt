@@ -1,36 +1,40 @@
 package com.zalvotor.android.business.login.long_session
 
-import com.zalvotor.network.models.KeySelector
-import com.zalvotor.network.models.OutcomeHandler
+import androidx.lifecycle.MutableLiveData
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.MetadataRecord as KeySelector
 import com.zalvotor.network.models.PermissionChecker
-import com.zalvotor.network.models.SearchResult
 import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.SessionData
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StateLiveData
 import com.zalvotor.network.models.StringKey
-import com.zalvotor.network.models.StringKeyRepository
-import com.zalvotor.network.models.TelemetryLoggingOptions
+import com.zalvotor.network.models.User as SessionData
 import com.zenrenex.common.presentation.BaseViewModel
+import com.zenrenex.data.model.ClientSession
 import com.zenrenex.data.model.ConfigurationKey
 
+/**
+ * Restores a kept ("long") session: reads the user's profile (the session data) into the session
+ * store, reloads the configuration, then counts the companies the user runs (available keys) and
+ * the services others authorized them for (selected keys); a user's only company is selected
+ * right away.
+ */
 class LongSessionDataViewModel(
     private val serviceDescriptor: ServiceDescriptor,
-    private val sessionReader: OutcomeHandler<TelemetryLoggingOptions.Params, SessionData>,
-    private val keysHandler: OutcomeHandler<Unit, Map<ConfigurationKey, String>>,
+    private val sessionReader: AbstractRequestHandler<Unit, SessionData>,
+    private val keysHandler: AbstractRequestHandler<ClientSession, Map<ConfigurationKey, String>>,
     private val keySelector: KeySelector,
-    private val store: StringKeyRepository,
-    private val configuredKeysReader: SearchResult,
+    private val store: AbstractRequestHandler<Unit, List<StringKey>>,
+    private val configuredKeysReader: AbstractRequestHandler<Unit, List<StringKey>>,
     private val checker: PermissionChecker
 ) : BaseViewModel() {
     private var data: SessionData? = null
-    val state = StateLiveData<StateAction<SessionData>>()
+    val state = MutableLiveData<StateAction<SessionData>>()
 
     private var availableKeys = listOf<StringKey>()
     private var selectedKeys = listOf<StringKey>()
 
     fun load() {
-        state.post(StateAction.loading())
+        state.postValue(StateAction.loading())
         loadMediaDescription()
     }
 
@@ -39,41 +43,41 @@ class LongSessionDataViewModel(
      * step starts only from the previous success or fallback.
      */
     private fun loadMediaDescription() {
-        launch {
-            sessionReader.handle(
-                TelemetryLoggingOptions.Params(false),
+        launchTask {
+            sessionReader.execute(
+                Unit,
                 {
                     data = it
-                    serviceDescriptor.update(it.mediaMetadata())
-                    serviceDescriptor.addText(it.type.name)
-                    serviceDescriptor.addText(it.subtitle())
+                    serviceDescriptor.update(it)
+                    serviceDescriptor.setProfileType(it.type.name)
+                    serviceDescriptor.setProfileTitle(it.title)
                     // Keys are loaded only after data is set, because the later copy calls on data
                     // do nothing while it is null.
                     observeKeys()
                 },
-                onError = { state.post(checker.check(it)) }
+                errorHandler = { state.postValue(checker.mapError(it)) }
             )
         }
     }
 
     private suspend fun observeKeys() {
-        keysHandler.handle(
-            Unit,
+        keysHandler.execute(
+            serviceDescriptor.session,
             { _ -> searchKeys() },
-            onError = { state.post(checker.check(it)) }
+            errorHandler = { state.postValue(checker.mapError(it)) }
         )
     }
 
     private fun updateSelection() {
         // Select the only available key automatically when none is selected yet
         if (availableKeys.size == 1 && selectedKeys.isEmpty()) {
-            // The cast assumes the single available key is a StringKey.Item; any other StringKey
+            // The cast assumes the single available key is a StringKey.Bundled; any other StringKey
             // subtype here throws ClassCastException.
-            keySelector.select((availableKeys[0] as StringKey.Item).value)
+            keySelector.record((availableKeys[0] as StringKey.Bundled).bundle)
         }
         // Success is posted only once session data exists; if the session read never succeeded,
         // nothing is posted.
-        data?.let { state.post(StateAction.success(it)) }
+        data?.let { state.postValue(StateAction.success(it)) }
     }
 
     /**
@@ -81,20 +85,20 @@ class LongSessionDataViewModel(
      * count from an earlier fetch.
      */
     private suspend fun refreshKeys() {
-        store.fetch(
+        store.execute(
             Unit,
-            onSuccess = {
+            successHandler = {
                 selectedKeys = it
                 data = data?.copy(selectedKeys = it.size)
                 serviceDescriptor.update(data)
                 updateSelection()
             },
-            onRetry = {
+            emptyHandler = {
                 data = data?.copy(selectedKeys = 0)
                 serviceDescriptor.update(data)
                 updateSelection()
             },
-            onError = {
+            errorHandler = {
                 data = data?.copy(selectedKeys = 0)
                 serviceDescriptor.update(data)
                 updateSelection()
@@ -107,15 +111,25 @@ class LongSessionDataViewModel(
      * state even when the configured keys cannot be read.
      */
     private suspend fun searchKeys() {
-        configuredKeysReader.search(
+        configuredKeysReader.execute(
             Unit,
-            onSuccess = {
+            successHandler = {
                 availableKeys = it
                 data = data?.copy(availableKeys = it.size)
                 refreshKeys()
             },
-            onRetry = { refreshKeys() },
-            onError = { refreshKeys() }
+            emptyHandler = { refreshKeys() },
+            errorHandler = { refreshKeys() }
         )
     }
+}
+
+/** The profile with the companies count (availableKeys) or the authorized services count (selectedKeys). */
+private fun SessionData.copy(availableKeys: Int = companiesCount, selectedKeys: Int = authorisersCount): SessionData =
+    SessionData.`copy$default`(this, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false,
+        availableKeys, selectedKeys, null, 0x3FFFF and 0x18000.inv(), null)
+
+/** The session store keeps the restored profile (none while the session read has not succeeded). */
+private fun ServiceDescriptor.update(user: SessionData?) {
+    if (user != null) profile = user
 }
