@@ -157,6 +157,21 @@ class OtpLoginVerificationTest {
     }
 
     @Test
+    fun theLastAllowedWrongCodeSaysTheAttemptsAreUsedUp() {
+        repeat(2) {
+            typeAndConfirm("0000")
+            assertEquals("The verification code is wrong", shownError())
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        // The third wrong code is the last the configuration allows: the attempts are used up and
+        // the screen goes back to the password step.
+        typeAndConfirm("0000")
+        assertEquals(host.getString(R.string.sms_otp_hint), shownError())
+        assertEquals(R.id.login_form_destination, host.navHost.navController.currentDestination!!.id)
+        assertTrue(backend.server.state().logins.isEmpty())
+    }
+
+    @Test
     fun anExpiredClientSessionIsRefusedBeforeAnyCall() {
         val expired = ClientSession(backend.sessionStore.session.refreshToken, 1L)
         val outcome = runBlocking {

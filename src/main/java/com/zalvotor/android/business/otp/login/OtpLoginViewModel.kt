@@ -67,7 +67,7 @@ class OtpLoginViewModel(
         if (attempts == configurationRepository.otpMaxAttempts()) {
             resultState.postValue(
                 StateAction.empty(
-                    processUtils.getString(R.string.otp_login_limit_reached),
+                    processUtils.getString(R.string.sms_otp_hint),
                     -43
                 )
             )
