@@ -1,7 +1,10 @@
 package com.zalvotor.network.models
 
 import androidx.lifecycle.ViewModelProvider
+import com.zalvotor.android.business.R
 import com.zalvotor.android.business.company.CompaniesViewModel
+import com.zalvotor.android.business.dashboard.DashboardViewModel
+import java.util.Locale
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
@@ -34,6 +37,41 @@ object CompaniesModules {
         }
         bind<ActivityState<List<StringKey>>>() with provider {
             ActivityState<List<StringKey>>(fragment.requireActivity(), 0, false, 0, 0, false, 0, null, instance<CipherParams>(), null)
+        }
+    }
+
+    /**
+     * The dashboard: its view model on the chosen company's dashboard (the business calls'
+     * runner), the app's texts and error states, the companies session's chosen company and the
+     * session store's user; the list's and the summary's renderers. A resident ID row names its
+     * request ("Resident ID request") to the navigator, which reports it to the analytics logger;
+     * the screen then opens the row's employee.
+     */
+    @JvmStatic
+    fun dashboardModule(fragment: DashboardFragment): Kodein.Module = Kodein.Module("DashboardItemModule") {
+        bind<DashboardViewModel>() with provider {
+            val store: ServiceDescriptor = instance()
+            val analytics: AnalyticsLogger = instance()
+            val session = object : SessionProvider {
+                override fun locale(): Locale = fragment.resources.configuration.locales[0]
+                override fun token(): String? = store.token
+                override fun userId(): String = store.identifier.orEmpty()
+            }
+            val runner: ServiceRepository<BusinessApi> = instance()
+            val errors: PermissionChecker = instance()
+            val companies: CompaniesSession = instance()
+            ViewModelProvider(fragment, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                    DashboardViewModel(DashboardDataSource(DashboardRepository(runner)), ResourceProvider(fragment.requireContext()),
+                        errors, companies, Navigator { analytics.logEvent(it, null) }, session) as T
+            }).get(DashboardViewModel::class.java)
+        }
+        bind<ActivityState<List<BookingItem>>>() with provider {
+            ActivityState<List<BookingItem>>(fragment.requireActivity(), 0, false, R.id.dashboard_loading, 0, false, 0, null, instance<CipherParams>(), null)
+        }
+        bind<ActivityState<BookingSummary>>() with provider {
+            ActivityState<BookingSummary>(fragment.requireActivity(), 0, false, 0, 0, false, 0, null, instance<CipherParams>(), null)
         }
     }
 }

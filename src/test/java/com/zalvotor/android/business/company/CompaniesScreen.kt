@@ -37,9 +37,11 @@ import org.robolectric.Shadows.shadowOf
  * container gives: the API runner on the stand-in, the session store (its profile subscribed or
  * not), the companies session, the error states, the analytics logger and the sign-out handler;
  * the screens sit in a NavHostFragment of nav_companies (the companies screen's up-button flag is
- * its start argument, as the companies activity's arguments carry it).
+ * its start argument, as the companies activity's arguments carry it), or of main_graph for the
+ * dashboard, MainActivity's home tab.
  */
-class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: String?, userId: String, subscribed: Boolean, upButton: Boolean = false) {
+class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: String?, userId: String, subscribed: Boolean, upButton: Boolean = false,
+                      graph: Int = R.xml.nav_companies) {
 
     class Host : AppCompatActivity(), KodeinAware {
         override val kodein = Kodein {
@@ -77,7 +79,7 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
 
     init {
         host.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, NavHostFragment.create(R.xml.nav_companies, android.os.Bundle().apply { putBoolean("showHomeAsUp", upButton) })).commitNow()
+            .add(android.R.id.content, NavHostFragment.create(graph, android.os.Bundle().apply { putBoolean("showHomeAsUp", upButton) })).commitNow()
         idle()
     }
 
