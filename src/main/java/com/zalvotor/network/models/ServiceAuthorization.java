@@ -92,6 +92,14 @@ public final class ServiceAuthorization implements Parcelable {
         return rejected;
     }
 
+    public final String getCancelledDate() {
+        return cancelledDate;
+    }
+
+    public final String getRejectedDate() {
+        return rejectedDate;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // Field order here is the wire format. createFromParcel reads in exactly this sequence, so

@@ -8,7 +8,11 @@ import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AccountFragment
 import com.zalvotor.network.models.AccountFragmentArgs
 import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.AuthorizationDetailsFragment
+import com.zalvotor.network.models.AuthorizationItemsFragment
+import com.zalvotor.network.models.MPSongDetailStorage
 import com.zalvotor.network.models.AuthorizationsFragment
+import com.zalvotor.network.models.ServiceAuthorization
 import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.PermissionChecker
@@ -98,5 +102,42 @@ class AuthorizationsListTest {
         assertEquals("Your session has ended. Sign out and sign in again.",
             ended.findViewById<TextView>(R.id.authorizations_message)!!.text.toString())
         assertEquals(View.GONE, ended.findViewById<View>(R.id.authorizations_status)!!.visibility)
+    }
+
+    @Test
+    fun ownerSeesTheReceivedAuthorizationsAndATapOpensItsDetails() {
+        val screen = AccountScreenHost.show(container(), AuthorizationItemsFragment(), android.os.Bundle().apply { putBoolean("received", true) })
+        val nav = AccountScreenHost.navOf(screen)
+        nav.navigate(R.id.authorization_items_destination)
+        val list = screen.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.authorization_items_list)!!
+        AccountStandIn.await(androidx.lifecycle.MutableLiveData(0)) { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter!!.itemCount)
+        val row = list.getChildAt(1)
+        assertEquals("RenewIqama", row.findViewById<TextView>(R.id.authorization_services)!!.text.toString())
+        val name = row.findViewById<TextView>(R.id.authorization_name)!!.text.toString()
+
+        row.performClick()
+        AccountScreenHost.idle()
+        assertEquals(R.id.authorization_details_destination, nav.currentDestination!!.id)
+        val opened = nav.currentBackStackEntry!!.arguments!!.getParcelable<ServiceAuthorization>("serviceAuthorization")!!
+        assertEquals("AUTH-1003" to name, opened.id to opened.authorizerName)
+    }
+
+    @Test
+    fun ownerAcceptsAPendingReceivedAuthorizationFromItsDetails() {
+        val received = kotlinx.coroutines.runBlocking { MPSongDetailStorage(standIn.runner).fetchItems("RECEIVED") }
+        val pending = (received as com.zenrenex.data.model.Outcome.Success).data.first { it.id == "AUTH-1003" }
+        val screen = AccountScreenHost.show(container(), AuthorizationDetailsFragment(),
+            android.os.Bundle().apply { putParcelable("serviceAuthorization", pending); putInt("authorizationType", 0) })
+        val view = screen.requireView()
+        assertTrue(AccountScreenHost.withText(view, "Status: Pending") != null)
+        assertTrue(AccountScreenHost.withText(view, "RenewIqama") != null)
+
+        view.findViewById<View>(R.id.authorization_details_accept)!!.performClick()
+        val result = view.findViewById<TextView>(R.id.authorization_details_result)!!
+        AccountStandIn.await(androidx.lifecycle.MutableLiveData(0)) { result.text.isNotEmpty() }
+        assertEquals("Authorization accepted\nYou can now run the authorized services.", result.text.toString())
+        assertTrue(standIn.server.state().authorizations.first { it.id == "AUTH-1003" }.accepted)
     }
 }

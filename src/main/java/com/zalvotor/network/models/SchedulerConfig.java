@@ -10,7 +10,7 @@ public final class SchedulerConfig {
   private final ConfigType type;
   private final String key;
   private final String label;
-  private final ConfigArray values;
+  private final ActionResult values;
 
   public final ConfigType getType() {
     return this.type;
@@ -24,11 +24,11 @@ public final class SchedulerConfig {
     return this.label;
   }
 
-  public final ConfigArray getValues() {
+  public final ActionResult getValues() {
     return this.values;
   }
 
-  public SchedulerConfig(ConfigType type, String key, String label, ConfigArray values) {
+  public SchedulerConfig(ConfigType type, String key, String label, ActionResult values) {
     super();
     Intrinsics.checkNotNullParameter(type, "");
     Intrinsics.checkNotNullParameter(key, "");

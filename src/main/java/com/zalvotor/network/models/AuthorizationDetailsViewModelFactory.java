@@ -4,15 +4,15 @@ package com.zalvotor.network.models;
  * Creates {@link com.zalvotor.android.business.account.authorization.details.AuthorizationDetailsViewModel}
  * instances for a service authorization.
  */
-public final class AuthorizationDetailsViewModelFactory implements ModelProvider.Factory {
+public final class AuthorizationDetailsViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
 
-    private final AuthorizationFlags flags;
+    private final ReceiveMode flags;
 
-    private final AuthorizationRepository repository;
+    private final AuthorizationArgs repository;
 
-    private final OutcomeHandler<AuthorizationRequests.AuthorizationRequest, Unit> requestHandler;
+    private final OutcomeHandler<AuthorizationRequest.RequestParams, kotlin.Unit> requestHandler;
 
-    private final ResourceProvider resourceProvider;
+    private final ProcessUtils resourceProvider;
 
     private final PermissionChecker permissionChecker;
 
@@ -21,7 +21,7 @@ public final class AuthorizationDetailsViewModelFactory implements ModelProvider
     /**
      * All dependencies are checked for null here and passed unchanged to each created view model.
      */
-    public AuthorizationDetailsViewModelFactory(ServiceAuthorization serviceAuthorization, AuthorizationFlags flags, OutcomeHandler<AuthorizationRequests.AuthorizationRequest, Unit> requestHandler, ResourceProvider resourceProvider, PermissionChecker permissionChecker, AuthorizationRepository repository) {
+    public AuthorizationDetailsViewModelFactory(ServiceAuthorization serviceAuthorization, ReceiveMode flags, OutcomeHandler<AuthorizationRequest.RequestParams, kotlin.Unit> requestHandler, ProcessUtils resourceProvider, PermissionChecker permissionChecker, AuthorizationArgs repository) {
         Preconditions.checkNotNullParameter(serviceAuthorization, "");
         Preconditions.checkNotNullParameter(flags, "");
         Preconditions.checkNotNullParameter(requestHandler, "");
@@ -37,7 +37,7 @@ public final class AuthorizationDetailsViewModelFactory implements ModelProvider
     }
 
     @Override
-    public <T extends BaseViewModel> T create(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         Preconditions.checkNotNullParameter(modelClass, "");
         // modelClass is only null-checked, and an AuthorizationDetailsViewModel is always
         // returned. The cast to T is unchecked through erasure, so a different class fails where

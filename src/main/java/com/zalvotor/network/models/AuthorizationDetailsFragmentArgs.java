@@ -9,7 +9,7 @@ import java.io.Serializable;
  * equals and hashCode both use the same two fields, so they stay consistent.
  */
 public final class AuthorizationDetailsFragmentArgs implements Logging {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
     private final ServiceAuthorization serviceAuthorization;
     private final int authorizationType;
 
@@ -63,7 +63,7 @@ public final class AuthorizationDetailsFragmentArgs implements Logging {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,21 +1,21 @@
 package com.zalvotor.android.business.account.authorization.details
 
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.ActionResult
 import com.zalvotor.network.models.AuthorizationArgs
-import com.zalvotor.network.models.AuthorizationData
 import com.zalvotor.network.models.AuthorizationRequest.RequestParams
 import com.zalvotor.network.models.Backoff
 import com.zalvotor.network.models.ConfigType
 import com.zalvotor.network.models.ConfigValueFormatter
-import com.zalvotor.network.models.Function
 import com.zalvotor.network.models.JobInfo
 import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ServiceAuthorization
 import com.zalvotor.network.models.ReceiveMode
 import com.zalvotor.network.models.ReceiveMode.RECEIVED
 import com.zalvotor.network.models.RequestStatus
-import com.zalvotor.network.models.RetryStrategy
+import com.zalvotor.network.models.AuthorizationStatus
 import com.zalvotor.network.models.SchedulerConfig
 import com.zalvotor.network.models.StartJob
 import com.zalvotor.network.models.StateAction
@@ -25,7 +25,7 @@ import com.zenrenex.common.presentation.BaseViewModel
 import java.util.Locale
 
 class AuthorizationDetailsViewModel(
-    private val data: AuthorizationData,
+    private val data: ServiceAuthorization,
     private val receiveMode: ReceiveMode,
     private val outcomeHandler: OutcomeHandler<RequestParams, Unit>,
     private val resources: ProcessUtils,
@@ -57,55 +57,55 @@ class AuthorizationDetailsViewModel(
     }
 
     private fun statusIcon() = when {
-        receiveMode == RECEIVED -> when (RetryStrategy.requestStatus(data, locale)) {
-            RequestStatus.PENDING -> Function.Status.pending
-            RequestStatus.ACCEPTED -> Function.Status.accepted
+        receiveMode == RECEIVED -> when (AuthorizationStatus.requestStatus(data, locale)) {
+            RequestStatus.PENDING -> R.drawable.authorization_pending
+            RequestStatus.ACCEPTED -> R.drawable.authorization_accepted
             else -> -1
         }
         // Outside RECEIVED mode, PENDING also shows the accepted icon. Only statuses other than
         // PENDING and ACCEPTED give -1.
-        RetryStrategy.requestStatus(data, locale) != RequestStatus.PENDING &&
-                RetryStrategy.requestStatus(data, locale) != RequestStatus.ACCEPTED -> -1
-        else -> Function.Status.accepted
+        AuthorizationStatus.requestStatus(data, locale) != RequestStatus.PENDING &&
+                AuthorizationStatus.requestStatus(data, locale) != RequestStatus.ACCEPTED -> -1
+        else -> R.drawable.authorization_accepted
     }
 
     private fun items(): List<ViewItem> {
         return listOf(
-            ViewItem.Header(resources.getString(Function.Ids.requestSectionHeader)),
+            ViewItem.Header(resources.getString(R.string.requestSectionHeader)),
             ViewItem.Field(
-                resources.getString(Function.Ids.statusTitle),
-                ConfigValueFormatter.format(RetryStrategy.requestStatus(data, locale), resources)
+                resources.getString(R.string.statusTitle),
+                ConfigValueFormatter.format(AuthorizationStatus.requestStatus(data, locale), resources)
             ),
             ViewItem.Field(
-                resources.getString(Function.Ids.statusLabelTitle),
-                RetryStrategy.statusLabel(data, locale, token)
+                resources.getString(R.string.statusLabelTitle),
+                AuthorizationStatus.statusLabel(data, locale, token)
             ),
             ViewItem.Field(
-                resources.getString(Function.Ids.statusMessageTitle),
-                RetryStrategy.statusMessage(data, locale, token)
+                resources.getString(R.string.statusMessageTitle),
+                AuthorizationStatus.statusMessage(data, locale, token)
             ),
-            ViewItem.Header(resources.getString(Function.Ids.firstPartyHeader)),
-            ViewItem.Field(resources.getString(Function.Ids.firstFieldTitle), data.firstName),
-            ViewItem.Field(resources.getString(Function.Ids.secondFieldTitle), data.lastName),
-            ViewItem.Header(resources.getString(Function.Ids.secondPartyHeader)),
+            ViewItem.Header(resources.getString(R.string.firstPartyHeader)),
+            ViewItem.Field(resources.getString(R.string.firstFieldTitle), data.authorizerName),
+            ViewItem.Field(resources.getString(R.string.secondFieldTitle), data.authorizerId),
+            ViewItem.Header(resources.getString(R.string.secondPartyHeader)),
             ViewItem.Field(
-                resources.getString(Function.Ids.firstFieldTitle), data.email
+                resources.getString(R.string.firstFieldTitle), data.authorizedName
             ),
             ViewItem.Field(
-                resources.getString(Function.Ids.secondFieldTitle), data.phone
+                resources.getString(R.string.secondFieldTitle), data.authorizedId
             ),
-            ViewItem.Header(resources.getString(Function.Ids.documentsHeader))
+            ViewItem.Header(resources.getString(R.string.documentsHeader))
         ) + listItems()
     }
 
     /**
-     * If data.documents is empty, the documents header still appears but has no entries below it.
+     * If data.services is empty, the documents header still appears but has no entries below it.
      * Every entry has an empty value string.
      */
-    private fun listItems(): List<ViewItem.Item> {
-        return mutableListOf<ViewItem.Item>().apply {
-            for (document in data.documents) {
-                add(ViewItem.Item(RetryStrategy.documentLabel(resources, document), ""))
+    private fun listItems(): List<ViewItem.Row> {
+        return mutableListOf<ViewItem.Row>().apply {
+            for (document in data.services) {
+                add(ViewItem.Row(AuthorizationStatus.documentLabel(resources, document), ""))
             }
         }
     }
@@ -115,30 +115,30 @@ class AuthorizationDetailsViewModel(
      * combination gets the default Backoff().
      */
     private fun backoff(): Backoff =
-        if (receiveMode == RECEIVED && RetryStrategy.requestStatus(data, locale) == RequestStatus.PENDING) {
+        if (receiveMode == RECEIVED && AuthorizationStatus.requestStatus(data, locale) == RequestStatus.PENDING) {
             Backoff(
-                resources.getString(Function.Ids.receivedBackoffText),
+                resources.getString(R.string.receivedBackoffText),
                 true,
-                Function.Ids.receivedBackoffDescription
+                R.string.receivedBackoffDescription
             )
         } else {
             Backoff()
         }
 
     private fun backoffForStatus(): Backoff = if (receiveMode == RECEIVED) {
-        when (RetryStrategy.requestStatus(data, locale)) {
+        when (AuthorizationStatus.requestStatus(data, locale)) {
             RequestStatus.PENDING ->
                 Backoff(
-                    resources.getString(Function.Ids.pendingStatusText),
+                    resources.getString(R.string.pendingStatusText),
                     true,
-                    Function.Ids.pendingStatusDescription
+                    R.string.pendingStatusDescription
                 )
 
             RequestStatus.ACCEPTED ->
                 Backoff(
-                    resources.getString(Function.Ids.acceptedStatusText),
+                    resources.getString(R.string.acceptedStatusText),
                     true,
-                    Function.Ids.acceptedStatusDescription
+                    R.string.acceptedStatusDescription
                 )
 
             else -> Backoff()
@@ -146,12 +146,12 @@ class AuthorizationDetailsViewModel(
     } else {
         // Outside RECEIVED mode, PENDING and ACCEPTED share the accepted text. This matches
         // jobInfo, actionLabel and actionSubtitle.
-        when (RetryStrategy.requestStatus(data, locale)) {
+        when (AuthorizationStatus.requestStatus(data, locale)) {
             RequestStatus.PENDING, RequestStatus.ACCEPTED ->
                 Backoff(
-                    resources.getString(Function.Ids.acceptedStatusText),
+                    resources.getString(R.string.acceptedStatusText),
                     true,
-                    Function.Ids.acceptedStatusDescription
+                    R.string.acceptedStatusDescription
                 )
 
             else -> Backoff()
@@ -159,20 +159,20 @@ class AuthorizationDetailsViewModel(
     }
 
     private fun jobInfo(): JobInfo = if (receiveMode == RECEIVED) {
-        when (RetryStrategy.requestStatus(data, locale)) {
+        when (AuthorizationStatus.requestStatus(data, locale)) {
             RequestStatus.PENDING -> JobInfo(
-                resources.getString(Function.Ids.pendingStatusText),
-                resources.getString(Function.Ids.pendingJobTitle),
-                resources.getString(Function.Ids.pendingJobMessage),
-                resources.getString(Function.Ids.pendingJobNote),
+                resources.getString(R.string.pendingStatusText),
+                resources.getString(R.string.pendingJobTitle),
+                resources.getString(R.string.pendingJobMessage),
+                resources.getString(R.string.pendingJobNote),
                 true
             )
 
             RequestStatus.ACCEPTED -> JobInfo(
-                resources.getString(Function.Ids.acceptedStatusText),
-                resources.getString(Function.Ids.acceptedJobTitle),
-                resources.getString(Function.Ids.acceptedJobMessage),
-                resources.getString(Function.Ids.acceptedJobNote),
+                resources.getString(R.string.acceptedStatusText),
+                resources.getString(R.string.acceptedJobTitle),
+                resources.getString(R.string.acceptedJobMessage),
+                resources.getString(R.string.acceptedJobNote),
                 true
             )
 
@@ -181,12 +181,12 @@ class AuthorizationDetailsViewModel(
     } else {
         // Outside RECEIVED mode, PENDING and ACCEPTED share the accepted job content. Any other
         // status gives the default JobInfo().
-        when (RetryStrategy.requestStatus(data, locale)) {
+        when (AuthorizationStatus.requestStatus(data, locale)) {
             RequestStatus.PENDING, RequestStatus.ACCEPTED -> JobInfo(
-                resources.getString(Function.Ids.acceptedStatusText),
-                resources.getString(Function.Ids.acceptedJobTitle),
-                resources.getString(Function.Ids.acceptedJobMessage),
-                resources.getString(Function.Ids.acceptedJobNote),
+                resources.getString(R.string.acceptedStatusText),
+                resources.getString(R.string.acceptedJobTitle),
+                resources.getString(R.string.acceptedJobMessage),
+                resources.getString(R.string.acceptedJobNote),
                 true
             )
 
@@ -198,14 +198,14 @@ class AuthorizationDetailsViewModel(
      * The action helpers return "" or null for statuses other than PENDING and ACCEPTED.
      */
     private fun actionLabel(): String = if (receiveMode == RECEIVED) {
-        when (RetryStrategy.requestStatus(data, locale)) {
-            RequestStatus.PENDING -> resources.getString(Function.Ids.pendingActionLabel)
-            RequestStatus.ACCEPTED -> resources.getString(Function.Ids.acceptedActionLabel)
+        when (AuthorizationStatus.requestStatus(data, locale)) {
+            RequestStatus.PENDING -> resources.getString(R.string.pendingActionLabel)
+            RequestStatus.ACCEPTED -> resources.getString(R.string.acceptedActionLabel)
             else -> ""
         }
     } else {
-        when (RetryStrategy.requestStatus(data, locale)) {
-            RequestStatus.PENDING, RequestStatus.ACCEPTED -> resources.getString(Function.Ids.acceptedActionLabel)
+        when (AuthorizationStatus.requestStatus(data, locale)) {
+            RequestStatus.PENDING, RequestStatus.ACCEPTED -> resources.getString(R.string.acceptedActionLabel)
             else -> ""
         }
     }
@@ -215,27 +215,27 @@ class AuthorizationDetailsViewModel(
      * statuses give null.
      */
     private fun actionResult(): ActionResult? = if (receiveMode == RECEIVED) {
-        when (RetryStrategy.requestStatus(data, locale)) {
+        when (AuthorizationStatus.requestStatus(data, locale)) {
             RequestStatus.PENDING -> ActionResult.REJECTED
             RequestStatus.ACCEPTED -> ActionResult.CANCELLED
             else -> null
         }
     } else {
-        when (RetryStrategy.requestStatus(data, locale)) {
+        when (AuthorizationStatus.requestStatus(data, locale)) {
             RequestStatus.PENDING, RequestStatus.ACCEPTED -> ActionResult.CANCELLED
             else -> null
         }
     }
 
     private fun actionSubtitle(): String = if (receiveMode == RECEIVED) {
-        when (RetryStrategy.requestStatus(data, locale)) {
-            RequestStatus.PENDING -> resources.getString(Function.Ids.pendingActionSubtitle)
-            RequestStatus.ACCEPTED -> resources.getString(Function.Ids.acceptedActionSubtitle)
+        when (AuthorizationStatus.requestStatus(data, locale)) {
+            RequestStatus.PENDING -> resources.getString(R.string.pendingActionSubtitle)
+            RequestStatus.ACCEPTED -> resources.getString(R.string.acceptedActionSubtitle)
             else -> ""
         }
     } else {
-        when (RetryStrategy.requestStatus(data, locale)) {
-            RequestStatus.PENDING, RequestStatus.ACCEPTED -> resources.getString(Function.Ids.acceptedActionSubtitle)
+        when (AuthorizationStatus.requestStatus(data, locale)) {
+            RequestStatus.PENDING, RequestStatus.ACCEPTED -> resources.getString(R.string.acceptedActionSubtitle)
             else -> ""
         }
     }
@@ -248,23 +248,23 @@ class AuthorizationDetailsViewModel(
         stateLiveData.value = StateAction.loading()
         // Strings are read on the calling thread before launch, so the callbacks use these exact
         // values.
-        val label = resources.getString(Function.Ids.detailsActionLabel)
-        val subtitle = resources.getString(Function.Ids.detailsActionSubtitle)
-        launch {
-            outcomeHandler.handle(
-                RequestParams(data.requestId, true, false),
-                success = {
+        val label = resources.getString(R.string.detailsActionLabel)
+        val subtitle = resources.getString(R.string.detailsActionSubtitle)
+        launchTask {
+            outcomeHandler.execute(
+                RequestParams(data.id, true, false),
+                onSuccess = {
                     stateLiveData.value = StateAction.success(
                         SchedulerConfig(ConfigType.NEXT, label, subtitle, ActionResult.ACCEPTED)
                     )
                 },
-                configFallback = {
+                onLoading = {
                     stateLiveData.value = StateAction.success(
                         SchedulerConfig(ConfigType.OTP, label, subtitle, ActionResult.ACCEPTED)
                     )
                 },
-                fallback = { error ->
-                    stateLiveData.value = permissionChecker.checkError(error)
+                onError = { error ->
+                    stateLiveData.value = permissionChecker.stateOf(error)
                 }
             )
         }
@@ -278,18 +278,18 @@ class AuthorizationDetailsViewModel(
         val subtitle = actionSubtitle()
         val result = actionResult()
 
-        launch {
+        launchTask {
             // A null result, from a status that is neither PENDING nor ACCEPTED, is sent as
             // CANCELLED.
             val actionResult: ActionResult = result ?: ActionResult.CANCELLED
 
-            outcomeHandler.handle(
+            outcomeHandler.execute(
                 RequestParams(
-                    data.requestId,
+                    data.id,
                     false,
                     actionResult == ActionResult.CANCELLED
                 ),
-                success = {
+                onSuccess = {
                     stateLiveData.value = StateAction.success(
                         SchedulerConfig(
                             ConfigType.NEXT,
@@ -299,7 +299,7 @@ class AuthorizationDetailsViewModel(
                         )
                     )
                 },
-                configFallback = {
+                onLoading = {
                     stateLiveData.value = StateAction.success(
                         SchedulerConfig(
                             ConfigType.OTP,
@@ -309,9 +309,9 @@ class AuthorizationDetailsViewModel(
                         )
                     )
                 },
-                fallback = { error ->
+                onError = { error ->
                     stateLiveData.value =
-                        permissionChecker.checkError(error)
+                        permissionChecker.stateOf(error)
                 }
             )
         }
