@@ -140,4 +140,30 @@ class AuthorizationsListTest {
         assertEquals("Authorization accepted\nYou can now run the authorized services.", result.text.toString())
         assertTrue(standIn.server.state().authorizations.first { it.id == "AUTH-1003" }.accepted)
     }
+
+    private fun details(id: String): View {
+        val received = kotlinx.coroutines.runBlocking { MPSongDetailStorage(standIn.runner).fetchItems("RECEIVED") }
+        val item = (received as com.zenrenex.data.model.Outcome.Success).data.first { it.id == id }
+        return AccountScreenHost.show(container(), AuthorizationDetailsFragment(),
+            android.os.Bundle().apply { putParcelable("serviceAuthorization", item); putInt("authorizationType", 0) }).requireView()
+    }
+
+    @Test
+    fun anActiveAuthorizationIsCancelledAfterConfirmingAndARefusedAnswerShowsTheServersMessage() {
+        val active = details("AUTH-1001")
+        active.findViewById<View>(R.id.authorization_details_answer)!!.performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val cancelled = active.findViewById<TextView>(R.id.authorization_details_result)!!
+        AccountStandIn.await(androidx.lifecycle.MutableLiveData(0)) { cancelled.text.isNotEmpty() }
+        assertEquals("Authorization cancelled\nThe authorized services have stopped.", cancelled.text.toString())
+        assertTrue(standIn.server.state().authorizations.first { it.id == "AUTH-1001" }.cancelled)
+
+        val stale = details("AUTH-1003")
+        standIn.server.state().authorizations.first { it.id == "AUTH-1003" }.rejected = true
+        stale.findViewById<View>(R.id.authorization_details_accept)!!.performClick()
+        val refused = stale.findViewById<TextView>(R.id.authorization_details_result)!!
+        AccountStandIn.await(androidx.lifecycle.MutableLiveData(0)) { refused.text.isNotEmpty() }
+        assertEquals("This authorization is rejected", refused.text.toString())
+    }
 }
