@@ -4,9 +4,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import com.zalvotor.android.business.account.verify_user.expanded_card.ExpandedDigitalCardViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyRequestIdValidityViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyUserIdRequestCreatedViewModel
 import org.kodein.di.Kodein
+import org.kodein.di.TT
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
@@ -72,6 +74,20 @@ object VerifyIdModules {
                 VerifyRequestIdValidityViewModel(verified, requests, request, preferences,
                     ResourceProvider(fragment.requireContext()), navigator)
             }
+        }
+    }
+
+    /**
+     * The expanded card screen: its renderer, and its view model for the request and selected
+     * index the screen is given (its ExpandedDigitalCardFragmentArgs).
+     */
+    @JvmStatic
+    fun expandedCard(fragment: Fragment) = Kodein.Module("ExpandedDigitalCardModule") {
+        Bind(TT(`ExpandedDigitalCardFragment$RendererBindingType`()), null, null) with
+            provider { DiModules.renderer<DigitalCardSelection>(fragment, this) }
+        Bind(TT(`ExpandedDigitalCardFragment$ViewModelBindingType`()), null, null) with provider {
+            val args = ExpandedDigitalCardFragmentArgs.fromBundle(fragment.requireArguments())
+            fragment.viewModel { ExpandedDigitalCardViewModel(args.personDigitalCardRequest, args.indexSelected) }
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.CreateCardRequest
+import com.zalvotor.network.models.ExpandedDigitalCardFragment
 import com.zalvotor.network.models.PersonDigitalRequestBody
 import com.zalvotor.network.models.PersonDigitalCardRequest
 import com.zalvotor.network.models.VerifyUserIdRequestDetailsFragment
@@ -27,7 +28,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * A verification request's details screen: the request read from the stand-in shows the card's
- * header and its rows, and a tapped row opens the request's validity screen.
+ * header and its rows, and a tapped row opens the request's expanded card.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerifyIdRequestDetailsTest {
@@ -69,6 +70,13 @@ class VerifyIdRequestDetailsTest {
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(id, args.getParcelable<PersonDigitalCardRequest>("personDigitalCardRequest")!!.requestId)
         assertEquals(0, args.getInt("indexSelected"))
+
+        val (card, _) = host.show(ExpandedDigitalCardFragment(), args, R.id.expanded_digital_card_destination)
+        val root = card.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 2000)
+        assertEquals(listOf("Omar Saeed Ahmed Al-Ghamdi", "1023456789"),
+            texts(root.findViewById<View>(R.id.expanded_card_pager)!!))
     }
 
     @Test

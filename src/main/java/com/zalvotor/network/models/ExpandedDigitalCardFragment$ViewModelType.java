@@ -5,5 +5,5 @@ import com.zalvotor.android.business.account.verify_user.expanded_card.ExpandedD
 /**
  * Type token for looking up the screen's view model.
  */
-public final class ExpandedDigitalCardFragment$ViewModelType extends TypeReference<ExpandedDigitalCardViewModel> {
+public final class ExpandedDigitalCardFragment$ViewModelType extends org.kodein.di.TypeReference<ExpandedDigitalCardViewModel> {
 }

@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 /**
  * Type token for looking up the app preferences.
  */
-public final class ExpandedDigitalCardFragment$AppPreferencesType extends TypeReference<
+public final class ExpandedDigitalCardFragment$AppPreferencesType extends org.kodein.di.TypeReference<
         AppPreferences
         > {
 }

@@ -10,16 +10,24 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the expanded card screen: a required card request and a selected index.
  */
-public final class ExpandedDigitalCardFragmentArgs implements NavArgs {
+public final class ExpandedDigitalCardFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion(null);
 
-    private final DigitalCardRequest personDigitalCardRequest;
+    private final PersonDigitalCardRequest personDigitalCardRequest;
     private final int indexSelected;
 
-    public ExpandedDigitalCardFragmentArgs(DigitalCardRequest request, int index) {
+    public ExpandedDigitalCardFragmentArgs(PersonDigitalCardRequest request, int index) {
         Preconditions.checkNotNullParameter(request, "");
         personDigitalCardRequest = request;
         indexSelected = index;
+    }
+
+    public final PersonDigitalCardRequest getPersonDigitalCardRequest() {
+        return personDigitalCardRequest;
+    }
+
+    public final int getIndexSelected() {
+        return indexSelected;
     }
 
     public final Bundle toBundle() {
@@ -27,16 +35,16 @@ public final class ExpandedDigitalCardFragmentArgs implements NavArgs {
         // The request is stored as a Parcelable when its class implements Parcelable, else as
         // Serializable; any other type throws, so both sides of the bundle must agree on the key
         // "personDigitalCardRequest".
-        if (Parcelable.class.isAssignableFrom(DigitalCardRequest.class)) {
+        if (Parcelable.class.isAssignableFrom(PersonDigitalCardRequest.class)) {
             Parcelable parcelable = (Parcelable) personDigitalCardRequest;
             Preconditions.checkNotNull(parcelable, "");
             bundle.putParcelable("personDigitalCardRequest", parcelable);
-        } else if (Serializable.class.isAssignableFrom(DigitalCardRequest.class)) {
+        } else if (Serializable.class.isAssignableFrom(PersonDigitalCardRequest.class)) {
             Serializable serializable = (Serializable) (Object) personDigitalCardRequest;
             Preconditions.checkNotNull(serializable, "");
             bundle.putSerializable("personDigitalCardRequest", serializable);
         } else {
-            String name = DigitalCardRequest.class.getName();
+            String name = PersonDigitalCardRequest.class.getName();
             throw new UnsupportedOperationException(
                     name + " must implement Parcelable or Serializable or must be an Enum."
             );
@@ -49,7 +57,7 @@ public final class ExpandedDigitalCardFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        DigitalCardRequest digitalCardRequest = personDigitalCardRequest;
+        PersonDigitalCardRequest digitalCardRequest = personDigitalCardRequest;
         int i = indexSelected;
         // The text says ExpandedDigitalCardActivityArgs although this class is the fragment args;
         // log searches must use that name.
@@ -96,10 +104,10 @@ public final class ExpandedDigitalCardFragmentArgs implements NavArgs {
                         "Required argument \"personDigitalCardRequest\" is missing and does not have an android:defaultValue"
                 );
             }
-            if (Parcelable.class.isAssignableFrom(DigitalCardRequest.class) ||
-                    Serializable.class.isAssignableFrom(DigitalCardRequest.class)) {
-                DigitalCardRequest request =
-                        (DigitalCardRequest) bundle.get("personDigitalCardRequest");
+            if (Parcelable.class.isAssignableFrom(PersonDigitalCardRequest.class) ||
+                    Serializable.class.isAssignableFrom(PersonDigitalCardRequest.class)) {
+                PersonDigitalCardRequest request =
+                        (PersonDigitalCardRequest) bundle.get("personDigitalCardRequest");
                 if (request == null) {
                     throw new IllegalArgumentException(
                             "Argument \"personDigitalCardRequest\" is marked as non-null but was passed a null value."
@@ -110,7 +118,7 @@ public final class ExpandedDigitalCardFragmentArgs implements NavArgs {
                 int idx = bundle.containsKey("indexSelected") ? bundle.getInt("indexSelected") : -1;
                 return new ExpandedDigitalCardFragmentArgs(request, idx);
             } else {
-                String name = DigitalCardRequest.class.getName();
+                String name = PersonDigitalCardRequest.class.getName();
                 throw new UnsupportedOperationException(
                         name + " must implement Parcelable or Serializable or must be an Enum."
                 );

@@ -5,5 +5,5 @@ import com.zalvotor.android.business.account.verify_user.expanded_card.ExpandedD
 /**
  * Type token for the key of the view model binding.
  */
-public final class ExpandedDigitalCardFragment$ViewModelBindingType extends TypeReference<ExpandedDigitalCardViewModel> {
+public final class ExpandedDigitalCardFragment$ViewModelBindingType extends org.kodein.di.TypeReference<ExpandedDigitalCardViewModel> {
 }

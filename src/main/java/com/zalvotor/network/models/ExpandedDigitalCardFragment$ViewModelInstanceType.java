@@ -5,5 +5,5 @@ import com.zalvotor.android.business.account.verify_user.expanded_card.ExpandedD
 /**
  * Type token for the instance type of the view model binding.
  */
-public final class ExpandedDigitalCardFragment$ViewModelInstanceType extends TypeReference<ExpandedDigitalCardViewModel> {
+public final class ExpandedDigitalCardFragment$ViewModelInstanceType extends org.kodein.di.TypeReference<ExpandedDigitalCardViewModel> {
 }

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the key of the renderer binding.
- */
-public final class ExpandedDigitalCardFragment$RendererBindingType extends TypeReference<
-        ContentStateView<DigitalCardSelection>
-        > {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the instance type of the renderer binding.
- */
-public final class ExpandedDigitalCardFragment$RendererInstanceType extends TypeReference<
-        ContentStateView<DigitalCardSelection>
-        > {
-}

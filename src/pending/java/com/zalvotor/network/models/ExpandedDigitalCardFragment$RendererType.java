@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for looking up the content renderer.
- */
-public final class ExpandedDigitalCardFragment$RendererType extends TypeReference<
-        ContentStateView<DigitalCardSelection>
-        > {
-}
