@@ -87,7 +87,8 @@ object VerifyIdModules {
             provider { DiModules.renderer<DigitalCardSelection>(fragment, this) }
         Bind(TT(`ExpandedDigitalCardFragment$ViewModelBindingType`()), null, null) with provider {
             val args = ExpandedDigitalCardFragmentArgs.fromBundle(fragment.requireArguments())
-            fragment.viewModel { ExpandedDigitalCardViewModel(args.personDigitalCardRequest, args.indexSelected) }
+            ViewModelProvider(fragment, ExpandedDigitalCardViewModelFactory(args.personDigitalCardRequest, args.indexSelected))
+                .get(ExpandedDigitalCardViewModel::class.java)
         }
     }
 }

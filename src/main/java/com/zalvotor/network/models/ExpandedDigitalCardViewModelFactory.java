@@ -5,11 +5,11 @@ import com.zalvotor.android.business.account.verify_user.expanded_card.ExpandedD
 /**
  * Creates the ExpandedDigitalCardViewModel with the given card request and selected index.
  */
-public final class ExpandedDigitalCardViewModelFactory implements ViewModelSource.Factory {
-    private final DigitalCardRequest request;
+public final class ExpandedDigitalCardViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+    private final PersonDigitalCardRequest request;
     private final int index;
 
-    public ExpandedDigitalCardViewModelFactory(DigitalCardRequest request, int index) {
+    public ExpandedDigitalCardViewModelFactory(PersonDigitalCardRequest request, int index) {
         Preconditions.checkNotNullParameter(request, "");
         this.request = request;
         this.index = index;
@@ -17,7 +17,7 @@ public final class ExpandedDigitalCardViewModelFactory implements ViewModelSourc
 
     /** Create a new instance of the given {@code Class}. */
     @Override
-    public <T extends ViewModelBase> T create(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         Preconditions.checkNotNullParameter(modelClass, "");
         // The requested class is ignored: any modelClass gets an ExpandedDigitalCardViewModel, and
         // the unchecked cast fails where it is used if the types differ.
