@@ -3,6 +3,8 @@ package com.zalvotor.android.business.subscription
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDestination
@@ -104,3 +106,8 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
         }
     }
 }
+
+/** Every text a view and its children hold, in order. */
+fun texts(view: View): List<String> =
+    if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else if (view is TextView) listOf(view.text.toString()) else emptyList()

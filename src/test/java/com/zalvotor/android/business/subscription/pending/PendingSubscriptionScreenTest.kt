@@ -1,13 +1,13 @@
 package com.zalvotor.android.business.subscription.pending
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
+import com.zalvotor.android.business.subscription.texts
 import com.zalvotor.network.models.PendingSubscriptionFragment
 import com.zalvotor.network.models.SubscriptionArgs
 import org.junit.After
@@ -24,10 +24,6 @@ class PendingSubscriptionScreenTest {
 
     @After
     fun stop() = standIn.server.stop()
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else if (view is TextView) listOf(view.text.toString()) else emptyList()
 
     @Test
     fun pendingSubscriptionShowsWhatWaitsForPaymentAndSignsOut() {

@@ -1,12 +1,12 @@
 package com.zalvotor.android.business.subscription.summary
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
+import com.zalvotor.android.business.subscription.texts
 import com.zalvotor.network.models.BusinessDetails
 import com.zalvotor.network.models.Plan
 import com.zalvotor.network.models.PlanCheckoutArgs
@@ -42,10 +42,6 @@ class SubscriptionPaymentSummaryScreenTest {
 
     @After
     fun stop() = standIn.server.stop()
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else if (view is TextView) listOf(view.text.toString()) else emptyList()
 
     private fun plan(id: String): Plan =
         (runBlocking { standIn.repository.getPlans() } as Outcome.Success<List<Plan>>).data.first { it.id == id }

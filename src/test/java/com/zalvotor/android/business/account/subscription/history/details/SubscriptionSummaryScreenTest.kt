@@ -2,12 +2,11 @@ package com.zalvotor.android.business.account.subscription.history.details
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
+import com.zalvotor.android.business.subscription.texts
 import com.zalvotor.network.models.BusinessDetails
 import com.zalvotor.network.models.Subscription
 import com.zalvotor.network.models.SubscriptionSummaryFragment
@@ -27,10 +26,6 @@ class SubscriptionSummaryScreenTest {
 
     @After
     fun stop() = standIn.server.stop()
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else if (view is TextView) listOf(view.text.toString()) else emptyList()
 
     @Test
     fun summaryShowsThePlanTheLengthAndTheUnpaidBill() {
