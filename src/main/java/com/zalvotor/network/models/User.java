@@ -130,6 +130,11 @@ public final class User implements Parcelable {
         return new User(id, type, title, name, splitName, gender, dateOfBirth, mobileNumber, email, totalSponsoredPersonCount, vatNumber, userAddress, supportSubscription, subscription, isFirstLogin, companiesCount, authorisersCount, fullName);
     }
 
+    /** The same user with other counts of the companies they run and of the owners who authorized them. */
+    public final User withCounts(int companiesCount, int authorisersCount) {
+        return new User(id, type, title, name, splitName, gender, dateOfBirth, mobileNumber, email, totalSponsoredPersonCount, vatNumber, userAddress, supportSubscription, subscription, isFirstLogin, companiesCount, authorisersCount, fullName);
+    }
+
     public final Subscription getSubscription() {
         return this.subscription;
     }

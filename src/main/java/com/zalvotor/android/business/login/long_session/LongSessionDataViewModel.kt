@@ -126,8 +126,7 @@ class LongSessionDataViewModel(
 
 /** The profile with the companies count (availableKeys) or the authorized services count (selectedKeys). */
 private fun SessionData.copy(availableKeys: Int = companiesCount, selectedKeys: Int = authorisersCount): SessionData =
-    SessionData.`copy$default`(this, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false,
-        availableKeys, selectedKeys, null, 0x3FFFF and 0x18000.inv(), null)
+    withCounts(availableKeys, selectedKeys)
 
 /** The session store keeps the restored profile (none while the session read has not succeeded). */
 private fun ServiceDescriptor.update(user: SessionData?) {

@@ -176,8 +176,7 @@ class OtpLoginViewModel(
 
 /** The profile with the companies count (accountKeyCount) or the authorized services count (filteredTotal). */
 private fun ViewState.copy(accountKeyCount: Int = companiesCount, filteredTotal: Int = authorisersCount): ViewState =
-    ViewState.`copy$default`(this, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false,
-        accountKeyCount, filteredTotal, null, 0x3FFFF and 0x18000.inv(), null)
+    withCounts(accountKeyCount, filteredTotal)
 
 /** The session store keeps the loaded profile; it picks the first screen from it. */
 private fun ServiceDescriptor.update(user: ViewState) {
