@@ -2,12 +2,10 @@ package com.zalvotor.network.models
 
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import com.zalvotor.android.business.gov.service.delivery.success.DocumentRequestedViewModel
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.Transaction
-import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
@@ -73,9 +71,6 @@ object DocumentRequestedModule {
     fun read(fragment: Fragment, shown: Consumer<DocumentTransaction>) {
         val repository: DocumentRequestedRepository = (fragment as KodeinAware).direct.instance()
         val requestId = fragment.requireArguments().getString("requestId").orEmpty()
-        fragment.viewLifecycleOwner.lifecycleScope.launch {
-            val outcome = repository.read(requestId)
-            if (outcome is Outcome.Success) shown.accept(outcome.data)
-        }
+        with(SuccessModules) { fragment.showWhenRead(shown) { repository.read(requestId) } }
     }
 }

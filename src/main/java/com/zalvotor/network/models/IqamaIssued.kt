@@ -2,12 +2,10 @@ package com.zalvotor.network.models
 
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import com.zalvotor.android.business.gov.service.iqama.issue.success.IqamaIssuedViewModel
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.Transaction
-import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
@@ -91,9 +89,6 @@ object IqamaIssuedModule {
     fun read(fragment: Fragment, shown: Consumer<IqamaRecord>) {
         val repository: IqamaIssuedRepository = (fragment as KodeinAware).direct.instance()
         val location = fragment.requireArguments().getString("transactionLocation").orEmpty()
-        fragment.viewLifecycleOwner.lifecycleScope.launch {
-            val outcome = repository.read(location)
-            if (outcome is Outcome.Success) shown.accept(outcome.data)
-        }
+        with(SuccessModules) { fragment.showWhenRead(shown) { repository.read(location) } }
     }
 }

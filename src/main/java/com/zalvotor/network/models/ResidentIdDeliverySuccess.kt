@@ -3,12 +3,10 @@ package com.zalvotor.network.models
 import android.os.Parcelable
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import com.zalvotor.android.business.gov.service.iqama.delivery.success.ResidentIdDeliverySuccessViewModel
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.Transaction
-import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
@@ -101,9 +99,6 @@ object ResidentIdDeliverySuccessModule {
         val companyId: String = kodein.instance("companyId")
         val args = fragment.requireArguments()
         val body = IqamaDeliveryRequestBody(args.getString("addressId"), args.getString("contact"), null, args.getString("paymentId"))
-        fragment.viewLifecycleOwner.lifecycleScope.launch {
-            val outcome = repository.read(args.getString("requestId"), body, employeeId, companyId)
-            if (outcome is Outcome.Success) shown.accept(outcome.data)
-        }
+        with(SuccessModules) { fragment.showWhenRead(shown) { repository.read(args.getString("requestId"), body, employeeId, companyId) } }
     }
 }

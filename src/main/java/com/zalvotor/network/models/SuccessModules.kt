@@ -1,14 +1,18 @@
 package com.zalvotor.network.models
 
+import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.zalvotor.android.business.gov.service.occupation.success.OccupationChangedViewModel
 import com.zalvotor.android.business.gov.service.passport.success.PassportUpdatedViewModel
 import com.zalvotor.android.business.gov.service.transfer.success.SponsorshipTransferredViewModel
 import com.zalvotor.android.business.gov.service.visa.cancel.success.VisaCancelledViewModel
 import com.zalvotor.android.business.gov.service.visa.exitreentry.success.ExitReEntryVisaIssuedViewModel
 import com.zalvotor.android.business.gov.service.visa.finalexit.success.FinalExitVisaIssuedViewModel
+import com.zenrenex.data.model.Outcome
+import kotlinx.coroutines.launch
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
@@ -26,6 +30,14 @@ object SuccessModules {
             @Suppress("UNCHECKED_CAST")
             override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
         }).get(T::class.java)
+
+    /** Runs [read] while the screen's view lives and hands a successful answer to [shown]. */
+    fun <T> Fragment.showWhenRead(shown: Consumer<T>, read: suspend () -> Outcome<T>) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val outcome = read()
+            if (outcome is Outcome.Success) shown.accept(outcome.data)
+        }
+    }
 
     /** Who submitted the service, as the success view models record it. */
     fun Kodein.Builder.submittedBy() {
