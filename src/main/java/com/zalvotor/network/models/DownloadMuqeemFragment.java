@@ -142,7 +142,7 @@ public final class DownloadMuqeemFragment extends SupportFragmentWrapper {
                     return;
                 }
                 Snackbar snackbar = Snackbar.make(view, R.string.no_pdf_reader, 0);
-                int actionText = R.string.muqeem_search_pdf_reader;
+                int actionText = R.string.search_pdf_reader;
                 final DownloadMuqeemFragment downloadMuqeemFragment = DownloadMuqeemFragment.this;
                 snackbar.setAction(actionText, v -> openMarketSearch(downloadMuqeemFragment, v)).show();
             }

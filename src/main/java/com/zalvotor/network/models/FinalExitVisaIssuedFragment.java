@@ -62,8 +62,8 @@ public final class FinalExitVisaIssuedFragment extends SupportFragmentWrapper {
          }
       } else {
          // A duration of 0 is Snackbar.LENGTH_LONG.
-         Snackbar.make(view, R.string.visa_issued_pdf_reader_missing, 0)
-            .setAction(R.string.visa_issued_pdf_reader_search, clicked -> openPlayStore(fragment, clicked)).show();
+         Snackbar.make(view, R.string.pdf_reader_missing, 0)
+            .setAction(R.string.pdf_reader_search, clicked -> openPlayStore(fragment, clicked)).show();
       }
 
    }
