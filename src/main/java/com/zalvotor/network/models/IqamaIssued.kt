@@ -55,12 +55,8 @@ fun TransactionDetailsResponse.toIqamaRecord(walletId: String): IqamaRecord {
  * (.../User/{userId}/Wallets/{walletId}/Transactions/{transactionId}) for the signed-in user.
  */
 class IqamaIssuedRepository(private val runner: ServiceRepository<BusinessApi>) {
-    suspend fun read(location: String): Outcome<IqamaRecord> {
-        val (userId, walletId, transactionId) = walletTransactionIds(location) ?: return Outcome.empty()
-        return runner.execute(
-            request = { _ -> getWalletTransaction(userId, walletId, transactionId).await() },
-            transform = { response, _ -> Outcome.success(response.toIqamaRecord(walletId)) })
-    }
+    suspend fun read(location: String): Outcome<IqamaRecord> =
+        runner.walletTransaction(location) { response, walletId -> response.toIqamaRecord(walletId) }
 }
 
 /**

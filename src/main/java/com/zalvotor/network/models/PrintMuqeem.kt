@@ -55,13 +55,10 @@ class PrintMuqeemUseCase(private val runner: ServiceRepository<BusinessApi>) : A
         runner.execute(
             request = { userId -> updateMuqeem(userId, input.first, input.second, MuqeemRequest(input.second)).await() },
             onRedirect = { location, _ ->
-                val (userId, walletId, transactionId) = walletTransactionIds(location) ?: return@execute Outcome.empty()
-                runner.execute(
-                    request = { _ -> getWalletTransaction(userId, walletId, transactionId).await() },
-                    transform = { tx, _ ->
-                        Outcome.success(MuqeemRecord(tx.date.orEmpty(), tx.number.orEmpty(), tx.beneficiaryId.orEmpty(),
-                            tx.beneficiaryName?.displayName.orEmpty(), tx.executorId.orEmpty(), tx.executedFromValue(), walletId, input.second))
-                    })
+                runner.walletTransaction(location) { tx, walletId ->
+                    MuqeemRecord(tx.date.orEmpty(), tx.number.orEmpty(), tx.beneficiaryId.orEmpty(),
+                        tx.beneficiaryName?.displayName.orEmpty(), tx.executorId.orEmpty(), tx.executedFromValue(), walletId, input.second)
+                }
             })
 }
 

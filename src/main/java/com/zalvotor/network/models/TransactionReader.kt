@@ -37,6 +37,18 @@ fun walletTransactionIds(location: String): Triple<String, String, String>? {
     return if (at < 1 || at + 3 >= path.size) null else Triple(path[at - 1], path[at + 1], path[at + 3])
 }
 
+/**
+ * Reads the wallet transaction at a service's answered address (see [walletTransactionIds]) for
+ * the signed-in user and gives what [result] builds from it and its wallet's id; another address
+ * is empty.
+ */
+suspend fun <T> ServiceRepository<BusinessApi>.walletTransaction(location: String, result: (TransactionDetailsResponse, String) -> T): Outcome<T> {
+    val (userId, walletId, transactionId) = walletTransactionIds(location) ?: return Outcome.empty()
+    return execute(
+        request = { _ -> getWalletTransaction(userId, walletId, transactionId).await() },
+        transform = { response, _ -> Outcome.success(result(response, walletId)) })
+}
+
 /** Where the transaction was executed from; empty texts when the answer names no place. */
 fun TransactionDetailsResponse.executedFromValue(): LocalizedValue =
     executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", "")
