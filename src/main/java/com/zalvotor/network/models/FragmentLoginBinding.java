@@ -22,6 +22,7 @@ public final class FragmentLoginBinding implements LayoutBinding {
     public final EditText captchaCode;
     public final CheckBox rememberMe;
     public final Button loginButton;
+    public final Button forgotPassword;
 
     private FragmentLoginBinding(View rootView) {
         this.rootView = rootView;
@@ -32,6 +33,7 @@ public final class FragmentLoginBinding implements LayoutBinding {
         this.captchaCode = rootView.findViewById(R.id.login_captcha_code);
         this.rememberMe = rootView.findViewById(R.id.login_remember_me);
         this.loginButton = rootView.findViewById(R.id.login_button);
+        this.forgotPassword = rootView.findViewById(R.id.login_forgot_password);
     }
 
     @Override

@@ -53,6 +53,9 @@ class LoginFragment : BindingFragment() {
         binding.rememberMe.setOnCheckedChangeListener { _, checked -> viewModel.setRememberMe(checked) }
         binding.refreshCaptcha.setOnClickListener { viewModel.requestCaptcha() }
         binding.loginButton.setOnClickListener { viewModel.submit() }
+        binding.forgotPassword.setOnClickListener {
+            NavHostFragment.findNavController(this).navigate(R.id.action_login_to_reset_password)
+        }
 
         viewModel.submitEnabled.observe(viewLifecycleOwner) { binding.loginButton.isEnabled = it }
         val captchaRenderer = renderer<ByteArray>(view).setDataListener { image ->

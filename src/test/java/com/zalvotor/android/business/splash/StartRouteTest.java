@@ -10,6 +10,7 @@ import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -119,6 +120,8 @@ public class StartRouteTest {
         NavController controller = new NavController(activity);
         controller.getNavigatorProvider().addNavigator(
                 new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
+        // The login graph's reset password dialog, as the app's NavHostFragment has it.
+        controller.getNavigatorProvider().addNavigator(new DialogFragmentNavigator(activity, activity.getSupportFragmentManager()));
         NavGraph graph = controller.getNavInflater().inflate(Function.navigation.routingGraph);
 
         assertEquals("com.zenrenex.common.login.LoginFragment", firstScreen(graph, Function.id.loginDestination));

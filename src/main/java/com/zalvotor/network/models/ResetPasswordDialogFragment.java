@@ -5,16 +5,28 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.navigation.Navigation;
+
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
+
 public final class ResetPasswordDialogFragment extends BaseDialogFragment {
     /**
      * Holds one property entry, and index 0 is handed to the baseUrlPrefs delegate below.
      */
-    static final KProperty<Object>[] delegatedProperties = {ClassRefProvider.property((MemberPropertyReference) new PropertyReferenceImpl(ResetPasswordDialogFragment.class, "baseUrlPrefs", "getBaseUrlPrefs()Lcom/zalvotor/android/business/common/base_url/BaseUrlPrefsBusiness;", 0))};
+    static final KProperty<?>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ResetPasswordDialogFragment.class, "baseUrlPrefs", "getBaseUrlPrefs()Lcom/zalvotor/android/business/common/base_url/BaseUrlPrefsBusiness;", 0))};
     /**
      * The injector looks up the instance by the type token from
      * ResetPasswordDialogFragment$BaseUrlPrefsTypeReference.
      */
-    private final LazyValue baseUrlPrefs = Injection.instance((InjectionAware) this, TypeTokens.typeToken((GenericTypeReference) new ResetPasswordDialogFragment$BaseUrlPrefsTypeReference()), null).provideDelegate(this, delegatedProperties[0]);
+    private final Lazy baseUrlPrefs = KodeinAwareKt.Instance(this, TypesKt.TT(new ResetPasswordDialogFragment$BaseUrlPrefsTypeReference()), null).provideDelegate(this, delegatedProperties[0]);
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
@@ -29,7 +41,7 @@ public final class ResetPasswordDialogFragment extends BaseDialogFragment {
         View view = getView();
         if (view != null) {
             // The boolean result reaches the next screen as a bundle through action_next.
-            NavigationHelper.findNavController(view).navigate(R.id.action_next, new NextScreenArgs(result).toBundle());
+            Navigation.findNavController(view).navigate(R.id.action_next, new NextScreenArgs(result).toBundle());
         }
     }
 
@@ -39,7 +51,7 @@ public final class ResetPasswordDialogFragment extends BaseDialogFragment {
         Context context = getContext();
         if (context != null) {
             // The page address depends on the layout direction.
-            ExternalLinks.openUrl((HostFragment) this, context.getResources().getConfiguration().getLayoutDirection() == 1
+            AppUtils.openUrl(this, context.getResources().getConfiguration().getLayoutDirection() == 1
                     ? "https://www.portal.example/wps/portal/individuals/static/resetpassword/!ut/p/z1/04_iUlDgAgL9CCADyEQmiOToR-UllmWmJ5Zk5ucl5uhH6EdGmcWbOgc4e1r4Ghu6B4SaGxi5mZt4OZt5u4eZGOuH41VgYK4fRYx-AxzA0YA4_XgUROE33ouQBcGpeUBLovAqA3mTkEUFuaGhEZWumQCa3Cho/dz/d5/L0lHSkovd0RNQUZrQUVnQSEhLzROVkUvYXI!/"
                     : "https://www.portal.example/wps/portal/individuals/static/resetpassword/!ut/p/z1/04_iUlDgAgL9CCADyEQmiOToR-UllmWmJ5Zk5ucl5uhH6EdGmcWbOgc4e1r4Ghu6B4SaGxi5mZt4OZt5u4eZGOt76UfhVxCcmqdfkB2oCABWxdmh/");
         }
