@@ -23,7 +23,7 @@ import org.kodein.di.Kodein;
 import org.kodein.di.KodeinAwareKt;
 import org.kodein.di.TypesKt;
 
-public final class LockedAppFragment extends BindingFragment {
+public final class LockedAppFragment extends AppLockFragment<Unit, LockedAppFragmentBinding> {
     /**
      * The entries are read by index 0 to 3 in the constructor, so reordering them means changing
      * those indexes too.
@@ -51,11 +51,6 @@ public final class LockedAppFragment extends BindingFragment {
         fragment.finishWithResult();
     }
 
-    @Override
-    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
-        return (LayoutBinding) inflateBinding(inflater);
-    }
-
     private final ServiceDescriptor getAppSessionPreferences() {
         return (ServiceDescriptor) this.appSessionPreferences.getValue();
     }
@@ -72,6 +67,7 @@ public final class LockedAppFragment extends BindingFragment {
         return (BiometricHelper) this.appLockManager.getValue();
     }
 
+    @Override
     public LockedAppFragmentBinding inflateBinding(LayoutInflater inflater) {
         NullChecks.checkNotNullParameter(inflater, "");
         LockedAppFragmentBinding inflate = LockedAppFragmentBinding.inflate(inflater);
@@ -80,7 +76,7 @@ public final class LockedAppFragment extends BindingFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return R.layout.locked_app_fragment;
     }
 
@@ -89,10 +85,18 @@ public final class LockedAppFragment extends BindingFragment {
         NullChecks.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         bindViews();
+        // The app-lock screen's "open the app" goes through the same unlock as the primary button.
+        getViewModel().getPrimaryState().observe(getViewLifecycleOwner(), open -> unlockIfNeeded());
+    }
+
+    /** A passed device check (the base's request 32) hands the app back. */
+    @Override
+    public void reload() {
+        finishWithResult();
     }
 
     private final void bindViews() {
-        LockedAppFragmentBinding binding = (LockedAppFragmentBinding) getBinding();
+        LockedAppFragmentBinding binding = requireBinding();
         View root = binding.getRoot();
         NullChecks.checkNotNullValue(root, "");
         Hosts.bind$default(root, (Activity) requireActivity(), 0.0f, 2, null);
@@ -183,7 +187,12 @@ public final class LockedAppFragment extends BindingFragment {
 
     @Override
     public Kodein.Module getKodeinProvider() {
-        // The module callback adds nothing to the builder.
-        return new Kodein.Module("LockedAppFragmentModule", false, "", LockedAppFragment$ModuleCallback.INSTANCE);
+        // The module callback adds nothing to the builder; the app-lock screen's bindings come from
+        // appLockModule.
+        return new Kodein.Module("LockedAppFragmentModule", false, "", (kotlin.jvm.functions.Function1<Kodein.Builder, Unit>) builder -> {
+            LockedAppFragment$ModuleCallback.INSTANCE.invoke(builder);
+            KodeinBuilders.importModule(builder, AppLockModuleKt.appLockModule(this), false);
+            return Unit.INSTANCE;
+        });
     }
 }

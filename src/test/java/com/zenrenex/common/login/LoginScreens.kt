@@ -1,5 +1,6 @@
 package com.zenrenex.common.login
 
+import android.app.KeyguardManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -74,6 +75,7 @@ class LoginScreenHost : AppCompatActivity(), KodeinAware {
             bind<CountdownTimer>() with singleton { backend.sessionTimer }
             bind<PermissionChecker>() with singleton { PermissionChecker(instance()) }
             bind<BiometricHelper>() with singleton { BiometricHelper(LoginScreenHost::class.java) }
+            bind<KeyguardManager>() with singleton { backend.context.getSystemService(KeyguardManager::class.java)!! }
             bind<CipherParams>() with singleton {
                 ModuleLauncher(SignOutUseCase(instance(), instance()), backend.context, RoutingActivity::class.java, instance())
             }

@@ -92,4 +92,7 @@ public abstract class CommonAppLockViewModel<T> extends BaseViewModel {
     public abstract void onAuthSuccess();
 
     public abstract void onAuthError();
+
+    /** Opens the app from the lock screen: without a secure keyguard, or by the screen's button. */
+    public abstract void openApp();
 }

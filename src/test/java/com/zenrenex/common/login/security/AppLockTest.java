@@ -14,6 +14,7 @@ import android.hardware.biometrics.BiometricManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.zalvotor.android.business.login.security.AppLockViewModel;
 import com.zalvotor.network.models.AuthToken;
 import com.zalvotor.network.models.BiometricHelper;
 import com.zalvotor.network.models.ConfigurationRepository;
@@ -63,18 +64,19 @@ public class AppLockTest {
         return repository;
     }
 
-    private AppLifecycleObserver observe(ActivityController<FragmentActivity> app, ConfigurationRepository repository) {
-        CountdownTimer countdown = new CountdownTimer() {
-            @Override
-            public void pause() {
-                timer.add("paused");
-            }
+    private final CountdownTimer countdown = new CountdownTimer() {
+        @Override
+        public void pause() {
+            timer.add("paused");
+        }
 
-            @Override
-            public void start(long expiry) {
-                timer.add("started");
-            }
-        };
+        @Override
+        public void start(long expiry) {
+            timer.add("started");
+        }
+    };
+
+    private AppLifecycleObserver observe(ActivityController<FragmentActivity> app, ConfigurationRepository repository) {
         AppLifecycleObserver observer = new AppLifecycleObserver(countdown, repository);
         app.get().getLifecycle().addObserver(observer);
         return observer;
@@ -118,15 +120,8 @@ public class AppLockTest {
         Context context = ApplicationProvider.getApplicationContext();
         KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
         shadowOf(keyguard).setIsKeyguardSecure(secureLockScreen);
-        return new CommonAppLockViewModel<Unit>(new ResourceProvider(context), prompts::add, keyguard) {
-            @Override
-            public void onAuthSuccess() {
-            }
-
-            @Override
-            public void onAuthError() {
-            }
-        };
+        return new AppLockViewModel(new ResourceProvider(context), prompts::add, keyguard,
+                new AppLifecycleObserver(countdown, configurationFromServer()));
     }
 
     @Test

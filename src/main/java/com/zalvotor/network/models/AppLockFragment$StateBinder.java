@@ -3,13 +3,17 @@ package com.zalvotor.network.models;
 import android.widget.Button;
 import android.widget.TextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class AppLockFragment$StateBinder extends Lambda implements Function1 {
     final TextView titleView;
-    final CounterView counterView;
+    final TextView counterView;
     final TextView subtitleView;
     final Button button;
 
-    AppLockFragment$StateBinder(TextView titleView, CounterView counterView, TextView subtitleView, Button button) {
+    AppLockFragment$StateBinder(TextView titleView, TextView counterView, TextView subtitleView, Button button) {
         super(1);
         this.titleView = titleView;
         this.counterView = counterView;
@@ -19,9 +23,10 @@ final class AppLockFragment$StateBinder extends Lambda implements Function1 {
 
     public final void bind(AuthToken authToken) {
         Preconditions.checkNotNullParameter(authToken, "");
-        this.titleView.setText(authToken.getTitle());
-        this.counterView.setText(authToken.getSubtitle());
-        int i = authToken.isVisible() ? 0 : 8;
+        // AuthToken holds the title, the subtitle and whether the device's lock screen is secure.
+        this.titleView.setText(authToken.getAccessToken());
+        this.counterView.setText(authToken.getRefreshToken());
+        int i = authToken.isValid() ? 0 : 8;
         this.subtitleView.setVisibility(i);
         this.button.setVisibility(i);
     }

@@ -6,19 +6,34 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.zalvotor.android.business.R;
 import com.zenrenex.common.login.security.CommonAppLockViewModel;
 
-public abstract class AppLockFragment<T, V extends LockState> extends BaseScreenFragment<V> {
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
+
+/**
+ * The app-lock screen's base: the device's unlock wording (fingerprint or PIN) from the view
+ * model, a tap on the wording asks for the device's credentials (request 32) when the device has
+ * a secure lock screen, and a passed check unlocks and reloads the screen.
+ */
+public abstract class AppLockFragment<T, V extends LayoutBinding> extends BaseScreenFragment<V> {
 
     static final KProperty<Object>[] $$delegatedProperties =
             new KProperty[]{
-                ClassRefProvider.createProperty(new PropertyReferenceImpl(AppLockFragment.class, "renderer",
+                Reflection.property1(new PropertyReference1Impl(AppLockFragment.class, "renderer",
                         "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
-                ClassRefProvider.createProperty(new PropertyReferenceImpl(AppLockFragment.class, "keyguardManager",
+                Reflection.property1(new PropertyReference1Impl(AppLockFragment.class, "keyguardManager",
                         "getKeyguardManager()Landroid/app/KeyguardManager;", 0)),
-                ClassRefProvider.createProperty(new PropertyReferenceImpl(AppLockFragment.class, "viewModel",
+                Reflection.property1(new PropertyReference1Impl(AppLockFragment.class, "viewModel",
                         "getViewModel()Lcom/zenrenex/common/login/security/CommonAppLockViewModel;", 0))
             };
     private final Lazy renderer;
@@ -28,23 +43,21 @@ public abstract class AppLockFragment<T, V extends LockState> extends BaseScreen
     public AppLockFragment() {
         super();
         this.renderer =
-                LazyFactory.create(
+                KodeinAwareKt.Instance(
                                 this,
-                                TypeResolver.resolve(new AppLockFragment$RendererToken()),
+                                TypesKt.TT(new AppLockFragment$RendererToken()),
                                 null)
                         .provideDelegate(this, $$delegatedProperties[0]);
         this.keyguardManager =
-                LazyFactory.create(
+                KodeinAwareKt.Instance(
                                 this,
-                                TypeResolver.resolve(new AppLockFragment$KeyguardManagerToken()),
+                                TypesKt.TT(new AppLockFragment$KeyguardManagerToken()),
                                 null)
                         .provideDelegate(this, $$delegatedProperties[1]);
         this.viewModel =
-                LazyFactory.createForClass(
+                KodeinAwareKt.Instance(
                                 this,
-                                new ClassReferenceImpl(CommonAppLockViewModel.class),
-                                null,
-                                2,
+                                TypesKt.TT(CommonAppLockViewModel.class),
                                 null)
                         .provideDelegate(this, $$delegatedProperties[2]);
     }
@@ -62,7 +75,7 @@ public abstract class AppLockFragment<T, V extends LockState> extends BaseScreen
     }
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return R.layout.fragment_app_lock;
     }
 
@@ -70,24 +83,24 @@ public abstract class AppLockFragment<T, V extends LockState> extends BaseScreen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
-        ImageHeader imageHeader = (ImageHeader) view.findViewById(R.id.image_header);
-        CounterView counterView = (CounterView) view.findViewById(R.id.counter_view);
+        ImageView imageHeader = (ImageView) view.findViewById(R.id.image_header);
+        TextView counterView = (TextView) view.findViewById(R.id.counter_view);
         Button button = (Button) view.findViewById(R.id.unlock_button);
         TextView titleView = (TextView) view.findViewById(R.id.title_text);
         TextView subtitleView = (TextView) view.findViewById(R.id.subtitle_text);
         Preconditions.checkNotNull(imageHeader);
-        ViewUtils.attachToActivity$default(
-                imageHeader, ViewUtils.requireActivity(this), 0.0f, 2, null);
+        Hosts.bind$default(
+                imageHeader, requireActivity(), 0.0f, 2, null);
         Preconditions.checkNotNull(counterView);
-        ViewUtils.attachToActivity$default(
-                counterView, ViewUtils.requireActivity(this), 0.0f, 2, null);
+        Hosts.bind$default(
+                counterView, requireActivity(), 0.0f, 2, null);
         counterView.setOnClickListener(it -> onViewCreated$lambda$0(this, it));
         button.setOnClickListener(it -> onViewCreated$lambda$1(this, it));
-        getRenderer().bind(view);
+        getRenderer().bindViews(view);
         getRenderer()
-                .observe(new AppLockFragment$StateBinder(titleView, counterView, subtitleView, button));
+                .setDataListener(new AppLockFragment$StateBinder(titleView, counterView, subtitleView, button));
         getViewModel()
-                .getState()
+                .getAuthState()
                 .observe(
                         getViewLifecycleOwner(),
                         action -> onViewCreated$lambda$2(this, action));
@@ -97,7 +110,7 @@ public abstract class AppLockFragment<T, V extends LockState> extends BaseScreen
     private static final void onViewCreated$lambda$0(AppLockFragment this$0, View it) {
         Preconditions.checkNotNullParameter(this$0, "");
         if (this$0.getKeyguardManager().isKeyguardSecure()) {
-            this$0.getViewModel().verifyCredentials();
+            this$0.getViewModel().requestPrompt();
         } else {
             this$0.getViewModel().openApp();
         }
@@ -110,14 +123,14 @@ public abstract class AppLockFragment<T, V extends LockState> extends BaseScreen
 
     private static final void onViewCreated$lambda$2(AppLockFragment this$0, StateAction action) {
         Preconditions.checkNotNullParameter(this$0, "");
-        action.perform(this$0.getRenderer());
+        action.apply(this$0.getRenderer());
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 32 && resultCode == -1) {
-            getViewModel().onUnlockSuccess();
+            getViewModel().onAuthSuccess();
             reload();
         }
     }

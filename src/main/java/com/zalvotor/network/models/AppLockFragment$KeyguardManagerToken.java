@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.TypeReference;
+
+import android.app.KeyguardManager;
+
+public final class AppLockFragment$KeyguardManagerToken extends TypeReference<KeyguardManager> {
+}

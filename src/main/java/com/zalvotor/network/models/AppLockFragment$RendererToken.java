@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.TypeReference;
+
+public final class AppLockFragment$RendererToken extends TypeReference<ActivityState<AuthToken>> {
+}
