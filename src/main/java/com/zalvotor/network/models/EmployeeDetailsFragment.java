@@ -25,44 +25,32 @@ import org.kodein.di.KodeinAwareKt;
 import org.kodein.di.TypesKt;
 
 /**
- * An employee's details: the name and ID over the list of the person's resident ID, passport,
- * health insurance, visa and dependants rows. (The files build it on a profile base with a
- * collapsing header and an actions popup, and a visa-confirmation download; those pieces exist in
- * no file that builds, so the screen stands on BindingFragment with the state renderer.)
+ * An employee's details: the name and occupation over the list of the person's resident ID,
+ * passport, health insurance and visa rows, on the profile base (collapsing header, the state
+ * renderer, an actions popup). (The files also download a visa confirmation here; its pieces
+ * exist in no file that builds.)
  */
-public final class EmployeeDetailsFragment extends BindingFragment {
-  // Property references for the delegated viewModel and stateRenderer.
+public final class EmployeeDetailsFragment extends AbstractProfileFragment<Employee, EmployeeDetailsBinding> {
+  // Property references for the delegated viewModel.
   static final KProperty<Object>[] $$delegates = new KProperty[] {
           Reflection.property1(new PropertyReference1Impl(EmployeeDetailsFragment.class,
-                  "viewModel", "getViewModel()Lcom/zalvotor/android/business/employee/details/EmployeeViewModel;", 0)),
-          Reflection.property1(new PropertyReference1Impl(EmployeeDetailsFragment.class,
-                  "stateRenderer", "getStateRenderer()Lcom/zalvotor/network/models/ActivityState;", 0))};
+                  "viewModel", "getViewModel()Lcom/zalvotor/android/business/employee/details/EmployeeViewModel;", 0))};
   /**
-   * Both delegates resolve lazily on first getter call, so neither the view model nor the renderer
-   * exists before first use.
+   * The delegate resolves lazily on first getter call, so the view model does not exist before
+   * first use.
    */
   private final Lazy viewModel$delegate = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT(new EmployeeViewModelType()), null).provideDelegate(this, $$delegates[0]);
-  private final Lazy stateRenderer$delegate = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT(new org.kodein.di.TypeReference<ActivityState<Employee>>() { }), "profileStateRenderer").provideDelegate(this, $$delegates[1]);
 
   private final com.zalvotor.android.business.employee.details.EmployeeViewModel getViewModel() {
     return (com.zalvotor.android.business.employee.details.EmployeeViewModel)this.viewModel$delegate.getValue();
   }
 
-  private final ActivityState<Employee> getStateRenderer() {
-    return (ActivityState<Employee>)this.stateRenderer$delegate.getValue();
-  }
-
   @Override
-  public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+  public EmployeeDetailsBinding inflateBinding(LayoutInflater inflater) {
     Preconditions.checkNotNullParameter(inflater, "");
     EmployeeDetailsBinding binding = EmployeeDetailsBinding.inflate(inflater);
     Preconditions.checkNotNullExpressionValue(binding, "");
     return binding;
-  }
-
-  @Override
-  public int getLayoutId() {
-    return R.layout.employee_details;
   }
 
   @Override
@@ -71,13 +59,15 @@ public final class EmployeeDetailsFragment extends BindingFragment {
   }
 
   private EmployeeDetailsBinding binding() {
-    return (EmployeeDetailsBinding) getBinding();
+    return requireBinding();
   }
 
+  @Override
   public PersonProfileViewModel<Employee> getPersonViewModel() {
     return (PersonProfileViewModel)this.getViewModel();
   }
 
+  @Override
   public void showDetails(Employee item) {
     Preconditions.checkNotNullParameter(item, "");
     this.binding().firstText.setText((CharSequence)item.getBasicInfoFullName());
@@ -93,6 +83,7 @@ public final class EmployeeDetailsFragment extends BindingFragment {
 
   }
 
+  @Override
   public void showItems(Employee item) {
     Preconditions.checkNotNullParameter(item, "");
     // A fresh adapter is set on every call, so the list is rebuilt from the item's entries rather
@@ -127,24 +118,6 @@ public final class EmployeeDetailsFragment extends BindingFragment {
   public void onViewCreated(final View rootView, Bundle savedInstanceState) {
     Preconditions.checkNotNullParameter(rootView, "");
     super.onViewCreated(rootView, savedInstanceState);
-    this.binding().recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext()));
-    // The renderer must be attached before the state is observed, so the first state has views to
-    // show in.
-    this.getStateRenderer().bindViews(rootView);
-    this.getStateRenderer().setDataListener(employee -> { showDetails(employee); showItems(employee); return Unit.INSTANCE; })
-            .setErrorListener((message, code, canRetry) -> { this.binding().errorText.setText(message); return Unit.INSTANCE; });
     this.binding().button.setOnClickListener(view -> this.getPersonViewModel().load(view.getContext()));
-    this.getPersonViewModel().load(rootView.getContext());
-  }
-
-  @Override
-  public void onStart() {
-    super.onStart();
-    this.getPersonViewModel().getStateLiveData().observe(getViewLifecycleOwner(), it -> applyAction(this, it));
-  }
-
-  private static final void applyAction(EmployeeDetailsFragment fragment, StateAction<Employee> it) {
-    Preconditions.checkNotNullParameter(fragment, "");
-    it.apply(fragment.getStateRenderer());
   }
 }

@@ -3,6 +3,7 @@ package com.zalvotor.network.models
 import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import org.kodein.di.Kodein
+import org.kodein.di.TT
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
@@ -22,7 +23,8 @@ object EmployeeModules {
             ViewModelProvider(fragment, EmployeeViewModelFactory(EmployeeRepository(instance()), ErrorStates(), instance()))
                 .get(com.zalvotor.android.business.employee.details.EmployeeViewModel::class.java)
         }
-        bind<ActivityState<com.zalvotor.network.models.Employee>>(tag = "profileStateRenderer") with provider {
+        // The profile base asks for its renderer by class (its item type is the screen's own).
+        Bind(TT(ActivityState::class.java), "profileStateRenderer", null) with provider {
             ActivityState<com.zalvotor.network.models.Employee>(fragment.requireActivity(), 0, false, R.id.employee_details_placeholder, 0, false, 0, null,
                 CipherParams { _, _, _ -> }, null)
         }

@@ -41,6 +41,24 @@ class EmployeeDetailsScreenTest {
     }
 
     @Test
+    fun theProfileHeaderIsTheScreensBarAndItsCardShrinksAsTheDetailsScroll() {
+        val screen = screen()
+        screen.open(R.id.employee_details_destination, EmployeeFragmentArgs("2456789012", "7009876543", false).toBundle())
+        val list = screen.host.findViewById<RecyclerView>(R.id.employee_details_list)!!
+        screen.await { (list.adapter?.itemCount ?: 0) > 0 }
+        // The host has no bar of its own: the profile's toolbar is its bar, with the up button.
+        assertTrue(screen.host.supportActionBar!!.displayOptions and androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP != 0)
+
+        val root = screen.host.findViewById<View>(R.id.spinner)!!.parent as View
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 600)
+        screen.host.findViewById<androidx.core.widget.NestedScrollView>(R.id.profile_scroll)!!.scrollTo(0, 200)
+
+        assertTrue(screen.host.findViewById<View>(R.id.profile_card)!!.scaleX < 1f)
+        assertTrue(screen.host.findViewById<View>(R.id.profile_elevated_view)!!.elevation > 0f)
+    }
+
+    @Test
     fun anEmployeeOfAnotherCompanyShowsTheStandInsErrorAndNoDetails() {
         val screen = screen()
         screen.open(R.id.employee_details_destination, EmployeeFragmentArgs("2678901234", "7009876543", false).toBundle())
@@ -48,7 +66,8 @@ class EmployeeDetailsScreenTest {
         screen.await { error.visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, error.visibility)
-        assertTrue(screen.host.findViewById<TextView>(R.id.employee_details_error_text)!!.text.isNotEmpty())
+        // The profile base shows the error's message with a retry (a snackbar).
+        assertTrue(screen.host.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.isNotEmpty())
         assertEquals(View.GONE, screen.host.findViewById<View>(R.id.spinner)!!.visibility)
     }
 }

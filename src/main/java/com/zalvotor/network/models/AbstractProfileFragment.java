@@ -17,11 +17,27 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.zalvotor.android.business.R;
 import com.zenrenex.common.person.PersonProfileViewModel;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 
 import java.util.List;
 
@@ -30,21 +46,21 @@ import java.util.List;
  * opens a popup menu. T is the state type delivered through the view model and rendered by
  * subclasses.
  */
-public abstract class AbstractProfileFragment<T, V extends ScreenModel>
+public abstract class AbstractProfileFragment<T, V extends LayoutBinding>
         extends BaseScreenFragment<V> {
 
     // Property metadata handed to the delegate provider of stateRenderer.
     static final KProperty<?>[] DELEGATED_PROPERTIES = {Reflection.property1(
             new PropertyReference1Impl(AbstractProfileFragment.class, "stateRenderer",
-                    "getStateRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))};
+                    "getStateRenderer()Lcom/zalvotor/network/models/ActivityState;", 0))};
 
     /**
-     * Resolved lazily through the delegate provider; the cast to StateRenderer<T> is done in
+     * Resolved lazily through the delegate provider; the cast to ActivityState<T> is done in
      * getStateRenderer.
      */
     private final Lazy stateRenderer
-            = ScopedProvider.provide(this,
-            new TypeTag<>(StateRenderer.class), "profileStateRenderer")
+            = KodeinAwareKt.Instance(this,
+            TypesKt.TT(ActivityState.class), "profileStateRenderer")
             .provideDelegate(this, DELEGATED_PROPERTIES[0]);
 
     /**
@@ -56,7 +72,7 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
 
     protected View card;
     protected View container;
-    protected ProfileScrollView scrollView;
+    protected NestedScrollView scrollView;
     protected ImageView avatarView;
     protected TextView anchorView;
     protected TextView titleView;
@@ -65,8 +81,8 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
     protected View content;
     protected FloatingActionButton fab;
     protected ImageView iconView;
-    protected AnchorView anchor;
-    protected ItemHolder itemHolder;
+    protected Toolbar anchor;
+    protected View itemHolder;
 
     protected final void setAvatarView(ImageView imageView) {
         this.avatarView = imageView;
@@ -132,11 +148,11 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
         return iconView;
     }
 
-    protected final void setAnchor(AnchorView anchorView) {
+    protected final void setAnchor(Toolbar anchorView) {
         this.anchor = anchorView;
     }
 
-    protected final AnchorView getAnchor() {
+    protected final Toolbar getAnchor() {
         return anchor;
     }
 
@@ -148,11 +164,11 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
         return container;
     }
 
-    protected final void setScrollView(ProfileScrollView scrollView) {
+    protected final void setScrollView(NestedScrollView scrollView) {
         this.scrollView = scrollView;
     }
 
-    protected final ProfileScrollView getScrollView() {
+    protected final NestedScrollView getScrollView() {
         return scrollView;
     }
 
@@ -164,28 +180,28 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
         return card;
     }
 
-    protected final void setItemHolder(ItemHolder tabLayout) {
+    protected final void setItemHolder(View tabLayout) {
         this.itemHolder = tabLayout;
     }
 
-    protected final ItemHolder getItemHolder() {
+    protected final View getItemHolder() {
         return itemHolder;
     }
 
     @SuppressWarnings("unchecked")
-    private StateRenderer<T> getStateRenderer() {
-        return (StateRenderer<T>) stateRenderer.getValue();
+    private ActivityState<T> getStateRenderer() {
+        return (ActivityState<T>) stateRenderer.getValue();
     }
 
-    public abstract PersonProfileViewModel<T> getViewModel();
+    public abstract PersonProfileViewModel<T> getPersonViewModel();
 
-    public abstract void storeState(@NonNull T state);
+    public abstract void showDetails(@NonNull T state);
 
-    public abstract void render(@NonNull T state);
+    public abstract void showItems(@NonNull T state);
 
     @Override
-    public int getLayoutId() {
-        return R.layout.MediaBrowserCompatSearchResultReceiver;
+    public int layoutResId() {
+        return R.layout.employee_details;
     }
 
     // Scroll distance over which the card shrinks away; measured after the first layout.
@@ -205,26 +221,26 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
         // Returning the insets unchanged keeps them available to the views that receive them
         // later.
         iconView.setOnApplyWindowInsetsListener(AbstractProfileFragment::onApplyInsets);
-        ActivityHost.get(this).setHeaderView(getAnchor());
-        ProfileHeader header = ActivityHost.get(this)
-                .getHeader();
+        ToolbarUtils.requireActivity(this).setSupportActionBar(getAnchor());
+        ActionBar header = ToolbarUtils.requireActivity(this)
+                .getSupportActionBar();
         // The header may be absent, so each lookup is checked for null on its own.
         if (header != null) {
             header.setTitle("");
         }
-        header = ActivityHost.get(this)
-                .getHeader();
+        header = ToolbarUtils.requireActivity(this)
+                .getSupportActionBar();
         if (header != null) {
-            header.setExpanded(true);
+            header.setDisplayHomeAsUpEnabled(true);
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        recyclerView.addItemDecoration(new ProfileItemDecoration(requireContext()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
 
         // The renderer is bound to the view before observe is called, so the first state it
         // delivers has views to draw into.
-        getStateRenderer().bind(view);
+        getStateRenderer().bindViews(view);
 
-        final class StateObserver extends Lambda implements Function1 {
+        final class StateObserver extends Lambda<Unit> implements Function1<Object, Unit> {
 
             StateObserver() {
                 super(1);
@@ -242,12 +258,12 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
              * drawing it.
              */
             public final void render(T state) {
-                AbstractProfileFragment.this.storeState(state);
-                AbstractProfileFragment.this.render(state);
+                AbstractProfileFragment.this.showDetails(state);
+                AbstractProfileFragment.this.showItems(state);
             }
         }
-        getStateRenderer().observe(new StateObserver())
-                .bindRetry(new RetryListener(view, this));
+        getStateRenderer().setDataListener(new StateObserver())
+                .setErrorListener(new RetryListener(view, this));
         // The threshold starts at 0 and is filled in by OffsetLayoutListener after the first
         // layout. Until then, any scroll with y >= 0 reads as past the threshold.
         ScrollMetrics scrollMetrics = new ScrollMetrics();
@@ -255,8 +271,8 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
         container.getViewTreeObserver().addOnGlobalLayoutListener(
                 new OffsetLayoutListener(container, this, scrollMetrics));
 
-        this.scrollView.setOnScrollChangeListener((ProfileScrollView.OnScrollChangeListener)
-                (ProfileScrollView v, int x, int y, int ox, int oy) -> {
+        this.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)
+                (NestedScrollView v, int x, int y, int ox, int oy) -> {
                     float value;
                     if (y == 0) {
                         value = 1.0f;
@@ -276,7 +292,7 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
                         if (context != null) {
                             Resources resources = context.getResources();
                             if (resources != null) {
-                                elevation = resources.getDimension(R.dimen.IconCompatParcelizer);
+                                elevation = resources.getDimension(R.dimen.profile_header_elevation);
                             }
                         }
                     }
@@ -288,19 +304,19 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
      * Must run before anything else in onViewCreated, since every later step reads these fields.
      */
     private void bindViews(View view) {
-        setAvatarView(view.findViewById(R.id.setCursor));
-        setAnchorView(view.findViewById(R.id.getTransparentRegion));
-        setTitleView(view.findViewById(R.id.setTint));
-        setSubtitleView(view.findViewById(R.id.onCreateDialog));
-        setRecyclerView(view.findViewById(R.id.dispatchPresenterUpdate));
-        setContent(view.findViewById(R.id.PlaybackStateCompatCustomAction));
-        setFab(view.findViewById(R.id.setRecycleOnMeasureEnabled));
-        setIconView(view.findViewById(R.id.setItemInvoker));
-        setAnchor(view.findViewById(R.id.getExpandedItem));
-        setContainer(view.findViewById(R.id.getOptionalIconsVisible));
-        setScrollView(view.findViewById(R.id.initializeViewTreeOwners));
-        setCard(view.findViewById(R.id.setIcon));
-        setItemHolder(view.findViewById(R.id.getItem));
+        setAvatarView(view.findViewById(R.id.profile_avatar));
+        setAnchorView(view.findViewById(R.id.profile_anchor_text));
+        setTitleView(view.findViewById(R.id.firstText));
+        setSubtitleView(view.findViewById(R.id.secondText));
+        setRecyclerView(view.findViewById(R.id.employee_details_list));
+        setContent(view.findViewById(R.id.profile_content));
+        setFab(view.findViewById(R.id.profile_fab));
+        setIconView(view.findViewById(R.id.profile_backdrop));
+        setAnchor(view.findViewById(R.id.profile_toolbar));
+        setContainer(view.findViewById(R.id.profile_container));
+        setScrollView(view.findViewById(R.id.profile_scroll));
+        setCard(view.findViewById(R.id.profile_card));
+        setItemHolder(view.findViewById(R.id.profile_elevated_view));
     }
 
     @Override
@@ -308,16 +324,16 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
         super.onStart();
         // The view model is reset and initialised again on every start, so its observers see fresh
         // data each time.
-        getViewModel().reset();
-        getViewModel().init(requireContext());
+        getPersonViewModel().reset();
+        getPersonViewModel().load(requireContext());
 
-        getViewModel().getState().observe(this, (state) -> state.apply(getStateRenderer()));
+        getPersonViewModel().getState().observe(this, (state) -> state.apply(getStateRenderer()));
 
         // Each new item list rebuilds the popup and replaces popupWindow. The FAB fades in only on
         // its first appearance, while its alpha is 0.
-        getViewModel().getItems().observe(this, (optionsMenuItems) -> {
+        getPersonViewModel().getItemsLiveData().observe(this, (optionsMenuItems) -> {
             animateFabIn();
-            getFab().setImageResource(R.drawable.write);
+            getFab().setImageResource(R.drawable.ic_profile_actions);
             View view = getView();
             if (view != null) {
                 showPopupMenu(view, optionsMenuItems);
@@ -330,7 +346,7 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
             // Top of the anchor in window coordinates
             final int anchorY = location[1];
             final int anchorHeight = anchorView.getHeight();
-            final View decorView = ActivityHost.get(this)
+            final View decorView = ToolbarUtils.requireActivity(this)
                     .getWindow().getDecorView();
             final int decorViewHeight = decorView.getHeight();
 
@@ -379,7 +395,7 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
 
     private void positionPopup() {
         View view = popupWindow.getContentView()
-                .findViewById(R.id.setTitle);
+                .findViewById(R.id.profile_popup_reveal);
         view.getViewTreeObserver().addOnGlobalLayoutListener(
                 new RevealLayoutListener(view, view, this));
     }
@@ -420,22 +436,22 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
         }
     }
 
-    private void showPopupMenu(View view, List<? extends ActionItem> items) {
+    private void showPopupMenu(View view, List<? extends ListItem> items) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Inflated with the scroll view as parent only for layout params; attachToRoot is false.
-        View view1 = inflater.inflate(R.layout.MediaBrowserCompatItemReceiver, getScrollView(), false);
+        View view1 = inflater.inflate(R.layout.profile_popup, getScrollView(), false);
         ViewGroup menuContainer = (ViewGroup) view1;
 
-        for (ActionItem item : items) {
-            View menuItem = inflater.inflate(R.layout.onSaveInstanceState,
+        for (ListItem item : items) {
+            View menuItem = inflater.inflate(R.layout.profile_popup_item,
                     menuContainer, false);
-            ImageView iconView = menuItem.findViewById(R.id.clearHeader);
+            ImageView iconView = menuItem.findViewById(R.id.profile_popup_icon);
             iconView.setImageResource(item.getIconRes());
-            TextView labelView = menuItem.findViewById(R.id.findGroupIndex);
+            TextView labelView = menuItem.findViewById(R.id.profile_popup_title);
             labelView.setText(item.getTitle());
             labelView.setEnabled(item.isEnabled());
 
-            View clickTarget = menuItem.findViewById(R.id.clear);
+            View clickTarget = menuItem.findViewById(R.id.profile_popup_row);
             // Disabled items get no click listener and stay inert. A click on an enabled item runs
             // its action with the fragment's root view, then closes the popup.
             if (item.isEnabled()) {
@@ -447,7 +463,7 @@ public abstract class AbstractProfileFragment<T, V extends ScreenModel>
             menuContainer.addView(menuItem);
         }
         // Appended after all items, so this layout always sits last in the menu.
-        inflater.inflate(R.layout.getOnBackPressedDispatcher, menuContainer);
+        inflater.inflate(R.layout.profile_popup_footer, menuContainer);
         popupWindow = new PopupWindow(menuContainer,
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }

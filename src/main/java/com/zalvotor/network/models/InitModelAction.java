@@ -1,9 +1,13 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry action that initialises the fragment's view model again.
  */
-final class InitModelAction extends Lambda implements ActionListener {
+final class InitModelAction extends Lambda<Unit> implements Function0<Unit> {
 
     private final AbstractProfileFragment fragment;
 
@@ -20,7 +24,7 @@ final class InitModelAction extends Lambda implements ActionListener {
     }
 
     public final void initModel() {
-        fragment.getViewModel().init(fragment.requireContext());
+        fragment.getPersonViewModel().load(fragment.requireContext());
     }
 
 }

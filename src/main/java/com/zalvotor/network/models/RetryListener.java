@@ -4,10 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts the renderer's three-argument retry callback into a retry binding on the view.
  */
-final class RetryListener extends Lambda implements Function3 {
+final class RetryListener extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
 
     private final View view;
     private final AbstractProfileFragment fragment;
@@ -31,7 +35,7 @@ final class RetryListener extends Lambda implements Function3 {
             int len,
             boolean critical) {
         // The critical flag is not passed on. Retry always runs InitModelAction.
-        ActivityHost.bindRetry(view, s, len,
+        ToolbarUtils.showRetrySnackbar(view, s, len,
                 new InitModelAction(fragment));
     }
 }
