@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.authorization.details.AuthorizationDetailsViewModel
 import org.kodein.di.Kodein
@@ -54,6 +55,12 @@ class AuthorizationDetailsFragment : KodeinScopedBase() {
             result.text = config.key + "\n" + config.label
             accept.visibility = View.GONE
             answer.visibility = View.GONE
+            // An answer that needs no OTP check goes on to the processed screen with its texts.
+            if (config.type == ConfigType.NEXT) {
+                val transaction = TypedTransaction(TransactionType.valueOf("AUTHORIZATION_" + config.values.name))
+                Navigation.findNavController(view).navigate(R.id.to_authorization_processed,
+                    AuthorizationProcessedFragmentArgs(transaction, config.key, config.label).toBundle())
+            }
         }.setErrorListener { message, _, _ -> result.text = message }
         viewModel.startJobLiveData.observe(viewLifecycleOwner) { job ->
             val rows = view.findViewById<LinearLayout>(R.id.authorization_details_rows)!!

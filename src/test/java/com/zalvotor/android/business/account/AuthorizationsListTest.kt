@@ -128,8 +128,9 @@ class AuthorizationsListTest {
     fun ownerAcceptsAPendingReceivedAuthorizationFromItsDetails() {
         val received = kotlinx.coroutines.runBlocking { MPSongDetailStorage(standIn.runner).fetchItems("RECEIVED") }
         val pending = (received as com.zenrenex.data.model.Outcome.Success).data.first { it.id == "AUTH-1003" }
-        val screen = AccountScreenHost.show(container(), AuthorizationDetailsFragment(),
-            android.os.Bundle().apply { putParcelable("serviceAuthorization", pending); putInt("authorizationType", 0) })
+        val args = android.os.Bundle().apply { putParcelable("serviceAuthorization", pending); putInt("authorizationType", 0) }
+        val screen = AccountScreenHost.show(container(), AuthorizationDetailsFragment(), args)
+        AccountScreenHost.navOf(screen).navigate(R.id.authorization_details_destination, args)
         val view = screen.requireView()
         assertTrue(AccountScreenHost.withText(view, "Status: Pending") != null)
         assertTrue(AccountScreenHost.withText(view, "RenewIqama") != null)
@@ -144,8 +145,10 @@ class AuthorizationsListTest {
     private fun details(id: String): View {
         val received = kotlinx.coroutines.runBlocking { MPSongDetailStorage(standIn.runner).fetchItems("RECEIVED") }
         val item = (received as com.zenrenex.data.model.Outcome.Success).data.first { it.id == id }
-        return AccountScreenHost.show(container(), AuthorizationDetailsFragment(),
-            android.os.Bundle().apply { putParcelable("serviceAuthorization", item); putInt("authorizationType", 0) }).requireView()
+        val args = android.os.Bundle().apply { putParcelable("serviceAuthorization", item); putInt("authorizationType", 0) }
+        val screen = AccountScreenHost.show(container(), AuthorizationDetailsFragment(), args)
+        AccountScreenHost.navOf(screen).navigate(R.id.authorization_details_destination, args)
+        return screen.requireView()
     }
 
     @Test

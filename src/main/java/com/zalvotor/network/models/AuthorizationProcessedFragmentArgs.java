@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Navigation arguments for the authorization result screen. All three values are non-null: the
  * constructor checks them, and reading from a bundle either supplies a default or throws.
  */
-public final class AuthorizationProcessedFragmentArgs implements NavigationArgs {
+public final class AuthorizationProcessedFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion(null);
     private final String successMessage;
 

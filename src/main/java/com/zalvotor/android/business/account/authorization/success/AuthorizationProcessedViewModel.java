@@ -1,47 +1,23 @@
 package com.zalvotor.android.business.account.authorization.success;
 
-import com.zalvotor.network.models.Authorization;
 import com.zalvotor.network.models.ItemModel;
-import com.zalvotor.network.models.ListHelpers;
 import com.zalvotor.network.models.Preconditions;
-import com.zalvotor.network.models.ProcessUtils;
-import com.zalvotor.network.models.ProcessedTransaction;
-import com.zalvotor.network.models.ServiceConfig;
+import com.zalvotor.network.models.Navigator;
+import com.zalvotor.network.models.ResourceProvider;
+import com.zalvotor.network.models.ServiceAuthorization;
+import com.zalvotor.network.models.TypedTransaction;
 import com.zalvotor.network.models.Store;
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
-import com.zenrenex.data.model.Transaction;
-
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Success screen for a processed authorization: title and subtitle are fixed at construction and
  * returned unchanged for every transaction.
  */
-public final class AuthorizationProcessedViewModel extends ServiceSuccessViewModel {
+public final class AuthorizationProcessedViewModel extends ServiceSuccessViewModel<TypedTransaction> {
     private final String title;
     private final String subtitle;
-
-    @Override
-    public String getFooter(Transaction transaction) {
-        // The cast fails with ClassCastException for any Transaction that is not a
-        // ProcessedTransaction.
-        return buildFooter((ProcessedTransaction) transaction);
-    }
-
-    @Override
-    public String getSubtitle(Transaction transaction) {
-        return buildSubtitle((ProcessedTransaction) transaction);
-    }
-
-    @Override
-    public String getTitle(Transaction transaction) {
-        return buildTitle((ProcessedTransaction) transaction);
-    }
-
-    @Override
-    public List getItems(Transaction transaction) {
-        return buildItems((ProcessedTransaction) transaction);
-    }
 
     /**
      * Construct an instance of [AuthorizationProcessedViewModel].
@@ -50,15 +26,15 @@ public final class AuthorizationProcessedViewModel extends ServiceSuccessViewMod
      * @param utils         the business utility functions
      * @param title         the title to display
      * @param subtitle      the subtitle to display
-     * @param store         the store that is loaded on creation
-     * @param serviceConfig configuration for the service
+     * @param store         the cached authorizations, emptied on creation
+     * @param serviceConfig where the screen's action key leads
      */
-    public AuthorizationProcessedViewModel(ProcessedTransaction transaction,
-                                           ProcessUtils utils,
+    public AuthorizationProcessedViewModel(TypedTransaction transaction,
+                                           ResourceProvider utils,
                                            String title,
                                            String subtitle,
-                                           Store<List<Authorization>> store,
-                                           ServiceConfig serviceConfig) {
+                                           Store<List<ServiceAuthorization>> store,
+                                           Navigator serviceConfig) {
         // The superclass is built before any null check, so a null argument reaches its
         // constructor first.
         super(transaction, utils, serviceConfig);
@@ -70,36 +46,36 @@ public final class AuthorizationProcessedViewModel extends ServiceSuccessViewMod
         Preconditions.checkNotNull(serviceConfig, "");
         this.title = title;
         this.subtitle = subtitle;
-        // The store is loaded only after both strings are assigned, so the constructor leaves the
-        // fields set before the load starts.
-        store.load();
+        // The cached authorizations are dropped only after both strings are assigned, so the next
+        // list reads them again from the server.
+        store.clear();
     }
 
-    protected List<ItemModel> buildItems(ProcessedTransaction transaction) {
+    protected List<ItemModel> getItems(TypedTransaction transaction) {
         Preconditions.checkNotNull(transaction, "");
         // Always an empty list, so no detail rows are shown.
-        return ListHelpers.emptyList();
+        return Collections.emptyList();
     }
 
-    protected String buildTitle(ProcessedTransaction transaction) {
+    protected String getTitle(TypedTransaction transaction) {
         Preconditions.checkNotNull(transaction, "");
         // The transaction is checked for null but not otherwise used; the caller's title is
         // returned as given.
         return this.title;
     }
 
-    protected String buildSubtitle(ProcessedTransaction transaction) {
+    protected String getSubtitle(TypedTransaction transaction) {
         Preconditions.checkNotNull(transaction, "");
         return this.subtitle;
     }
 
     @Override
-    public String getActionText() {
+    protected String getActionKey() {
         // Always empty, for every transaction.
         return "";
     }
 
-    protected String buildFooter(ProcessedTransaction transaction) {
+    protected String getDescription(TypedTransaction transaction) {
         Preconditions.checkNotNull(transaction, "");
         return "";
     }

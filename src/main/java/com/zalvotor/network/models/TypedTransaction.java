@@ -16,7 +16,7 @@ public final class TypedTransaction extends Transaction {
     public TypedTransaction(TransactionType type) {
         // Parent fields are fixed to empty strings and an empty localized value, whatever the
         // type.
-        super("", "", "", "", "", new LocalizedValue(null, null, 3, null), "");
+        super("", "", "", "", "", new LocalizedValue(), "");
         Preconditions.checkNotNull(type, "");
         this.type = type;
     }
@@ -26,12 +26,12 @@ public final class TypedTransaction extends Transaction {
     }
 
     /**
-     * The visitor is cast to TransactionVisitor, so any other TypedMarker here throws
+     * The visitor is cast to ListAppsActivityContract, so any other TypedMarker here throws
      * ClassCastException.
      */
     public <T, V extends TypedMarker<T>> T accept(V visitor) {
         Preconditions.checkNotNull((Object) visitor, "");
-        return (T) ((TransactionVisitor) visitor).visitTypedTransaction(this);
+        return (T) ((ListAppsActivityContract) visitor).visit(this);
     }
 
     /**

@@ -1,0 +1,49 @@
+package com.zalvotor.network.models
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
+import com.zalvotor.android.business.account.authorization.success.AuthorizationProcessedViewModel
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+
+/**
+ * The DI modules of the authorization steps after the details and the review: the success
+ * screens' view models on the transaction they are handed. What the app shares (the business
+ * calls' runner, the session, the error states) comes from the parent container.
+ */
+object AuthorizationStepModules {
+    private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+        }).get(T::class.java)
+
+    /** A success screen's action key names the destination it opens in the account graph. */
+    private fun navigator(fragment: Fragment) = Navigator { key ->
+        Navigation.findNavController(fragment.requireView())
+            .navigate(fragment.resources.getIdentifier(key, "id", fragment.requireContext().packageName))
+    }
+
+    /** The cached authorizations that a finished step empties. */
+    private fun Kodein.Builder.authorizations() {
+        bind<Store<List<ServiceAuthorization>>>() with singleton { Store<List<ServiceAuthorization>>() }
+    }
+
+    @JvmStatic
+    fun processed(fragment: Fragment) = Kodein.Module("AuthorizationProcessedModule") {
+        authorizations()
+        bind<AuthorizationProcessedViewModel>() with provider {
+            val args = AuthorizationProcessedFragmentArgs.fromBundle(fragment.requireArguments())
+            val store: Store<List<ServiceAuthorization>> = instance()
+            fragment.viewModel {
+                AuthorizationProcessedViewModel(args.transaction as TypedTransaction, ResourceProvider(fragment.requireContext()),
+                    args.successTitle, args.successMessage, store, navigator(fragment))
+            }
+        }
+    }
+}

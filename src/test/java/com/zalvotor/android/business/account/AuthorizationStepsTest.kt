@@ -1,0 +1,93 @@
+package com.zalvotor.android.business.account
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.AuthorizationDetailsFragment
+import com.zalvotor.network.models.AuthorizationProcessedFragment
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.MPSongDetailStorage
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ServiceDescriptor
+import com.zalvotor.network.models.ServiceRepository
+import com.zalvotor.network.models.SessionPreferences
+import com.zenrenex.data.model.Outcome
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The authorization steps after the details and after choosing the services: the processed
+ * screen an answer leads to, the review, its OTP check and the created screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthorizationStepsTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val standIn = AccountStandIn()
+    private val preferences = SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en")
+    private val store = ServiceDescriptor(preferences).apply {
+        saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 + 3600)
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun container() = Kodein {
+        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
+        bind<PermissionChecker>() with instance(PermissionChecker(preferences))
+        bind<ServiceDescriptor>() with instance(store)
+        bind<ProcessUtils>() with instance(ProcessUtils(context))
+        bind<AnalyticsLogger>() with instance(AnalyticsLogger { _, _ -> })
+        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
+    }
+
+    private fun text(screen: Fragment, id: Int) = screen.requireView().findViewById<TextView>(id)!!.text.toString()
+
+    /** Shows the screen in the host, standing at its destination with its arguments. */
+    private fun <F : Fragment> open(screen: F, destination: Int, args: Bundle?): F {
+        val shown = AccountScreenHost.show(container(), screen, args)
+        AccountScreenHost.navOf(shown).navigate(destination, args)
+        return shown
+    }
+
+    private fun awaitDestination(screen: Fragment, destination: Int): Bundle {
+        val nav = AccountScreenHost.navOf(screen)
+        AccountStandIn.await(MutableLiveData(0)) { nav.currentDestination!!.id == destination }
+        assertEquals(destination, nav.currentDestination!!.id)
+        return nav.currentBackStackEntry!!.arguments!!
+    }
+
+    @Test
+    fun rejectingAPendingAuthorizationOpensTheProcessedScreen() {
+        val received = runBlocking { MPSongDetailStorage(standIn.runner).fetchItems("RECEIVED") }
+        val pending = (received as Outcome.Success).data.first { it.id == "AUTH-1003" }
+        val details = open(AuthorizationDetailsFragment(), R.id.authorization_details_destination,
+            Bundle().apply { putParcelable("serviceAuthorization", pending); putInt("authorizationType", 0) })
+        details.requireView().findViewById<View>(R.id.authorization_details_answer)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val args = awaitDestination(details, R.id.authorization_processed_destination)
+        assertTrue(standIn.server.state().authorizations.first { it.id == "AUTH-1003" }.rejected)
+
+        val processed = AccountScreenHost.show(container(), AuthorizationProcessedFragment(), args)
+        assertEquals("Authorization rejected", text(processed, R.id.success_title))
+        assertEquals("The business owner will be told.", text(processed, R.id.success_subtitle))
+    }
+}
