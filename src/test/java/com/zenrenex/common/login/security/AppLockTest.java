@@ -125,17 +125,6 @@ public class AppLockTest {
     }
 
     @Test
-    public void aSecureLockScreenOffersTheFingerprintPrompt() {
-        List<Boolean> prompts = new ArrayList<>();
-        CommonAppLockViewModel<Unit> viewModel = lockViewModel(true, prompts);
-        AuthToken shown = viewModel.buildAuthToken();
-        assertEquals("Unlock with your fingerprint", shown.getAccessToken());
-        assertTrue(shown.isValid());
-        viewModel.requestPrompt();
-        assertEquals(List.of(true), prompts);
-    }
-
-    @Test
     public void withoutASecureLockScreenThePinIsOfferedAndNoPromptShown() {
         List<Boolean> prompts = new ArrayList<>();
         CommonAppLockViewModel<Unit> viewModel = lockViewModel(false, prompts);

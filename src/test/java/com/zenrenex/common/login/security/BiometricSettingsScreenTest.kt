@@ -50,7 +50,6 @@ class BiometricSettingsScreenTest {
         val app = LoginScreenHost.container!!
         LoginScreenHost.container = Kodein {
             extend(app)
-            bind<KeyguardManager>() with singleton { host.getSystemService(KeyguardManager::class.java)!! }
             bind<ProcessUtils>() with singleton { ProcessUtils(host) }
             bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
         }
