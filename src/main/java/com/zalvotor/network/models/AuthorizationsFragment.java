@@ -214,6 +214,7 @@ public final class AuthorizationsFragment extends KodeinScopedBase {
         // The logout listener is set before the session branch, so logout stays available even
         // when loading is skipped.
         landingBinding.logoutButton.setOnClickListener(view -> onLogoutClicked(fragment, view));
+        landingBinding.addButton.setOnClickListener(view -> Navigation.findNavController(view).navigate(R.id.to_add_authorized_person));
         // Load the authorizations unless the stored session triggers the session message.
         ClientSession sessionInfo = getSessionStore().getSession();
         // Authorizations are loaded when there is no session or when it has not expired;

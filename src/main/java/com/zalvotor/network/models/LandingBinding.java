@@ -12,7 +12,7 @@ import com.zalvotor.android.business.R;
 /**
  * Views of the authorizations screen (layout fragment_authorizations) that AuthorizationsFragment
  * binds: the status block shown when there is nothing to show, the message, the button that opens
- * the authorizations and the sign-out button.
+ * the authorizations, the one that authorizes a person and the sign-out button.
  */
 public final class LandingBinding implements LayoutBinding {
     private final FrameLayout rootView;
@@ -20,6 +20,7 @@ public final class LandingBinding implements LayoutBinding {
     public final TextView errorText;
     public final Button retryButton;
     public final Button logoutButton;
+    public final Button addButton;
 
     private LandingBinding(FrameLayout rootView) {
         this.rootView = rootView;
@@ -27,6 +28,7 @@ public final class LandingBinding implements LayoutBinding {
         this.errorText = rootView.findViewById(R.id.authorizations_message);
         this.retryButton = rootView.findViewById(R.id.authorizations_open);
         this.logoutButton = rootView.findViewById(R.id.authorizations_logout);
+        this.addButton = rootView.findViewById(R.id.authorizations_add);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.R;
 import com.zenrenex.data.model.Image;
 
 /**
@@ -15,5 +16,19 @@ public final class ProfileFormatter {
     public static Image getImage(User user) {
         Preconditions.checkNotNullParameter(user, "");
         return Retries.INSTANCE;
+    }
+
+    /** The name the app gives an authorizable e-service; an id it has no name for is shown as it is. */
+    public static String getServiceName(ResourceProvider resources, String id) {
+        switch (id) {
+            case "VISA": return resources.getString(R.string.service_name_visa);
+            case "ISSUE_IQAMA": return resources.getString(R.string.service_name_issue_iqama);
+            case "RENEW_IQAMA": return resources.getString(R.string.service_name_renew_iqama);
+            case "MUQEEM_PRINT": return resources.getString(R.string.service_name_muqeem_print);
+            case "UPDATE_RESIDENT_PASSPORT": return resources.getString(R.string.service_name_passport);
+            case "CHANGE_OCCUPATION": return resources.getString(R.string.service_name_occupation);
+            case "SPONSORSHIP_TRANSFER": return resources.getString(R.string.service_name_transfer);
+            default: return id;
+        }
     }
 }

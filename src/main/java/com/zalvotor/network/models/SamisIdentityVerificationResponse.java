@@ -1,7 +1,27 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Body of a BusinessApi call; its fields come with the part that reads or sends them.
+ * Body of BusinessApi.getSamisIdentityVerification: the checked person and the check's id.
  */
 public final class SamisIdentityVerificationResponse {
+    @SerializedName("samisIdentityVerificationId")
+    private String samisIdentityVerificationId;
+    @SerializedName("userId")
+    private String userId;
+    @SerializedName("mobileNumber")
+    private String mobileNumber;
+
+    public final String getSamisIdentityVerificationId() {
+        return samisIdentityVerificationId;
+    }
+
+    public final String getUserId() {
+        return userId;
+    }
+
+    public final String getMobileNumber() {
+        return mobileNumber;
+    }
 }

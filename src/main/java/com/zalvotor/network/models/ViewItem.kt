@@ -47,6 +47,9 @@ sealed class ViewItem : ItemModel(null) {
     /** A line of text. */
     data class Text(val text: String) : ViewItem()
 
+    /** A service that can be ticked; position is its place among the service rows. */
+    class Service(val serviceId: String, var isSelected: Boolean, val position: Int) : ViewItem()
+
     /** A big value with its label under it, such as the days a visa lasts. */
     data class Counter(val value: String, val label: String) : ViewItem()
 }

@@ -58,19 +58,19 @@ public final class AuthorizedServicesDetails implements Parcelable {
      * The four person getters delegate to the nested details, which is always present.
      */
     public final String getPersonFirst() {
-        return authorizedPersonDetails.getFirst();
+        return authorizedPersonDetails.getName();
     }
 
     public final String getPersonSecond() {
-        return authorizedPersonDetails.getSecond();
+        return authorizedPersonDetails.getBirthDate();
     }
 
     public final String getPersonThird() {
-        return authorizedPersonDetails.getThird();
+        return authorizedPersonDetails.getMobile();
     }
 
     public final String getPersonFourth() {
-        return authorizedPersonDetails.getFourth();
+        return authorizedPersonDetails.getId();
     }
 
     @Override

@@ -1,18 +1,17 @@
 package com.zalvotor.android.business.account.authorization.service;
 
-import com.zalvotor.network.models.AppResources;
-import com.zalvotor.network.models.AuthorizedService;
-import com.zalvotor.network.models.CollectionHelpers;
-import com.zalvotor.network.models.DateFormatter;
+import com.zalvotor.android.business.R;
+import com.zalvotor.network.models.AuthorizedPersonDetails;
+import com.zalvotor.network.models.AuthorizedServicesDetails;
+import com.zalvotor.network.models.DateHelper;
+import com.zalvotor.network.models.EService;
+import com.zalvotor.network.models.EServices;
 import com.zalvotor.network.models.ExcludedServiceIds;
 import com.zalvotor.network.models.LiveValue;
 import com.zalvotor.network.models.LocaleProvider;
 import com.zalvotor.network.models.NullChecks;
 import com.zalvotor.network.models.ProfileFormatter;
 import com.zalvotor.network.models.ResourceProvider;
-import com.zalvotor.network.models.ServiceList;
-import com.zalvotor.network.models.ServiceSelection;
-import com.zalvotor.network.models.ServiceStorage;
 import com.zalvotor.network.models.ServiceViewState;
 import com.zalvotor.network.models.TimeViewObject;
 import com.zalvotor.network.models.ViewItem;
@@ -24,17 +23,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds the selected date and the toggled service rows in viewState, and republishes it with its
  * completeness after every change.
  */
 public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
 
-    public LiveValue<ServiceSelection> submitResult;
+    public LiveValue<AuthorizedServicesDetails> submitResult;
 
-    private final ServiceList services;
+    private final EServices services;
 
-    private final ServiceStorage storage;
+    private final AuthorizedPersonDetails storage;
 
     private final ResourceProvider resources;
 
@@ -50,7 +51,7 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
 
     private ServiceViewState viewState;
 
-    public ChooseAuthorizedServiceViewModel(ServiceList services, ServiceStorage storage,
+    public ChooseAuthorizedServiceViewModel(EServices services, AuthorizedPersonDetails storage,
                                             ResourceProvider resources,
                                             LocaleProvider localeProvider) {
         super();
@@ -73,17 +74,17 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
         // matching services are dropped from the list entirely.
         if (!((Collection) services).isEmpty()) {
             Iterator serviceIterator = ((Iterable) services).iterator();
-            AuthorizedService first = null;
+            EService first = null;
             while (serviceIterator.hasNext()) {
-                AuthorizedService it = (AuthorizedService) serviceIterator.next();
+                EService it = (EService) serviceIterator.next();
                 if (ExcludedServiceIds.getIds().contains(it.getId())) {
                     first = it;
                     break;
                 }
             }
-            less = first != null ? CollectionHelpers.listOf(first) : CollectionHelpers.emptyList();
+            less = first != null ? CollectionsKt.listOf(first) : CollectionsKt.emptyList();
         } else {
-            less = CollectionHelpers.emptyList();
+            less = CollectionsKt.emptyList();
         }
 
         Iterable allServices = (Iterable) this.services;
@@ -92,7 +93,7 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
 
         while (remainingIterator.hasNext()) {
             Object element = remainingIterator.next();
-            AuthorizedService it = (AuthorizedService) element;
+            EService it = (EService) element;
             // Removes every listed id, including the one already placed first, so it does not
             // appear twice.
             if (!ExcludedServiceIds.getIds().contains(it.getId())) {
@@ -101,28 +102,28 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
         }
 
         // Example: services A, X, B with only X listed gives the order X, A, B.
-        List ordered = CollectionHelpers.plus((Collection) less, (Iterable) remaining);
-        Collection serviceRows = (Collection) (new ArrayList(CollectionHelpers.collectionSizeOrDefault((Iterable) ordered, 10)));
+        List ordered = CollectionsKt.plus((Collection) less, (Iterable) remaining);
+        Collection serviceRows = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) ordered, 10)));
         int index = 0;
         Iterator orderedIterator = ordered.iterator();
         while (orderedIterator.hasNext()) {
             Object item = orderedIterator.next();
             // Guards the int counter against overflow before it is used as a row position.
             if (index < 0) {
-                CollectionHelpers.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
             }
-            AuthorizedService it = (AuthorizedService) item;
+            EService it = (EService) item;
             // Each row's position is its index among service rows only, starting at 0, not
             // counting the title and description rows above.
-            serviceRows.add(new ViewItem.Service(ProfileFormatter.getServiceName(this.resources, it.getId()), false, index, 2, null));
+            serviceRows.add(new ViewItem.Service(ProfileFormatter.getServiceName(this.resources, it.getId()), false, index));
             index += 1;
         }
 
         // The title and description rows always precede the service rows, so toggleService must
         // match by position, not by list index.
-        List rows = CollectionHelpers.plus((Collection) CollectionHelpers.listOf(new ViewItem[]{new ViewItem.Title(resources.getString(AppResources.strings.chooseServiceTitle)), new ViewItem.Description(resources.getString(AppResources.strings.chooseServiceDescription), (String) null, 2, null)}), (Iterable) serviceRows);
+        List rows = CollectionsKt.plus((Collection) CollectionsKt.listOf(new ViewItem[]{new ViewItem.Title(resources.getString(R.string.choose_service_title)), new ViewItem.Text(resources.getString(R.string.choose_service_description))}), (Iterable) serviceRows);
         // Starts with no date, and the result is published as the initial submit availability.
-        this.viewState = new ServiceViewState((String) null, rows, 1, null);
+        this.viewState = new ServiceViewState((String) null, rows);
         this.viewStateLive.setValue(this.viewState);
         this.canSubmitLive.setValue(this.viewState.isComplete());
     }
@@ -139,7 +140,7 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
         return this.dateStateLive;
     }
 
-    public final void setSubmitResult(LiveValue<ServiceSelection> result) {
+    public final void setSubmitResult(LiveValue<AuthorizedServicesDetails> result) {
         NullChecks.checkNotNullParameter(result, "");
         this.submitResult = result;
     }
@@ -148,8 +149,8 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
      * Throws when read before setSubmitResult or resetSubmitResult has run, so one of them must be
      * called before submit.
      */
-    public final LiveValue<ServiceSelection> getSubmitResult() {
-        LiveValue<ServiceSelection> result = this.submitResult;
+    public final LiveValue<AuthorizedServicesDetails> getSubmitResult() {
+        LiveValue<AuthorizedServicesDetails> result = this.submitResult;
         if (result != null) {
             return result;
         } else {
@@ -159,23 +160,23 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
     }
 
     public final void resetSubmitResult() {
-        this.setSubmitResult(new LiveValue<ServiceSelection>());
+        this.setSubmitResult(new LiveValue<AuthorizedServicesDetails>());
     }
 
     public final void setDate(int day, int month, int year) {
         Calendar calendar = this.calendar;
         NullChecks.checkNotNullExpressionValue(calendar, "");
         // Takes day, month, year in that order but passes year, month, day on to the formatter.
-        String date = DateFormatter.format(calendar, this.localeProvider.getPattern(), year, month, day);
+        String date = DateHelper.formatDate(calendar, this.localeProvider.getLocale(), year, month, day);
         // Replaces only the date; the rows are kept.
-        this.viewState = ServiceViewState.copy$default(this.viewState, date, (List) null, 2, (Object) null);
+        this.viewState = new ServiceViewState(date, this.viewState.getItems());
         this.viewStateLive.setValue(this.viewState);
         this.canSubmitLive.setValue(this.viewState.isComplete());
     }
 
     public final void toggleService(int position) {
         Iterable currentItems = (Iterable) this.viewState.getItems();
-        Collection updated = (Collection) (new ArrayList(CollectionHelpers.collectionSizeOrDefault(currentItems, 10)));
+        Collection updated = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(currentItems, 10)));
         Iterator itemIterator = currentItems.iterator();
 
         while (itemIterator.hasNext()) {
@@ -194,7 +195,7 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
         }
 
         List updatedItems = (List) updated;
-        this.viewState = ServiceViewState.copy$default(this.viewState, (String) null, updatedItems, 1, (Object) null);
+        this.viewState = new ServiceViewState(this.viewState.getTitle(), updatedItems);
         this.viewStateLive.setValue(this.viewState);
         this.canSubmitLive.setValue(this.viewState.isComplete());
     }
@@ -203,15 +204,15 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
         // The formatted date is read from the title field, so it is null until setDate has run.
         String date = this.viewState.getTitle();
         List items = this.viewState.getItems();
-        ServiceList serviceList = this.buildSelectedServices(items);
-        ServiceSelection result = new ServiceSelection(date, serviceList, this.storage);
+        EServices serviceList = this.buildSelectedServices(items);
+        AuthorizedServicesDetails result = new AuthorizedServicesDetails(date, serviceList, this.storage);
         this.getSubmitResult().setValue(result);
     }
 
-    private final ServiceList buildSelectedServices(List<? extends ViewItem> items) {
+    private final EServices buildSelectedServices(List<? extends ViewItem> items) {
         // Selected services are collected in row order, so the listed service placed first stays
         // first.
-        List<AuthorizedService> selected = (List) (new ArrayList());
+        List<EService> selected = (List) (new ArrayList());
         Iterator itemIterator = items.iterator();
 
         while (itemIterator.hasNext()) {
@@ -220,7 +221,7 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
                 Iterator serviceIterator = ((Iterable) this.services).iterator();
 
                 Object element;
-                AuthorizedService it;
+                EService it;
                 do {
                     if (!serviceIterator.hasNext()) {
                         element = null;
@@ -228,10 +229,10 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
                     }
 
                     element = serviceIterator.next();
-                    it = (AuthorizedService) element;
+                    it = (EService) element;
                 } while (!NullChecks.areEqual((Object) ProfileFormatter.getServiceName(this.resources, it.getId()), (Object) ((ViewItem.Service) item).getServiceId()));
 
-                AuthorizedService match = (AuthorizedService) element;
+                EService match = (EService) element;
                 // A selected row with no service of the same name is skipped.
                 if (match != null) {
                     selected.add(match);
@@ -239,6 +240,6 @@ public final class ChooseAuthorizedServiceViewModel extends BaseViewModel {
             }
         }
 
-        return new ServiceList(selected);
+        return new EServices(selected);
     }
 }

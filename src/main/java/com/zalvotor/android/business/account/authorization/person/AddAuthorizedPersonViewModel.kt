@@ -1,23 +1,18 @@
 package com.zalvotor.android.business.account.authorization.person
 
-import com.zalvotor.network.models.AppStrings
-import com.zalvotor.network.models.CalendarProvider
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AuthorizedPersonDetails
+import com.zalvotor.network.models.CalendarSettings
+import com.zalvotor.network.models.DateHelper
 import com.zalvotor.network.models.DateSelection
 import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.LiveValue
 import com.zalvotor.network.models.OutcomeHandler
-import com.zalvotor.network.models.PersonForm
 import com.zalvotor.network.models.PersonRecord
 import com.zalvotor.network.models.PersonResult
+import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.StringProvider
 import com.zalvotor.network.models.TimeViewObject
-import com.zalvotor.network.models.clearTime
-import com.zalvotor.network.models.datePattern
-import com.zalvotor.network.models.formatCalendar
-import com.zalvotor.network.models.formatDate
-import com.zalvotor.network.models.parseDate
-import com.zalvotor.network.models.toLocalDigits
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar
 import com.zenrenex.common.presentation.BaseViewModel
 import com.zenrenex.data.model.DualDate
@@ -27,27 +22,27 @@ import java.util.Locale
 class AddAuthorizedPersonViewModel(
     private val outcomeHandler: OutcomeHandler<PersonRecord.Params, PersonResult>,
     private val errorMapper: ErrorStateMapper,
-    private val stringProvider: StringProvider,
-    private val calendarProvider: CalendarProvider
+    private val stringProvider: ResourceProvider,
+    private val calendarProvider: CalendarSettings
 ) : BaseViewModel() {
 
     private val locale = calendarProvider.locale
     /**
      * Time fields are cleared so only the year, month and day feed the view and the formatting.
      */
-    private val today = Calendar.getInstance().also { clearTime(it) }
-    private val hijriCalendar = UmmalquraCalendar(locale).also { clearTime(it) }
+    private val today = Calendar.getInstance().also { DateHelper.clearTime(it) }
+    private val hijriCalendar = UmmalquraCalendar(locale).also { DateHelper.clearTime(it) }
 
     // Index 0 is the Gregorian label, index 1 the Hijri label.
     private val calendarTypes = arrayListOf(
-        stringProvider.getString(AppStrings.Labels.GREGORIAN),
-        stringProvider.getString(AppStrings.Labels.HIJRI)
+        stringProvider.getString(R.string.add_visa_gregorian),
+        stringProvider.getString(R.string.add_visa_hijri)
     )
 
     private lateinit var dateSelection: DateSelection
-    private var person = PersonForm()
+    private var person = AuthorizedPersonDetails()
 
-    lateinit var personState: LiveValue<StateAction<PersonForm>>
+    lateinit var personState: LiveValue<StateAction<AuthorizedPersonDetails>>
     lateinit var calendarOptions: LiveValue<List<String>>
     lateinit var dateSelectionSource: LiveValue<DateSelection>
 
@@ -90,12 +85,12 @@ class AddAuthorizedPersonViewModel(
     }
 
     private fun createTimeViewObject() = TimeViewObject(
-        year = today.get(Calendar.YEAR),
-        month = today.get(Calendar.MONTH),
-        day = today.get(Calendar.DAY_OF_MONTH),
-        hijriYear = hijriCalendar.get(UmmalquraCalendar.YEAR),
-        hijriMonth = hijriCalendar.get(UmmalquraCalendar.MONTH),
-        hijriDay = hijriCalendar.get(UmmalquraCalendar.DATE)
+        today.get(Calendar.YEAR),
+        today.get(Calendar.MONTH),
+        today.get(Calendar.DAY_OF_MONTH),
+        hijriCalendar.get(UmmalquraCalendar.YEAR),
+        hijriCalendar.get(UmmalquraCalendar.MONTH),
+        hijriCalendar.get(UmmalquraCalendar.DATE)
     )
 
     fun updateName(name: String) {
@@ -106,7 +101,7 @@ class AddAuthorizedPersonViewModel(
     fun setGregorianDate(year: Int, month: Int, day: Int) {
         // The date is formatted using today's calendar and the provider locale. The result is
         // display text that submit parses back using the same locale's pattern.
-        val date = formatCalendar(today, calendarProvider.locale, day, month, year)
+        val date = DateHelper.formatSelection(today, calendarProvider.locale, day, month, year)
         person = person.copy(birthDate = date)
         isValidLive.value = person.isValid()
         birthDateLive.value = person.birthDateText
@@ -116,7 +111,7 @@ class AddAuthorizedPersonViewModel(
         // The selected Hijri date stays in hijriCalendar because submit formats it again from
         // there rather than from the stored text.
         hijriCalendar.set(year, month, day)
-        val date = formatDate(hijriCalendar.time, locale, withTime = false)
+        val date = DateHelper.formatHijri(hijriCalendar.time, locale, false, false, 4, null)
         person = person.copy(birthDate = date)
         isValidLive.value = person.isValid()
         birthDateLive.value = person.birthDateText
@@ -131,19 +126,19 @@ class AddAuthorizedPersonViewModel(
         val date = when (dateSelection.isGregorian) {
             true -> {
                 val date = person.birthDateText
-                val pattern = datePattern(calendarProvider.locale)
-                val parsedGregorianDate = parseDate(date, pattern, Locale.ENGLISH)
+                val pattern = DateHelper.datePattern(calendarProvider.locale, false, false)
+                val parsedGregorianDate = DateHelper.parseDate(date, pattern, Locale.ENGLISH)
                 DualDate(
-                    dueDate = null,
-                    birthDate = formatDate(parsedGregorianDate, "dd/MM/yyyy", Locale.ENGLISH)
+                    hijri = null,
+                    gregorian = DateHelper.formatDate(parsedGregorianDate, "dd/MM/yyyy", Locale.ENGLISH)
                 )
             }
 
             false -> {
-                val dateView = formatDate(hijriCalendar.time, Locale.ENGLISH, withTime = false)
+                val dateView = DateHelper.formatHijri(hijriCalendar.time, Locale.ENGLISH, false, false, 4, null)
                 DualDate(
-                    birthDate = null,
-                    dueDate = toLocalDigits(dateView)
+                    gregorian = null,
+                    hijri = DateHelper.normalizeDigits(dateView)
                 )
             }
         }
@@ -155,7 +150,7 @@ class AddAuthorizedPersonViewModel(
         // Loading is published before the request starts, so observers see it before either
         // callback can replace it.
         personState.value = StateAction.loading()
-        launch {
+        launchTask {
             outcomeHandler.execute(
                 params = params,
                 onSuccess = {
@@ -163,8 +158,8 @@ class AddAuthorizedPersonViewModel(
                     person = person.copy(id = it.personId)
                     personState.value = StateAction.success(person)
                 },
-                onFailure = {
-                    personState.value = errorMapper.toState(it)
+                onError = {
+                    personState.value = errorMapper.stateOf(it)
                 }
             )
         }

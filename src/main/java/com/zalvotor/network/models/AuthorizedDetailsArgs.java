@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Navigation arguments carrying one AuthorizedPersonDetails under the key
  * "authorizedPersonDetails". Equality and hash depend only on that value.
  */
-public final class AuthorizedDetailsArgs implements NavigationArgs {
+public final class AuthorizedDetailsArgs implements androidx.navigation.NavArgs {
     public static final AuthorizedDetailsArgs.Factory factory = new AuthorizedDetailsArgs.Factory((DefaultConstructorMarker) null);
     private final AuthorizedPersonDetails details;
 

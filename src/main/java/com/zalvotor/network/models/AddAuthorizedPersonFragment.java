@@ -8,13 +8,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.authorization.person.AddAuthorizedPersonViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,27 +29,42 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.util.Date;
 import java.util.List;
 
-public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+
+public final class AddAuthorizedPersonFragment extends BindingFragment {
     /**
      * Order matters: PROPERTIES[0..3] are read by index in the constructor, so viewModel,
      * currentStepContainer, renderer and infoFactory must stay in this order.
      */
-    static final KProperty<Object>[] PROPERTIES = {ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(AddAuthorizedPersonFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/authorization/person/AddAuthorizedPersonViewModel;", 0)), ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(AddAuthorizedPersonFragment.class, "currentStepContainer", "getCurrentStepContainer()Lcom/zalvotor/android/business/gov/service/visa/CurrentStepContainer;", 0)), ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(AddAuthorizedPersonFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), ClassRefProvider.property((PropertyReference) new PropertyReferenceImpl(AddAuthorizedPersonFragment.class, "infoFactory", "getInfoFactory()Lcom/zenrenex/common/gov/validation/info/InfoFactory;", 0))};
-    private final ContextSource viewModelDelegate;
-    private final ContextSource stepContainerDelegate;
-    private final ContextSource rendererDelegate;
-    private final ContextSource infoFactoryDelegate;
+    static final KProperty<Object>[] PROPERTIES = new KProperty[]{Reflection.property1(new PropertyReference1Impl(AddAuthorizedPersonFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/authorization/person/AddAuthorizedPersonViewModel;", 0)), Reflection.property1(new PropertyReference1Impl(AddAuthorizedPersonFragment.class, "currentStepContainer", "getCurrentStepContainer()Lcom/zalvotor/android/business/gov/service/visa/CurrentStepContainer;", 0)), Reflection.property1(new PropertyReference1Impl(AddAuthorizedPersonFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(AddAuthorizedPersonFragment.class, "infoFactory", "getInfoFactory()Lcom/zenrenex/common/gov/validation/info/InfoFactory;", 0))};
+    private final Lazy viewModelDelegate;
+    private final Lazy stepContainerDelegate;
+    private final Lazy rendererDelegate;
+    private final Lazy infoFactoryDelegate;
 
     /**
-     * Each delegate resolves its dependency through this fragment as a DependencyAware, so the
-     * class must keep implementing that type for the casts to hold.
+     * Each delegate resolves its dependency through this fragment's Kodein container (the
+     * screen's module, AuthorizationAddModules.addAuthorizedPerson, over the app's).
      */
     public AddAuthorizedPersonFragment() {
-        DependencyAware aware = (DependencyAware) this;
-        this.viewModelDelegate = DelegateFactory.instance(aware, TypeTokens.of((TypeReference) new TypeReference<AddAuthorizedPersonViewModel>() {}), null).provideDelegate(this, PROPERTIES[0]);
-        this.stepContainerDelegate = DelegateFactory.instance(aware, TypeTokens.of((TypeReference) new TypeReference<ServiceListBinder>() {}), null).provideDelegate(this, PROPERTIES[1]);
-        this.rendererDelegate = DelegateFactory.instance(aware, TypeTokens.of((TypeReference) new TypeReference<ContentStateView<AuthorizedPersonData>>() {}), null).provideDelegate(this, PROPERTIES[2]);
-        this.infoFactoryDelegate = DelegateFactory.instance(aware, TypeTokens.of((TypeReference) new TypeReference<InfoFactory>() {}), null).provideDelegate(this, PROPERTIES[3]);
+        AddAuthorizedPersonFragment aware = this;
+        this.viewModelDelegate = KodeinAwareKt.Instance(aware, TypesKt.TT(new TypeReference<AddAuthorizedPersonViewModel>() {}), null).provideDelegate(this, PROPERTIES[0]);
+        this.stepContainerDelegate = KodeinAwareKt.Instance(aware, TypesKt.TT(new TypeReference<ServiceListBinder>() {}), null).provideDelegate(this, PROPERTIES[1]);
+        this.rendererDelegate = KodeinAwareKt.Instance(aware, TypesKt.TT(new TypeReference<ActivityState<AuthorizedPersonDetails>>() {}), null).provideDelegate(this, PROPERTIES[2]);
+        this.infoFactoryDelegate = KodeinAwareKt.Instance(aware, TypesKt.TT(new TypeReference<InfoFactory>() {}), null).provideDelegate(this, PROPERTIES[3]);
     }
 
     /**
@@ -62,8 +84,18 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
     }
 
     @Override
-    public AddAuthorizedPersonBinding inflateBinding(LayoutInflater inflater) {
-        return (AddAuthorizedPersonBinding) createBinding(inflater);
+    public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+        return createBinding(inflater);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_add_authorized_person;
+    }
+
+    @Override
+    public Kodein.Module getKodeinProvider() {
+        return AuthorizationAddModules.addAuthorizedPerson(this);
     }
 
     private final AddAuthorizedPersonViewModel getViewModel() {
@@ -74,8 +106,8 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         return (ServiceListBinder) this.stepContainerDelegate.getValue();
     }
 
-    private final ContentStateView<AuthorizedPersonData> getContentState() {
-        return (ContentStateView) this.rendererDelegate.getValue();
+    private final ActivityState<AuthorizedPersonDetails> getContentState() {
+        return (ActivityState) this.rendererDelegate.getValue();
     }
 
     private final InfoFactory getTitleProvider() {
@@ -87,11 +119,6 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         FragmentAddAuthorizedPersonBinding inflate = FragmentAddAuthorizedPersonBinding.inflate(inflater);
         Preconditions.checkNotNullExpressionValue(inflate, "");
         return inflate;
-    }
-
-    @Override
-    public Subscriptions.Subscriber getSubscriber() {
-        return SubscriberFactory.create(this);
     }
 
     @Override
@@ -110,7 +137,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         // The superclass runs only after the insets listener is installed, so any view setup it
         // does already sees that listener.
         super.onViewCreated(view, savedInstanceState);
-        final class TitleCallback extends LambdaBase implements Callback {
+        final class TitleCallback extends Lambda implements Function1 {
             public final void onTitle(String it) {
                 Preconditions.checkNotNullParameter(it, "");
                 AddAuthorizedPersonFragment.access$showTitle(AddAuthorizedPersonFragment.this, it);
@@ -128,9 +155,9 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
         // The service list is bound before the content state attaches, because a successful result
         // calls next() on the same service list.
-        getServiceList().bind(view, (Callback) new TitleCallback());
-        getContentState().attach(view);
-        final class MessageCallback extends LambdaBase implements Function3 {
+        getServiceList().bind(view, new TitleCallback());
+        getContentState().bindViews(view);
+        final class MessageCallback extends Lambda implements Function3 {
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
                 showDialog((String) p1, ((Number) p2).intValue(), ((Boolean) p3).booleanValue());
@@ -139,10 +166,14 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
 
             public final void showDialog(String text, int layout, boolean isSignIn) {
                 Preconditions.checkNotNullParameter(text, "");
-                HostActivity activity = AddAuthorizedPersonFragment.this.getActivity();
+                Context activity = AddAuthorizedPersonFragment.this.getActivity();
                 if (activity != null) {
-                    // 120 marks the arguments left at their defaults
-                    Dialogs.show((Context) activity, text, layout, Dialogs.buttonsFor((FragmentBase) AddAuthorizedPersonFragment.this, isSignIn), null, false, null, null, (Action) new SubmitAction(AddAuthorizedPersonFragment.this), 120, null);
+                    // A retryable error offers to send the form again; any other only shows the
+                    // message.
+                    // The second value is the error's code, not a drawable, so no icon is shown.
+                    Function0<Unit> retry = isSignIn ? new SubmitAction(AddAuthorizedPersonFragment.this) : () -> Unit.INSTANCE;
+                    AlertDialogsKt.showAlertDialog(activity, text, -1, null, true, retry,
+                            isSignIn ? AddAuthorizedPersonFragment.this.getString(R.string.retry) : null);
                 }
             }
 
@@ -152,20 +183,20 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
         // Handlers are registered before load(), so a state pushed during loading already has a
         // success and a message handler.
-        getContentState().onSuccess((Callback) new ResultCallback(view, this)).onMessage((Function3) new MessageCallback());
-        getViewModel().load();
+        getContentState().setDataListener(new ResultCallback(view, this)).setErrorListener(new MessageCallback());
+        getViewModel().initDates();
         // Observers use the view lifecycle, so they stop when the view is destroyed even if the
         // fragment instance lives on.
-        getViewModel().getSubmitEnabled().observe(getViewLifecycleOwner(), enabled -> renderSubmitEnabled(fragment, enabled));
-        getViewModel().getState().observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
-        getViewModel().getDateField().observe(getViewLifecycleOwner(), config -> bindDateField(fragment, config));
-        getViewModel().getDatePicker().observe(getViewLifecycleOwner(), config -> openDatePicker(view, fragment, config));
-        getViewModel().getDateText().observe(getViewLifecycleOwner(), text -> renderDate(fragment, text));
+        getViewModel().isValidLive().observe(getViewLifecycleOwner(), enabled -> renderSubmitEnabled(fragment, enabled));
+        getViewModel().getPersonState().observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
+        getViewModel().getDateSelectionLive().observe(getViewLifecycleOwner(), config -> bindDateField(fragment, config));
+        getViewModel().getDateSelectionSource().observe(getViewLifecycleOwner(), config -> openDatePicker(view, fragment, config));
+        getViewModel().getBirthDateLive().observe(getViewLifecycleOwner(), text -> renderDate(fragment, text));
         TextInputEditText textInputEditText = ((FragmentAddAuthorizedPersonBinding) getBinding()).idInput;
         // The id field must be present in the binding, since the text watcher and editor action
         // both depend on it.
         Preconditions.checkNotNull(textInputEditText);
-        final class InputCallback extends LambdaBase implements Callback {
+        final class InputCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object p1) {
                 updateText((String) p1);
@@ -174,7 +205,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
 
             public final void updateText(String it) {
                 Preconditions.checkNotNullParameter(it, "");
-                AddAuthorizedPersonFragment.access$getViewModel(AddAuthorizedPersonFragment.this).onIdChanged(it);
+                AddAuthorizedPersonFragment.access$getViewModel(AddAuthorizedPersonFragment.this).updateName(it);
             }
 
             InputCallback() {
@@ -183,7 +214,21 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
         // Every text change goes to the view model, so the submit-enabled state can follow the id
         // as it is typed.
-        UiUtils.addTextWatcher((EditText) textInputEditText, (Callback) new InputCallback());
+        InputCallback inputCallback = new InputCallback();
+        textInputEditText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                inputCallback.updateText(String.valueOf(text));
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+            }
+        });
         textInputEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
@@ -196,7 +241,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
                 onSubmitClicked(fragment, clicked);
             }
         });
-        InfoButton infoButton = ((FragmentAddAuthorizedPersonBinding) getBinding()).infoButton;
+        TextView infoButton = ((FragmentAddAuthorizedPersonBinding) getBinding()).infoButton;
         infoButton.setText(getTitleProvider().getTitle());
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +251,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         });
         // Each options emission opens a new bottom sheet, so a repeated value shows the list
         // again.
-        getViewModel().getOptions().observe(getViewLifecycleOwner(), list -> renderOptions(fragment, view, list));
+        getViewModel().getCalendarOptions().observe(getViewLifecycleOwner(), list -> renderOptions(fragment, view, list));
         ((FragmentAddAuthorizedPersonBinding) getBinding()).dateField.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View touched, MotionEvent motionEvent) {
@@ -240,43 +285,43 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
 
     private static final void renderState(AddAuthorizedPersonFragment fragment, StateAction state) {
         Preconditions.checkNotNullParameter(fragment, "");
-        state.render(fragment.getContentState());
+        state.apply(fragment.getContentState());
     }
 
     /**
      * Inline configs attach a picker straight to the field, and other configs attach a dialog
      * picker using the config's dialog option. The current date is passed to both.
      */
-    private static final void bindDateField(AddAuthorizedPersonFragment fragment, DatePickerConfig event) {
+    private static final void bindDateField(AddAuthorizedPersonFragment fragment, DateSelection event) {
         Preconditions.checkNotNullParameter(fragment, "");
-        ((FragmentAddAuthorizedPersonBinding) fragment.getBinding()).dateField.setText((CharSequence) event.getTitle());
-        if (event.isInline()) {
+        ((FragmentAddAuthorizedPersonBinding) fragment.getBinding()).dateField.setText((CharSequence) event.getCalendarType());
+        if (event.isGregorian()) {
             TextInputEditText textInputEditText = ((FragmentAddAuthorizedPersonBinding) fragment.getBinding()).dateInput;
             Preconditions.checkNotNullExpressionValue(textInputEditText, "");
-            DatePickers.attachDatePicker((EditText) textInputEditText, event.getInitialValue(), new Date(), (Function3) new FieldDateCallback(fragment));
+            DatePickers.attachDatePicker((EditText) textInputEditText, event.getTimeViewObject(), new Date(), new FieldDateCallback(fragment));
             return;
         }
         TextInputEditText textInputEditText2 = ((FragmentAddAuthorizedPersonBinding) fragment.getBinding()).dateInput;
         Preconditions.checkNotNullExpressionValue(textInputEditText2, "");
-        DatePickers.attachDialogDatePicker((EditText) textInputEditText2, fragment.getFragmentManager(), event.getInitialValue(), new Date(), event.getDialogOption(), (Function3) new FieldDialogDateCallback(fragment));
+        DatePickers.attachDialogDatePicker((EditText) textInputEditText2, fragment.getParentFragmentManager(), event.getTimeViewObject(), new Date(), event.getLocale(), new FieldDialogDateCallback(fragment));
     }
 
     /**
      * Same split as bindDateField, but it opens a picker right away. In dialog mode, a null
      * fragment manager skips the picker with no error.
      */
-    private static final void openDatePicker(View view, AddAuthorizedPersonFragment fragment, DatePickerConfig event) {
+    private static final void openDatePicker(View view, AddAuthorizedPersonFragment fragment, DateSelection event) {
         Preconditions.checkNotNullParameter(view, "");
         Preconditions.checkNotNullParameter(fragment, "");
-        if (event.isInline()) {
+        if (event.isGregorian()) {
             Context context = view.getContext();
             Preconditions.checkNotNullExpressionValue(context, "");
-            DatePickers.showDatePicker(context, event.getInitialValue(), new Date(), (Function3) new PickerDateCallback(fragment));
+            DatePickers.showDatePicker(context, event.getTimeViewObject(), new Date(), new PickerDateCallback(fragment));
             return;
         }
-        FragmentManagerRef fragmentManager = fragment.getFragmentManager();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
         if (fragmentManager != null) {
-            DatePickers.showDialogDatePicker(fragmentManager, event.getInitialValue(), new Date(), event.getDialogOption(), (Function3) new PickerDialogDateCallback(fragment));
+            DatePickers.showDialogDatePicker(fragmentManager, event.getTimeViewObject(), new Date(), event.getLocale(), new PickerDialogDateCallback(fragment));
         }
     }
 
@@ -296,8 +341,8 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         if (actionId != 5) {
             return false;
         }
-        UiUtils.hideKeyboard((View) input);
-        fragment.getViewModel().onIdEntered();
+        hideKeyboard((View) input);
+        fragment.getViewModel().publishDateSelection();
         return true;
     }
 
@@ -308,7 +353,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
     private static final void onSubmitClicked(AddAuthorizedPersonFragment fragment, View it) {
         Preconditions.checkNotNullParameter(fragment, "");
         Preconditions.checkNotNull(it);
-        UiUtils.hideKeyboard(it);
+        hideKeyboard(it);
         fragment.getViewModel().submit();
     }
 
@@ -319,12 +364,15 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
     private static final void onInfoClicked(AddAuthorizedPersonFragment fragment, View it) {
         Preconditions.checkNotNullParameter(fragment, "");
         Preconditions.checkNotNull(it);
-        Navigator navigator = NavigationUtils.findNavigator(it);
+        NavController navigator = Navigation.findNavController(it);
         int actionId = R.id.action_to_info;
-        String title = fragment.getString(R.string.info_title);
+        String title = fragment.getString(R.string.add_authorized_person_info_title);
         Preconditions.checkNotNullExpressionValue(title, "");
-        int infoType = fragment.getTitleProvider().getInfoType();
-        navigator.navigate(actionId, new InfoArgs(title, infoType).toBundle());
+        int infoType = fragment.getTitleProvider().getInfoId();
+        Bundle page = new Bundle();
+        page.putString("title", title);
+        page.putInt("htmlRes", infoType);
+        navigator.navigate(actionId, page);
     }
 
     private static final void renderOptions(AddAuthorizedPersonFragment fragment, View view, List it) {
@@ -345,7 +393,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         Preconditions.checkNotNullParameter(fragment, "");
         // 1 is MotionEvent.ACTION_UP
         if (event.getAction() == 1) {
-            fragment.getViewModel().onDateFieldTouched();
+            fragment.getViewModel().publishCalendarOptions();
         }
         return true;
     }
@@ -355,13 +403,11 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
      * dismisses the sheet.
      */
     private final void showBottomSheet(ViewGroup container, List<String> titles) {
-        BottomSheetDialog dialog = new BottomSheetDialog((Context) UiUtils.requireHostActivity(this));
-        View bottomSheetContent = UiUtils.requireHostActivity(this).getLayoutInflater().inflate(R.layout.bottom_sheet_list, container, false);
-        TextView title = (TextView) bottomSheetContent.findViewById(R.id.sheet_title);
-        title.setText(getString(R.string.select_option_title));
-        RecyclerView list = (RecyclerView) bottomSheetContent.findViewById(R.id.sheet_list);
+        BottomSheetDialog dialog = new BottomSheetDialog((Context) ((AppCompatActivity) requireActivity()));
+        View bottomSheetContent = ((AppCompatActivity) requireActivity()).getLayoutInflater().inflate(R.layout.bottom_sheet_list, container, false);
+        RecyclerView list = (RecyclerView) bottomSheetContent.findViewById(R.id.items_list);
         list.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(getContext()));
-        final class ItemCallback extends LambdaBase implements Callback {
+        final class ItemCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object p1) {
                 onItemSelected((String) p1);
@@ -370,7 +416,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
 
             public final void onItemSelected(String item) {
                 Preconditions.checkNotNullParameter(item, "");
-                AddAuthorizedPersonFragment.access$getViewModel(AddAuthorizedPersonFragment.this).selectOption(item);
+                AddAuthorizedPersonFragment.access$getViewModel(AddAuthorizedPersonFragment.this).onCalendarTypeSelected(item);
                 dialog.dismiss();
             }
 
@@ -379,7 +425,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
             }
         }
         // IdentityCallback uses each option string as its own label.
-        list.setAdapter(new SimpleListAdapter<>(titles, (Callback) new ItemCallback(), (Callback) IdentityCallback.INSTANCE));
+        list.setAdapter(new OptionsAdapter<String>(titles, new ItemCallback(), (Function1<String, String>) item -> item));
         dialog.setContentView(bottomSheetContent);
         if (!dialog.isShowing()) {
             dialog.show();
@@ -391,34 +437,49 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
      * act on it. A null action bar skips those steps.
      */
     private final void showTitle(String title) {
-        UiUtils.requireHostActivity(this).setSupportActionBar(getToolbar());
-        SupportActionBar actionBar = UiUtils.requireHostActivity(this).getSupportActionBar();
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(getToolbar());
+        ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle((CharSequence) title);
         }
-        SupportActionBar actionBar2 = UiUtils.requireHostActivity(this).getSupportActionBar();
+        ActionBar actionBar2 = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         if (actionBar2 != null) {
             actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        getToolbar().setNavigationIcon(R.drawable.ic_back);
+        getToolbar().setNavigationIcon(R.drawable.ic_close);
+    }
+
+    private androidx.appcompat.widget.Toolbar getToolbar() {
+        return ((FragmentAddAuthorizedPersonBinding) getBinding()).toolbar;
+    }
+
+    private View getContentView() {
+        return ((FragmentAddAuthorizedPersonBinding) getBinding()).scrollContainer;
+    }
+
+    private static void hideKeyboard(View view) {
+        InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (keyboard != null) {
+            keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     @Override
     public void onDestroyView() {
         View view = getView();
         if (view != null) {
-            UiUtils.hideKeyboard(view);
+            hideKeyboard(view);
         }
         super.onDestroyView();
     }
 
-    static final class ResultCallback extends LambdaBase implements Callback {
+    static final class ResultCallback extends Lambda implements Function1 {
         final View view;
         final AddAuthorizedPersonFragment fragment;
 
         @Override
         public Object invoke(Object p1) {
-            onFetched((AuthorizedPersonData) p1);
+            onFetched((AuthorizedPersonDetails) p1);
             return Unit.INSTANCE;
         }
 
@@ -426,10 +487,10 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
          * Navigation to the result screen comes first, then the service list advances to the next
          * step.
          */
-        public final void onFetched(AuthorizedPersonData fetchedData) {
+        public final void onFetched(AuthorizedPersonDetails fetchedData) {
             Preconditions.checkNotNullParameter(fetchedData, "");
-            NavigationUtils.findNavigator(view).navigate(R.id.action_to_result, new ResultArgs(fetchedData).toBundle());
-            AddAuthorizedPersonFragment.access$getServiceList(fragment).next();
+            Navigation.findNavController(view).navigate(R.id.action_to_result, new AuthorizedDetailsArgs(fetchedData).toBundle());
+            AddAuthorizedPersonFragment.access$getServiceList(fragment).advance();
         }
 
         ResultCallback(View view, AddAuthorizedPersonFragment fragment) {
@@ -439,7 +500,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
     }
 
-    static final class SubmitAction extends LambdaBase implements Action {
+    static final class SubmitAction extends Lambda implements Function0 {
         final AddAuthorizedPersonFragment fragment;
 
         @Override
@@ -462,7 +523,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
      * The four date callbacks differ only in the view model method they call: Field* callbacks
      * come from bindDateField and Picker* callbacks from openDatePicker.
      */
-    static final class FieldDateCallback extends LambdaBase implements Function3 {
+    static final class FieldDateCallback extends Lambda implements Function3 {
         final AddAuthorizedPersonFragment fragment;
 
         @Override
@@ -472,7 +533,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
 
         public final void onDateSet(int year, int month, int day) {
-            AddAuthorizedPersonFragment.access$getViewModel(fragment).onInlineDateSelected(year, month, day);
+            AddAuthorizedPersonFragment.access$getViewModel(fragment).setGregorianDate(year, month, day);
         }
 
         FieldDateCallback(AddAuthorizedPersonFragment fragment) {
@@ -481,7 +542,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
     }
 
-    static final class FieldDialogDateCallback extends LambdaBase implements Function3 {
+    static final class FieldDialogDateCallback extends Lambda implements Function3 {
         final AddAuthorizedPersonFragment fragment;
 
         @Override
@@ -491,7 +552,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
 
         public final void onDateSet(int year, int month, int day) {
-            AddAuthorizedPersonFragment.access$getViewModel(fragment).onDialogDateSelected(year, month, day);
+            AddAuthorizedPersonFragment.access$getViewModel(fragment).setHijriDate(year, month, day);
         }
 
         FieldDialogDateCallback(AddAuthorizedPersonFragment fragment) {
@@ -500,7 +561,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
     }
 
-    static final class PickerDateCallback extends LambdaBase implements Function3 {
+    static final class PickerDateCallback extends Lambda implements Function3 {
         final AddAuthorizedPersonFragment fragment;
 
         @Override
@@ -510,7 +571,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
 
         public final void onDateSet(int year, int month, int day) {
-            AddAuthorizedPersonFragment.access$getViewModel(fragment).onInlineDateSelected(year, month, day);
+            AddAuthorizedPersonFragment.access$getViewModel(fragment).setGregorianDate(year, month, day);
         }
 
         PickerDateCallback(AddAuthorizedPersonFragment fragment) {
@@ -519,7 +580,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
     }
 
-    static final class PickerDialogDateCallback extends LambdaBase implements Function3 {
+    static final class PickerDialogDateCallback extends Lambda implements Function3 {
         final AddAuthorizedPersonFragment fragment;
 
         @Override
@@ -529,7 +590,7 @@ public final class AddAuthorizedPersonFragment extends CollapsibleFragment {
         }
 
         public final void onDateSet(int year, int month, int day) {
-            AddAuthorizedPersonFragment.access$getViewModel(fragment).onDialogDateSelected(year, month, day);
+            AddAuthorizedPersonFragment.access$getViewModel(fragment).setHijriDate(year, month, day);
         }
 
         PickerDialogDateCallback(AddAuthorizedPersonFragment fragment) {

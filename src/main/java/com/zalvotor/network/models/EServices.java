@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import java.util.function.UnaryOperator;
 
 // Read-only, parcelable list of e-services; every mutating operation throws.
-public final class EServices implements Parcelable, List, ReadOnlyCollectionMarker {
+public final class EServices implements Parcelable, List, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Parcelable.Creator<EServices> CREATOR = new EServicesCreator();
     private final List<EService> items;
 
@@ -205,7 +205,7 @@ public final class EServices implements Parcelable, List, ReadOnlyCollectionMark
 
     @Override
     public Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class EServices implements Parcelable, List, ReadOnlyCollectionMark
     @Override
     public Object[] toArray(Object[] objArr) {
         Preconditions.checkNotNull(objArr, "");
-        return CollectionArrays.toArray(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 
     @Override

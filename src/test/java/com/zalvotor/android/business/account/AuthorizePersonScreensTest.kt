@@ -1,0 +1,154 @@
+package com.zalvotor.android.business.account
+
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AddAuthorizedPersonFragment
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.AuthorizationsFragment
+import com.zalvotor.network.models.AuthorizedDetailsArgs
+import com.zalvotor.network.models.AuthorizedPersonDetails
+import com.zalvotor.network.models.AuthorizedServicesDetails
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.ChooseAuthorizedServicesFragment
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.EService
+import com.zalvotor.network.models.EServiceType
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.Plan
+import com.zalvotor.network.models.ServiceDescriptor
+import com.zalvotor.network.models.ServiceRepository
+import com.zalvotor.network.models.SessionPreferences
+import com.zalvotor.network.models.Subscription
+import com.zalvotor.network.models.SubscriptionStatus
+import com.zalvotor.network.models.User
+import com.zalvotor.network.models.UserType
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.SplitName
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Authorizing a person: the authorizations screen's "Authorize a person" opens the add-person
+ * form, whose ID number and birth date the stand-in checks before the services step; there the
+ * owner ticks services and picks the end date, and Next goes to the review with all three.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthorizePersonScreensTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val standIn = AccountStandIn()
+    private val preferences = SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en")
+
+    private fun service(id: String) = EService(0.0, id, 0.0, 0.0, LocalizedValue(id, id), 0.0, EServiceType.ESERVICE)
+
+    private val store = ServiceDescriptor(preferences).apply {
+        val name = LocalizedValue("Khalid Harbi", "Khalid Harbi")
+        val plan = Plan(name, name, 12, name, "PLAN-SILVER",
+            listOf("RENEW_IQAMA", "DOC_DELIVERY", "VISA", "UPDATE_RESIDENT_PASSPORT").map(::service), 0.0, 0.0, 0.0, 15.0)
+        val subscription = Subscription("s1", "1", plan, "2030-01-01", SubscriptionStatus.ACTIVE, null, null, null, null, null, false)
+        setProfile(User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Harbi", SplitName(), Gender.MALE,
+            DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "", "", null, subscription, false, 2, 0, name))
+        saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 + 3600)
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    /** What the application's container gives the authorization screens. */
+    private fun container() = Kodein {
+        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
+        bind<PermissionChecker>() with instance(PermissionChecker(preferences))
+        bind<AppPreferences>() with instance(preferences)
+        bind<ServiceDescriptor>() with instance(store)
+        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
+    }
+
+    private fun tap(field: View) {
+        val now = SystemClock.uptimeMillis()
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        AccountScreenHost.idle()
+    }
+
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AccountScreenHost.idle()
+    }
+
+    @Test
+    fun ownerEntersThePersonsIdAndBirthDateAndTheCheckedPersonGoesOnToTheServices() {
+        val landing = AccountScreenHost.show(container(), AuthorizationsFragment(), null)
+        AccountScreenHost.navOf(landing).navigate(R.id.authorizations_destination)
+        landing.requireView().findViewById<View>(R.id.authorizations_add)!!.performClick()
+        AccountScreenHost.idle()
+        assertEquals(R.id.add_authorized_person_destination, AccountScreenHost.navOf(landing).currentDestination!!.id)
+
+        val screen = AccountScreenHost.show(container(), AddAuthorizedPersonFragment(), null)
+        val nav = AccountScreenHost.navOf(screen)
+        nav.navigate(R.id.add_authorized_person_destination)
+        val view = screen.requireView()
+        assertEquals("Gregorian", view.findViewById<TextView>(R.id.authorized_person_calendar_input)!!.text.toString())
+        view.findViewById<EditText>(R.id.authorized_person_id_input)!!.setText("1023456789")
+        val next = view.findViewById<View>(R.id.next_button)!!
+        assertTrue(!next.isEnabled)
+        tap(view.findViewById(R.id.authorized_person_birth_date_input)!!)
+        pickDate(1990, 8, 30)
+        assertEquals("30/09/1990", view.findViewById<TextView>(R.id.authorized_person_birth_date_input)!!.text.toString())
+
+        next.performClick()
+        AccountStandIn.await(MutableLiveData(0)) { nav.currentDestination!!.id == R.id.choose_authorized_services_destination }
+        val person = nav.currentBackStackEntry!!.arguments!!.getParcelable<AuthorizedPersonDetails>("authorizedPersonDetails")!!
+        val check = standIn.server.state().samis.single()
+        assertEquals(AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", check.id), person)
+        assertEquals("1023456789", check.personId)
+    }
+
+    @Test
+    fun ownerTicksServicesAndAnEndDateAndGoesOnToTheReview() {
+        val person = AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", "SAM-1")
+        val screen = AccountScreenHost.show(container(), ChooseAuthorizedServicesFragment(), AuthorizedDetailsArgs(person).toBundle())
+        val nav = AccountScreenHost.navOf(screen)
+        nav.navigate(R.id.choose_authorized_services_destination, AuthorizedDetailsArgs(person).toBundle())
+        val view = screen.requireView()
+        val list = view.findViewById<RecyclerView>(R.id.choose_services_list)!!
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        assertEquals(listOf("Choose the services", "The authorized person can run these services for you until the end date.",
+            "Visas", "Renew resident ID", "Update resident passport"), rows)
+
+        AccountScreenHost.withText(list, "Renew resident ID")!!.performClick()
+        AccountScreenHost.idle()
+        tap(view.findViewById(R.id.choose_services_end_date)!!)
+        pickDate(2030, 0, 31)
+        assertEquals("31/01/2030", view.findViewById<TextView>(R.id.choose_services_end_date)!!.text.toString())
+
+        view.findViewById<View>(R.id.next_button)!!.performClick()
+        AccountScreenHost.idle()
+        assertEquals(R.id.review_authorization_destination, nav.currentDestination!!.id)
+        val details = nav.currentBackStackEntry!!.arguments!!.getParcelable<AuthorizedServicesDetails>("authorizedServicesDetails")!!
+        assertEquals("31/01/2030", details.endDate)
+        assertEquals(listOf("RENEW_IQAMA"), details.eServices.map { (it as EService).id })
+        assertEquals("SAM-1", details.personFourth)
+    }
+}
