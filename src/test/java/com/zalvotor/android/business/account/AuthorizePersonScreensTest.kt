@@ -125,6 +125,23 @@ class AuthorizePersonScreensTest {
     }
 
     @Test
+    fun aBirthDateThatDoesNotMatchTheIdShowsTheServersMessageAndStaysOnTheForm() {
+        val screen = AccountScreenHost.show(container(), AddAuthorizedPersonFragment(), null)
+        val nav = AccountScreenHost.navOf(screen)
+        nav.navigate(R.id.add_authorized_person_destination)
+        val view = screen.requireView()
+        view.findViewById<EditText>(R.id.authorized_person_id_input)!!.setText("1023456789")
+        tap(view.findViewById(R.id.authorized_person_birth_date_input)!!)
+        pickDate(1990, 8, 29)
+        view.findViewById<View>(R.id.next_button)!!.performClick()
+        AccountStandIn.await(MutableLiveData(0)) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("The ID number and date of birth do not match", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(R.id.add_authorized_person_destination, nav.currentDestination!!.id)
+        assertTrue(standIn.server.state().samis.isEmpty())
+    }
+
+    @Test
     fun ownerTicksServicesAndAnEndDateAndGoesOnToTheReview() {
         val person = AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", "SAM-1")
         val screen = AccountScreenHost.show(container(), ChooseAuthorizedServicesFragment(), AuthorizedDetailsArgs(person).toBundle())
