@@ -4,7 +4,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import com.zalvotor.android.business.account.authorization.success.AuthorizationCreatedViewModel
 import com.zalvotor.android.business.account.authorization.success.AuthorizationProcessedViewModel
+import com.zalvotor.android.business.account.verify_user.verification.VerificationDigitalCardsViewModel
+import com.zenrenex.common.otp.OtpViewModel
+import org.kodein.di.TT
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
@@ -43,6 +47,42 @@ object AuthorizationStepModules {
             fragment.viewModel {
                 AuthorizationProcessedViewModel(args.transaction as TypedTransaction, ResourceProvider(fragment.requireContext()),
                     args.successTitle, args.successMessage, store, navigator(fragment))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun created(fragment: Fragment) = Kodein.Module("AuthorizationCreatedModule") {
+        authorizations()
+        bind<AuthorizationCreatedViewModel>() with provider {
+            val transaction = fragment.requireArguments().getParcelable<AuthorizationTransaction>("transaction")!!
+            val store: Store<List<ServiceAuthorization>> = instance()
+            fragment.viewModel {
+                AuthorizationCreatedViewModel(transaction, ResourceProvider(fragment.requireContext()), store, navigator(fragment))
+            }
+        }
+    }
+
+    /**
+     * The OTP step: the screen's renderers (as every OTP screen reads them), the check its
+     * arguments name on the business calls' runner, the title and message it hands on, and the
+     * OTP screen's view model. The OTP limits are the defaults ContextProvider gives.
+     */
+    @JvmStatic
+    fun otp(fragment: Fragment, args: OtpAuthorizationArgs) = Kodein.Module("OtpAuthorizationModule") {
+        Bind(TT(`OtpBaseFragment$OtpUserInfoToken`())) with provider { DiModules.renderer<com.zenrenex.data.model.OtpModel>(fragment, this) }
+        Bind(TT(`OtpBaseFragment$ResendCodeToken`())) with provider { DiModules.renderer<Unit>(fragment, this) }
+        Bind(TT(ActivityState::class.java), "VerificationRenderer") with provider { DiModules.renderer<Any>(fragment, this) }
+        Bind(TT(`OtpVerificationFragment$ExpiredOtpRendererToken`()), "ExpiredOtp") with provider { DiModules.renderer<Unit>(fragment, this) }
+        bind<OtpAuthorizationViewObject>() with provider { OtpAuthorizationViewObject(args.title, args.message) }
+        Bind(TT(OtpViewModel::class.java)) with provider {
+            val check = AuthorizationVerification(instance(), args.verificationId)
+            val session: ServiceDescriptor = instance()
+            val utils: ProcessUtils = instance()
+            val permission: PermissionChecker = instance()
+            fragment.viewModel {
+                VerificationDigitalCardsViewModel(check.Submit(), check.Resend(), check.Get(), session,
+                    ContextProvider(emptyMap()), utils, permission)
             }
         }
     }

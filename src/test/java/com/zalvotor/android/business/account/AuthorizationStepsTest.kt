@@ -16,6 +16,10 @@ import com.zalvotor.network.models.AuthorizationProcessedFragment
 import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.MPSongDetailStorage
+import com.zalvotor.network.models.OtpAuthorizationArgs
+import com.zalvotor.network.models.OtpAuthorizationFragment
+import com.zalvotor.network.models.TransactionType
+import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ServiceDescriptor
@@ -54,6 +58,7 @@ class AuthorizationStepsTest {
         bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
         bind<PermissionChecker>() with instance(PermissionChecker(preferences))
         bind<ServiceDescriptor>() with instance(store)
+        bind<AppPreferences>() with instance(preferences)
         bind<ProcessUtils>() with instance(ProcessUtils(context))
         bind<AnalyticsLogger>() with instance(AnalyticsLogger { _, _ -> })
         bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
@@ -89,5 +94,20 @@ class AuthorizationStepsTest {
         val processed = AccountScreenHost.show(container(), AuthorizationProcessedFragment(), args)
         assertEquals("Authorization rejected", text(processed, R.id.success_title))
         assertEquals("The business owner will be told.", text(processed, R.id.success_subtitle))
+    }
+
+    @Test
+    fun theRightCodeOnTheOtpStepCreatesTheAuthorizationAndOpensTheProcessedScreen() {
+        val st = standIn.server.state()
+        val check = st.verification(AccountStandIn.OWNER, st.person(AccountStandIn.OWNER), "0551234567") { null }
+        val args = OtpAuthorizationArgs(check.id, TransactionType.AUTHORIZATION_CREATED.ordinal, "Authorization sent", "Sent for acceptance")
+        val otp = open(OtpAuthorizationFragment(), R.id.authorization_otp_destination, args.toBundle())
+        AccountStandIn.await(MutableLiveData(0)) { text(otp, R.id.otp_description).contains("055") }
+
+        otp.requireView().findViewById<TextView>(R.id.code)!!.text = st.otpValue
+        otp.requireView().findViewById<View>(R.id.otp_info)!!.performClick()
+        val next = awaitDestination(otp, R.id.authorization_processed_destination)
+        assertTrue(st.verifications.isEmpty())
+        assertEquals("Authorization sent", text(AccountScreenHost.show(container(), AuthorizationProcessedFragment(), next), R.id.success_title))
     }
 }
