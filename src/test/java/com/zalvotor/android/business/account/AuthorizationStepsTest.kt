@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.AuthorizationCreatedFragment
 import com.zalvotor.network.models.AuthorizationDetailsFragment
 import com.zalvotor.network.models.AuthorizationProcessedFragment
 import com.zalvotor.network.models.BusinessApi
@@ -19,6 +20,8 @@ import com.zalvotor.network.models.MPSongDetailStorage
 import com.zalvotor.network.models.OtpAuthorizationArgs
 import com.zalvotor.network.models.OtpAuthorizationFragment
 import com.zalvotor.network.models.TransactionType
+import com.zalvotor.network.models.TransactionArgs
+import com.zalvotor.network.models.AuthorizationTransaction
 import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ProcessUtils
@@ -109,5 +112,13 @@ class AuthorizationStepsTest {
         val next = awaitDestination(otp, R.id.authorization_processed_destination)
         assertTrue(st.verifications.isEmpty())
         assertEquals("Authorization sent", text(AccountScreenHost.show(container(), AuthorizationProcessedFragment(), next), R.id.success_title))
+    }
+
+    @Test
+    fun theCreatedScreenShowsThatTheAuthorizationWasSent() {
+        val created = open(AuthorizationCreatedFragment(), R.id.authorization_created_destination,
+            TransactionArgs(AuthorizationTransaction()).toArguments())
+        assertEquals("Authorization sent", text(created, R.id.success_title))
+        assertEquals("The authorized person will be asked to accept it.", text(created, R.id.success_subtitle))
     }
 }
