@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import androidx.navigation.NavArgs;
+
 /**
  * Navigation arguments: a required employee and a companyId that falls back to a single space when
  * absent.

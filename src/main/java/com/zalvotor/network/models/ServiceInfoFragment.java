@@ -3,8 +3,21 @@ package com.zalvotor.network.models;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 public final class ServiceInfoFragment extends BindingFragment {
 
@@ -12,18 +25,18 @@ public final class ServiceInfoFragment extends BindingFragment {
      * Resolved through the delegate bound to properties[0]. The order of the properties array must
      * match these indices.
      */
-    private final ContextSource infoFactory = DependencyLookup.instance(this, TypeTokens.generic(new TypeCapture<InfoFactory>() {}), null)
+    private final Lazy infoFactory = KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<InfoFactory>() {}), null)
             .provideDelegate(this, properties[0]);
 
     /**
      * Bound to properties[1].
      */
-    private final ContextSource currentStepContainer =
-            DependencyLookup.instance(this, TypeTokens.generic(new TypeCapture<ServiceListBinder>() {}), null)
+    private final Lazy currentStepContainer =
+            KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<ServiceListBinder>() {}), null)
                     .provideDelegate(this, properties[1]);
 
     @Override
-    public  LayoutBinding inflateBinding(LayoutInflater inflater) {
+    public  LayoutBinding inflateViewBinding(LayoutInflater inflater) {
         return createBinding(inflater);
     }
 
@@ -47,7 +60,7 @@ public final class ServiceInfoFragment extends BindingFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.serviceInfo;
+        return R.layout.service_info;
     }
 
     @Override
@@ -55,7 +68,7 @@ public final class ServiceInfoFragment extends BindingFragment {
         Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // binding() must be a ServiceInfoBinding, since createBinding is the one that creates it.
-        final ServiceInfoBinding binding = (ServiceInfoBinding) binding();
+        final ServiceInfoBinding binding = (ServiceInfoBinding) getBinding();
         binding.itemsList.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter takes the item list once. Later changes to the model are not rebound here.
         binding.itemsList.setAdapter(new InfoItemAdapter(getInfoModel().getItems()));
@@ -88,9 +101,9 @@ public final class ServiceInfoFragment extends BindingFragment {
     private static final void onInfoClicked( ServiceInfoFragment clients, View view) {
         Preconditions.checkNotNullParameter(clients, "");
         Preconditions.checkNotNull(view);
-        NavigationController module = NavigationLookup.findController(view);
-        int destinationId = AppResources.Id.infoDestination;
-        String title = clients.getString(AppResources.Strings.infoTitle);
+        NavController module = Navigation.findNavController(view);
+        int destinationId = R.id.action_service_info_to_page;
+        String title = clients.getString(R.string.service_info_page_title);
         Preconditions.checkNotNullExpressionValue(title, "");
         int infoId = clients.getInfoModel().getInfoId();
         module.navigate(destinationId, new InfoArguments(title, infoId).toBundle());
@@ -104,7 +117,7 @@ public final class ServiceInfoFragment extends BindingFragment {
         Preconditions.checkNotNullParameter(clients, "");
         clients.getStepContainer().advance();
         Preconditions.checkNotNull(view);
-        NavigationLookup.findController(view).navigate(AppResources.Id.nextStepDestination, clients.getArguments());
+        Navigation.findNavController(view).navigate(R.id.action_service_info_next, clients.getArguments());
     }
 
     /**
@@ -113,55 +126,30 @@ public final class ServiceInfoFragment extends BindingFragment {
      */
     private void setupToolbar() {
         ServiceInfoFragment videoCallsFragment = this;
-        HostActivities.of(videoCallsFragment).attachToolbar(((ServiceInfoBinding) binding()).toolbar);
-        ActionBarHandle actionBar = HostActivities.of(videoCallsFragment).getActionBarHandle();
+        ToolbarUtils.requireActivity(videoCallsFragment).setSupportActionBar(((ServiceInfoBinding) getBinding()).toolbar);
+        ActionBar actionBar = ToolbarUtils.requireActivity(videoCallsFragment).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle((CharSequence)"");
         }
 
-        ActionBarHandle toolbarModel = HostActivities.of(videoCallsFragment).getActionBarHandle();
+        ActionBar toolbarModel = ToolbarUtils.requireActivity(videoCallsFragment).getSupportActionBar();
         if (toolbarModel != null) {
-            toolbarModel.setBackEnabled(true);
+            toolbarModel.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((ServiceInfoBinding) binding()).toolbar.setNavigationIcon(AppResources.Drawable.navigationIcon);
+        ((ServiceInfoBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_navigation_back);
     }
 
     /**
-     * Registers a ServiceListBinder provider. ModelFactory builds it for each binding context.
+     * Registers a ServiceListBinder provider (ServiceInfoModules: the step container over the
+     * service's steps) and the service's information.
      */
     @Override
-    public Injection.Module createModule() {
-        final class ModuleInit extends LambdaBase implements Callback {
-
-            @Override
-            public Object invoke(Object obj) {
-                configure((Injection.Builder) obj);
-                return UnitResult.INSTANCE;
-            }
-
-            /**
-             * The receiver is cast to a context-aware builder so the provider can be keyed on its
-             * context type.
-             */
-            public final void configure( Injection.Builder receiver) {
-                Preconditions.checkNotNullParameter(receiver, "");
-                Injection.Builder.TypeBinder binder = receiver.bind(TypeTokens.generic(new TypeCapture<ServiceListBinder>() {}), null, null);
-                Injection.BindBuilder.WithContext<Object> service = (Injection.BindBuilder.WithContext)receiver;
-                Callback factory = (Callback)(new ModelFactory(ServiceInfoFragment.this));
-                GenericType contextType = service.getContextType();
-                GenericType createdType = TypeTokens.generic(new TypeCapture<ServiceListBinder>() {});
-                binder.with(new ProviderBinding<>(contextType, createdType, factory));
-            }
-
-            ModuleInit() {
-                super(1);
-            }
-        }
-        return new Injection.Module("ServiceInfoModule", false, null, new ModuleInit(), 6, null);
+    public Kodein.Module getKodeinProvider() {
+        return ServiceInfoModules.module(this);
     }
 
-    static final DelegatedProperty<Object>[] properties;
+    static final KProperty<Object>[] properties;
 
     /**
      * Property references used by the delegates. Entry 0 is infoFactory and entry 1 is
@@ -169,13 +157,13 @@ public final class ServiceInfoFragment extends BindingFragment {
      */
     static
     {
-        DelegatedProperty<Object>[] propertyRefs = new DelegatedProperty[]{
-                ClassRefProvider.property((PropertyRef) new PropertyReferenceImpl(
+        KProperty<Object>[] propertyRefs = new KProperty[]{
+                Reflection.property1(new PropertyReference1Impl(
                         ServiceInfoFragment.class,
                         "infoFactory",
                         "getInfoFactory()Lcom/zenrenex/common/gov/validation/info/InfoFactory;",
                         0)),
-                ClassRefProvider.property((PropertyRef) new PropertyReferenceImpl(
+                Reflection.property1(new PropertyReference1Impl(
                         ServiceInfoFragment.class,
                         "currentStepContainer",
                         "getCurrentStepContainer()Lcom/zalvotor/android/business/gov/service/visa/"
