@@ -24,11 +24,12 @@ class EmployeeViewModel(
 
     override fun load(context: Context) {
         state.value = StateAction.loading()
+        val service = context.getString(R.string.service_info_title)
         launchTask {
             state.value = when (val outcome = repository.employee(companyId, employeeId)) {
                 is Outcome.Success -> {
                     // The profile's actions: the services the employee can be started on.
-                    itemsData.value = listOf(ServiceInfoAction(context.getString(R.string.service_info_title), outcome.data, companyId))
+                    itemsData.value = listOf(ServiceInfoAction(service, outcome.data, companyId))
                     StateAction.success(outcome.data)
                 }
                 is Outcome.Error -> errors.stateOf(outcome.errorMessage())
