@@ -880,6 +880,65 @@ public final class DiModules {
     }
 
     /**
+     * Builds the manage-subscription module: the confirmation use case, the view model and the
+     * three renderers (the subscription, the no-subscription message, the PDF). The subscriptions'
+     * use case and the analytics logger come from the container, as for the choose plan screen.
+     */
+    public static final Kodein.Module manageSubscriptionModule(ManageSubscriptionFragment fragment) {
+        // Init function for the manage-subscription module.
+        final class ManageSubscriptionModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                // Requires the builder to implement WithContext; reused for all bindings.
+                Kodein.BindBuilder.WithContext<Object> withContext = (Kodein.BindBuilder.WithContext) builder;
+                // A fragment-free body: the confirmation (PDF) over the container's request runner.
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<String, byte[]>>() { }), null, null);
+                Function1 creator1 = (Function1<NoArgBindingKodein<Object>, OutcomeHandler<String, byte[]>>) kodein -> new SubscriptionConfirmationUseCase(
+                        kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null));
+                binder1.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<OutcomeHandler<String, byte[]>>() { }), creator1));
+                // Captures the fragment: its ViewModelProvider keeps the view model.
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new ItemReceiverManageSubscriptionType()), null, null);
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel>) kodein -> {
+                    AppPreferences settings = kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null);
+                    return new ViewModelProvider(fragment, new ManageSubscriptionViewModelFactory(new ProcessUtils(fragment.requireContext()),
+                            kodein.Instance(TypesKt.TT(new TypeReference<AbstractRequestHandler<SubscriptionDetailUseCase.Params, SubscriptionDetail>>() { }), null),
+                            kodein.Instance(TypesKt.TT(new TypeReference<OutcomeHandler<String, byte[]>>() { }), null),
+                            new PdfIntentFactory(fragment.requireContext()),
+                            new ErrorMapper(settings, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null)),
+                            settings)).get(com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel.class);
+                };
+                binder.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new ItemReceiverManageSubscriptionType()), creator));
+                // Captures the fragment: the renderers on its activity.
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<ReceiptDetails>>() { }), null, null);
+                Function1 creator2 = (Function1<NoArgBindingKodein<Object>, ActivityState<ReceiptDetails>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                binder2.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<ActivityState<ReceiptDetails>>() { }), creator2));
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<String>>() { }), null, null);
+                Function1 creator3 = (Function1<NoArgBindingKodein<Object>, ActivityState<String>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                binder3.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<ActivityState<String>>() { }), creator3));
+                Kodein.Builder.TypeBinder binder4 = builder.Bind(TypesKt.TT(new TypeReference<ActivityState<android.content.Intent>>() { }), null, null);
+                Function1 creator4 = (Function1<NoArgBindingKodein<Object>, ActivityState<android.content.Intent>>) kodein -> new ActivityState<>(fragment.requireActivity(),
+                        0, false, 0, 0, false, 0, null, kodein.Instance(TypesKt.TT(new TypeReference<CipherParams>() { }), null), null, 254, null);
+                binder4.with((KodeinBinding) new Provider<>(withContext.getContextType(), TypesKt.TT(new TypeReference<ActivityState<android.content.Intent>>() { }), creator4));
+            }
+
+            ManageSubscriptionModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("ManageSubscriptionModule", false, "",
+                (Function1) new ManageSubscriptionModuleInit());
+    }
+
+    /**
      * Builds the verification-type selection module. Its parsed arguments may be null and are
      * passed into a provider either way.
      */

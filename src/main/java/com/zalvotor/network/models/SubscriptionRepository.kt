@@ -17,7 +17,10 @@ class SubscriptionRepository(private val api: BusinessApi, private val session: 
         api.getSubscriptions(session.identifier).outcome { body -> body.subscriptions.orEmpty().map { it.toSubscription() } }
 
     suspend fun getSubscriptionDetail(): Outcome<SubscriptionDetail> =
-        getSubscriptions().map { list -> SubscriptionDetail(list.firstOrNull { it.status == SubscriptionStatus.ACTIVE }) }
+        getSubscriptions().map { list ->
+            SubscriptionDetail(list.firstOrNull { it.status == SubscriptionStatus.ACTIVE },
+                list.firstOrNull { it.status == SubscriptionStatus.PENDING && it.payment?.isExpired != true })
+        }
 
     /**
      * Subscribes to the plan with the business details; the server answers 303 to the new

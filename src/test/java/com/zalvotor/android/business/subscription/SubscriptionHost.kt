@@ -16,15 +16,18 @@ import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.AnalyticsLogger
 import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.ChoosePlanReadType
 import com.zalvotor.network.models.ChoosePlanRequestType
 import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.ConnectivityChecker
 import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.ErrorStates
 import com.zalvotor.network.models.GetPlansUseCase
 import com.zalvotor.network.models.Plan
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ServiceDescriptor
+import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.SubscriptionDetail
 import com.zalvotor.network.models.SubscriptionDetailUseCase
 import com.zalvotor.network.models.SubscriptionRepository
@@ -54,6 +57,9 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
         bind<AppPreferences>() with provider { standIn.preferences }
         bind<ServiceDescriptor>() with provider { standIn.session }
         bind<SubscriptionRepository>() with provider { standIn.repository }
+        bind<ServiceRepository<BusinessApi>>() with provider {
+            ServiceRepository(standIn.api, com.google.gson.Gson(), ConnectivityChecker(this@SubscriptionHost)) { standIn.session.identifier }
+        }
         bind<String>(tag = "subscriptionSource") with provider { "renew" }
         bind<CipherParams>() with provider { CipherParams { _, _, _ -> events.add("signed out") } }
         bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> events.add(name) } }
@@ -71,8 +77,8 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
         var current: StandIn? = null
         val events = mutableListOf<String>()
 
-        /** Starts the host on the stand-in and shows the screen, joined to the subscription graph at destination. */
-        fun show(standIn: StandIn, screen: Fragment, destination: Int, args: Bundle? = null): NavHostController {
+        /** Starts the host on the stand-in and shows the screen, joined to the subscription graph (or another) at destination. */
+        fun show(standIn: StandIn, screen: Fragment, destination: Int, args: Bundle? = null, graph: Int = R.xml.nav_subscription): NavHostController {
             current = standIn
             events.clear()
             val controller = Robolectric.buildActivity(SubscriptionHost::class.java)
@@ -80,7 +86,7 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
             val host = controller.setup().get()
             val nav = NavHostController(host)
             nav.navigatorProvider.addNavigator(Recorder())
-            nav.setGraph(R.xml.nav_subscription)
+            nav.setGraph(graph)
             if (destination != nav.graph.startDestination) nav.navigate(destination, args)
             screen.arguments = args
             // The screen finds the controller from its container up, as a NavHostFragment's views do.

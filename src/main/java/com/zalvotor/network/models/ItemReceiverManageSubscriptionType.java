@@ -5,5 +5,5 @@ import com.zalvotor.android.business.account.subscription.ManageSubscriptionView
 /**
  * Same type as ItemReceiverSubscriptionViewModelType; both build identical keys.
  */
-public final class ItemReceiverManageSubscriptionType extends TypeToken<ManageSubscriptionViewModel> {
+public final class ItemReceiverManageSubscriptionType extends org.kodein.di.TypeReference<ManageSubscriptionViewModel> {
 }

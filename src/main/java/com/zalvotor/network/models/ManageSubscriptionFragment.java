@@ -13,9 +13,28 @@ import android.view.WindowInsets;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.NestedScrollView;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.zalvotor.android.business.R;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 /**
  * Fragment for the Manage Subscription screen.
@@ -25,11 +44,11 @@ public final class ManageSubscriptionFragment extends BindingFragment {
     * Each dependency is resolved lazily through its delegate on first access, so injection happens
     * when a getter is first called, not when the fragment is built.
     */
-   private final ContextSource viewModel$delegate;
-   private final ContextSource renderer$delegate;
-   private final ContextSource noSubscriptionRenderer$delegate;
-   private final ContextSource pdfRenderer$delegate;
-   private final ContextSource analyticsLogger$delegate;
+   private final Lazy viewModel$delegate;
+   private final Lazy renderer$delegate;
+   private final Lazy noSubscriptionRenderer$delegate;
+   private final Lazy pdfRenderer$delegate;
+   private final Lazy analyticsLogger$delegate;
    /**
     * Top system window inset in pixels, written by the insets listener and read when the toolbar
     * is first laid out; it stays 0 until insets arrive.
@@ -42,33 +61,30 @@ public final class ManageSubscriptionFragment extends BindingFragment {
    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/subscription/ManageSubscriptionViewModel;", 0)), Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "noSubscriptionRenderer", "getNoSubscriptionRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "pdfRenderer", "getPdfRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)), Reflection.property1(new PropertyReference1Impl(ManageSubscriptionFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
 
    public ManageSubscriptionFragment() {
-      InjectorAware injectorAware = (InjectorAware)this;
       // The type token keeps the full generic type so the injector can tell apart the three
       // StateRenderer bindings, which differ only in their type argument.
-      InstanceDelegate viewModelDelegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new ViewModelType()), null);
       KProperty<Object>[] properties = $$delegatedProperties;
-      this.viewModel$delegate = viewModelDelegate.provideDelegate(this, properties[0]);
-      this.renderer$delegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new ContentStateType()), null).provideDelegate(this, properties[1]);
-      this.noSubscriptionRenderer$delegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new SubtitleStateType()), null).provideDelegate(this, properties[2]);
-      this.pdfRenderer$delegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new IntentStateType()), null).provideDelegate(this, properties[3]);
-      // RouterType resolves to the AnalyticsLogger binding despite its name.
-      this.analyticsLogger$delegate = InstanceDelegates.instance(injectorAware, TypeTokens.from(new RouterType()), null).provideDelegate(this, properties[4]);
+      this.viewModel$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new ItemReceiverManageSubscriptionType()), null).provideDelegate(this, properties[0]);
+      this.renderer$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<ActivityState<ReceiptDetails>>() { }), null).provideDelegate(this, properties[1]);
+      this.noSubscriptionRenderer$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<ActivityState<String>>() { }), null).provideDelegate(this, properties[2]);
+      this.pdfRenderer$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<ActivityState<Intent>>() { }), null).provideDelegate(this, properties[3]);
+      this.analyticsLogger$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new TypeReference<AnalyticsLogger>() { }), null).provideDelegate(this, properties[4]);
    }
 
    private final com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel getViewModel() {
       return (com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel)this.viewModel$delegate.getValue();
    }
 
-   private final StateRenderer<ReceiptDetails> getRenderer() {
-      return (StateRenderer)this.renderer$delegate.getValue();
+   private final ActivityState<ReceiptDetails> getRenderer() {
+      return (ActivityState)this.renderer$delegate.getValue();
    }
 
-   private final StateRenderer<String> getNoSubscriptionRenderer() {
-      return (StateRenderer)this.noSubscriptionRenderer$delegate.getValue();
+   private final ActivityState<String> getNoSubscriptionRenderer() {
+      return (ActivityState)this.noSubscriptionRenderer$delegate.getValue();
    }
 
-   private final StateRenderer<Intent> getPdfRenderer() {
-      return (StateRenderer)this.pdfRenderer$delegate.getValue();
+   private final ActivityState<Intent> getPdfRenderer() {
+      return (ActivityState)this.pdfRenderer$delegate.getValue();
    }
 
    private final AnalyticsLogger getAnalyticsLogger() {
@@ -76,19 +92,19 @@ public final class ManageSubscriptionFragment extends BindingFragment {
    }
 
    @Override
-   public FragmentManageSubscriptionBinding inflateBinding(LayoutInflater inflater) {
-      FragmentManageSubscriptionBinding binding = FragmentManageSubscriptionBinding.bind(ViewUtils.inflate((BaseFragment)this, inflater, R.layout.fragment_manage_subscription));
+   public LayoutBinding inflateViewBinding(LayoutInflater inflater) {
+      FragmentManageSubscriptionBinding binding = FragmentManageSubscriptionBinding.inflate(inflater);
       return binding;
    }
 
    @Override
-   public int getStatusBarColor() {
-      return R.color.manage_subscription_status_bar;
+   public int getLayoutId() {
+      return R.layout.fragment_manage_subscription;
    }
 
    @Override
-   public ToolbarConfig.Type getToolbarType() {
-      return ToolbarTypes.of(this);
+   public Kodein.Module getKodeinProvider() {
+      return DiModules.manageSubscriptionModule(this);
    }
 
    @Override
@@ -106,15 +122,15 @@ public final class ManageSubscriptionFragment extends BindingFragment {
          }
       });
       super.onViewCreated(view, bundle);
-      ViewUtils.getHostActivity((FragmentComponent)this).setSupportActionBar(((FragmentManageSubscriptionBinding)this.getBinding()).toolbar);
-      AppActionBar actionBar = ViewUtils.getHostActivity((FragmentComponent)this).getSupportActionBar();
+      ToolbarUtils.requireActivity(this).setSupportActionBar(((FragmentManageSubscriptionBinding)this.getBinding()).toolbar);
+      ActionBar actionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
       if (actionBar != null) {
          actionBar.setTitle((CharSequence)this.getString(R.string.manage_subscription_title));
       }
 
       // The action bar is fetched again rather than reused, and each use is null-checked because
       // the host may not provide one.
-      AppActionBar homeActionBar = ViewUtils.getHostActivity((FragmentComponent)this).getSupportActionBar();
+      ActionBar homeActionBar = ToolbarUtils.requireActivity(this).getSupportActionBar();
       if (homeActionBar != null) {
          homeActionBar.setDisplayHomeAsUpEnabled(true);
       }
@@ -130,16 +146,16 @@ public final class ManageSubscriptionFragment extends BindingFragment {
             // itself so margins are set once.
             if (toolbarView.getMeasuredWidth() > 0 && toolbarView.getMeasuredHeight() > 0) {
                toolbarView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-               ElevationToolbar toolbar = (ElevationToolbar)toolbarView;
+               Toolbar toolbar = (Toolbar)toolbarView;
                ViewGroup.LayoutParams layoutParams = binding.toolbar.getLayoutParams();
                ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset;
                // Scroll, loading and error views all start at inset plus toolbar height, for
                // example 24 + 56 = 80 pixels, so none is drawn under the toolbar.
                layoutParams = binding.scrollView.getLayoutParams();
                ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
-               layoutParams = binding.loadingLayout.getLayoutRoot().getLayoutParams();
+               layoutParams = binding.loadingLayout.getLayoutParams();
                ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
-               layoutParams = binding.errorLayout.getRoot().getLayoutParams();
+               layoutParams = binding.errorLayout.getLayoutParams();
                ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
             }
 
@@ -148,8 +164,8 @@ public final class ManageSubscriptionFragment extends BindingFragment {
       ((FragmentManageSubscriptionBinding)this.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
       // Each renderer is attached to the root view before its callbacks are set and before load()
       // starts emitting states.
-      this.getRenderer().attach(view);
-      this.getRenderer().onContent(new Function1() {
+      this.getRenderer().bindViews(view);
+      this.getRenderer().setDataListener(new Function1() {
          @Override
          public Object invoke(Object receipt) {
             this.invoke((ReceiptDetails)receipt);
@@ -162,7 +178,7 @@ public final class ManageSubscriptionFragment extends BindingFragment {
             // stale listener from an earlier receipt cannot be tapped.
             if (receipt.hasPdf()) {
                currentBinding.pdfButton.setVisibility(0);
-               currentBinding.pdfButton.setOnClickListener(v -> ManageSubscriptionFragment.this.getViewModel().loadPdf(view.getContext()));
+               currentBinding.pdfButton.setOnClickListener(v -> ManageSubscriptionFragment.this.getViewModel().load(view.getContext()));
             } else {
                currentBinding.pdfButton.setVisibility(8);
             }
@@ -170,7 +186,7 @@ public final class ManageSubscriptionFragment extends BindingFragment {
             currentBinding.headerImage.setImageResource(receipt.getHeaderImageRes());
             currentBinding.statusImage.setImageResource(receipt.getStatusImageRes());
             currentBinding.statusText.setText((CharSequence)receipt.getStatusText());
-            currentBinding.statusText.setTextColor(ContextColors.getColor(view.getContext(), receipt.getStatusColorRes()));
+            currentBinding.statusText.setTextColor(ContextCompat.getColor(view.getContext(), receipt.getStatusColorRes()));
             currentBinding.titleText.setText((CharSequence)receipt.getTitle());
             // An empty date hides the label, value and note together; the note is never shown
             // without a date.
@@ -207,9 +223,9 @@ public final class ManageSubscriptionFragment extends BindingFragment {
             }
 
             // The adapter is rebuilt on every content state, replacing any earlier item list.
-            currentBinding.recyclerView.setAdapter(new ReceiptItemsAdapter(receipt.getItems(), null, 2, null));
+            currentBinding.recyclerView.setAdapter(new MultiItemAdapter(receipt.getItems(), null));
          }
-      }).onError(new Function3() {
+      }).setErrorListener(new Function3() {
          @Override
          public Object invoke(Object message, Object action, Object isError) {
             this.invoke((String)message, ((Number)action).intValue(), ((Boolean)isError).booleanValue());
@@ -218,17 +234,17 @@ public final class ManageSubscriptionFragment extends BindingFragment {
 
          public final void invoke(String message, int action, boolean isError) {
             // Retry re-runs the full receipt load through the view model.
-            ViewUtils.showError(view, message, action, new Function0() {
+            ToolbarUtils.showRetrySnackbar(view, message, action, new Function0() {
                @Override
                public Object invoke() {
-                  ManageSubscriptionFragment.this.getViewModel().retry();
+                  ManageSubscriptionFragment.this.getViewModel().loadSubscription();
                   return Unit.INSTANCE;
                }
             });
          }
       });
-      this.getPdfRenderer().attach(view);
-      this.getPdfRenderer().onContent(new Function1() {
+      this.getPdfRenderer().bindViews(view);
+      this.getPdfRenderer().setDataListener(new Function1() {
          @Override
          public Object invoke(Object intent) {
             this.invoke((Intent)intent);
@@ -252,7 +268,7 @@ public final class ManageSubscriptionFragment extends BindingFragment {
             int actionText = R.string.install_pdf_reader;
             snackbar.setAction(actionText, v -> ManageSubscriptionFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pdf reader")))).show();
          }
-      }).onError(new Function3() {
+      }).setErrorListener(new Function3() {
          @Override
          public Object invoke(Object message, Object action, Object isError) {
             this.invoke((String)message, ((Number)action).intValue(), ((Boolean)isError).booleanValue());
@@ -263,20 +279,20 @@ public final class ManageSubscriptionFragment extends BindingFragment {
             Context activity = ManageSubscriptionFragment.this.getActivity();
             if (activity != null) {
                // The error dialog's retry action requests the PDF again with the view's context.
-               ErrorDialogs.showErrorDialog$default(activity, message, action, ErrorDialogs.dialogType((FragmentComponent)ManageSubscriptionFragment.this, isError), null, false, null, null, new Function0() {
+               AlertDialogsKt.showAlertDialog(activity, message, -1, null, true, new Function0() {
                   @Override
                   public Object invoke() {
                      Context context = view.getContext();
-                     ManageSubscriptionFragment.this.getViewModel().loadPdf(context);
+                     ManageSubscriptionFragment.this.getViewModel().load(context);
                      return Unit.INSTANCE;
                   }
-               }, 120, null);
+               }, ManageSubscriptionFragment.this.getString(R.string.retry));
             }
 
          }
       });
-      this.getNoSubscriptionRenderer().attach(view);
-      this.getNoSubscriptionRenderer().onContent(new Function1() {
+      this.getNoSubscriptionRenderer().bindViews(view);
+      this.getNoSubscriptionRenderer().setDataListener(new Function1() {
          @Override
          public Object invoke(Object message) {
             this.invoke((String)message);
@@ -285,14 +301,14 @@ public final class ManageSubscriptionFragment extends BindingFragment {
 
          public final void invoke(String message) {
             FragmentManageSubscriptionBinding currentBinding = (FragmentManageSubscriptionBinding)ManageSubscriptionFragment.this.getBinding();
-            View noSubscriptionRoot = currentBinding.noSubscriptionLayout.getRoot();
+            View noSubscriptionRoot = currentBinding.noSubscriptionLayout;
             // The no-subscription layout replaces the scroll view and the background is set to
             // white; the title is cleared and only the message is shown.
             noSubscriptionRoot.setVisibility(0);
             currentBinding.scrollView.setVisibility(8);
             Context context = ManageSubscriptionFragment.this.getContext();
             if (context != null) {
-               int color = ContextColors.getColor(context, android.R.color.white);
+               int color = ContextCompat.getColor(context, android.R.color.white);
                currentBinding.backgroundView.setBackgroundColor(color);
             }
 
@@ -306,35 +322,36 @@ public final class ManageSubscriptionFragment extends BindingFragment {
       });
       // Loading starts before the state observers below are registered, so the first state is
       // delivered when observation begins.
-      this.getViewModel().load();
+      this.getViewModel().resetStates();
       ((FragmentManageSubscriptionBinding)this.getBinding()).dateNoteText.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            ViewNavigation.find(v).navigate(R.id.action_date_note);
+            Navigation.findNavController(v).navigate(R.id.action_date_note);
          }
       });
       ((FragmentManageSubscriptionBinding)this.getBinding()).infoButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            ViewNavigation.find(v).navigate(R.id.action_info);
+            Navigation.findNavController(v).navigate(R.id.action_info);
          }
       });
       ((FragmentManageSubscriptionBinding)this.getBinding()).includedServicesButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            AnalyticsLogger.logEvent$default(ManageSubscriptionFragment.this.getAnalyticsLogger(), "page_included_services", null, 2, null);
-            ManageSubscriptionFragment.this.getViewModel().onIncludedServicesClicked();
+            AnalyticsLogger.logEvent(ManageSubscriptionFragment.this.getAnalyticsLogger(), "page_included_services", null, 2, null);
+            ManageSubscriptionFragment.this.getViewModel().loadFeatures();
          }
       });
       // Observers use the view lifecycle owner so they stop with the view and cannot touch a
       // destroyed binding.
-      this.getViewModel().getReceiptState().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).render(this.getRenderer()));
-      this.getViewModel().getNavigationEvent().observe(this.getViewLifecycleOwner(), param -> ViewNavigation.find(view).navigate(R.id.action_open_details, new NavigationArgs((NavigationParam)param).toBundle()));
-      this.getViewModel().getPdfState().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).render(this.getPdfRenderer()));
-      this.getViewModel().getNoSubscriptionState().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).render(this.getNoSubscriptionRenderer()));
+      this.getViewModel().getViewState().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).apply(this.getRenderer()));
+      // A plan without services publishes null: nothing to open.
+      this.getViewModel().getFeatureListState().observe(this.getViewLifecycleOwner(), param -> { if (param != null) Navigation.findNavController(view).navigate(R.id.action_open_details, new IncludedServicesFragmentArgs(((FeatureList)param).getItems()).toBundle()); });
+      this.getViewModel().getIntentStateFlow().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).apply(this.getPdfRenderer()));
+      this.getViewModel().getTitleState().observe(this.getViewLifecycleOwner(), state -> ((StateAction)state).apply(this.getNoSubscriptionRenderer()));
       // The toolbar is elevated only while the content is scrolled away from the top.
-      ((FragmentManageSubscriptionBinding)this.getBinding()).scrollView.setOnScrollChangeListener((ScrollLayout.OnScrollChangeListener)(scrollLayout, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-         ElevationToolbar toolbar = ((FragmentManageSubscriptionBinding)this.getBinding()).toolbar;
+      ((FragmentManageSubscriptionBinding)this.getBinding()).scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)(scrollLayout, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+         Toolbar toolbar = ((FragmentManageSubscriptionBinding)this.getBinding()).toolbar;
          Context context;
          Resources resources;
          float elevation;
@@ -354,12 +371,12 @@ public final class ManageSubscriptionFragment extends BindingFragment {
    public void onDestroyView() {
       // Observers registered under the fragment itself are removed before the view is torn down,
       // in addition to the view lifecycle cleanup.
-      LocalMatrix<StateAction<ReceiptDetails>> receiptState = this.getViewModel().getReceiptState();
-      ObserverOwner owner = (ObserverOwner)this;
+      StateHolder<StateAction<ReceiptDetails>> receiptState = this.getViewModel().getViewState();
+      androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this;
       receiptState.removeObservers(owner);
-      this.getViewModel().getNavigationEvent().removeObservers(owner);
-      this.getViewModel().getPdfState().removeObservers(owner);
-      this.getViewModel().getNoSubscriptionState().removeObservers(owner);
+      this.getViewModel().getFeatureListState().removeObservers(owner);
+      this.getViewModel().getIntentStateFlow().removeObservers(owner);
+      this.getViewModel().getTitleState().removeObservers(owner);
       super.onDestroyView();
    }
 }

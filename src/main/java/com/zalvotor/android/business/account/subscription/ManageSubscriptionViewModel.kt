@@ -2,62 +2,65 @@ package com.zalvotor.android.business.account.subscription
 
 import android.content.Context
 import android.content.Intent
-import com.zalvotor.network.models.DiscountCalculator
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AbstractRequestHandler
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.EService
 import com.zalvotor.network.models.ErrorMapper
 import com.zalvotor.network.models.FeatureList
-import com.zalvotor.network.models.FileParser
-import com.zalvotor.network.models.LocalizationResolver
-import com.zalvotor.network.models.MutableValue
+import com.zalvotor.network.models.IntentFactory
+import com.zalvotor.network.models.LifecycleDelegate
+import com.zalvotor.network.models.StateHolder
 import com.zalvotor.network.models.OutcomeHandler
 import com.zalvotor.network.models.Plan
 import com.zalvotor.network.models.PlanFormatter
 import com.zalvotor.network.models.PlanSummary
-import com.zalvotor.network.models.Receipt
-import com.zalvotor.network.models.Res
-import com.zalvotor.network.models.ResourceProvider
-import com.zalvotor.network.models.SettingsProvider
+import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ReceiptDetails
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.Subscription
-import com.zalvotor.network.models.SubscriptionOptions.LoggingFlag
+import com.zalvotor.network.models.SubscriptionDetail
+import com.zalvotor.network.models.SubscriptionDetailUseCase
 import com.zalvotor.network.models.ViewItem
-import com.zalvotor.network.models.ViewState
+import com.zalvotor.network.models.formatAmount
+import com.zalvotor.network.models.typeText
 import com.zenrenex.common.presentation.BaseViewModel
 import java.io.File
 
 class ManageSubscriptionViewModel(
-    private val resources: ResourceProvider,
-    private val outcomeHandler: OutcomeHandler<LoggingFlag, Subscription>,
-    private val receiptHandler: OutcomeHandler<String, Receipt>,
-    private val fileParser: FileParser,
+    private val resources: ProcessUtils,
+    private val outcomeHandler: AbstractRequestHandler<SubscriptionDetailUseCase.Params, SubscriptionDetail>,
+    private val receiptHandler: OutcomeHandler<String, ByteArray>,
+    private val fileParser: IntentFactory,
     private val errorMapper: ErrorMapper,
-    private val discountCalculator: DiscountCalculator,
-    settings: SettingsProvider
+    settings: AppPreferences
 ) : BaseViewModel() {
 
     private val locale = settings.locale
-    private val currency = settings.currency
-    private val languageKey = settings.languageKey
+    // Plans are priced in Saudi riyals.
+    private val currency = "SAR"
+    private val languageKey = settings.language
 
-    private lateinit var intentState: MutableValue<StateAction<Intent>>
-    private lateinit var featureList: MutableValue<FeatureList?>
+    private lateinit var intentState: StateHolder<StateAction<Intent>>
+    private lateinit var featureList: StateHolder<FeatureList?>
 
-    private val viewStateFlow = MutableValue<StateAction<ViewState>>()
-    private val titleFlow = MutableValue<StateAction<String>>()
+    private val viewStateFlow = StateHolder<StateAction<ReceiptDetails>>()
+    private val titleFlow = StateHolder<StateAction<String>>()
 
-    private var selectedPlan: Plan? = null
-    private lateinit var currentPlan: Plan
+    private var selectedPlan: Subscription? = null
+    private lateinit var currentPlan: Subscription
     private var pendingFile: File? = null
     private var isRefreshing = false
-    private lateinit var subscription: Subscription
+    private lateinit var subscription: SubscriptionDetail
 
-    val featureListState: MutableValue<FeatureList?>
+    val featureListState: StateHolder<FeatureList?>
         get() = featureList
 
-    val intentStateFlow: MutableValue<StateAction<Intent>>
+    val intentStateFlow: StateHolder<StateAction<Intent>>
         get() = intentState
-    val titleState: MutableValue<StateAction<String>>
+    val titleState: StateHolder<StateAction<String>>
         get() = titleFlow
-    val viewState: MutableValue<StateAction<ViewState>>
+    val viewState: StateHolder<StateAction<ReceiptDetails>>
         get() = viewStateFlow
 
     /**
@@ -66,14 +69,14 @@ class ManageSubscriptionViewModel(
      * lateinit.
      */
     fun resetStates() {
-        featureList = MutableValue()
-        intentState = MutableValue()
+        featureList = StateHolder()
+        intentState = StateHolder()
         loadSubscription()
     }
 
     fun loadSubscription() {
-        launch {
-            outcomeHandler.handle(LoggingFlag(refresh = false), {
+        launchTask {
+            outcomeHandler.execute(SubscriptionDetailUseCase.Params(refresh = false), {
                 subscription = it
                 selectedPlan = it.activePlan()
                 isRefreshing = it.isRefreshing()
@@ -86,44 +89,43 @@ class ManageSubscriptionViewModel(
                 // stay unset until this point is reached.
                 it.currentPlan()?.let { plan ->
                     currentPlan = plan
-                    // Passes the complement of the calculator's discount: a discount of 30 is
-                    // stored on the plan as 70.
-                    plan.setDiscount(100 - discountCalculator.discount())
+                    // (The files also set a discount on the plan here from a calculator no file
+                    // holds; the app's plans and the server's answers carry no discount: left out.)
 
-                    viewStateFlow.set(StateAction.success(buildViewState(resources)))
+                    viewStateFlow.setValue(StateAction.success(buildViewState(resources)))
                 } ?: run {
                     // Without a current plan only a title is shown: the selected plan's price, or a notice
                     if (hasSelectedPlan) {
-                        val name = selectedPlan?.let { PlanFormatter.localizedName(it)?.let { localizedValue -> LocalizationResolver.localize(localizedValue, languageKey) } }
-                            ?: resources.getString(Res.Strings.unknownName)
+                        val name = selectedPlan?.let { PlanFormatter.localizedName(it)?.let { localizedValue -> LifecycleDelegate.localize(localizedValue, languageKey) } }
+                            ?: resources.getString(R.string.manage_subscription_unknown_name)
 
-                        titleFlow.set(
+                        titleFlow.setValue(
                             StateAction.success(
                                 resources.getString(
-                                    Res.Strings.priceFormat,
+                                    R.string.manage_subscription_price_format,
                                     name,
                                     PlanFormatter.formatPrice(selectedPlan!!, locale, currency)
                                 )
                             )
                         )
                     } else {
-                        titleFlow.set(StateAction.success(resources.getString(Res.Strings.messageNoSubscription)))
+                        titleFlow.setValue(StateAction.success(resources.getString(R.string.manage_subscription_message_no_subscription)))
                     }
                 }
-            }, onFailure = {
-                viewStateFlow.set(errorMapper.toState(it))
+            }, errorHandler = {
+                viewStateFlow.setValue(errorMapper.mapError(it, false))
             })
         }
     }
 
-    private fun trialDaysText(plan: Plan): String {
+    private fun trialDaysText(plan: Subscription): String {
         // A missing trial length counts as zero, so both null and non-positive values show "-".
         val trialDays = PlanFormatter.trialDays(plan) ?: 0
 
         return when {
             // The count is passed twice: once to pick the plural form and once as the format
             // argument, as in "3 days remaining".
-            trialDays > 0 -> resources.getQuantityString(Res.Plurals.daysRemaining, trialDays, trialDays)
+            trialDays > 0 -> resources.getQuantityString(R.plurals.manage_subscription_days_remaining, trialDays, trialDays)
             else -> "-"
         }
     }
@@ -131,16 +133,16 @@ class ManageSubscriptionViewModel(
     /**
      * Must run only after loadSubscription has set currentPlan and subscription.
      */
-    private fun buildViewState(resources: ResourceProvider): ViewState {
+    private fun buildViewState(resources: ProcessUtils): ReceiptDetails {
         val hasNewPlan = selectedPlan != null
         val newPriceLabel = if (hasNewPlan) {
-            val name = PlanFormatter.localizedName(selectedPlan!!)?.let { LocalizationResolver.localize(it, languageKey) }
-                ?: resources.getString(Res.Strings.unknownName)
+            val name = PlanFormatter.localizedName(selectedPlan!!)?.let { LifecycleDelegate.localize(it, languageKey) }
+                ?: resources.getString(R.string.manage_subscription_unknown_name)
             // The trailing true is passed only here; the title path and the plan row format the
             // price without it.
             val price = PlanFormatter.formatPrice(selectedPlan!!, locale, currency, true)
 
-            resources.getString(Res.Strings.priceFormat, name, price)
+            resources.getString(R.string.manage_subscription_price_format, name, price)
         } else {
             null
         }
@@ -151,7 +153,7 @@ class ManageSubscriptionViewModel(
         val remainingDays = PlanFormatter.remainingDays(plan, locale)
         val expired = PlanFormatter.expiryDays(plan, locale)
 
-        val name = PlanFormatter.localizedName(plan)?.let { LocalizationResolver.localize(it, languageKey) } ?: "-"
+        val name = PlanFormatter.localizedName(plan)?.let { LifecycleDelegate.localize(it, languageKey) } ?: "-"
         val summary = PlanFormatter.formatSummary(
             plan = plan,
             resources = resources,
@@ -169,10 +171,10 @@ class ManageSubscriptionViewModel(
         // separately.
         val isSummaryBlank = planSummary.summaryText().isBlank()
 
-        return ViewState(planSummary, PlanFormatter.planKey(plan), buildRows(resources), isRefreshing, isSummaryBlank)
+        return ReceiptDetails(planSummary, PlanFormatter.planKey(plan), buildRows(resources), isRefreshing, isSummaryBlank)
     }
 
-    private fun buildRows(resources: ResourceProvider): List<ViewItem> {
+    private fun buildRows(resources: ProcessUtils): List<ViewItem> {
         val plan = currentPlan
 
         val planName = PlanFormatter.subtitle(plan, resources) ?: "-"
@@ -180,12 +182,12 @@ class ManageSubscriptionViewModel(
         val priceValue = PlanFormatter.priceValue(plan)
 
         return listOf(
-            ViewItem.Row(resources.getString(Res.Strings.labelPlan), PlanFormatter.formatPrice(plan, locale, currency)),
-            ViewItem.Row(resources.getString(Res.Strings.labelStatus), trialDaysText(plan)),
-            ViewItem.Row(resources.getString(Res.Strings.labelPeriod), plan.interval() ?: "-"),
-            ViewItem.Row(resources.getString(Res.Strings.labelPrice), if (priceValue != null && priceValue != 0.0) resources.formatCurrency(priceValue) else "-"),
-            ViewItem.Row(resources.getString(Res.Strings.labelNext), planName),
-            ViewItem.Row(resources.getString(Res.Strings.labelRenewal), renewalDate)
+            ViewItem.Row(resources.getString(R.string.manage_subscription_label_plan), PlanFormatter.formatPrice(plan, locale, currency)),
+            ViewItem.Row(resources.getString(R.string.manage_subscription_label_status), trialDaysText(plan)),
+            ViewItem.Row(resources.getString(R.string.manage_subscription_label_period), plan.interval() ?: "-"),
+            ViewItem.Row(resources.getString(R.string.manage_subscription_label_price), if (priceValue != null && priceValue != 0.0) resources.formatAmount(priceValue) else "-"),
+            ViewItem.Row(resources.getString(R.string.manage_subscription_label_next), planName),
+            ViewItem.Row(resources.getString(R.string.manage_subscription_label_renewal), renewalDate)
         )
     }
 
@@ -194,7 +196,7 @@ class ManageSubscriptionViewModel(
      * loaded.
      */
     fun loadFeatures() {
-        featureList.set(currentPlan.features()?.items()?.let { FeatureList(it) })
+        featureList.setValue(currentPlan.features()?.items()?.let { FeatureList(it) })
     }
 
     /**
@@ -203,15 +205,15 @@ class ManageSubscriptionViewModel(
      */
     fun load(context: Context) {
         if (pendingFile == null) {
-            intentState.set(StateAction.loading())
-            launch {
+            intentState.setValue(StateAction.loading())
+            launchTask {
                 // The receipt is requested by the current plan's product id, so this requires a
                 // loaded current plan.
-                receiptHandler.handle(currentPlan.productId(), { receipt ->
+                receiptHandler.execute(currentPlan.productId(), { receipt ->
                     pendingFile = PlanFormatter.toFile(receipt, context)
                     publishFileIntent()
-                }, onFailure = { error ->
-                    intentState.set(errorMapper.toState(error))
+                }, onError = { error ->
+                    intentState.setValue(errorMapper.mapError(error, false))
                 })
             }
         } else {
@@ -224,6 +226,17 @@ class ManageSubscriptionViewModel(
      * call.
      */
     private fun publishFileIntent() {
-        intentState.set(StateAction.success(fileParser.parse(pendingFile)))
+        intentState.setValue(StateAction.success(fileParser.createIntent(pendingFile!!)))
     }
+
+    /** The plan's type (such as "Annual") in the user's language. */
+    private fun Subscription.interval(): String? = typeText(languageKey)
+
+    /** The plan whose services the included services screen lists. */
+    private fun Subscription.features(): Plan? = plan
+
+    private fun Plan.items(): List<EService> = eServices
+
+    /** The subscription's confirmation (PDF) is asked for by the subscription's id. */
+    private fun Subscription.productId(): String = id
 }
