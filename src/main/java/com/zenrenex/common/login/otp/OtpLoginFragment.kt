@@ -1,20 +1,30 @@
 package com.zenrenex.common.login.otp
 
+import android.app.KeyguardManager
 import android.view.View
 import androidx.navigation.Navigation
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.login.biometric.BiometricOnboardingViewModel
+import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.DiModules
 import com.zalvotor.network.models.OtpVerificationFragment
 import org.kodein.di.Kodein
+import org.kodein.di.generic.instance
 
 /**
  * The login's OTP step: the code sent to the user's phone opens the user session; once the app's
- * view model has loaded what it needs (its result), the user picks a company.
+ * view model has loaded what it needs (its result), the user picks a company; on the first
+ * sign-in on a device with a screen lock, biometric unlock is offered first.
  */
 class OtpLoginFragment : OtpVerificationFragment<Any>() {
+    private val appPreferences: AppPreferences by instance()
+
     override fun getKodeinProvider(): Kodein.Module = DiModules.otpLoginModule(this)
 
     override fun onVerified(view: View, t: Any) {
-        Navigation.findNavController(view).navigate(R.id.action_otp_login_to_select_company)
+        val keyguard = requireContext().getSystemService(KeyguardManager::class.java)!!
+        Navigation.findNavController(view).navigate(
+            if (BiometricOnboardingViewModel.isOffered(appPreferences, keyguard)) R.id.action_otp_login_to_biometric_onboarding
+            else R.id.action_otp_login_to_select_company)
     }
 }

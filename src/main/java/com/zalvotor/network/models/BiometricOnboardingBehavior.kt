@@ -1,8 +1,8 @@
 package com.zalvotor.network.models
 
-import com.zenrenex.common.analytics.AnalyticsLogger
+import org.kodein.di.TypeReference
 
 /**
  * Type token subclass used to look up the AnalyticsLogger binding for the fragment.
  */
-class BiometricOnboardingBehavior : TypeCapture<AnalyticsLogger>()
+class BiometricOnboardingBehavior : TypeReference<AnalyticsLogger>()

@@ -1,0 +1,90 @@
+package com.zalvotor.android.business.login.biometric
+
+import android.app.KeyguardManager
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AnalyticsLogger
+import com.zalvotor.network.models.User
+import com.zalvotor.network.models.UserType
+import com.zenrenex.common.login.LoginBackend
+import com.zenrenex.common.login.LoginFlows
+import com.zenrenex.common.login.LoginScreenHost
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.SplitName
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.singleton
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Biometric onboarding (BiometricOnboardingFragment, BiometricOnboardingViewModel) after the
+ * sign-in: biometric unlock is offered once, on a device with a screen lock; then the user goes
+ * where the session store starts them. Turning the lock on goes through BaseAppLockActivity's
+ * protection block, so the screen test takes the path without the offer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BiometricOnboardingTest {
+    private val backend = LoginBackend()
+    private val logged = mutableListOf<String>()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun withoutTheOfferTheSignedInUserGoesOnToTheCompanies() {
+        LoginFlows.signIn(backend)
+        backend.sessionStore.setLoggedIn(true)
+        val name = LocalizedValue("Owner", "Owner")
+        backend.sessionStore.profile = User("7", UserType.CITIZEN, name, "Owner", SplitName(), Gender.MALE, DualDate(null, null),
+            "0500000000", "owner@example.com", 0, "", "", null, null, false, 2, 1, name)
+        val host = LoginScreenHost.launch(backend)
+        val app = LoginScreenHost.container!!
+        LoginScreenHost.container = Kodein {
+            extend(app)
+            bind<KeyguardManager>() with singleton { host.getSystemService(KeyguardManager::class.java)!! }
+            bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
+        }
+        // The company choice is routing_graph's destination (another part's).
+        host.navHost.navController.graph.addDestination(
+            FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
+                id = R.id.select_company_destination
+                className = Fragment::class.java.name
+            })
+
+        host.navHost.navController.navigate(R.id.biometric_onboarding_destination)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
+        assertTrue(host.isFinishing)
+        assertTrue(logged.isEmpty())
+        assertFalse(backend.appPreferences.isExtraSecurityEnabled)
+    }
+
+    @Test
+    fun biometricUnlockIsOfferedOnceOnADeviceWithAScreenLock() {
+        val keyguard = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(KeyguardManager::class.java)!!
+        assertFalse(BiometricOnboardingViewModel.isOffered(backend.appPreferences, keyguard))
+
+        shadowOf(keyguard).setIsKeyguardSecure(true)
+        val viewModel = BiometricOnboardingViewModel(backend.sessionStore, backend.appPreferences, keyguard)
+        assertTrue(viewModel.onboardingState().value!!.second)
+        // The offer was made: the next sign-in goes straight on.
+        assertFalse(BiometricOnboardingViewModel.isOffered(backend.appPreferences, keyguard))
+
+        viewModel.completeBiometricOnboarding()
+        assertTrue(backend.appPreferences.isExtraSecurityEnabled)
+    }
+}
