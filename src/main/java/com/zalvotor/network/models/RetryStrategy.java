@@ -17,6 +17,17 @@ public final class RetryStrategy {
         return active ? CompaniesDestination.MAIN : CompaniesDestination.SUBSCRIPTION;
     }
 
+    /**
+     * Where a restored (kept) session's user starts: a user with a subscription or with services
+     * others authorized picks a company; a user with no companies has no businesses; the others
+     * subscribe first.
+     */
+    public static LaunchDestination classify(User user) {
+        if (hasSubscription(user) || user.hasAuthorisers()) return LaunchDestination.CHOOSE_BUSINESS;
+        if (!user.hasCompanies()) return LaunchDestination.NO_BUSINESSES;
+        return LaunchDestination.SUBSCRIPTION;
+    }
+
     /** A user has a subscription when the current one is active. */
     public static boolean hasSubscription(User user) {
         Subscription subscription = user.getSubscription();

@@ -17,6 +17,8 @@ import com.zenrenex.common.app.AppLifecycleObserver
 import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.ClientSessionSource
 import com.zalvotor.network.models.ConfigurationRepository
+import com.zalvotor.network.models.LongSessionHost
+import com.zalvotor.network.models.SessionResult
 import com.zalvotor.network.models.ModuleLauncher
 import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ServiceDescriptor
@@ -34,10 +36,22 @@ import org.robolectric.Shadows.shadowOf
  * application's container gives them (the account API client on the stand-in's base URL, the
  * session store, preferences, configuration and the logout manager), with a NavHostFragment on
  * the login graph. MainApplication, which builds that container in the app, stops in its
- * protection block, so the host builds it the way the code after the block does.
+ * protection block, so the host builds it the way the code after the block does. Like the app's
+ * RoutingActivity it hosts the long-session screen, whose results and lock requests it records
+ * (RoutingActivity's own answers go through its protection block).
  */
-class LoginScreenHost : AppCompatActivity(), KodeinAware {
+class LoginScreenHost : AppCompatActivity(), KodeinAware, LongSessionHost {
     override val kodein: Kodein get() = container!!
+    val sessionResults = mutableListOf<SessionResult>()
+    var lockAction: (() -> Unit)? = null
+
+    override fun onSessionResult(result: SessionResult) {
+        sessionResults.add(result)
+    }
+
+    override fun showLock(onUnlocked: () -> Unit) {
+        lockAction = onUnlocked
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)

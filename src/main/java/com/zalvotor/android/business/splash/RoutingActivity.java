@@ -20,10 +20,12 @@ import android.widget.ExpandableListView;
 import com.zalvotor.network.models.BaseAppLockActivity;
 import com.zalvotor.network.models.Function;
 import com.zalvotor.network.models.IntegrityChecker;
+import com.zalvotor.network.models.LongSessionHost;
 import com.zalvotor.network.models.NoBusinessesActivity;
 import com.zalvotor.network.models.ReflectionCache;
 import com.zalvotor.network.models.SafeParcelResponse;
 import com.zalvotor.network.models.ServiceDescriptor;
+import com.zalvotor.network.models.SessionResult;
 import com.zalvotor.network.models.SplashScreenHelper;
 import com.zalvotor.network.models.StatsEvent;
 import com.zalvotor.network.models.StatsEventTypes;
@@ -49,7 +51,7 @@ import org.kodein.di.KodeinAwareKt;
 import org.kodein.di.TypeReference;
 import org.kodein.di.TypesKt;
 
-public final class RoutingActivity extends BaseAppLockActivity {
+public final class RoutingActivity extends BaseAppLockActivity implements LongSessionHost {
     private static int[] cipherKeys;
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
@@ -166,7 +168,12 @@ public final class RoutingActivity extends BaseAppLockActivity {
                 }
             case 2:
                 {
-                    navigateTo(Function.id.loginDestination);
+                    ServiceDescriptor store = (ServiceDescriptor) sessionStoreAccessor(new Object[]{this},
+                            1932092354, -1932092354, System.identityHashCode(this));
+                    // A kept (persisted) login of a known user is restored by the long-session
+                    // screen; otherwise the user signs in.
+                    navigateTo(store.isLoginPersisted() && store.hasUser()
+                            ? com.zalvotor.android.business.R.id.long_session_destination : Function.id.loginDestination);
                     int next = branchState + 5;
                     branchCounter = next % 128;
                     if (next % 2 != 0) {
@@ -204,6 +211,25 @@ public final class RoutingActivity extends BaseAppLockActivity {
                     }
                 }
         }
+    }
+
+    /**
+     * The kept session was not restored: the user signs in again, or, when the server asks for a
+     * newer app, sees the force-update screen.
+     */
+    @Override
+    public void onSessionResult(SessionResult result) {
+        Navigation.findNavController((Activity) this, Function.id.navHostFragment).navigate(Function.id.loginDestination);
+        if (result == SessionResult.UPDATE_REQUIRED) {
+            Navigation.findNavController((Activity) this, Function.id.navHostFragment)
+                    .navigate(com.zalvotor.android.business.R.id.force_update_destination);
+        }
+    }
+
+    /** Opens the app's lock screen; the action runs once it is unlocked. */
+    @Override
+    public void showLock(kotlin.jvm.functions.Function0<Unit> onUnlocked) {
+        dispatch(new Object[]{this, onUnlocked}, 1846840324, -1846840324, System.identityHashCode(this));
     }
 
     private final void showNoBusinesses() {

@@ -6,5 +6,5 @@ import com.zalvotor.android.business.login.long_session.LongSessionDataViewModel
  * Anonymous TypeToken subclass keeps the generic type at runtime so the container can look up
  * LongSessionDataViewModel.
  */
-public final class LongSessionBehavior extends TypeToken<LongSessionDataViewModel> {
+public final class LongSessionBehavior extends org.kodein.di.TypeReference<LongSessionDataViewModel> {
 }

@@ -1,0 +1,91 @@
+package com.zalvotor.android.business.login.long_session
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
+import com.google.gson.Gson
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.CompaniesSession
+import com.zalvotor.network.models.ConnectivityChecker
+import com.zalvotor.network.models.GsonApiClient
+import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.ServiceRepository
+import com.zalvotor.network.models.SessionResult
+import com.zenrenex.common.login.LoginBackend
+import com.zenrenex.common.login.LoginFlows
+import com.zenrenex.common.login.LoginScreenHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.singleton
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Locale
+
+/**
+ * A kept (persisted) login: RoutingActivity's route leads to the long-session screen
+ * (LongSessionFragment on routing_graph), which restores the session behind the app lock through
+ * LongSessionDataViewModel on the stand-in and goes on to the user's first screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LongSessionScreenTest {
+    private val backend = LoginBackend()
+    private lateinit var host: LoginScreenHost
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun open() {
+        LoginFlows.signIn(backend)
+        backend.sessionStore.isPersisted = true
+        host = LoginScreenHost.launch(backend, R.xml.routing_graph)
+        val app = LoginScreenHost.container!!
+        LoginScreenHost.container = Kodein {
+            extend(app)
+            bind<ProcessUtils>() with singleton { ProcessUtils(host) }
+            bind<ServiceRepository<BusinessApi>>() with singleton {
+                val api = GsonApiClient({ backend.sessionStore.token }, { Locale.ENGLISH }, { backend.server.baseUrl() }, "business-app", "instance-1", "nonce-1")
+                    .createRestClient(false).create(BusinessApi::class.java)
+                ServiceRepository(api, Gson(), ConnectivityChecker(host), { backend.sessionStore.identifier })
+            }
+            bind<CompaniesSession>() with singleton { CompaniesSession(null) }
+        }
+        // The company choice stands in for the companies part's screen.
+        host.navHost.navController.graph.addDestination(
+            FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
+                id = R.id.select_company_destination
+                className = Fragment::class.java.name
+            })
+        host.navHost.navController.navigate(R.id.long_session_destination)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+
+    @Test
+    fun afterTheAppLockTheKeptSessionIsRestoredAndGoesOnToTheCompanies() {
+        backend.appPreferences.setExtraSecurityEnabled(true)
+        open()
+
+        // The lock screen answers: unlocked.
+        host.lockAction!!.invoke()
+        LoginBackend.await { host.navHost.navController.currentDestination!!.id == R.id.select_company_destination }
+
+        assertEquals("Khalid Abdullah Mohammed Al-Harbi", backend.sessionStore.profile!!.name)
+        assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun withTheAppLockOffTheKeptSessionIsNotRestored() {
+        open()
+
+        assertEquals(listOf(SessionResult.LOCK_DISABLED), host.sessionResults)
+        assertNull(backend.sessionStore.profile)
+        assertEquals(R.id.long_session_destination, host.navHost.navController.currentDestination!!.id)
+    }
+}
