@@ -65,5 +65,12 @@ final class PackageSignatureVerifier$Module extends Lambda implements Function1 
                 (Function1<Object, ServiceRepository<BusinessApi>>) scope -> new ServiceRepository<>(((DKodein) scope).Instance(TypesKt.TT(BusinessApi.class), null), new Gson(),
                         ((DKodein) scope).Instance(TypesKt.TT(ConnectivityChecker.class), null),
                         () -> ((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null).getIdentifier())));
+        // The subscription calls, and the subscription in force that the choose-plan and
+        // manage-subscription screens' modules read from this container (no file binds them).
+        registry.Bind(TypesKt.TT(SubscriptionRepository.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(SubscriptionRepository.class), null, true,
+                (Function1<Object, SubscriptionRepository>) scope -> new SubscriptionRepository(((DKodein) scope).Instance(TypesKt.TT(BusinessApi.class), null),
+                        ((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null))));
+        registry.Bind(TypesKt.TT(new ChoosePlanRequestType()), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(new ChoosePlanRequestType()), null, true,
+                (Function1<Object, AbstractRequestHandler<SubscriptionDetailUseCase.Params, SubscriptionDetail>>) scope -> new SubscriptionDetailUseCase(((DKodein) scope).Instance(TypesKt.TT(SubscriptionRepository.class), null))));
     }
 }
