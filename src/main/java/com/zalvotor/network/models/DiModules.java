@@ -1166,6 +1166,61 @@ public final class DiModules {
                 new VerifyUserIdRequestDetailsModuleInit());
     }
 
+    /**
+     * Builds the verification-request list module: the list's view model on the user's card
+     * requests, the verification subscription (the count left and the services offered), the
+     * service's configuration and the card verification; the list's, next step's and sheet's
+     * renderers capture the fragment.
+     */
+    public static final Kodein.Module verifyUserIdRequestListModule(ItemListIntents fragment) {
+        // Init function for the verification-request list module.
+        final class VerifyUserIdRequestListModuleInit extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Requires a Kodein.Builder argument.
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder builder) {
+                Kodein.Builder withContext = builder;
+                Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT((TypeReference) new VerifyUserIdRequestListViewModelType()), null, null);
+                // The view model is the fragment's own, kept across configuration changes.
+                Function1<NoArgBindingKodein<?>, com.zalvotor.android.business.account.verify_user.list.VerifyUserIdRequestListViewModel> creator = k -> {
+                    DigitalIdRepository repository = k.Instance(TypesKt.TT(DigitalIdRepository.class), null);
+                    ServiceDescriptor session = k.Instance(TypesKt.TT(ServiceDescriptor.class), null);
+                    VerifyUserIdRequestListViewModelFactory factory = new VerifyUserIdRequestListViewModelFactory(
+                            new RequestHandlerOf<>((OutcomeHandler) new GetCardRequests(repository)),
+                            new RequestHandlerOf<>(new GetDigitalIdSubscription(repository)),
+                            new RequestHandlerOf<>((OutcomeHandler) new GetDigitalIdConfigurations(repository)),
+                            new VerifyPersonCard(new CreateCardRequest(repository), new GetVerificationRequest(repository), session),
+                            new ErrorMapper(k.Instance(TypesKt.TT(AppPreferences.class), null), k.Instance(TypesKt.TT(CipherParams.class), null)),
+                            new ResourceProvider(fragment.requireContext()),
+                            session);
+                    return new ViewModelProvider(fragment, factory).get(com.zalvotor.android.business.account.verify_user.list.VerifyUserIdRequestListViewModel.class);
+                };
+                binder.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new VerifyUserIdRequestListViewModelType()), creator));
+                // The list's, the next step's and the sheet's renderers capture the fragment.
+                Kodein.Builder.TypeBinder binder1 = builder.Bind(TypesKt.TT((TypeReference) new ItemListIntents$RendererType()), null, null);
+                binder1.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new ItemListIntents$RendererType()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                Kodein.Builder.TypeBinder binder2 = builder.Bind(TypesKt.TT((TypeReference) new ItemListIntents$RendererNextType()), null, null);
+                binder2.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new ItemListIntents$RendererNextType()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+                Kodein.Builder.TypeBinder binder3 = builder.Bind(TypesKt.TT((TypeReference) new ItemListIntents$BottomSheetRendererType()), null, null);
+                binder3.with(new Provider(withContext.getContextType(), TypesKt.TT((TypeReference) new ItemListIntents$BottomSheetRendererType()),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> renderer(fragment, k)));
+            }
+
+            VerifyUserIdRequestListModuleInit() {
+                // Arity 1 for the builder argument.
+                super(1);
+            }
+        }
+        return new Kodein.Module("VerifyUserIdRequestListModule", false, "",
+                new VerifyUserIdRequestListModuleInit());
+    }
+
     static <T> ActivityState<T> renderer(androidx.fragment.app.Fragment fragment, NoArgBindingKodein<?> k) {
         return new ActivityState<>(fragment.requireActivity(), 1, false, 0, 0, false, 0, null,
                 k.Instance(TypesKt.TT(CipherParams.class), null), null, 252, null);

@@ -154,7 +154,7 @@ class MainNavigationTest {
         assertEquals("Khalid Owner", activity.findViewById<TextView>(R.id.title_view)!!.text.toString())
 
         activity.select(R.id.tab_verify)
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is SelectVerificationTypeFragment)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is ItemListIntents)
     }
 
     @Test

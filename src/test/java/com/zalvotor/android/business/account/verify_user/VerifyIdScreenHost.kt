@@ -72,7 +72,7 @@ internal fun <F : Fragment> VerifyIdHost.show(screen: F, args: Bundle?, at: Int 
     val nav = NavHostController(activity)
     nav.navigatorProvider.addNavigator(RecordingNavigator())
     nav.setGraph(R.xml.nav_verify)
-    if (at != R.id.select_verification_type_destination) nav.navigate(at)
+    if (at != nav.graph.startDestination) nav.navigate(at)
     screen.arguments = args
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
     Navigation.setViewNavController(screen.requireView(), nav)

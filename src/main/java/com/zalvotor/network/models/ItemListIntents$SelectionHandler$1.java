@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 /**
  * Callback of the error message that does nothing.
  */
-final class ItemListIntents$SelectionHandler$1 extends Lambda implements ActionListener
+final class ItemListIntents$SelectionHandler$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     /**
      * One shared instance is enough because the callback keeps no state.
@@ -19,7 +19,7 @@ final class ItemListIntents$SelectionHandler$1 extends Lambda implements ActionL
     public Object invoke()
     {
         invokeNoop();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,20 +3,27 @@ package com.zalvotor.android.business.account.verify_user.list
 import androidx.lifecycle.MutableLiveData
 import com.zalvotor.network.models.AbstractRequestHandler
 import com.zalvotor.network.models.DocumentStringIds
-import com.zalvotor.network.models.DocumentType
+import com.zalvotor.network.models.DigitalCardKind as DocumentType
 import com.zalvotor.network.models.ErrorMapper
 import com.zalvotor.network.models.FieldMapping
 import com.zalvotor.network.models.ItemModel
-import com.zalvotor.network.models.NoteType
+import com.zalvotor.network.models.NavigationTarget as NoteType
 import com.zalvotor.network.models.ResourceProvider
-import com.zalvotor.network.models.ScreenNote
+import com.zalvotor.network.models.NavigationEvent as ScreenNote
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.StringFormatter
-import com.zalvotor.network.models.UserProfile
-import com.zalvotor.network.models.UserRepository
+import com.zalvotor.network.models.SubscriptionInfo as UserProfile
+import com.zalvotor.network.models.ServiceDescriptor as UserRepository
 import com.zalvotor.network.models.VerificationDocument
+import com.zalvotor.network.models.PersonDigitalRequestBody
 import com.zalvotor.network.models.VerifyRequest
-import com.zalvotor.network.models.VerifyResponse
+import com.zalvotor.network.models.fields
+import com.zalvotor.network.models.key
+import com.zalvotor.network.models.label
+import com.zalvotor.network.models.value
+import com.zalvotor.network.models.number
+import com.zalvotor.network.models.totalCount
+import com.zalvotor.network.models.type
 import com.zenrenex.common.presentation.BaseViewModel
 import com.zenrenex.data.model.ConfigurationKey
 
@@ -24,7 +31,7 @@ class VerifyUserIdRequestListViewModel(
     private val documentsSource: AbstractRequestHandler<Unit, List<VerificationDocument>>,
     private val profileSource: AbstractRequestHandler<Unit, UserProfile>,
     private val configSource: AbstractRequestHandler<Unit, Map<ConfigurationKey, String>>,
-    private val verifySource: AbstractRequestHandler<VerifyRequest, VerifyResponse>,
+    private val verifySource: AbstractRequestHandler<PersonDigitalRequestBody, VerifyRequest>,
     private val errorMapper: ErrorMapper,
     private val resources: ResourceProvider,
     private val userRepository: UserRepository
@@ -34,7 +41,7 @@ class VerifyUserIdRequestListViewModel(
     private val documents = mutableListOf<VerificationDocument>()
     private val mappings = mutableListOf<FieldMapping>()
     private lateinit var userProfile: UserProfile
-    private val userId = userRepository.getUserId()
+    private val userId = userRepository.getIdentifier()
     private var pendingUserId: String? = null
     private var selectedTitle: String? = null
 
@@ -97,37 +104,37 @@ class VerifyUserIdRequestListViewModel(
     fun verify() {
         val id = pendingUserId ?: return
         noteState.value = StateAction.loading()
-        launch {
-            verifySource.submit(
-                request = VerifyRequest(id, selectedTitle ?: ""),
-                onSuccess = {
+        launchTask {
+            verifySource.execute(
+                input = PersonDigitalRequestBody(id, selectedTitle ?: ""),
+                successHandler = {
                     noteState.value = StateAction.success(ScreenNote(NoteType.NEXT, it))
                 },
-                onReset = {
+                emptyHandler = {
                     noteState.value = StateAction.success(ScreenNote(NoteType.OTP))
                 },
-                onError = {
-                    noteState.value = errorMapper.map(it)
-                    this.refresh()
+                errorHandler = {
+                    noteState.value = errorMapper.mapError(it, false)
+                    refresh()
                 }
             )
         }
     }
 
     private fun loadDocuments() {
-        launch {
-            documentsSource.submit(
-                request = Unit,
-                onSuccess = {
+        launchTask {
+            documentsSource.execute(
+                input = Unit,
+                successHandler = {
                     documents.clear()
                     documents.addAll(it)
                     itemsState.value = StateAction.success(it.toItems())
                 },
-                onReset = {
-                    itemsState.value = StateAction.empty()
+                emptyHandler = {
+                    itemsState.value = StateAction.none()
                 },
-                onError = {
-                    itemsState.value = errorMapper.map(it)
+                errorHandler = {
+                    itemsState.value = errorMapper.mapError(it, false)
                 }
             )
         }
@@ -139,17 +146,17 @@ class VerifyUserIdRequestListViewModel(
      * never fetched.
      */
     private fun loadProfile() {
-        launch {
-            profileSource.submit(
-                request = Unit,
-                onSuccess = {
-                    this.userProfile = it
+        launchTask {
+            profileSource.execute(
+                input = Unit,
+                successHandler = {
+                    userProfile = it
                     buildMappings()
-                    this.loadDocuments()
+                    loadDocuments()
                     countState.value = it.totalCount
                 },
-                onError = {
-                    itemsState.value = errorMapper.map(it)
+                errorHandler = {
+                    itemsState.value = errorMapper.mapError(it, false)
                 }
             )
         }
@@ -161,14 +168,14 @@ class VerifyUserIdRequestListViewModel(
      */
     private fun loadConfig() {
         itemsState.value = StateAction.loading()
-        launch {
-            configSource.submit(
-                request = Unit,
-                onSuccess = {
-                    this.verify()
+        launchTask {
+            configSource.execute(
+                input = Unit,
+                successHandler = {
+                    verify()
                 },
-                onError = {
-                    itemsState.value = errorMapper.map(it)
+                errorHandler = {
+                    itemsState.value = errorMapper.mapError(it, false)
                 }
             )
         }
@@ -179,10 +186,10 @@ class VerifyUserIdRequestListViewModel(
      */
     private fun List<VerificationDocument>.toItems(): List<ItemModel> =
         mapIndexed { index, document ->
-            ItemModel.TitleSubtitle(
-                title = resources.getString(DocumentStringIds.Strings.title, documentLabel(document.type)),
-                subtitle = resources.getString(DocumentStringIds.Strings.number, document.number),
-                position = index
+            ItemModel.InformationWithDetailsItem(
+                resources.getString(DocumentStringIds.Strings.title, documentLabel(document.type)),
+                resources.getString(DocumentStringIds.Strings.number, document.number),
+                index, null, null
             )
         }
 

@@ -1,7 +1,11 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.verify_user.list.VerifyUserIdRequestListViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.zenrenex.data.model.ConfigurationKey;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -10,19 +14,19 @@ import java.util.Map;
  * Builds the verification-request list view model from injected use cases and helpers.
  */
 public final class VerifyUserIdRequestListViewModelFactory implements ViewModelProvider.Factory {
-    private final StringProvider stringProvider;
-    private final EncryptionUtil encryptionUtil;
-    private final OutcomeHandler<Unit, List<VerificationRequest>> verificationRequestsUseCase;
-    private final OutcomeHandler<Unit, UsersByStatus> usersByStatusUseCase;
-    private final OutcomeHandler<Unit, Map<ConfigurationKey, String>> jsonConfigUseCase;
-    private final OutcomeHandler<ApproveVerificationRequestParams, ApproveVerificationResult> approveVerificationRequestUseCase;
-    private final PhoneUtils phoneUtils;
+    private final ServiceDescriptor stringProvider;
+    private final ResourceProvider encryptionUtil;
+    private final AbstractRequestHandler<Unit, List<PersonDigitalCardRequestResponse>> verificationRequestsUseCase;
+    private final AbstractRequestHandler<Unit, SubscriptionInfo> usersByStatusUseCase;
+    private final AbstractRequestHandler<Unit, Map<ConfigurationKey, String>> jsonConfigUseCase;
+    private final AbstractRequestHandler<PersonDigitalRequestBody, VerifyRequest> approveVerificationRequestUseCase;
+    private final ErrorMapper phoneUtils;
 
     /**
      * Parameter order differs from field declaration order; every argument is checked for null
      * before any field is set.
      */
-    public VerifyUserIdRequestListViewModelFactory(OutcomeHandler<Unit, List<VerificationRequest>> verificationRequestsUseCase, OutcomeHandler<Unit, UsersByStatus> usersByStatusUseCase, OutcomeHandler<Unit, Map<ConfigurationKey, String>> jsonConfigUseCase, OutcomeHandler<ApproveVerificationRequestParams, ApproveVerificationResult> approveVerificationRequestUseCase, PhoneUtils phoneUtils, EncryptionUtil encryptionUtil, StringProvider stringProvider) {
+    public VerifyUserIdRequestListViewModelFactory(AbstractRequestHandler<Unit, List<PersonDigitalCardRequestResponse>> verificationRequestsUseCase, AbstractRequestHandler<Unit, SubscriptionInfo> usersByStatusUseCase, AbstractRequestHandler<Unit, Map<ConfigurationKey, String>> jsonConfigUseCase, AbstractRequestHandler<PersonDigitalRequestBody, VerifyRequest> approveVerificationRequestUseCase, ErrorMapper phoneUtils, ResourceProvider encryptionUtil, ServiceDescriptor stringProvider) {
         Intrinsics.checkNotNullParameter(verificationRequestsUseCase, "");
         Intrinsics.checkNotNullParameter(usersByStatusUseCase, "");
         Intrinsics.checkNotNullParameter(jsonConfigUseCase, "");

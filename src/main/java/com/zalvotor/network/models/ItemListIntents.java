@@ -7,12 +7,38 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.zalvotor.android.business.R;
 import com.zalvotor.android.business.account.verify_user.list.VerifyUserIdRequestListViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.zenrenex.data.model.Transaction;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +47,7 @@ import java.util.List;
  * Screen listing the verify-user-id requests, with a bottom sheet for choosing a priority
  * and an entry point to the QR scanner.
  */
-public final class ItemListIntents extends BaseScreenFragment
+public final class ItemListIntents extends BaseScreenFragment<FragmentItemListBinding>
 {
 
     /**
@@ -32,19 +58,19 @@ public final class ItemListIntents extends BaseScreenFragment
     static final KProperty<Object>[] delegatedProperties = new KProperty[]
     {
             Reflection.property1(
-                    (PropertyReference) new PropertyReferenceImpl(ItemListIntents.class,
+                    (PropertyReference1) new PropertyReference1Impl(ItemListIntents.class,
                             "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/verify_user/list/VerifyUserIdRequestListViewModel;", 0)),
             Reflection.property1(
-                    (PropertyReference) new PropertyReferenceImpl(ItemListIntents.class,
+                    (PropertyReference1) new PropertyReference1Impl(ItemListIntents.class,
                             "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
             Reflection.property1(
-                    (PropertyReference) new PropertyReferenceImpl(ItemListIntents.class,
+                    (PropertyReference1) new PropertyReference1Impl(ItemListIntents.class,
                             "rendererNext", "getRendererNext()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)),
             Reflection.property1(
-                    (PropertyReference) new PropertyReferenceImpl(ItemListIntents.class,
+                    (PropertyReference1) new PropertyReference1Impl(ItemListIntents.class,
                             "textProvider", "getTextProvider()Lcom/zenrenex/common/TextProvider;", 0)),
             Reflection.property1(
-                    (PropertyReference) new PropertyReferenceImpl(ItemListIntents.class,
+                    (PropertyReference1) new PropertyReference1Impl(ItemListIntents.class,
                             "bottomSheetRenderer", "getBottomSheetRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0))
     };
 
@@ -80,26 +106,25 @@ public final class ItemListIntents extends BaseScreenFragment
 
         // Each delegate is built from a type token plus the matching property from
         // delegatedProperties; the token's generic type decides which instance is injected.
-        DelegateProvider factory = DiInstances.instance(this,
-                TypeTokens.typeToken(new ItemListIntents$ViewModelType()), null);
+        org.kodein.di.KodeinProperty factory = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT((TypeReference) new ItemListIntents$ViewModelType()), null);
 
         viewModel = factory.provideDelegate(this,
                 delegatedProperties[0]);
 
-        renderer = DiInstances.instance(this,
-                TypeTokens.typeToken(new ItemListIntents$RendererType()), null)
+        renderer = KodeinAwareKt.Instance((KodeinAware) this,
+                TypesKt.TT((TypeReference) new ItemListIntents$RendererType()), null)
                         .provideDelegate(this, delegatedProperties[1]);
 
-        rendererNext = DiInstances.instance(this,
-                TypeTokens.typeToken(new ItemListIntents$RendererNextType()), null)
+        rendererNext = KodeinAwareKt.Instance((KodeinAware) this,
+                TypesKt.TT((TypeReference) new ItemListIntents$RendererNextType()), null)
                         .provideDelegate(this, delegatedProperties[2]);
 
-        textProvider = DiInstances.instance(this,
-                TypeTokens.typeToken(new ItemListIntents$TextProviderType()),
+        textProvider = KodeinAwareKt.Instance((KodeinAware) this,
+                TypesKt.TT((TypeReference) new ItemListIntents$TextProviderType()),
                 null).provideDelegate(this, delegatedProperties[3]);
 
-        bottomSheetRenderer = DiInstances.instance(this,
-                TypeTokens.typeToken(new ItemListIntents$BottomSheetRendererType()),
+        bottomSheetRenderer = KodeinAwareKt.Instance((KodeinAware) this,
+                TypesKt.TT((TypeReference) new ItemListIntents$BottomSheetRendererType()),
                 null).provideDelegate(this, delegatedProperties[4]);
 
         // The launcher is registered in the constructor because activity result callers must be
@@ -130,7 +155,7 @@ public final class ItemListIntents extends BaseScreenFragment
 
     public static final FragmentItemListBinding getBinding(ItemListIntents access)
     {
-        return (FragmentItemListBinding) access.getViewBinding();
+        return access.requireBinding();
     }
 
     public static final VerifyUserIdRequestListViewModel getViewModel(ItemListIntents intents)
@@ -139,7 +164,7 @@ public final class ItemListIntents extends BaseScreenFragment
     }
 
     @Override
-    public ViewBinding inflateBinding(LayoutInflater layoutInflater)
+    public FragmentItemListBinding inflateBinding(LayoutInflater layoutInflater)
     {
         return createBinding(layoutInflater);
     }
@@ -154,7 +179,7 @@ public final class ItemListIntents extends BaseScreenFragment
         return (ActivityState) renderer.getValue();
     }
 
-    private final ActivityState<NoteIntents> getRendererNext()
+    private final ActivityState<NavigationEvent> getRendererNext()
     {
         return (ActivityState) rendererNext.getValue();
     }
@@ -164,7 +189,7 @@ public final class ItemListIntents extends BaseScreenFragment
         return (ProcessUtils) textProvider.getValue();
     }
 
-    private final ActivityState<List<PriorityMapping>> getBottomSheetRenderer()
+    private final ActivityState<List<FieldMapping>> getBottomSheetRenderer()
     {
         return (ActivityState) bottomSheetRenderer.getValue();
     }
@@ -176,8 +201,8 @@ public final class ItemListIntents extends BaseScreenFragment
     public FragmentItemListBinding createBinding(LayoutInflater layoutInflater)
     {
         FragmentItemListBinding fragmentOTPConfigurableBinding = FragmentItemListBinding.inflate(
-                FragmentExtensions.createContextInflater(this, layoutInflater,
-                        R.style.ScreenTheme));
+                layoutInflater.cloneInContext(new ContextThemeWrapper(layoutInflater.getContext(),
+                        R.style.VerifyListScreenTheme)));
 
         return fragmentOTPConfigurableBinding;
     }
@@ -187,15 +212,15 @@ public final class ItemListIntents extends BaseScreenFragment
      */
 
     @Override
-    public int getLayoutRes()
+    public int layoutResId()
     {
         return R.layout.fragment_item_list;
     }
 
     @Override
-    public DependencyScope.Container getDependencyScope()
+    public Kodein.Module getKodeinProvider()
     {
-        return DependencyScopes.closest(this);
+        return DiModules.verifyUserIdRequestListModule(this);
     }
 
     @Override
@@ -238,13 +263,13 @@ public final class ItemListIntents extends BaseScreenFragment
         // the layout root must be a ViewGroup.
         setupBottomSheet((ViewGroup) view);
         androidx.recyclerview.widget.RecyclerView recyclerView =
-                ((FragmentItemListBinding) getViewBinding()).recyclerView;
+                requireBinding().recyclerView;
         recyclerView.setLayoutManager(
                 new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
         recyclerView.addItemDecoration(
                 new SpacingItemDecoration(recyclerView.getResources()
                         .getDimensionPixelSize(R.dimen.item_spacing)));
-        ((FragmentItemListBinding) getViewBinding()).confirmButton
+        requireBinding().confirmButton
                 .setOnClickListener((view1) -> {
                     onConfirmClick(ItemListIntents.this, view1);
                 });
@@ -252,7 +277,7 @@ public final class ItemListIntents extends BaseScreenFragment
 
     private static final void onConfirmClick(ItemListIntents fragment, View view)
     {
-        fragment.getViewModel().submit();
+        fragment.getViewModel().showMappings();
     }
 
     /**
@@ -261,7 +286,7 @@ public final class ItemListIntents extends BaseScreenFragment
      */
     private final void bindRenderer(View view)
     {
-        getRenderer().attach(view);
+        getRenderer().bindViews(view);
 
         /**
          * Error while loading the list
@@ -283,11 +308,11 @@ public final class ItemListIntents extends BaseScreenFragment
         // The list renderer shows items on success, the empty state on empty and an error without
         // retry on error; each case makes the confirm button visible.
         getRenderer()
-                .onSuccess(itemsHandler)
-                .onEmpty(loadingHandler)
-                .onError(selectionHandler);
+                .setDataListener(itemsHandler)
+                .setContentShownListener(loadingHandler)
+                .setErrorListener(selectionHandler);
 
-        getRendererNext().attach(view);
+        getRendererNext().bindViews(view);
 
         /**
          * Handles the result of the next step
@@ -300,19 +325,19 @@ public final class ItemListIntents extends BaseScreenFragment
                 new NoteHandler(view);
 
         // The next-step renderer has no empty handler; on error it shows a dialog whose action
-        // calls retry().
+        // verifies the scanned card again.
         getRendererNext()
-                .onSuccess(noteHandler)
-                .onError(searchHandler);
+                .setDataListener(noteHandler)
+                .setErrorListener(searchHandler);
     }
 
     private final void observeViewModel(View view)
     {
-        // Renderers are bound before load() and before observing, so the first state emitted
+        // Renderers are bound before reset() and before observing, so the first state emitted
         // already has handlers to draw it.
         bindRenderer(view);
 
-        getViewModel().load();
+        getViewModel().reset();
 
         getViewModel()
                 .getItemsState()
@@ -323,35 +348,35 @@ public final class ItemListIntents extends BaseScreenFragment
                         });
 
         getViewModel()
-                .getDetailsEvent()
+                .getSelectedDocumentState()
                 .observe(getViewLifecycleOwner(),
                         (t) -> {
                             renderBanner(view, t);
                             return;
                         });
         getViewModel()
-                .getSelectedCount()
+                .getCountState()
                 .observe(getViewLifecycleOwner(),
                         (t) -> {
                             renderCount(ItemListIntents.this, t);
                             return;
                         });
         getViewModel()
-                .getNextState()
+                .getNoteState()
                 .observe(getViewLifecycleOwner(),
                         (t) -> {
                             ItemListIntents.renderNotes(ItemListIntents.this, t);
                             return;
                         });
         getViewModel()
-                .getPrioritiesState()
+                .getMappingsState()
                 .observe(getViewLifecycleOwner(),
                         (t) -> {
                             renderPriorities(ItemListIntents.this, t);
                             return;
                         });
         getViewModel()
-                .getMessageEvent()
+                .getTitleState()
                 .observe(getViewLifecycleOwner(),
                         (t) -> {
                             showMessage(ItemListIntents.this, t);
@@ -363,7 +388,7 @@ public final class ItemListIntents extends BaseScreenFragment
          */
 
         getViewModel()
-                .getScanQrEvent()
+                .getProceedState()
                 .observe(getViewLifecycleOwner(),
                         (t) -> {
                             launchIntent(ItemListIntents.this, t);
@@ -376,18 +401,18 @@ public final class ItemListIntents extends BaseScreenFragment
      */
     private static final void renderState(ItemListIntents fragment, StateAction state)
     {
-        state.render(fragment.getRenderer());
+        state.apply(fragment.getRenderer());
     }
 
     /**
-     * Opens request details with the event payload; false is passed as the second argument of
-     * RequestDetailsArgs.
+     * Opens the request's details with its number; false is passed as the second argument of
+     * VerifyUserIdRequestDetailsFragmentArgs.
      */
-    private static final void renderBanner(View view, RequestDetailsEvent array)
+    private static final void renderBanner(View view, PersonDigitalCardRequestResponse array)
     {
-        AuthorizationProcessedViewModel.findNavController(view)
+        Navigation.findNavController(view)
                 .navigate(R.id.action_request_details,
-                        new RequestDetailsArgs(array.getPayload(), false).toBundle());
+                        new VerifyUserIdRequestDetailsFragmentArgs(VerifyIdRequestListKt.getNumber(array), false).toBundle());
     }
 
     /**
@@ -396,25 +421,25 @@ public final class ItemListIntents extends BaseScreenFragment
      */
     private static final void renderCount(ItemListIntents fragment, Integer integer)
     {
-        TextView textView = ((FragmentItemListBinding) fragment.getViewBinding())
+        TextView textView = fragment.requireBinding()
                 .countText;
         ProcessUtils textProvider = fragment.getTextProvider();
-        int i = R.plurals.selected_count;
-        textView.setText((CharSequence) textProvider.getQuantityText(i,
+        int i = R.plurals.verify_list_left_count;
+        textView.setText((CharSequence) textProvider.getQuantityString(i,
                 integer.intValue(), integer));
 
-        ((FragmentItemListBinding) fragment.getViewBinding())
+        fragment.requireBinding()
                 .confirmButton.setEnabled(integer.intValue() > 0);
     }
 
     private static final void renderNotes(ItemListIntents fragment, StateAction state)
     {
-        state.render(fragment.getRendererNext());
+        state.apply(fragment.getRendererNext());
     }
 
     private static final void renderPriorities(ItemListIntents fragment, StateAction state)
     {
-        state.render(fragment.getBottomSheetRenderer());
+        state.apply(fragment.getBottomSheetRenderer());
     }
 
     /**
@@ -427,10 +452,10 @@ public final class ItemListIntents extends BaseScreenFragment
         // bound to the view lifecycle owner.
         View view = activity.requireView();
 
-        GeneratedAppGlideModule navController = AuthorizationProcessedViewModel.findNavController(view);
+        NavController navController = Navigation.findNavController(view);
         int i = R.id.action_message;
 
-        navController.navigate(i, new MessageArgs(value).toBundle());
+        navController.navigate(i, new SelectVerificationTypeFragmentArgs(value).toBundle());
 
     }
 
@@ -459,15 +484,15 @@ public final class ItemListIntents extends BaseScreenFragment
     private final void setupToolbar() {
         // The toolbar becomes the activity's action bar before it is read back, so the title and
         // up button apply to this screen's toolbar.
-        FragmentExtensions.requireAppCompatActivity(this)
-                .setSupportActionBar(((FragmentItemListBinding) this.getViewBinding()).toolbar);
+        ToolbarUtils.requireActivity(this)
+                .setSupportActionBar(this.requireBinding().toolbar);
 
-        SupportActionBar toolbar = FragmentExtensions.requireAppCompatActivity(this).getSupportActionBar();
+        ActionBar toolbar = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (toolbar != null) {
-            toolbar.setTitle((CharSequence) getString(R.string.screen_title));
+            toolbar.setTitle((CharSequence) getString(R.string.verify_list_title));
         }
 
-        SupportActionBar toolbar2 = FragmentExtensions.requireAppCompatActivity(this).getSupportActionBar();
+        ActionBar toolbar2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (toolbar2 != null) {
             toolbar2.setDisplayHomeAsUpEnabled(true);
         }
@@ -478,7 +503,7 @@ public final class ItemListIntents extends BaseScreenFragment
      * model; a missing intent, bundle or value does nothing.
      */
     private static final void handleActivityResult(ItemListIntents fragment,
-            ImmLeaksCleaner result)
+            ActivityResult result)
     {
         Intent data = result.getData();
 
@@ -488,7 +513,7 @@ public final class ItemListIntents extends BaseScreenFragment
             @Override
             public Unit invoke(String str)
             {
-                ItemListIntents.getViewModel(fragment).onQrScanned(str);
+                ItemListIntents.getViewModel(fragment).setUserId(str);
                 return Unit.INSTANCE;
             }
         });
@@ -512,20 +537,20 @@ public final class ItemListIntents extends BaseScreenFragment
     {
         // Create and setup the BottomSheetDialog
         bottomSheetDialog = new BottomSheetDialog(
-                FragmentExtensions.requireAppCompatActivity(this));
+                ToolbarUtils.requireActivity(this));
 
         /**
          * Element to show results in a BottomSheet.
          */
 
         View bottomSheetView = requireActivity().getLayoutInflater().inflate(
-                R.layout.bottom_sheet_list, root, false);
+                R.layout.bottom_sheet_verify_list, root, false);
 
         final androidx.recyclerview.widget.RecyclerView recyclerView =
                 bottomSheetView.findViewById(R.id.bottom_sheet_list);
         TextView titleText =
                 bottomSheetView.findViewById(R.id.bottom_sheet_title);
-        titleText.setText(getString(R.string.bottom_sheet_title));
+        titleText.setText(getString(R.string.verify_list_sheet_title));
         recyclerView.setLayoutManager(
                 new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
 
@@ -536,8 +561,8 @@ public final class ItemListIntents extends BaseScreenFragment
         }
 
         // Priority states drive the sheet: success shows it with the list, and hide dismisses it.
-        final ActivityState<List<PriorityMapping>> sheetRenderer = getBottomSheetRenderer();
-        sheetRenderer.attach(bottomSheetView);
+        final ActivityState<List<FieldMapping>> sheetRenderer = getBottomSheetRenderer();
+        sheetRenderer.bindViews(bottomSheetView);
 
         /**
          * Contextual List
@@ -553,7 +578,7 @@ public final class ItemListIntents extends BaseScreenFragment
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(List<PriorityMapping> list) {
+            public final void invoke(List<FieldMapping> list) {
                 // Shows the dialog only if it is hidden, so a repeated success state just replaces
                 // the adapter.
                 BottomSheetDialog access = ItemListIntents.getBottomSheetDialog(ItemListIntents.this);
@@ -568,14 +593,14 @@ public final class ItemListIntents extends BaseScreenFragment
                 if (ItemListIntents.this.getView() != null) {
                     // The adapter gets a mutable copy of the list; choosing an entry first closes
                     // the sheet and then passes the choice to the view model.
-                    recyclerView.setAdapter(new PriorityAdapter(CollectionsKt.toMutableList((Collection) list), new Function1<PriorityMapping, Unit>() {
+                    recyclerView.setAdapter(new PriorityAdapter(CollectionsKt.toMutableList((Collection) list), new Function1<FieldMapping, Unit>() {
                         @Override
-                        public Unit invoke(PriorityMapping priorityMapping) {
+                        public Unit invoke(FieldMapping priorityMapping) {
                             BottomSheetDialog access = ItemListIntents.getBottomSheetDialog(ItemListIntents.this);
                             if (access != null) {
                                 access.dismiss();
                             }
-                            ItemListIntents.getViewModel(ItemListIntents.this).selectPriority(priorityMapping);
+                            ItemListIntents.getViewModel(ItemListIntents.this).onMappingSelected(priorityMapping);
                             return Unit.INSTANCE;
                         }
                     }));
@@ -583,12 +608,12 @@ public final class ItemListIntents extends BaseScreenFragment
             }
         }
 
-        sheetRenderer.onSuccess(new BottomSheetItemsHandler());
+        sheetRenderer.setDataListener(new BottomSheetItemsHandler());
 
         /**
          * Dismiss handler
          */
-        final class BottomSheetDismissHandler extends Lambda implements ActionListener {
+        final class BottomSheetDismissHandler extends Lambda implements Function0 {
             BottomSheetDismissHandler() {
                 super(0);
             }
@@ -613,7 +638,7 @@ public final class ItemListIntents extends BaseScreenFragment
             }
         }
 
-        sheetRenderer.onHide((ActionListener) new BottomSheetDismissHandler());
+        sheetRenderer.setContentShownListener((Function0) new BottomSheetDismissHandler());
     }
 
     @Override
@@ -622,8 +647,13 @@ public final class ItemListIntents extends BaseScreenFragment
         View view = getView();
         if (view != null) {
             // Runs on every resume so a keyboard left open by another screen is closed on return.
-            FragmentExtensions.hideKeyboard(view);
+            hideKeyboard(view);
         }
+    }
+
+    private static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /**
@@ -640,7 +670,7 @@ public final class ItemListIntents extends BaseScreenFragment
      */
 
     final class SelectionHandler extends Lambda
-            implements SuspendFunction3
+            implements Function3
     {
         SelectionHandler()
         {
@@ -664,10 +694,10 @@ public final class ItemListIntents extends BaseScreenFragment
         {
             View view = ItemListIntents.this.requireView();
 
-            FragmentExtensions.showError(view,
+            ToolbarUtils.showRetrySnackbar(view,
                     title,
                     i,
-                    (ActionListener) ItemListIntents$SelectionHandler$1.INSTANCE);
+                    (Function0) ItemListIntents$SelectionHandler$1.INSTANCE);
 
             ItemListIntents.getBinding(ItemListIntents.this).confirmButton.setVisibility(View.VISIBLE);
 
@@ -680,7 +710,7 @@ public final class ItemListIntents extends BaseScreenFragment
      * Shows the empty state when the list has no items.
      */
 
-    final class LoadingHandler extends Lambda implements ActionListener
+    final class LoadingHandler extends Lambda implements Function0
     {
 
         LoadingHandler()
@@ -719,9 +749,9 @@ public final class ItemListIntents extends BaseScreenFragment
                     .emptyLayout.getRoot().findViewById(
                             R.id.empty_description);
 
-            imageView.setImageResource(R.drawable.empty_state);
-            descriptionTextView.setText(R.string.empty_title);
-            providerTextView.setText(R.string.empty_description);
+            imageView.setImageResource(R.drawable.verify_list_empty_state);
+            descriptionTextView.setText(R.string.verify_list_empty_title);
+            providerTextView.setText(R.string.verify_list_empty_description);
         }
     }
 
@@ -741,7 +771,7 @@ public final class ItemListIntents extends BaseScreenFragment
 
         /**
          * A new adapter is set for every success state; a tap passes the item's position to
-         * toggleItem, and the count updates arrive through getSelectedCount.
+         * selectDocument, and the count updates arrive through getCountState.
          */
         public final void renderItems(List<? extends ItemModel> itemList)
         {
@@ -758,7 +788,7 @@ public final class ItemListIntents extends BaseScreenFragment
                         @Override
                         public Unit invoke(Integer num)
                         {
-                            ItemListIntents.getViewModel(ItemListIntents.this).toggleItem(num.intValue());
+                            ItemListIntents.getViewModel(ItemListIntents.this).selectDocument(num.intValue());
                             return Unit.INSTANCE;
                         }
 
@@ -771,7 +801,7 @@ public final class ItemListIntents extends BaseScreenFragment
      */
 
     final class SearchHandler extends Lambda
-            implements SuspendFunction3
+            implements Function3
     {
         SearchHandler()
         {
@@ -789,35 +819,29 @@ public final class ItemListIntents extends BaseScreenFragment
 
         /**
          * Skipped when the fragment is not attached to an activity; the boolean selects the dialog
-         * style, and the dialog's action calls retry().
+         * style, and the dialog's action verifies the scanned card again.
          */
         public final void SearchHandler(String value, int img, boolean isAndroidTv)
         {
             Context activity = ItemListIntents.this.getActivity();
             if (activity != null)
             {
-                DialogHelper.showDialog(activity,
+                AlertDialogsKt.showAlertDialog(activity,
                         value,
-                        img,
-                        DialogHelper.dialogStyle(
-                                ItemListIntents.this,
-                                isAndroidTv),
+                        -1,
                         null,
-                        false,
-                        null,
-                        null,
-                        (ActionListener) new ActionListener()
+                        true,
+                        (Function0) new Function0()
                         {
                             @Override
                             public Object invoke()
                             {
-                                ItemListIntents.getViewModel(ItemListIntents.this).retry();
+                                ItemListIntents.getViewModel(ItemListIntents.this).verify();
                                 return Unit.INSTANCE;
                             }
 
                         },
-                        120,
-                        null);
+                        ItemListIntents.this.getString(R.string.retry));
             }
         }
     }
@@ -835,7 +859,7 @@ public final class ItemListIntents extends BaseScreenFragment
         @Override
         public Object invoke(Object obj)
         {
-            invoke((NoteIntents) obj);
+            invoke((NavigationEvent) obj);
             return Unit.INSTANCE;
         }
 
@@ -843,28 +867,29 @@ public final class ItemListIntents extends BaseScreenFragment
          * NEXT opens the next screen only when transaction data is present, otherwise nothing
          * happens; OTP opens the OTP screen; any other step is ignored.
          */
-        public final void invoke(NoteIntents data)
+        public final void invoke(NavigationEvent data)
         {
-            NextStep state = data.getStep();
+            NavigationTarget state = data.getTarget();
             switch (state)
             {
                 case NEXT:
                 {
-                    StepData transactionData = data.getTransactionData();
+                    Object transactionData = data.getData();
                     if (transactionData != null)
                     {
-                        GeneratedAppGlideModule navController = AuthorizationProcessedViewModel.findNavController(view);
+                        NavController navController = Navigation.findNavController(view);
                         int i = R.id.action_next;
 
-                        // The step data is cast to Transaction, so a NEXT step must carry a
-                        // Transaction or this throws ClassCastException.
-                        navController.navigate(i,
-                                new GoogleSignInOptionsBuilder((Transaction) transactionData).toBundle());
+                        // The step data is cast to VerifyRequest, so a NEXT step must carry the
+                        // verified request or this throws ClassCastException.
+                        Bundle args = new Bundle();
+                        args.putParcelable("request", (VerifyRequest) transactionData);
+                        navController.navigate(i, args);
                     }
                     break;
                 }
                 case OTP:
-                    AuthorizationProcessedViewModel.findNavController(view)
+                    Navigation.findNavController(view)
                             .navigate(R.id.action_otp);
                     return;
                 default:
