@@ -84,9 +84,13 @@ class VerifyIdRequestListTest {
     }
 
     @Test
-    fun aGroupOfSeveralServicesOpensItsChoiceAndAGroupOfOneVerifiesTheScannedCard() {
+    fun withNoRequestsAGroupOfSeveralServicesOpensItsChoiceAndAGroupOfOneVerifiesTheScannedCard() {
         val (screen, nav) = show()
-        VerifyIdHost.await { screen.requireView().findViewById<View>(R.id.confirm_button)!!.isEnabled }
+        // No requests yet: the empty state, and a new request can be made.
+        val empty = screen.requireView().findViewById<TextView>(R.id.empty_title)!!
+        VerifyIdHost.await { empty.text.isNotEmpty() }
+        assertEquals("No verification requests", empty.text.toString())
+        assertEquals(true, screen.requireView().findViewById<View>(R.id.confirm_button)!!.isEnabled)
 
         pickGroup(screen, "Personal documents")
         assertEquals(R.id.select_verification_type_destination, nav.currentDestination!!.id)
