@@ -135,8 +135,8 @@ class MainNavigationTest {
 
         bar.selectedItemId = R.id.tab_account
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.tab_account, activity.navController().currentDestination!!.id)
-        assertEquals("Account", activity.navController().currentDestination!!.label)
+        assertEquals(R.id.account_destination, activity.navController().currentDestination!!.id)
+        assertEquals(R.id.tab_account, activity.navController().currentDestination!!.parent!!.parent!!.id)
     }
 
     @Test
@@ -152,6 +152,12 @@ class MainNavigationTest {
         activity.select(R.id.tab_account)
         assertEquals(listOf("Account", "Sign out"), activity.rows(R.id.recycler_view))
         assertEquals("Khalid Owner", activity.findViewById<TextView>(R.id.title_view)!!.text.toString())
+        // The account's manage subscription action: the screen reads the subscription through this container.
+        activity.navController().navigate(R.id.setTitleOptional)
+        shadowOf(Looper.getMainLooper()).idle()
+        val plan = { activity.findViewById<TextView>(R.id.manage_subscription_plan)!!.text.toString() }
+        repeat(500) { if (plan().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals("Gold", plan())
 
         activity.select(R.id.tab_verify)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is ItemListIntents)
