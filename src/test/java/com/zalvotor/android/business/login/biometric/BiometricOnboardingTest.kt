@@ -54,7 +54,6 @@ class BiometricOnboardingTest {
         val app = LoginScreenHost.container!!
         LoginScreenHost.container = Kodein {
             extend(app)
-            bind<KeyguardManager>() with singleton { host.getSystemService(KeyguardManager::class.java)!! }
             bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
         }
         // The company choice is routing_graph's destination (another part's).
