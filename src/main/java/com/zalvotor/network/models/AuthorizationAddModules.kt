@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.authorization.person.AddAuthorizedPersonViewModel
 import com.zalvotor.android.business.account.authorization.service.ChooseAuthorizedServiceViewModel
+import com.zalvotor.android.business.account.authorization.review.ReviewAuthorizationViewModel
 import com.zenrenex.common.view.step.CurrentStepViewModel
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
@@ -74,6 +75,28 @@ object AuthorizationAddModules {
             val services = entries?.filter { it.type == EServiceType.ESERVICE && it.id in AllowedTypes.allowed } ?: ViewUtils.getItems()
             fragment.viewModel {
                 ChooseAuthorizedServiceViewModel(EServices(services), person, ResourceProvider(fragment.requireContext()),
+                    object : LocaleProvider { override fun getLocale() = preferences.locale })
+            }
+        }
+    }
+
+    /**
+     * The review of the person, the services and the end date (argument authorizedServicesDetails),
+     * whose confirm sends the authorization; its result goes on to the OTP step or the created screen.
+     */
+    @JvmStatic
+    fun reviewAuthorization(fragment: Fragment) = Kodein.Module("ReviewAuthorizationModule") {
+        steps(fragment)
+        bind<ActivityState<ReviewStep>>() with provider {
+            ActivityState<ReviewStep>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null, 0x2d8, null)
+        }
+        bind<ReviewAuthorizationViewModel>() with provider {
+            val details = ReviewAuthorizationFragmentArgs.fromBundle(fragment.requireArguments()).authorizedServicesDetails
+            val creation = AuthorizationCreation(instance())
+            val errors: PermissionChecker = instance()
+            val preferences: AppPreferences = instance()
+            fragment.viewModel {
+                ReviewAuthorizationViewModel(details, ResourceProvider(fragment.requireContext()), creation, errors,
                     object : LocaleProvider { override fun getLocale() = preferences.locale })
             }
         }

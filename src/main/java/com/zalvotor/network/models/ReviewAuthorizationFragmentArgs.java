@@ -8,7 +8,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments holding one required, non-null AuthorizedServicesDetails.
  */
-public final class ReviewAuthorizationFragmentArgs implements FragmentArgs {
+public final class ReviewAuthorizationFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion();
     private final AuthorizedServicesDetails authorizedServicesDetails;
 

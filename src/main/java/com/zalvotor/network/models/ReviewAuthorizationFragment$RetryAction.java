@@ -1,9 +1,13 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog retry action; it submits again through the fragment's view model.
  */
-final class ReviewAuthorizationFragment$RetryAction extends LambdaBase implements Action {
+final class ReviewAuthorizationFragment$RetryAction extends Lambda implements Function0 {
     final ReviewAuthorizationFragment fragment;
 
     ReviewAuthorizationFragment$RetryAction(ReviewAuthorizationFragment fragment) {

@@ -7,34 +7,54 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvotor.android.business.R;
 
 import com.zalvotor.android.business.account.authorization.review.ReviewAuthorizationViewModel;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+
 /**
  * Screen that reviews an authorization: loads data on view creation, lists items, and routes each
  * step result to OTP or the next screen.
  */
-public final class ReviewAuthorizationFragment extends CollapsibleFragment {
+public final class ReviewAuthorizationFragment extends BindingFragment {
   // Property references for the lazily injected fields below.
-  static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { ClassRefProvider.property((PropertyReference)new PropertyReferenceImpl(ReviewAuthorizationFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/authorization/review/ReviewAuthorizationViewModel;", 0)), ClassRefProvider.property((PropertyReference)new PropertyReferenceImpl(ReviewAuthorizationFragment.class, "currentStepContainer", "getCurrentStepContainer()Lcom/zalvotor/android/business/gov/service/visa/CurrentStepContainer;", 0)), ClassRefProvider.property((PropertyReference)new PropertyReferenceImpl(ReviewAuthorizationFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)) };
+  static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { Reflection.property1(new PropertyReference1Impl(ReviewAuthorizationFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/account/authorization/review/ReviewAuthorizationViewModel;", 0)), Reflection.property1(new PropertyReference1Impl(ReviewAuthorizationFragment.class, "currentStepContainer", "getCurrentStepContainer()Lcom/zalvotor/android/business/gov/service/visa/CurrentStepContainer;", 0)), Reflection.property1(new PropertyReference1Impl(ReviewAuthorizationFragment.class, "renderer", "getRenderer()Lcom/zenrenex/common/view/renderer/StateRenderer;", 0)) };
   
-  private final ContextSource currentStepContainer;
+  private final Lazy currentStepContainer;
   
-  private final ContextSource renderer;
+  private final Lazy renderer;
   
-  private final ContextSource viewModel;
+  private final Lazy viewModel;
   
   public ReviewAuthorizationFragment() {
     ReviewAuthorizationFragment fragment = this;
     // Entries of $$delegatedProperties are matched by index, so the order here must stay
     // viewModel, currentStepContainer, renderer.
-    this.viewModel = LazyDelegates.create(fragment, TypeRefs.of(new ReviewAuthorizationFragment$ViewModelToken()), null).getValue(fragment, $$delegatedProperties[0]);
-    this.currentStepContainer = LazyDelegates.create(fragment, TypeRefs.of(new ReviewAuthorizationFragment$StepContainerToken()), null).getValue(fragment, $$delegatedProperties[1]);
-    this.renderer = LazyDelegates.create(fragment, TypeRefs.of(new ReviewAuthorizationFragment$RendererToken()), null).getValue(fragment, $$delegatedProperties[2]);
+    this.viewModel = KodeinAwareKt.Instance(fragment, TypesKt.TT(new TypeReference<ReviewAuthorizationViewModel>() {}), null).provideDelegate(fragment, $$delegatedProperties[0]);
+    this.currentStepContainer = KodeinAwareKt.Instance(fragment, TypesKt.TT(new TypeReference<ServiceListBinder>() {}), null).provideDelegate(fragment, $$delegatedProperties[1]);
+    this.renderer = KodeinAwareKt.Instance(fragment, TypesKt.TT(new TypeReference<ActivityState<ReviewStep>>() {}), null).provideDelegate(fragment, $$delegatedProperties[2]);
   }
   
   public static final ReviewAuthorizationViewModel viewModelOf(ReviewAuthorizationFragment fragment) {
@@ -46,20 +66,30 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
   }
   
   @Override
-  public LayoutBinding createBinding(LayoutInflater paramLayoutInflater) {
+  public LayoutBinding inflateViewBinding(LayoutInflater paramLayoutInflater) {
     return (LayoutBinding)inflateLayout(paramLayoutInflater);
+  }
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.fragment_review_authorization;
+  }
+
+  @Override
+  public Kodein.Module getKodeinProvider() {
+    return AuthorizationAddModules.reviewAuthorization(this);
   }
   
   private final ReviewAuthorizationViewModel getViewModel() {
-    return (ReviewAuthorizationViewModel)this.viewModel.get();
+    return (ReviewAuthorizationViewModel)this.viewModel.getValue();
   }
   
   private final ServiceListBinder getCurrentStepContainer() {
-    return (ServiceListBinder)this.currentStepContainer.get();
+    return (ServiceListBinder)this.currentStepContainer.getValue();
   }
   
   private final ActivityState<ReviewStep> getRenderer() {
-    return (ActivityState)this.renderer.get();
+    return (ActivityState)this.renderer.getValue();
   }
   
   public ReviewAuthorizationBinding inflateLayout(LayoutInflater paramLayoutInflater) {
@@ -67,11 +97,6 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
     ReviewAuthorizationBinding binding = ReviewAuthorizationBinding.inflate(paramLayoutInflater);
     Preconditions.checkNotNullExpressionValue(binding, "");
     return binding;
-  }
-  
-  @Override
-  public ToolbarConfig.Mode getToolbarMode() {
-    return ToolbarModes.forScreen(this);
   }
   
   @Override
@@ -83,7 +108,7 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
     paramView.requestApplyInsets();
     paramView.setOnApplyWindowInsetsListener((view, insets) -> applyInsets(fragment, view, insets));
     super.onViewCreated(paramView, paramBundle);
-    final class TitleListener extends LambdaBase implements Callback {
+    final class TitleListener extends Lambda implements kotlin.jvm.functions.Function1 {
       TitleListener() {
         super(1);
       }
@@ -100,9 +125,9 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
       }
     }
     // The container reports titles through this callback, and each title updates the host toolbar.
-    getCurrentStepContainer().bind(paramView, (Callback)new TitleListener());
-    getRenderer().attach(paramView);
-    final class ActionLauncher extends LambdaBase implements Function3 {
+    getCurrentStepContainer().bind(paramView, new TitleListener());
+    getRenderer().bindViews(paramView);
+    final class ActionLauncher extends Lambda implements Function3 {
       ActionLauncher() {
         super(3);
       }
@@ -115,35 +140,37 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
 
       public final void showError(String message, int code, boolean flag) {
         Preconditions.checkNotNullParameter(message, "");
-        HostActivity activity = ReviewAuthorizationFragment.this.getActivity();
+        Context activity = ReviewAuthorizationFragment.this.getActivity();
         if (activity != null) {
-          MessageDialogs.show((Context)activity, message, code, MessageDialogs.closeAction((ScreenComponent)ReviewAuthorizationFragment.this, flag), null, false, null, null, (Action)new ReviewAuthorizationFragment$RetryAction(ReviewAuthorizationFragment.this), 120, null);
+          // A retryable error offers to send the request again; any other only shows the message.
+          AlertDialogsKt.showAlertDialog(activity, message, -1, null, true,
+              flag ? new ReviewAuthorizationFragment$RetryAction(ReviewAuthorizationFragment.this) : () -> Unit.INSTANCE,
+              flag ? ReviewAuthorizationFragment.this.getString(R.string.retry) : null);
         }
       }
     }
     // Step results drive navigation; errors open a dialog whose retry submits again instead of
     // reloading.
-    getRenderer().onResult((Callback)new ReviewAuthorizationFragment$StepHandler(paramView)).onError((Function3)new ActionLauncher());
+    getRenderer().setDataListener(new ReviewAuthorizationFragment$StepHandler(paramView, this)).setErrorListener(new ActionLauncher());
     // Loading starts before the observers below are attached; LiveData still delivers the latest
     // value once they observe.
-    getViewModel().load();
+    getViewModel().start();
     RecyclerView recyclerView = ((ReviewAuthorizationBinding)getBinding()).recyclerView;
     recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(recyclerView.getContext()));
     Context context = recyclerView.getContext();
     Preconditions.checkNotNullExpressionValue(context, "");
-    recyclerView.addItemDecoration((RecyclerView.ItemDecoration)new DividerDecoration(context));
-    recyclerView.addItemDecoration((RecyclerView.ItemDecoration)new SpacingDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.list_spacing)));
+    recyclerView.addItemDecoration((RecyclerView.ItemDecoration)new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
     // Observers are bound to the view lifecycle, so they stop when the view is destroyed even if
     // the fragment lives on.
     getViewModel().getItems().observe(getViewLifecycleOwner(), list -> showItems(fragment, list));
-    getViewModel().getState().observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
-    ((ReviewAuthorizationBinding)getBinding()).buttonView.setButtonClickListener(view -> onButtonClick(fragment, view));
-    TextView textView = (TextView)((ReviewAuthorizationBinding)getBinding()).buttonView.findViewById(R.id.link_text);
+    getViewModel().getSubmitState().observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
+    ((ReviewAuthorizationBinding)getBinding()).buttonView.setOnClickListener(view -> onButtonClick(fragment, view));
+    TextView textView = (TextView)((ReviewAuthorizationBinding)getBinding()).linkView;
     // Throws if the button layout has no link_text view.
     Preconditions.checkNotNull(textView);
-    String string = fragment.getString(R.string.link_title);
+    String string = fragment.getString(R.string.add_authorized_person_info_link);
     Preconditions.checkNotNullExpressionValue(string, "");
-    final class ModuleNavigator extends LambdaBase implements Callback {
+    final class ModuleNavigator extends Lambda implements kotlin.jvm.functions.Function1 {
       ModuleNavigator() {
         super(1);
       }
@@ -156,17 +183,21 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
 
       public final void open(View view) {
         Preconditions.checkNotNullParameter(view, "");
-        NavigationController controller = NavigationHelper.findController(view);
-        int actionId = R.id.action_open_page;
-        String title = ReviewAuthorizationFragment.this.getString(R.string.link_title);
+        NavController controller = Navigation.findNavController(view);
+        int actionId = R.id.action_to_info;
+        String title = ReviewAuthorizationFragment.this.getString(R.string.add_authorized_person_info_title);
         Preconditions.checkNotNullExpressionValue(title, "");
-        int content = R.raw.page_content;
-        // Opens a page whose title matches the link text and whose body comes from the raw
-        // page_content resource.
-        controller.navigateWithArgs(actionId, new PageArgs(title, content).toBundle());
+        int content = R.raw.add_authorized_person_info;
+        // Opens the page of what authorizing a person means, under the link's title.
+        Bundle page = new Bundle();
+        page.putString("title", title);
+        page.putInt("htmlRes", content);
+        controller.navigate(actionId, page);
       }
     }
-    UiExtensions.setClickableText(textView, string, (Callback)new ModuleNavigator());
+    textView.setText(string);
+    ModuleNavigator navigator = new ModuleNavigator();
+    textView.setOnClickListener(navigator::open);
   }
   
   // Pads the container for the bottom system inset and consumes that inset.
@@ -175,10 +206,11 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
     Preconditions.checkNotNullParameter(view, "");
     Preconditions.checkNotNullParameter(insets, "");
     // Only the bottom inset is applied, as padding, so content clears the system bar.
-    fragment.getContainer().setPadding(0, 0, 0, insets.getSystemWindowInsetBottom());
+    View container = ((ReviewAuthorizationBinding)fragment.getBinding()).recyclerView;
+    container.setPadding(0, 0, 0, insets.getSystemWindowInsetBottom());
     // Scrolls by the inset plus the existing offset, for example 48 + 120 = 168, which keeps the
     // same content visible above the new padding.
-    fragment.getContainer().setScrollY(insets.getSystemWindowInsetBottom() + fragment.getContainer().getScrollOffset());
+    container.setScrollY(insets.getSystemWindowInsetBottom() + container.getScrollY());
     // Zeroes the bottom inset so child views do not pad for it a second time.
     return insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), 0);
   }
@@ -191,16 +223,16 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
     RecyclerView recyclerView = ((ReviewAuthorizationBinding)fragment.getBinding()).recyclerView;
     // A null list fails here before any adapter is built.
     Preconditions.checkNotNull(list);
-    recyclerView.setAdapter((RecyclerView.Adapter)new ItemListAdapter(list, null, 2, null));
+    recyclerView.setAdapter((RecyclerView.Adapter)new ReviewItemsAdapter(list));
   }
   
   /**
    * The state decides how the renderer shows it, which in turn triggers the result or error
    * callbacks.
    */
-  private static final void renderState(ReviewAuthorizationFragment fragment, UiState state) {
+  private static final void renderState(ReviewAuthorizationFragment fragment, StateAction state) {
     Preconditions.checkNotNullParameter(fragment, "");
-    state.renderWith(fragment.getRenderer());
+    state.apply(fragment.getRenderer());
   }
   
   private static final void onButtonClick(ReviewAuthorizationFragment fragment, View view) {
@@ -213,14 +245,18 @@ public final class ReviewAuthorizationFragment extends CollapsibleFragment {
    * setup are skipped.
    */
   private final void applyTitle(String paramString) {
-    UiExtensions.hostOf((ScreenComponent)this).setToolbar(getToolbar());
-    SearchBarLayout searchBarLayout = UiExtensions.hostOf((ScreenComponent)this).getTitleBar();
+    ((AppCompatActivity) requireActivity()).setSupportActionBar(getToolbar());
+    ActionBar searchBarLayout = ((AppCompatActivity) requireActivity()).getSupportActionBar();
     if (searchBarLayout != null)
       searchBarLayout.setTitle((CharSequence)paramString); 
-    SearchBarLayout searchBarLayout1 = UiExtensions.hostOf((ScreenComponent)this).getTitleBar();
+    ActionBar searchBarLayout1 = ((AppCompatActivity) requireActivity()).getSupportActionBar();
     if (searchBarLayout1 != null)
-      searchBarLayout1.setBackEnabled(true); 
-    getToolbar().setNavigationIcon(R.drawable.ic_navigation);
+      searchBarLayout1.setDisplayHomeAsUpEnabled(true); 
+    getToolbar().setNavigationIcon(R.drawable.ic_close);
+  }
+
+  private androidx.appcompat.widget.Toolbar getToolbar() {
+    return ((ReviewAuthorizationBinding)getBinding()).toolbar;
   }
   
 }

@@ -1,0 +1,89 @@
+package com.zalvotor.android.business.account
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.AuthorizedPersonDetails
+import com.zalvotor.network.models.AuthorizedServicesDetails
+import com.zalvotor.network.models.BusinessApi
+import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.EService
+import com.zalvotor.network.models.EServiceType
+import com.zalvotor.network.models.EServices
+import com.zenrenex.data.model.LocalizedValue
+import com.zalvotor.network.models.OtpAuthorizationArgs
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.PersonRecord
+import com.zalvotor.network.models.PersonResult
+import com.zalvotor.network.models.ReviewAuthorizationFragment
+import com.zalvotor.network.models.ServiceDescriptor
+import com.zalvotor.network.models.ServiceRepository
+import com.zalvotor.network.models.SessionPreferences
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Outcome
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
+import org.kodein.di.generic.instance
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * The review step: the person, services and end date the services step hands on; confirm sends
+ * the authorization to the stand-in and goes on to its OTP check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReviewAuthorizationScreenTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val standIn = AccountStandIn()
+    private val preferences = SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en")
+    private val store = ServiceDescriptor(preferences).apply {
+        saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 + 3600)
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun container() = Kodein {
+        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
+        bind<PermissionChecker>() with instance(PermissionChecker(preferences))
+        bind<ServiceDescriptor>() with instance(store)
+        bind<AppPreferences>() with instance(preferences)
+        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
+    }
+
+    private fun service(id: String) = EService(0.0, id, 0.0, 0.0, LocalizedValue(id, id), 0.0, EServiceType.ESERVICE)
+
+    @Test
+    fun confirmingSendsTheAuthorizationAndOpensItsOtpStep() {
+        val checked = runBlocking { PersonRecord(standIn.runner).execute(PersonRecord.Params(DualDate(null, "30/09/1990"), "1023456789")) }
+        val result = (checked as Outcome.Success<PersonResult>).data
+        val person = AuthorizedPersonDetails("1023456789", "30/09/1990", result.mobile, result.personId)
+        val details = AuthorizedServicesDetails(LocalDate.now().plusMonths(6).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+            EServices(listOf(service("VISA"), service("RENEW_IQAMA"))), person)
+        val args = Bundle().apply { putParcelable("authorizedServicesDetails", details) }
+        val screen = AccountScreenHost.show(container(), ReviewAuthorizationFragment(), args)
+        val nav = AccountScreenHost.navOf(screen)
+        nav.navigate(R.id.review_authorization_destination, args)
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.review_authorization_list)!!
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        assertNotNull(AccountScreenHost.withText(list, "0502345678"))
+
+        screen.requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
+        AccountStandIn.await(MutableLiveData(0)) { nav.currentDestination!!.id == R.id.authorization_otp_destination }
+        assertEquals(R.id.authorization_otp_destination, nav.currentDestination!!.id)
+        val check = standIn.server.state().verifications.values.single()
+        assertEquals(check.id, OtpAuthorizationArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).verificationId)
+    }
+}
