@@ -1,29 +1,39 @@
 package com.zalvotor.network.models
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
 
-/** The review's rows: section headers, label and value fields, and one row per service. */
-class ReviewItemsAdapter(private val items: List<ViewItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** The rows of a review or result screen: section headers and label/value rows. */
+class ReviewItemsAdapter(private val items: List<ViewItem>) : RecyclerView.Adapter<ReviewItemsAdapter.Holder>() {
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val label: TextView = view.findViewById<TextView>(R.id.row_label)!!
+        val value: TextView = view.findViewById<TextView>(R.id.row_value)!!
+    }
+
     override fun getItemCount() = items.size
 
-    override fun getItemViewType(position: Int) = if (items[position] is ViewItem.Field) 1 else 0
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_review_row, parent, false))
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-        LayoutInflater.from(parent.context).inflate(
-            if (viewType == 1) android.R.layout.simple_list_item_2 else android.R.layout.simple_list_item_1, parent, false)) {}
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        when (val item = items[position]) {
-            is ViewItem.Field -> {
-                holder.itemView.findViewById<TextView>(android.R.id.text1)!!.text = item.label
-                holder.itemView.findViewById<TextView>(android.R.id.text2)!!.text = item.value
-            }
-            is ViewItem.Header -> (holder.itemView as TextView).text = item.title
-            is ViewItem.Action -> (holder.itemView as TextView).text = item.text
-            else -> (holder.itemView as TextView).text = ""
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val (label, value) = when (val item = items[position]) {
+            is ViewItem.Header -> item.title to null
+            is ViewItem.Title -> item.text to null
+            is ViewItem.Text -> item.text to null
+            is ViewItem.Row -> item.label to item.value
+            is ViewItem.Field -> item.label to item.value
+            is ViewItem.Detail -> item.label to item.value
+            is ViewItem.Counter -> item.label to item.value
+            is ViewItem.Divider -> (item.text ?: "") to null
+            else -> "" to null
         }
+        holder.label.text = label
+        holder.value.text = value
+        holder.value.visibility = if (value == null) View.GONE else View.VISIBLE
     }
 }

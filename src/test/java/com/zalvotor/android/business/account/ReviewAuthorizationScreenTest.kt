@@ -79,6 +79,7 @@ class ReviewAuthorizationScreenTest {
         val list = screen.requireView().findViewById<RecyclerView>(R.id.review_authorization_list)!!
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         assertNotNull(AccountScreenHost.withText(list, "0502345678"))
+        assertNotNull(AccountScreenHost.withText(list, "Renew resident ID"))
 
         screen.requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
         AccountStandIn.await(MutableLiveData(0)) { nav.currentDestination!!.id == R.id.authorization_otp_destination }

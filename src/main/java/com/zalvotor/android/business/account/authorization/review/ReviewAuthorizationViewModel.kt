@@ -56,7 +56,7 @@ class ReviewAuthorizationViewModel(
                 ViewItem.Field(resources.getString(R.string.review_authorization_end_date_label), accountSource.endDate),
                 ViewItem.Header(resources.getString(R.string.review_authorization_footer)),
             ) + accountSource.eServices.map { account ->
-                ViewItem.Action(0, ProfileFormatter.getServiceName(resources, (account as EService).id))
+                ViewItem.Text(ProfileFormatter.getServiceName(resources, (account as EService).id))
             },
         )
     }
