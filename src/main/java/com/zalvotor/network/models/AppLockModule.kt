@@ -1,8 +1,6 @@
 package com.zalvotor.network.models
 
 import android.app.KeyguardManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.login.security.AppLockViewModel
 import com.zenrenex.common.login.security.CommonAppLockViewModel
@@ -29,10 +27,8 @@ fun appLockModule(fragment: AppLockFragment<*, *>) = Kodein.Module("AppLockModul
             fragment.startActivityForResult(intent, 32)
         }
         val appLifecycleObserver: com.zenrenex.common.app.AppLifecycleObserver = instance()
-        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V =
-                AppLockViewModel(ResourceProvider(fragment.requireContext()), prompt, keyguardManager, appLifecycleObserver) as V
-        }).get(AppLockViewModel::class.java)
+        fragment.viewModel {
+            AppLockViewModel(ResourceProvider(fragment.requireContext()), prompt, keyguardManager, appLifecycleObserver)
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.authorization.person.AddAuthorizedPersonViewModel
 import com.zalvotor.android.business.account.authorization.service.ChooseAuthorizedServiceViewModel
@@ -23,19 +21,10 @@ import org.kodein.di.generic.provider
 object AuthorizationAddModules {
     private val STEPS = listOf(R.string.authorization_step_person, R.string.authorization_step_services, R.string.authorization_step_review)
 
-    private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
-        }).get(T::class.java)
-
     private fun Kodein.Builder.steps(fragment: Fragment) {
         bind<CurrentStepViewModel>() with provider {
             val resources = ResourceProvider(fragment.requireContext())
-            ViewModelProvider(fragment.requireActivity(), object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <V : ViewModel> create(modelClass: Class<V>): V = CurrentStepViewModel(resources, STEPS) as V
-            }).get(CurrentStepViewModel::class.java)
+            fragment.serviceSteps(resources, STEPS)
         }
         bind<ServiceListBinder>() with provider { ServiceListBinder(instance(), fragment.viewLifecycleOwner) }
     }

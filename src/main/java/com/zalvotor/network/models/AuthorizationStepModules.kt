@@ -1,8 +1,6 @@
 package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.zalvotor.android.business.account.authorization.success.AuthorizationCreatedViewModel
 import com.zalvotor.android.business.account.authorization.success.AuthorizationProcessedViewModel
@@ -21,12 +19,6 @@ import org.kodein.di.generic.singleton
  * calls' runner, the session, the error states) comes from the parent container.
  */
 object AuthorizationStepModules {
-    private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
-        }).get(T::class.java)
-
     /** A success screen's action key names the destination it opens in the account graph. */
     private fun navigator(fragment: Fragment) = Navigator { key ->
         Navigation.findNavController(fragment.requireView())

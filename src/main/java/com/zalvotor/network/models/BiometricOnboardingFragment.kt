@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.app.KeyguardManager
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.login.biometric.BiometricOnboardingViewModel
@@ -129,10 +127,8 @@ fun biometricOnboardingModule(fragment: Fragment) = Kodein.Module("BiometricOnbo
         val sessionStore: ServiceDescriptor = instance()
         val appPreferences: AppPreferences = instance()
         val keyguardManager: KeyguardManager = instance()
-        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V =
-                BiometricOnboardingViewModel(sessionStore, appPreferences, keyguardManager) as V
-        }).get(BiometricOnboardingViewModel::class.java)
+        fragment.viewModel {
+            BiometricOnboardingViewModel(sessionStore, appPreferences, keyguardManager)
+        }
     }
 }

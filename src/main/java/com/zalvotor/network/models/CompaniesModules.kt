@@ -15,7 +15,6 @@ import org.kodein.di.generic.provider
  * session, error states and lock-state handler from the app's container.
  */
 object CompaniesModules {
-
     /**
      * The companies screen: the signed-in owner's companies (the companies calls and their use
      * case, as the my-companies screen imports them), the view model that records the chosen
@@ -60,12 +59,10 @@ object CompaniesModules {
             val runner: ServiceRepository<BusinessApi> = instance()
             val errors: PermissionChecker = instance()
             val companies: CompaniesSession = instance()
-            ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                    DashboardViewModel(DashboardDataSource(DashboardRepository(runner)), ResourceProvider(fragment.requireContext()),
-                        errors, companies, Navigator { analytics.logEvent(it, null) }, session) as T
-            }).get(DashboardViewModel::class.java)
+            fragment.viewModel {
+                DashboardViewModel(DashboardDataSource(DashboardRepository(runner)), ResourceProvider(fragment.requireContext()),
+                    errors, companies, Navigator { analytics.logEvent(it, null) }, session)
+            }
         }
         bind<ActivityState<List<BookingItem>>>() with provider {
             ActivityState<List<BookingItem>>(fragment.requireActivity(), 0, false, R.id.dashboard_loading, 0, false, 0, null, instance<CipherParams>(), null)

@@ -13,7 +13,6 @@ import org.kodein.di.generic.provider
  * from the screen and its API runner from the app's container.
  */
 object EmployeeModules {
-
     /** The employee details screen: its arguments, view model and state renderer. */
     @JvmStatic
     fun employeeModule(fragment: EmployeeDetailsFragment): Kodein.Module = Kodein.Module("EmployeeModule") {
@@ -34,11 +33,9 @@ object EmployeeModules {
     @JvmStatic
     fun sponsoreesModule(fragment: SponsoreesFragment): Kodein.Module = Kodein.Module("SponsoreesModule") {
         bind<com.zalvotor.android.business.employee.list.SponsoreesViewModel>() with provider {
-            ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                    com.zalvotor.android.business.employee.list.SponsoreesViewModel(EmployeeRepository(instance()), instance<CompaniesSession>(), ErrorStates()) as T
-            }).get(com.zalvotor.android.business.employee.list.SponsoreesViewModel::class.java)
+            fragment.viewModel {
+                com.zalvotor.android.business.employee.list.SponsoreesViewModel(EmployeeRepository(instance()), instance<CompaniesSession>(), ErrorStates())
+            }
         }
         bind<ActivityState<List<SponsoredPersonBasicInfo>>>() with provider {
             ActivityState<List<SponsoredPersonBasicInfo>>(fragment.requireActivity(), 0, false, R.id.sponsorees_loading, 0, false, 0, null,

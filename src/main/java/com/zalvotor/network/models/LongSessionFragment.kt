@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import com.zalvotor.android.business.R
@@ -152,12 +150,11 @@ fun longSessionModule(fragment: Fragment) = Kodein.Module("LongSessionDataModule
         val configuration: ConfigurationRepository = instance()
         val utils: ProcessUtils = instance()
         val permission: PermissionChecker = instance()
-        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = LongSessionDataViewModel(store,
+        fragment.viewModel {
+            LongSessionDataViewModel(store,
                 GetUserUseCase(runner, store), ConfigurationHolder(configuration), companies, GetAuthorizedServicesUseCase(runner),
-                StringKeyRepository(CompanyRepository(runner), companies, utils), permission) as V
-        }).get(LongSessionDataViewModel::class.java)
+                StringKeyRepository(CompanyRepository(runner), companies, utils), permission)
+        }
     }
     bind<ActivityState<User>>() with provider {
         ActivityState<User>(fragment.requireActivity(), 1, false, 0, 0, false, 0, null, instance<CipherParams>(), null, 252, null)

@@ -2,8 +2,6 @@ package com.zalvotor.network.models
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.iqama.delivery.payment.PaymentWebViewViewModel
 import com.zalvotor.android.business.gov.service.iqama.delivery.review.DeliveryCostUseCase
@@ -59,17 +57,11 @@ class ApiResponseArgs(private val summary: DeliverySummary) {
 object ResidentIdDeliveryModule {
     private val STEPS = listOf(R.string.resident_id_delivery_title, R.string.resident_id_delivery_cost_title)
 
-    private fun <T : ViewModel> Fragment.viewModel(type: Class<T>, create: () -> T): T =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
-        }).get(type)
-
     @JvmStatic
     fun address(fragment: Fragment) = Kodein.Module("residentIdDeliveryAddress") {
         Bind(TT(`ResidentIdDeliveryFragment$ViewModelTypeRef`()), null, null) with provider {
             val repository: ResidentIdDeliveryRepository = instance()
-            fragment.viewModel(ResidentIdDeliveryDetailsViewModel::class.java) {
+            fragment.viewModel {
                 ResidentIdDeliveryDetailsViewModel(instance(), instance(), instance("userId"), instance(),
                     DeliveryAddressesUseCase(repository), ValidateDeliveryUseCase(repository), instance(), instance())
             }
@@ -97,7 +89,7 @@ object ResidentIdDeliveryModule {
             val companyId: String = instance("companyId")
             val settings: AppSettings = instance()
             val repository: ResidentIdDeliveryReviewRepository = instance()
-            fragment.viewModel(ReviewResidentIdDeliveryDetailsViewModel::class.java) {
+            fragment.viewModel {
                 ReviewResidentIdDeliveryDetailsViewModel(
                     object : ResidentIdApi {
                         override val config = DeliveryConfig(companyId, null)
@@ -139,7 +131,7 @@ object ResidentIdDeliveryModule {
             val userId: String = instance("userId")
             val employeeId: String = instance("employeeId")
             val repository = ResidentIdDeliveryPaymentRepository(instance(), employeeId, instance("companyId"))
-            fragment.viewModel(PaymentWebViewViewModel::class.java) {
+            fragment.viewModel {
                 PaymentWebViewViewModel(paymentId,
                     object : SessionApi {
                         override fun profile() = object : SessionProfile {
@@ -163,8 +155,5 @@ object ResidentIdDeliveryModule {
 
     /** The delivery steps, kept by the hosting activity so they carry on from screen to screen. */
     private fun steps(fragment: Fragment, resources: ResourceProvider): CurrentStepViewModel =
-        ViewModelProvider(fragment.requireActivity(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = CurrentStepViewModel(resources, STEPS) as V
-        }).get(CurrentStepViewModel::class.java)
+        fragment.serviceSteps(resources, STEPS)
 }

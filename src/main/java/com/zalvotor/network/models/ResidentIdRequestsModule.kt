@@ -1,8 +1,6 @@
 package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.gov.service.iqama.request.details.ResidentIdRequestDetailsViewModel
 import com.zalvotor.android.business.gov.service.iqama.request.requests.ResidentIdRequestsViewModel
 import org.kodein.di.Kodein
@@ -17,16 +15,10 @@ import org.kodein.di.generic.singleton
  * request id in the screen's arguments) and their state renderers.
  */
 object ResidentIdRequestsModule {
-    private fun <T : ViewModel> Fragment.viewModel(type: Class<T>, create: () -> T): T =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
-        }).get(type)
-
     @JvmStatic
     fun list(fragment: Fragment) = Kodein.Module("ResidentIdRequestsModule") {
         Bind(TT(OnConnectionFailedListener.ViewModelType()), null, null) with provider {
-            fragment.viewModel(ResidentIdRequestsViewModel::class.java) {
+            fragment.viewModel {
                 ResidentIdRequestsViewModel(ResidentIdRequestsUseCase(instance()), instance(), instance(), instance())
             }
         }
@@ -38,7 +30,7 @@ object ResidentIdRequestsModule {
     @JvmStatic
     fun details(fragment: Fragment) = Kodein.Module("ResidentIdRequestDetailsModule") {
         Bind(TT(ListenerHolders.ViewModelType()), null, null) with provider {
-            fragment.viewModel(ResidentIdRequestDetailsViewModel::class.java) {
+            fragment.viewModel {
                 ResidentIdRequestDetailsViewModel(fragment.requireArguments().getString("requestId")!!,
                     ResidentIdRequestDetailsUseCase(instance()), instance(), instance(), instance())
             }

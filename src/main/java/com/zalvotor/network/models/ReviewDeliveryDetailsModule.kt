@@ -1,8 +1,6 @@
 package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.delivery.review.ReviewDeliveryDetailsViewModel
 import com.zenrenex.common.view.step.CurrentStepViewModel
@@ -27,21 +25,16 @@ object ReviewDeliveryDetailsModule {
             val repository: DocumentDeliveryRepository = instance()
             val errors: ErrorStateMapper = instance()
             val details = ReviewDeliveryDetailsFragmentArgs.fromBundle(fragment.requireArguments()).deliveryDetails
-            ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <V : ViewModel> create(modelClass: Class<V>): V =
-                    ReviewDeliveryDetailsViewModel(utils, details, RequestDocumentDeliveryUseCase(repository), errors) as V
-            }).get(ReviewDeliveryDetailsViewModel::class.java)
+            fragment.viewModel {
+                ReviewDeliveryDetailsViewModel(utils, details, RequestDocumentDeliveryUseCase(repository), errors)
+            }
         }
         Bind(TT(ReviewDeliveryDetailsFragment.RendererHolder()), null, null) with singleton {
             ActivityState<String>(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
         }
         Bind(TT(ReviewDeliveryDetailsFragment.StepContainerHolder()), null, null) with provider {
             val resources: ResourceProvider = instance()
-            val steps = ViewModelProvider(fragment.requireActivity(), object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <V : ViewModel> create(modelClass: Class<V>): V = CurrentStepViewModel(resources, STEPS) as V
-            }).get(CurrentStepViewModel::class.java)
+            val steps = fragment.serviceSteps(resources, STEPS)
             ServiceListBinder(steps, fragment.viewLifecycleOwner)
         }
     }

@@ -1,7 +1,5 @@
 package com.zalvotor.network.models
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import com.zenrenex.common.view.step.CurrentStepViewModel
 import org.kodein.di.Kodein
@@ -26,10 +24,7 @@ object ServiceInfoModules {
         }
         bind<ServiceListBinder>() with provider {
             val resources = ResourceProvider(fragment.requireContext())
-            val steps = ViewModelProvider(fragment.requireActivity(), object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <V : ViewModel> create(modelClass: Class<V>): V = CurrentStepViewModel(resources, STEPS) as V
-            }).get(CurrentStepViewModel::class.java)
+            val steps = fragment.serviceSteps(resources, STEPS)
             ServiceListBinder(steps, fragment)
         }
     }

@@ -2,8 +2,6 @@ package com.zalvotor.network.models
 
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.zalvotor.android.business.gov.service.occupation.success.OccupationChangedViewModel
 import com.zalvotor.android.business.gov.service.passport.success.PassportUpdatedViewModel
@@ -25,12 +23,6 @@ import org.kodein.di.generic.singleton
  * key goes to the tracker that records finished services.
  */
 object SuccessModules {
-    inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
-        }).get(T::class.java)
-
     /** Runs [read] while the screen's view lives and hands a successful answer to [shown]. */
     fun <T> Fragment.showWhenRead(shown: Consumer<T>, read: suspend () -> Outcome<T>) {
         viewLifecycleOwner.lifecycleScope.launch {

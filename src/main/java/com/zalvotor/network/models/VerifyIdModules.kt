@@ -1,7 +1,6 @@
 package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.zalvotor.android.business.account.verify_user.expanded_card.ExpandedDigitalCardViewModel
@@ -19,12 +18,6 @@ import org.kodein.di.generic.singleton
  * ID repository, the session, the preferences) comes from the parent container.
  */
 object VerifyIdModules {
-    private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
-        }).get(T::class.java)
-
     /**
      * The request-created screen: the use case that reads the created request, and its view
      * model for the request once read. The cached requests list and request are the ones the

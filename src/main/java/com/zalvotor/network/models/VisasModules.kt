@@ -1,7 +1,6 @@
 package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.occupation.confirmation.ConfirmNewOccupationViewModel
@@ -34,19 +33,10 @@ object VisasModules {
     private val EXIT_REENTRY_STEPS = listOf(R.string.visa_step_details, R.string.visa_step_review)
     private val FINAL_EXIT_STEPS = listOf(R.string.visa_step_review)
 
-    private inline fun <reified T : ViewModel> Fragment.viewModel(crossinline create: () -> T): T =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
-        }).get(T::class.java)
-
     private fun Kodein.Builder.steps(fragment: Fragment, steps: List<Int>) {
         bind<CurrentStepViewModel>() with provider {
             val resources: ResourceProvider = instance()
-            ViewModelProvider(fragment.requireActivity(), object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <V : ViewModel> create(modelClass: Class<V>): V = CurrentStepViewModel(resources, steps) as V
-            }).get(CurrentStepViewModel::class.java)
+            fragment.serviceSteps(resources, steps)
         }
         bind<ServiceListBinder>() with provider { ServiceListBinder(instance(), fragment.viewLifecycleOwner) }
     }
