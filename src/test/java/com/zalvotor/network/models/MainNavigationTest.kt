@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.stubs.StubServer
 import com.zalvotor.stubs.StubSessions
 import com.zenrenex.data.model.DualDate
@@ -154,9 +155,8 @@ class MainNavigationTest {
         assertEquals("Khalid Owner", activity.findViewById<TextView>(R.id.title_view)!!.text.toString())
         // The account's manage subscription action: the screen reads the subscription through this container.
         activity.navController().navigate(R.id.setTitleOptional)
-        shadowOf(Looper.getMainLooper()).idle()
-        val plan = { activity.findViewById<TextView>(R.id.manage_subscription_plan)!!.text.toString() }
-        repeat(500) { if (plan().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val plan = { activity.findViewById<TextView>(R.id.manage_subscription_plan)?.text.toString() }
+        SubscriptionHost.idle { plan() == "Gold" }
         assertEquals("Gold", plan())
 
         activity.select(R.id.tab_verify)
