@@ -1,7 +1,6 @@
 package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import com.zalvotor.android.business.account.authorization.success.AuthorizationCreatedViewModel
 import com.zalvotor.android.business.account.authorization.success.AuthorizationProcessedViewModel
 import com.zalvotor.android.business.account.verify_user.verification.VerificationDigitalCardsViewModel
@@ -19,12 +18,6 @@ import org.kodein.di.generic.singleton
  * calls' runner, the session, the error states) comes from the parent container.
  */
 object AuthorizationStepModules {
-    /** A success screen's action key names the destination it opens in the account graph. */
-    private fun navigator(fragment: Fragment) = Navigator { key ->
-        Navigation.findNavController(fragment.requireView())
-            .navigate(fragment.resources.getIdentifier(key, "id", fragment.requireContext().packageName))
-    }
-
     /** The cached authorizations that a finished step empties. */
     private fun Kodein.Builder.authorizations() {
         bind<Store<List<ServiceAuthorization>>>() with singleton { Store<List<ServiceAuthorization>>() }
@@ -38,7 +31,7 @@ object AuthorizationStepModules {
             val store: Store<List<ServiceAuthorization>> = instance()
             fragment.viewModel {
                 AuthorizationProcessedViewModel(args.transaction as TypedTransaction, ResourceProvider(fragment.requireContext()),
-                    args.successTitle, args.successMessage, store, navigator(fragment))
+                    args.successTitle, args.successMessage, store, fragment.destinationNavigator())
             }
         }
     }
@@ -50,7 +43,7 @@ object AuthorizationStepModules {
             val transaction = fragment.requireArguments().getParcelable<AuthorizationTransaction>("transaction")!!
             val store: Store<List<ServiceAuthorization>> = instance()
             fragment.viewModel {
-                AuthorizationCreatedViewModel(transaction, ResourceProvider(fragment.requireContext()), store, navigator(fragment))
+                AuthorizationCreatedViewModel(transaction, ResourceProvider(fragment.requireContext()), store, fragment.destinationNavigator())
             }
         }
     }

@@ -2,7 +2,6 @@ package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.Navigation
 import com.zalvotor.android.business.account.verify_user.expanded_card.ExpandedDigitalCardViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyRequestIdValidityViewModel
 import com.zalvotor.android.business.account.verify_user.success.VerifyUserIdRequestCreatedViewModel
@@ -32,10 +31,7 @@ object VerifyIdModules {
             val requests: Store<List<PersonDigitalCardRequest>> = instance()
             val request: Store<PersonDigitalCardRequest> = instance()
             val preferences: AppPreferences = instance()
-            val navigator = Navigator { key ->
-                Navigation.findNavController(fragment.requireView())
-                    .navigate(fragment.resources.getIdentifier(key, "id", fragment.requireContext().packageName))
-            }
+            val navigator = fragment.destinationNavigator()
             val create: (VerifyRequest) -> VerifyUserIdRequestCreatedViewModel = { transaction ->
                 fragment.viewModel {
                     VerifyUserIdRequestCreatedViewModel(transaction, requests, request, preferences,
@@ -58,10 +54,7 @@ object VerifyIdModules {
             val requests: Store<List<PersonDigitalCardRequest>> = instance()
             val request: Store<PersonDigitalCardRequest> = instance()
             val preferences: AppPreferences = instance()
-            val navigator = Navigator { key ->
-                Navigation.findNavController(fragment.requireView())
-                    .navigate(fragment.resources.getIdentifier(key, "id", fragment.requireContext().packageName))
-            }
+            val navigator = fragment.destinationNavigator()
             val verified: VerifyRequest = fragment.requireArguments().getParcelable("request")!!
             fragment.viewModel {
                 VerifyRequestIdValidityViewModel(verified, requests, request, preferences,
