@@ -364,9 +364,8 @@ public class ActivityState<T> {
     }
 
     /**
-     * Unlike the other states, this one makes the spinner visible and also hides the content,
-     * placeholder and error views. Displaying t is left to dataListener. With no listener set,
-     * only the view changes happen.
+     * Hides the spinner, placeholder and error views and shows the content. Displaying t is left
+     * to dataListener. With no listener set, only the view changes happen.
      */
     public void showData(T t) {
         AnimatedVectorDrawableCompat callback = this.loadingDrawable;
@@ -376,7 +375,7 @@ public class ActivityState<T> {
 
         View spinner = this.spinnerView;
         if (spinner != null) {
-            spinner.setVisibility(View.VISIBLE);
+            spinner.setVisibility(View.GONE);
         }
         View placeholderView = this.placeholderView;
         if (placeholderView != null) {
@@ -384,7 +383,7 @@ public class ActivityState<T> {
         }
         View contentView = this.contentView;
         if (contentView != null) {
-            contentView.setVisibility(View.GONE);
+            contentView.setVisibility(View.VISIBLE);
         }
         View errorView = this.errorView;
         if (errorView != null) {

@@ -169,6 +169,10 @@ public final class PackageSignatureVerifier {
                 // lock-state handler (signing out and back to the start), the error states and the
                 // companies session (the signed-in user and the company chosen on the companies
                 // screen).
+                // The texts that the resident ID, delivery and visa screens' modules read.
+                receiver.Bind(TypesKt.TT(ResourceProvider.class), null, null).with((KodeinBinding) new Singleton(receiver.getScope(),
+                        receiver.getContextType(), TypesKt.TT(ResourceProvider.class), null, true,
+                        (Function1<Object, ResourceProvider>) scope -> new ResourceProvider(context)));
                 receiver.Bind(TypesKt.TT(AnalyticsLogger.class), null, null).with((KodeinBinding) new Singleton(receiver.getScope(),
                         receiver.getContextType(), TypesKt.TT(AnalyticsLogger.class), null, true,
                         (Function1<Object, AnalyticsLogger>) scope -> (name, params) -> Log.i("Analytics", name)));

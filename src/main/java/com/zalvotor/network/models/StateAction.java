@@ -43,9 +43,9 @@ public abstract class StateAction<T> {
         return Companion.error(message, code, false);
     }
 
-    /** No data, with the default text. */
-    public static <T> ErrorAction<T> empty() {
-        return empty("", 0);
+    /** Nothing to show: the content view is shown as it is, with no error and no retry. */
+    public static <T> Refresh<T> empty() {
+        return none();
     }
 
     public static final class Loading<T> extends StateAction<T> {

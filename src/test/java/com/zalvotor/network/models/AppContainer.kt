@@ -1,6 +1,13 @@
 package com.zalvotor.network.models
 
 import android.content.Context
+import com.zalvotor.stubs.StubServer
+import com.zalvotor.stubs.StubSessions
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.SplitName
+import org.kodein.di.Kodein
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
 
@@ -11,6 +18,7 @@ import org.kodein.di.generic.instance
  * itself is not attached.
  */
 object AppContainer {
+    @JvmStatic
     fun install(context: Context): MainApplication {
         val app = MainApplication()
         app.container = app.createContainer(context)
@@ -18,5 +26,35 @@ object AppContainer {
         return app
     }
 
+    @JvmStatic
     fun sessionStore(): ServiceDescriptor = ScopeUtil.HOLDER.getInstance().kodein.direct.instance()
+
+    /**
+     * The parts' screen hosts start from here: the app's own container, its base-URL setting
+     * pointed at the stand-in, and over it only the device stand-ins that a test host can't have
+     * (bound with `overrides = true`). A binding that only a test gives fails the screen's test.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun onStandIn(context: Context, server: StubServer, devices: Kodein.MainBuilder.() -> Unit = {}): Kodein {
+        val app = install(context)
+        app.kodein.direct.instance<BaseUrlStore>().setBaseUrl(server.baseUrl())
+        return Kodein { extend(app.kodein, allowOverride = true); devices() }
+    }
+
+    /**
+     * The owner signed in at the stand-in, with the profile the login stores, in the app's session
+     * store; and, when given, the company chosen on the companies screen.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun signIn(server: StubServer, owner: String, company: BundleEntry? = null): ServiceDescriptor {
+        val store = sessionStore()
+        store.saveSession(StubSessions.accessToken(server, owner), owner, owner.toLong(), System.currentTimeMillis() / 1000 + 3600)
+        val name = LocalizedValue("Khalid Owner", "Khalid Owner")
+        store.setProfile(User(owner, UserType.CITIZEN, name, "Khalid Owner", SplitName(), Gender.MALE, DualDate(null, null),
+            "0500000000", "khalid@example.com", 0, "", "", null, null, false, 3, 0, name))
+        if (company != null) ScopeUtil.HOLDER.getInstance().kodein.direct.instance<CompaniesSession>().record(company)
+        return store
+    }
 }

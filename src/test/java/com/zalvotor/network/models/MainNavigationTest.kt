@@ -74,15 +74,8 @@ class MainNavigationTest {
     }
 
     /** The owner signed in at the stand-in (with the profile the login stores), and a company chosen on the companies screen. */
-    private fun storedSession(): ServiceDescriptor {
-        val store = AppContainer.sessionStore()
-        store.saveSession(StubSessions.accessToken(server, owner), owner, owner.toLong(), System.currentTimeMillis() / 1000 + 3600)
-        val name = LocalizedValue("Khalid Owner", "Khalid Owner")
-        store.setProfile(User(owner, UserType.CITIZEN, name, "Khalid Owner", SplitName(), Gender.MALE, DualDate(null, null),
-            "0500000000", "khalid@example.com", 0, "", "", null, null, false, 3, 0, name))
-        ScopeUtil.HOLDER.getInstance().kodein.direct.instance<CompaniesSession>().record(BundleEntry("7001234567", "Harbi Trading Establishment"))
-        return store
-    }
+    private fun storedSession(): ServiceDescriptor =
+        AppContainer.signIn(server, owner, BundleEntry("7001234567", "Harbi Trading Establishment"))
 
     /** Runs the looper until the list shows rows (the calls answer on OkHttp's threads), then each row's first text. */
     private fun MainActivity.rows(list: Int): List<String?> {
