@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
+
 /**
  * Stateless callback, so the single shared INSTANCE serves every caller; each call adds one
  * binding to the receiver it is given.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.AccountViewModel;
+import org.kodein.di.TypeReference;
 
 final class AccountViewModelProvider extends LambdaBase implements Callback {
     final OwnerProvider owner;

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import kotlin.Unit;
 
 /**
  * Fragment showing a title, a subtitle and two buttons that navigate on click.

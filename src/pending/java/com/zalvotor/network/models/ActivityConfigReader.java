@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the content state view for the hosting activity, pulling launcher and state config from

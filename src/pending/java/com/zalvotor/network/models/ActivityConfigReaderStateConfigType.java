@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Anonymous-style subclass keeps StateConfig as a reified type token for DI lookup.
  */

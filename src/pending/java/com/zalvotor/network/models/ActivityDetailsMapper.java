@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Provider for a content view tied to the captured context holder's activity.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import org.kodein.di.TypeReference;
 
 /**
  * Per-owner factory building a single-item Config bound to the referenced Activity.

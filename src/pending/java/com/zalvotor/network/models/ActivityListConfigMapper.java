@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same construction as the note activity state, but typed for a list of PriorityMapping.

@@ -3,6 +3,9 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 final class ActivityListLoader extends Lambda<ActivityState<List<? extends Item>>> implements Function1<Scope<? extends Object>, ActivityState<List<? extends Item>>> {
     ActivityListLoader(Host host) {

@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 final class ActivityMapLoader extends Lambda implements Function1 {
     ActivityMapLoader(Host host) {

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import org.kodein.di.TypeReference;
 
 /**
  * Per-owner factory building a list Config bound to the Activity held by the reference.

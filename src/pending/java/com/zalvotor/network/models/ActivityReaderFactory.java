@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 // Creates a reader bound to the activity of the settings' host.
 final class ActivityReaderFactory extends Lambda<JsonReader<Empty>>

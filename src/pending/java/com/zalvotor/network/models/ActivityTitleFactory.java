@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an ActivityState for the owner's host, carrying start and end values.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import org.kodein.di.TypeReference;
 
 /**
  * Builds a ContentStateView for the activity behind the owner, with its launcher and unwrapper

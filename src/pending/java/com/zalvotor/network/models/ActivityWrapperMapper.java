@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Works like ActivityScopeMapper but looks up CipherParams and ScreenConfig under the

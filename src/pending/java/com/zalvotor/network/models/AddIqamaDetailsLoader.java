@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.gov.service.iqama.issue.details.AddIqamaDetailsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 final class AddIqamaDetailsLoader extends Lambda implements Function1 {
     /**

@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zenrenex.data.model.Service;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Base for each service tile: holds display data shared by every service and lets each subclass

@@ -3,6 +3,9 @@ package com.zalvotor.network.models;
 import android.app.KeyguardManager;
 
 import com.zalvotor.android.business.login.security.AppLockViewModel;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider that fetches the AppLockViewModel scoped to the owner given at construction.

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Module body that imports the core module and binds the "Companies" tagged subtitle list handler.
  */

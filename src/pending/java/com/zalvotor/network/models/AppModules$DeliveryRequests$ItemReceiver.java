@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the handler produced by reader in a RatingBundle, pulling the five extra collaborators
  * from the same Kodein container as the scope.

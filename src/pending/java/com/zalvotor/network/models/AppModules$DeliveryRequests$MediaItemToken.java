@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Type key for the handler taking Unit and returning a list of MediaEntry.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments and throws IllegalStateException when none were set, instead

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handler that passes the fields of an {@link ApiExceptionUtil} to a {@link Loader}.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import androidx.biometric.BiometricPrompt;
+import kotlin.Unit;
 
 /**
  * Routes biometric results: success calls onSuccess, errors go through a RetryAction.

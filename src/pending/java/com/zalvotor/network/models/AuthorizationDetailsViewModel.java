@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 public final class AuthorizationDetailsViewModel {
     /**
      * Lets the block configure a fresh builder and returns what it builds.

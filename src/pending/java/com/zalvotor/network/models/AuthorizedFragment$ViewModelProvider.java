@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the view model with a factory taken from the injector.

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Receives the payload taken from the activity result extras and hands it to the view model.
  */

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class BaseGmsClientConnectionProgressReportCallbacks$read$1 extends Lambda implements Function1 {
     final BaseGmsClientConnectionProgressReportCallbacks read;
 

@@ -2,6 +2,8 @@ package com.zalvotor.network.models;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class BaseGmsClientConnectionProgressReportCallbacks$read$3 extends Lambda implements Function1 {
     final BaseGmsClientConnectionProgressReportCallbacks read;

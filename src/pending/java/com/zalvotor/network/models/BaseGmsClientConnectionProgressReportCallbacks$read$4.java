@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class BaseGmsClientConnectionProgressReportCallbacks$read$4 extends Lambda implements Function1 {
     final BaseGmsClientConnectionProgressReportCallbacks write;

@@ -22,6 +22,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAppLockActivity implements getAllRequestedScopes {
     // Counters stepped by the string decoder.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * Typed use case: passes both strings of GoogleServices to the repository's service-details fetch.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+
 // Resolves the bill details dependencies and gets the view model through the host's provider.
 final class BillsModule$BillDetails$5 extends Lambda<com.zalvotor.android.business.account.bill.details.BillViewModel> implements Callback<BindingScope<? extends Object>, com.zalvotor.android.business.account.bill.details.BillViewModel> {
     /**

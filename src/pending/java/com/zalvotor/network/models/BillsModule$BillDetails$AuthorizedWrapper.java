@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+
 // Wraps the source built by the delegate into an authorized request.
 public final class BillsModule$BillDetails$AuthorizedWrapper extends Lambda implements Callback {
     final Callback delegate;

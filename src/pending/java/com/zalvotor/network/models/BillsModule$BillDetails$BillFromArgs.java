@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
 // Reads the bill passed to the details screen from its argument bundle.
 final class BillsModule$BillDetails$BillFromArgs extends Lambda implements Callback {

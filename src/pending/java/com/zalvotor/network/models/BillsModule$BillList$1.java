@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Builds the content state of the bill list for the host's activity.
 final class BillsModule$BillList$1 extends Lambda implements Callback {

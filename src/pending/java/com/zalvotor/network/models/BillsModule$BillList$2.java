@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 final class BillsModule$BillList$2 extends Lambda implements Callback {
     /**

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+
 // Resolves the bill list dependencies and gets the view model through the host's provider.
 final class BillsModule$BillList$4 extends Lambda<com.zalvotor.android.business.account.bill.BillsViewModel> implements Callback<BindingScope<? extends Object>, com.zalvotor.android.business.account.bill.BillsViewModel> {
     /**

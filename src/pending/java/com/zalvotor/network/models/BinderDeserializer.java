@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 final class BinderDeserializer extends Lambda implements UnaryFunction {
     /**
      * Stateless; the shared INSTANCE has no per-binding data.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Type key for the OtpRepository behind the Empty to Empty use case.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import org.kodein.di.TypeReference;
 
 /**
  * Cache token whose element type is a list of ObjectHeader values.

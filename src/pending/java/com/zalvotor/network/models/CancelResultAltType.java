@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Second token with the same type as CancelResultType; both resolve the same binding.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends a cancellation request to the service as a suspending call.

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Captcha;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless provider pairing a single-auth write handler with an AuthClientPair.

@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import com.zalvotor.android.business.account.authorization.service.ChooseAuthorizedServiceViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class ChooseAuthorizedServiceFactory extends Lambda implements Function1 {
 

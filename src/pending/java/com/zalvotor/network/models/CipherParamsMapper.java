@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Assembles CipherParams from three registry lookups plus the fixed AccountType class.

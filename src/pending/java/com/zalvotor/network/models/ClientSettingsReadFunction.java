@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Returns the settings loaded from the captured source.
 final class ClientSettingsReadFunction extends Lambda implements Function1 {
     /**

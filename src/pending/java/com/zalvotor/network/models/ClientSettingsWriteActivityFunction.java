@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Builds an activity result bound to the activity of the captured screen.
 final class ClientSettingsWriteActivityFunction extends Lambda<ActivityResult<ResultPayload>> implements Function1<DependencyScope<?>, ActivityResult<ResultPayload>> {

@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Builds an activity result without payload, bound to the activity of the captured screen.
 final class ClientSettingsWriteDialogFunction extends Lambda implements Function1 {

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Combines the handler from the given factory with its rating dependencies.
 public final class ClientSettingsWriteItemFunction extends Lambda implements Function1 {
     /**

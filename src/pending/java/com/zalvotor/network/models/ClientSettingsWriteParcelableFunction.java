@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Wraps the resolved parcelable in a request handler.
 final class ClientSettingsWriteParcelableFunction extends Lambda implements Function1 {
     /**

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Type token for looking up the Unit activity result binding.
  */

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // Wraps the resolved parcelable in a request handler without payload types.
 final class ClientSettingsWriteWrapperFunction extends Lambda implements Function1 {
     /**

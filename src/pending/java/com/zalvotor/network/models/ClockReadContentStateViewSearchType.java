@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Same generic type as the other content state view token; both resolve the same key.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Identical generic type to the read handler token.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Same type as the other landing token, so both resolve the same binding.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import org.kodein.di.TypeReference;
 
 /**
  * Wildcard form must match how the handler was bound.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * index -1 means the slot is free. Any value from 0 up is the collector index it holds.
  */

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the handler made by a supplied factory in a RatingBundle that carries five dependencies
  * from the scope.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
+
 /**
  * Key for the handler that maps SafeParcelReader.Key to Unit.
  */

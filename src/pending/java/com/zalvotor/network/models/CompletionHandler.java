@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 public interface CompletionHandler {
     void invoke(Throwable cause);
 

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.ConfigurationKey;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every scope.

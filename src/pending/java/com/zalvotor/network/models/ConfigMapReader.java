@@ -3,6 +3,10 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.ConfigurationKey;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
 
 /**
  * Stateless singleton factory that exposes the configuration repository as a request handler from

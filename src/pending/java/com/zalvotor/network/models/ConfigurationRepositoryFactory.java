@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Factory for constructing a ConfigurationRepository. */
 final class ConfigurationRepositoryFactory extends Lambda<ConfigurationRepository> implements Function1<Scope, ConfigurationRepository> {
   public static final ConfigurationRepositoryFactory INSTANCE = new ConfigurationRepositoryFactory();

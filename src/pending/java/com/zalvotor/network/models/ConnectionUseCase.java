@@ -24,6 +24,7 @@ import java.math.BigInteger;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
+import kotlin.coroutines.Continuation;
 
 public final class ConnectionUseCase extends AbstractRequestHandler {
     private static final byte[] emptyBytes = {};

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Wraps the delegate's result with five dependencies keyed by the ContentView decoder types.
  */

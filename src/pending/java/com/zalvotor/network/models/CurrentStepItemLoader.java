@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.common.view.step.CurrentStepViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 final class CurrentStepItemLoader extends Lambda implements Function1 {
     CurrentStepItemLoader(OwnerProvider owner) {

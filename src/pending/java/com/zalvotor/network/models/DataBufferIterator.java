@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes the first and second elements to creator.fetch and returns its result unchanged.

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.Outcome;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a generic handler call to the repository, unpacking the input into the three arguments

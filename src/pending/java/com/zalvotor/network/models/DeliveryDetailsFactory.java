@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a FadeInBinder for one resolved input, using the Activity reached from the held container

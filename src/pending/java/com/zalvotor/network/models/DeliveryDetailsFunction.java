@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.gov.service.delivery.details.AddDeliveryDetailsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves everything the delivery details screen depends on and returns its view model scoped to

@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import android.os.Bundle;
 
 import com.zalvotor.android.business.gov.service.iqama.delivery.payment.PaymentWebViewViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds the payment view model from the request stored in the bundle. */
 final class DescriptionBundleLambda extends Lambda<PaymentWebViewViewModel> implements Function1<Input<? extends Object>, PaymentWebViewViewModel> {

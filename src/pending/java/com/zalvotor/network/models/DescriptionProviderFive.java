@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class DescriptionProviderFive extends Lambda<AbstractRequestHandler<Key, Header>> implements Function1<Input<? extends Object>, AbstractRequestHandler<Key, Header>> {
   /**
    * Holds no state, so one shared instance serves every call.

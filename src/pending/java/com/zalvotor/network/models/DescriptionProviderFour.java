@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class DescriptionProviderFour extends Lambda<AbstractRequestHandler<ResolvableApiException, String>> implements Function1<Input<? extends Object>, AbstractRequestHandler<ResolvableApiException, String>> {
   /**
    * Holds no state, so one shared instance serves every call.

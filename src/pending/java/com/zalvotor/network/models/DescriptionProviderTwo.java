@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class DescriptionProviderTwo extends Lambda<PermissionState<Result>> implements Function1<Input<? extends Object>, PermissionState<Result>> {
   final ScopeHost host;

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 /**
  * Stateless factory, shared as a singleton, that builds a DecodeResult.Header.Body from the
  * scope's ServiceDescriptor.

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the detail list of {@link ViewItem} entries for a {@link DataModel}: a header,

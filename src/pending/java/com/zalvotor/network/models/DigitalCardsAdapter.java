@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrenex.data.model.DigitalCardsRow;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The page count depends on the shape of the view item, not only on the cards list, so cards is

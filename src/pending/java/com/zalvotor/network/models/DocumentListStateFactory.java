@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the list state view for this screen, using the host from the fragment's toolbar helper

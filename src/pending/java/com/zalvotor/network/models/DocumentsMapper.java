@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the unwrapped document source from the DocumentArray in the container;

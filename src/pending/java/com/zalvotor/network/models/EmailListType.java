@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
 
 /**
  * Type token for the email list handler, identical in shape to the view model's key.

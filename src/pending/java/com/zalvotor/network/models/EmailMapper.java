@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Factory lambda that builds the email request handler from an EmailList taken out of the

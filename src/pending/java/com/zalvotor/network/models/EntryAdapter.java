@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EntryAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final List<ListEntry> items;

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import org.kodein.di.TypeReference;
 
 /**
  * Same captured type as EntryListDecoder, so both resolve one binding.

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.Unit;
 
 public final class EntryViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final Callback<ListEntry, Unit> onClick;

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton producing a new event-store handler on each call.

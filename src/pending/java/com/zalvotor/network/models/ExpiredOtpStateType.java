@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Type token that keeps the generic type for the expired-OTP renderer lookup.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Same key as ExtraBinderMapType; both resolve the same binding.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Captures the full generic handler type so erasure cannot merge bindings.
  */

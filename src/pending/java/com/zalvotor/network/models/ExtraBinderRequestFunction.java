@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Decorator that wraps the handler made by the delegate in a RatingBundle with five more
  * dependencies.

@@ -1,5 +1,10 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 /**
  * Stateless binding lambda shared as one instance; builds a ServiceAdapter around the injected
  * ApiService.

@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FadeInBinder<T> extends ActivityState<T> {
     @Override

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.zenrenex.data.model.FamilyCardMemberItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds one family card row; every field is rewritten on each bind because recycled holders keep

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments bundle and returns its enabled flag, boxed as Boolean.

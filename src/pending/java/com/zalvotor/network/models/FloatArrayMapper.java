@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory lambda producing the cancel handler that maps a TokenRequestKey to a CancelResult.
  */

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 final class FlowBuilders {
     /**
      * Wraps a suspending block as a cold flow that runs again for each collector.

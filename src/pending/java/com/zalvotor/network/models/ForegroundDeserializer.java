@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 /**
  * Stateless, so the single INSTANCE is shared by every binding that uses it.

@@ -3,6 +3,9 @@ package com.zalvotor.network.models;
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class GeneratedAppGlideModule$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends Lambda implements Function1 {
     final Ref.BooleanRef val$called;

@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Captures two flags, the module, a boolean option and a scroll-event subscriber, and forwards

@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class GeneratedAppGlideModule$MediaSessionCompatQueueItem extends Lambda implements Function1 {
     final Node val$node;

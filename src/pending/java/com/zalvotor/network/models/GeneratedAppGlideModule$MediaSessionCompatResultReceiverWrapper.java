@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class GeneratedAppGlideModule$MediaSessionCompatResultReceiverWrapper extends Lambda implements Function1 {
     final Ref.BooleanRef val$called;

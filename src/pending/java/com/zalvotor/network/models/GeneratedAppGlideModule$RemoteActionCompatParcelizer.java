@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class GeneratedAppGlideModule$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     public static final GeneratedAppGlideModule$RemoteActionCompatParcelizer INSTANCE = new GeneratedAppGlideModule$RemoteActionCompatParcelizer();
 

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lists PriorityMapping titles and reports the tapped item through onItemClick.

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.Outcome;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class GoogleApi extends AbstractRequestHandler {
     private final Repository repository;

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
+
 final class  HandlerFactory extends Lambda implements Function1 {
     public static final HandlerFactory INSTANCE = new HandlerFactory();
 

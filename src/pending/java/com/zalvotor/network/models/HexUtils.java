@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Hex digit parsing and a UTF-8 scan that counts UTF-16 chars.
  */

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class InsetsChangeHandler extends Lambda implements Function1 {
     final BaseAppLockActivity baseActivity;
 

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.gov.service.iqama.renew.success.IqamaRenewedViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the renewal view model from lazily parsed arguments and five dependencies resolved from

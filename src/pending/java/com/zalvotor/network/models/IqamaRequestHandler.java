@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Registry callback that binds exactly one success view model per call, chosen from the session's

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.view.View;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Error handler that shows an error message on the given view, with a retry that refreshes the

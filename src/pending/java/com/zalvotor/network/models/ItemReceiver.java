@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Type token for the lookup query handler; its generic arguments keep it distinct from other
  * handlers.

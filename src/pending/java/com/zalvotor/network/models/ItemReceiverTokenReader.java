@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads a String value from the held bundle and ignores the input's scope.

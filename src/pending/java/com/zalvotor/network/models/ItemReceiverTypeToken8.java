@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Type key for the handler whose success value is Unit.
  */

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 /**
  * Shows one item's label and forwards taps on the whole row with that item.

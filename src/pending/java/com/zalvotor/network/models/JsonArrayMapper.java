@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 public final class JsonArrayMapper extends getAddressStreet implements getRawValue {
     final getRawValue source;
 

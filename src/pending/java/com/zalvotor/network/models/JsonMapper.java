@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Decorates another function, bundling its result with JSON helpers from the same context.
  */

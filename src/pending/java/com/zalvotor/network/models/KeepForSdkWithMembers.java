@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import com.zenrenex.data.model.Outcome;
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
 
 public final class KeepForSdkWithMembers extends AbstractRequestHandler {
     private static final byte[] encodedTable = {};

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Landing variant of the content state view; differs from the config reader in its two boolean

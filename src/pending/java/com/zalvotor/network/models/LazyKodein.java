@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.KodeinAware;
+
 /**
  * Delegates Kodein access to a KodeinAware built lazily from the given action on first use.
  */

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * One-argument function that widens the tuple built by the wrapped function with five more values
  * resolved from the registry.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Works the same way as the media item function but with its own token classes; the order of the
  * five resolved values must stay the same.

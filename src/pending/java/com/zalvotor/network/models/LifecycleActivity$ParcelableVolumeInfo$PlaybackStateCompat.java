@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Binding function that decorates the use case returned by the getter with dispatcher,
  * deserialization context, error mapper, logger and JsonElement taken from the same context.

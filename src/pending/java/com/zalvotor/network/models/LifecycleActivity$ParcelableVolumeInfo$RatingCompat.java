@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Same wrapping as the other binding functions, with its own set of type tokens for the injected
  * dependencies.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Binding function that wraps the getter's use case with dependencies resolved from the binding
  * context.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Decorates another Mapper: its Result is bundled with five JSON-related dependencies into a
  * GsonPayload.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Decorates another factory: it calls that factory first, then passes its result plus five
  * resolved dependencies into one wrapping object.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred supplier: the StringList is resolved from the scope each time the holder is built.
  */

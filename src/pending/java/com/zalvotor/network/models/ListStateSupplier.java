@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred supplier that wraps a freshly resolved StringList in a StateWrapper on each call.
  */

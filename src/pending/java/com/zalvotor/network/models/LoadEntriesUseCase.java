@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.Outcome;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class LoadEntriesUseCase extends OutcomeHandler {
     private final EntryRepository dataSource;

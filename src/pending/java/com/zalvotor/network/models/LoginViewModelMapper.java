@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.common.login.LoginViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides LoginViewModel scoped to the captured context holder.

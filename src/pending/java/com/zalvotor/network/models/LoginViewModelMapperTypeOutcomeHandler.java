@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Full generic key, so only an OutcomeHandler bound with these arguments matches.
  */

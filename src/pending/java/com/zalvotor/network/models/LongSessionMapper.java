@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.login.long_session.LongSessionDataViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 /**
  * Stateless singleton factory for LongSessionDataViewModel, resolving its seven dependencies from

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Type key for a handler that takes Unit and yields MapValue.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an entry Config for the host Activity with no resource ids.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Obtains MyCompaniesViewModel through the host, so the host's instance store governs its

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Runtime type key used to look up the Payload-to-Payload handler binding.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Empty subclass fixing the handler's generic type, used only as a lookup key.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so one shared INSTANCE serves every scope.
  */

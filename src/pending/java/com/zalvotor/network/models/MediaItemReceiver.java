@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same shape as ItemReceiver but its first element is a Key-Value pair.
  */

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 /**
  * Same wrapping as QueueItemBindings, built on separate type keys that name the same five types.
  */

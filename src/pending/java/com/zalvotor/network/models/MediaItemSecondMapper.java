@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless factory producing a new Item per call from scoped Parts.
  */

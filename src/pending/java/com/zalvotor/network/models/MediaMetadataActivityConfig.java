@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function from a scope to an ActivityState for the activity behind the captured source.

@@ -1,5 +1,10 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 // Wraps the use case built by the delegate together with further dependencies from the scope.
 public final class MediaMetadataDeserializer extends Lambda implements UnaryFunction {
     /**

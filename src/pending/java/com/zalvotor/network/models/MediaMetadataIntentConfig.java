@@ -2,6 +2,8 @@ package com.zalvotor.network.models;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function from a scope to an ActivityState carrying an Intent result.

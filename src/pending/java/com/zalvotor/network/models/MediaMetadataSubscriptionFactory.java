@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function from a scope to the ManageSubscriptionViewModel for the captured source owner.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Empty subclass; its type argument is the lookup key for the handler type.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 final class Mode implements Creator<Object> {
     private final Provider<Context> contextProvider;

@@ -2,6 +2,8 @@ package com.zalvotor.network.models;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Retry action for the action dialog: reloads the view model using the context of the view it was

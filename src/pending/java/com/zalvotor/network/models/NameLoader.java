@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class NameLoader extends Lambda implements Function1 {
     NameLoader(Provider provider) {
         super(1);

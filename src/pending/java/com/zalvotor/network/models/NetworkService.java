@@ -5,6 +5,8 @@ import com.zenrenex.data.model.Outcome;
 import com.zenrenex.data.model.Transaction;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend-style service: each method takes a Continuation and returns Object, either a suspension

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Shared action that does nothing, for places that need a callback but no work.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the occupation success view model for the given fragment; it runs only when the

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Adapter click handler that forwards the clicked position to the view model's select.
  */

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.view.View;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Error handler for the state view that shows the message with a retry action bound to this

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binding-side token for the requests outcome handler.

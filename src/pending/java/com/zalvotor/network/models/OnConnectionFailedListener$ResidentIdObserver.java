@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Observer of the view model state that hands the selected request's id to the details navigation

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Retry action shown with the error message; it asks the view model to repeat the failed load.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stateless singleton factory that builds the base outcome handler for the requests list.

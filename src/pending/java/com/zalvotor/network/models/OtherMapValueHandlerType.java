@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Same type as MapValueHandlerType, in a separate key class.
  */

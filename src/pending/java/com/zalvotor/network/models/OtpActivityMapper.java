@@ -3,6 +3,9 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import com.zenrenex.data.model.OtpModel;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider that builds an ActivityState for the OTP fragment's activity.

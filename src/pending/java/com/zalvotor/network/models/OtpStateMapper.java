@@ -2,6 +2,8 @@ package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.verify_user.verification.VerificationDigitalCardsViewModel;
 import com.zenrenex.common.otp.OtpViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the OTP view model for the held fragment. The model is built by a factory filled with

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Verification;
+import org.kodein.di.TypeReference;
 
 /**
  * Type key for the Empty to Verification use case.

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.verify_user.verification.VerificationDigitalCardsViewModel;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 // Resolves the OTP dependencies from the scope and obtains the verification view model for the settings' host.
 final class OtpViewModelDeserializer

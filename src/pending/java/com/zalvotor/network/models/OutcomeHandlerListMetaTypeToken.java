@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Second type argument given with the handler binding.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Anonymous-style subclass keeps the full generic handler type for registry lookup.
  */

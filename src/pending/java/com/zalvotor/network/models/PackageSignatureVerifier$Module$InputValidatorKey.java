@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Key token for InputValidator; its binding produces a DefaultInputValidator.
  */

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Factory for constructing a ConfigPair. */
 final class PairFactory extends Lambda<ConfigPair> implements Function1<Scope, ConfigPair> {
   public static final PairFactory INSTANCE = new PairFactory();

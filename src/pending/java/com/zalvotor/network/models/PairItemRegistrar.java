@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Registers DefaultValues through PairItemMapper; unlike RegistrarLambda, it installs no extra
  * module.

@@ -1,5 +1,10 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Stateless singleton wrapping the injected parcelable in a SafeParcelReader handler.
  */

@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.gov.service.passport.details.AddPassportDetailsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 /**
  * Builds the passport details view model from five container lookups and the captured holder,

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 /**
  * Deferred supplier that resolves the holder on each invoke and wraps it in a new GoogleApi

@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
 
 /**
  * Deferred supplier: the StringArrayHolder is resolved only when invoked, not when constructed.

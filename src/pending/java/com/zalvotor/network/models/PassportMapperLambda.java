@@ -1,6 +1,10 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that resolves a ServiceDescriptor and passes it to ResultMapper with two

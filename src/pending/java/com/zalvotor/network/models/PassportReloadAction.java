@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Retry action for the error dialog; reloads the fragment's view model each time it runs.
  */

@@ -15,6 +15,9 @@ import com.zalvotor.android.business.gov.service.passport.review.ReviewPassportV
 import com.zenrenex.data.model.Transaction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class PassportReviewFragment extends CollapsibleFragment {
     /**

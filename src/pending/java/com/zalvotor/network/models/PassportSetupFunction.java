@@ -1,5 +1,10 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
+
 /**
  * Stateless registration step, shared as a singleton, that binds PairHolder to
  * PassportSetupLambda.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class PaymentSummaryFragment$Refresh extends Lambda implements ActionListener {
     final PaymentSummaryFragment party;
 

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 public final class PersistedEvent extends OutcomeHandler {
     private final LookupRepository lookupRepository;

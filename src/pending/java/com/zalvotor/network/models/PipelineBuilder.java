@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 final class PipelineBuilder extends Lambda implements Function1 {
     /**

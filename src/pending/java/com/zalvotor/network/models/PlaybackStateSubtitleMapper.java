@@ -1,6 +1,10 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless singleton provider that builds a DecodeResult handler from container instances.

@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import android.content.Context;
 
 import com.zenrenex.common.app.AppLifecycleObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument that turns a Scope into an AppConfig. It is stateless, so INSTANCE is

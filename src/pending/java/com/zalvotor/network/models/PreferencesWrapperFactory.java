@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Factory for constructing a PreferencesWrapper. */
 final class PreferencesWrapperFactory extends Lambda<PreferencesWrapper> implements Function1<Scope, PreferencesWrapper> {

@@ -3,6 +3,9 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.ConfigurationKey;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Factory lambda producing a handler that returns configuration values keyed by ConfigurationKey.

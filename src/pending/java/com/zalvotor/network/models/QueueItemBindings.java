@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 /**
  * Wraps the handler built by the given factory in a RatingBundle, adding five collaborators
  * fetched from the container of the same scope receiver.

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 /**
  * Decorates another scope function: whatever handler the delegate yields is bundled with five
  * dependencies from the same scope.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Same generic type as QueueRatingType, so both resolve to one binding.
  */

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a RatingBundle from a scope: the delegate supplies the request handler and the other five
  * parts come from the scope's container.

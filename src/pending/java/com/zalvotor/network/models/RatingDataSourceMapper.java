@@ -3,6 +3,9 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an ActivityState for ItemModel lists tied to the activity owning activityHolder.

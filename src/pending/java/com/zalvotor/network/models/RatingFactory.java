@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same wiring as DescriptionFactory: the function's handler is wrapped in a RatingBundle with five
  * values from the input's scope.

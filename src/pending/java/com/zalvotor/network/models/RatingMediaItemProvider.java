@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a RatingBundle for a DI host; the handler comes from the wrapped function, the other five
  * arguments from the container.

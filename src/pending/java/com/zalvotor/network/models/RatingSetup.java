@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Wraps the handler produced by {@code source} together with the rating dependencies resolved from the container. */
 public final class RatingSetup extends Lambda<RatingState> implements Function1<Input<? extends Object>, RatingState> {
   final Function1<? super Input<? extends Object>, ? extends AbstractRequestHandler<Payload, Extra>> source;

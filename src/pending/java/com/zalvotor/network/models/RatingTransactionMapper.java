@@ -3,6 +3,9 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.Transaction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton provider building a TransactionQuery handler around an AbstractSafeParcelable from the

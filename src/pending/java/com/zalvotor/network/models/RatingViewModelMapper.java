@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.wallet.TransactionsViewModel;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gets TransactionsViewModel through the owner's view model store, so repeated lookups on one

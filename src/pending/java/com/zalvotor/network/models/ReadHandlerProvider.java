@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
+
 final class ReadHandlerProvider extends Lambda implements ActionListener {
     final Holder<Object> listener;
 

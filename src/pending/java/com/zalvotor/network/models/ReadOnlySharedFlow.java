@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes a shared flow for collection only; the emit methods are not reachable through it.
  */

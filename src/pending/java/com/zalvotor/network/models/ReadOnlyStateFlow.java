@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes a state flow for reading and collection, but not for setting values.
  */

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 /**
  * Stateless, so one shared INSTANCE serves every call; it turns a scope into a request handler
  * through the invoke entry point.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Type token for a handler that takes a ResolvableApiException and yields a String.
  */

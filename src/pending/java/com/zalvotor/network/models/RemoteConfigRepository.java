@@ -6,6 +6,8 @@ import com.zenrenex.data.model.Verification;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The repository interface for accessing remote config feature.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function of one argument that wraps the value a Factory holds. Unlike the other mappers, it
  * takes a Factory rather than a Scope.

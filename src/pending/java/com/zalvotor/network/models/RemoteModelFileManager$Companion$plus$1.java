@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class RemoteModelFileManager$Companion$plus$1 extends Lambda implements Function2<RemoteModelFileManager, RemoteModelFileManager.Element, RemoteModelFileManager> {
     public static final RemoteModelFileManager$Companion$plus$1 INSTANCE = new RemoteModelFileManager$Companion$plus$1();
 

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty instance. It holds no element, so get gives null, fold returns initial and minusKey

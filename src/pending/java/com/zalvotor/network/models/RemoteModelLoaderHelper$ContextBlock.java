@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the block once, passing the receiver and this object as continuation, under the given
  * context.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * {@link OutcomeHandler} that loads a {@link DataModel} through {@link ResidentApi}.

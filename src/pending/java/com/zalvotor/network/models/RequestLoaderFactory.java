@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a RequestLoader from the container; each dependency is looked up by its own token, so
  * swapping two tokens would hand the wrong Store to a constructor slot.

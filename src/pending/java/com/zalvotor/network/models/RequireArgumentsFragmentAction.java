@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
 public final class RequireArgumentsFragmentAction extends Lambda implements ActionListener {
     final Fragment fragment;

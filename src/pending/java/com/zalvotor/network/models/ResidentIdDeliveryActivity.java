@@ -22,6 +22,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
 
 public final class ResidentIdDeliveryActivity extends StepModuleActivity {
 

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the ResidentIdDeliveryDetailsViewModel through ViewModelFactory, so the instance is tied

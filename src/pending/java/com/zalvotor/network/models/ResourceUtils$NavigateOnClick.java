@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A stateless, shared click handler for the secondary button. The single INSTANCE is reused for

@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.Button;
 
 import com.zenrenex.common.app.AppLifecycleObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Screen with two buttons: the primary one opens the phone dialer, and the secondary one navigates

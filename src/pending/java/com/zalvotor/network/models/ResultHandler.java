@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.view.View;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Error callback for the result renderer. It shows the message together with a retry that reloads.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Same captured type as FreezeListDecoder, so both resolve one binding.
  */

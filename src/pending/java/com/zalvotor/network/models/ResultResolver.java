@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.zenrenex.data.model.ErrorMessage;
 import com.zenrenex.data.model.LocalizedValue;
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks connectivity before running a network call and turns offline or error states into an

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same wrapping as ExtraBinderRequestFunction, but each dependency is looked up through its own
  * Wrapper token.

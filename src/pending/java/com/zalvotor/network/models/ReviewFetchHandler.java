@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts the repository call to the generic invoke signature used by OutcomeHandler.

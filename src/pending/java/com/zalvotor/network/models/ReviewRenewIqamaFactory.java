@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dependency-container factory that builds the review view model for the owner captured at
  * construction; the owner is cast to Owner, so any other OwnerSource fails with

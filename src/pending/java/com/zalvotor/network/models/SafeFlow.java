@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Flow built from a block that receives the collector.
  */

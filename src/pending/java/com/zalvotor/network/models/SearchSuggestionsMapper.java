@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scope factory for the search suggestions list state, tied to the activity of the captured key.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.zenrenex.data.model.ErrorMessage;
 import com.zenrenex.data.model.LocalizedValue;
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces the bundle of ServiceInformationFragmentArgs for an employee, or an error outcome when

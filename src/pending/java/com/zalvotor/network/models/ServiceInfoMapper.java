@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
+
 /**
  * Stateless singleton factory that builds a TokenValue from an IntArrayValue, a ServiceDescriptor
  * and ProcessUtils in the scope.

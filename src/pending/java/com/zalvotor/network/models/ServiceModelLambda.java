@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.common.view.step.CurrentStepViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 /**
  * Same shape as StepServiceListProvider, but resolves the step view model through

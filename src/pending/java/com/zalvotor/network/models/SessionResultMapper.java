@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 /**
  * Builds a wrapper around the delegate's result plus five dependencies looked up from the same
  * scope, each keyed by its own decoder type.

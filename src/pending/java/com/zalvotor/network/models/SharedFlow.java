@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A hot flow whose values are shared by all of its collectors.
  */

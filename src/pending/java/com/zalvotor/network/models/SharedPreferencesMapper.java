@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument that turns a Scope into a PreferencesWrapper. It is stateless, so

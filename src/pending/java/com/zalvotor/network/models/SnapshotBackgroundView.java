@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import kotlin.Unit;
 
 /**
  * Draws a cached snapshot of the sibling or nearby image with id snapshot_source as its own

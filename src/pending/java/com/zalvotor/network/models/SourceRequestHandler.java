@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
+import kotlin.coroutines.Continuation;
 
 public final class SourceRequestHandler extends AbstractRequestHandler {
    private final DataSource source;

@@ -3,6 +3,9 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 /**
  * Factory for the activity state entry; each call builds a new ActivityState from the captured

@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.employee.list.SponsoreesViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 /**
  * Factory for the SponsoreesViewModel entry, bound to the context source captured at registration.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import org.kodein.di.TypeReference;
 
 /**
  * Type key with the same generic shape as the ActivityState token.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 final class SponsorshipTransferHandler extends LambdaBase implements Callback {
     final SponsorshipTransferInput list;
 

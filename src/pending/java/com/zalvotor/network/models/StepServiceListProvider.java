@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.common.view.step.CurrentStepViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 /**
  * Factory for a ServiceListBinder that pairs the current step view model resolved from the

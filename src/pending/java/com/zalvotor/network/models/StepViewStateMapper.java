@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.common.view.step.CurrentStepViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the step binder from the current step view model, with this fragment as the owner of the

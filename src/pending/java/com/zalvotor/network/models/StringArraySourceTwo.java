@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 final class StringArraySourceTwo extends Lambda implements ActionListener {
     StringArraySourceTwo(Scope<? extends Object> scope) {

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Subclassing keeps the StringArrayProvider type argument visible for container lookup by type.
  */

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.subscription.history.SubscriptionHistoryViewModel;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 // Resolves the view model's dependencies from the scope and obtains the view model for the buffer's host.
 final class SubscriptionHistoryDeserializer extends Lambda<SubscriptionHistoryViewModel>

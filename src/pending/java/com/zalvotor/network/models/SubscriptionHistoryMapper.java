@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.subscription.history.SubscriptionHistoryViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scope factory that builds a SubscriptionHistoryViewModel through the provider bound to the

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the history view model from the fetch outcome handler, resources, permissions use case

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Holds at most one key and its value provider; a get with a different key replaces it, and the
  * replaced value is disposed after the lock is released.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Anonymous-style subclass so the generic type Tint survives erasure for the lookup key.
  */

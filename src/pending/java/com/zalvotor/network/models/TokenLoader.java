@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class TokenLoader extends Lambda implements Function1 {
     TokenLoader(Provider provider) {
         super(1);

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Stateless, so one shared INSTANCE is used for all resolutions.
  */

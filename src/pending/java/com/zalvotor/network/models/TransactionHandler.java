@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
 import com.zenrenex.data.model.Transaction;
+import kotlin.coroutines.Continuation;
 
 public final class TransactionHandler extends OutcomeHandler {
     private final TransactionRepository repository;

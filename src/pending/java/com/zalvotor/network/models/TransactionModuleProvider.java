@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.zalvotor.network.models.ModuleDsl.ModuleBuilder;
 import com.zalvotor.network.models.ModuleDsl.Scoped.ScopeHolder;
 import com.zalvotor.network.models.ModuleDsl.ScreenModule;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Maps each transaction request type to the DI module for its result screen, and is used as the

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function of one argument that turns a Scope into a TypedArrayWrapper. It is stateless, so the
  * single INSTANCE can be shared.

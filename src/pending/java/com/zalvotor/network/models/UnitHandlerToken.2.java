@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Captures the Unit to Unit handler type for a typed DI lookup.
  */

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ClassUnwrapper bound to the application context and UnwrapTarget.

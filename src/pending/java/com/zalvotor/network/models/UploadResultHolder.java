@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * Holder used for both upload rows and the empty placeholder; each bind method expects the

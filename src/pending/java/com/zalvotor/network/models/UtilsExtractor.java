@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.KodeinAware;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless singleton wrapping injected ProcessUtils in a Data holder.
  */

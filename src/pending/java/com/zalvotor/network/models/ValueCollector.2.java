@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Receives values one at a time. emit takes the caller's continuation and returns its outcome as
  * Object.

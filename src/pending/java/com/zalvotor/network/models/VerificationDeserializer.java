@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Verification;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.TypeReference;
 
 final class VerificationDeserializer extends Lambda implements UnaryFunction {
     /**

@@ -1,6 +1,9 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Verification;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless factory shared through INSTANCE. It produces the handler that yields a Verification.

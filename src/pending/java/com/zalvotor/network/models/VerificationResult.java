@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.ClientSession;
 import com.zenrenex.data.model.Outcome;
 import com.zenrenex.data.model.Verification;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a verification flag plus the session's refresh token into a store call; the outcome comes

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Registers both verification success bindings and shares one arguments instance between them.
  */

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scope factory for VerifyUserIdRequestDetailsViewModel that also passes on the config held by the

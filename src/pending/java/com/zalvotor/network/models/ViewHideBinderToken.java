@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Subclassed so the binder's generic type survives erasure at lookup.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import org.kodein.di.TypeReference;
 
 /**
  * Builds the content renderer for the fragment's host activity.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Unit;
+
 /**
  * Retry action for error messages. It asks the fragment's view model to load again.
  */

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrenex.data.model.WeaponInfoItem;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class WeaponCardViewHolder extends RecyclerView.ViewHolder {
     private final AppTextView ammoText;

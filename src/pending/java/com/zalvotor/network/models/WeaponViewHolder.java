@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.zenrenex.data.model.WeaponInfoItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds one weapon row; every field is reset on each bind so recycled holders do not show the

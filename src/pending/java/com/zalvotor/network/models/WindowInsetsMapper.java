@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the insets change and always builds a fresh ProcessUtils from the activity context.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+import kotlin.Unit;
+
 /**
  * Registry key token for a Wrapped from Handle.Reader to Unit.
  */

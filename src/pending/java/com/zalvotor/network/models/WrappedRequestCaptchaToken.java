@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Captcha;
+import org.kodein.di.TypeReference;
 
 /**
  * Registry key token for a Wrapped from Request.Body to Captcha.

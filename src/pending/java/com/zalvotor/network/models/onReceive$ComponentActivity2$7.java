@@ -22,6 +22,8 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class onReceive$ComponentActivity2$7 extends Lambda implements Function1 {
     private static final byte[] encodedKeyBytes = {};

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.TypeReference;
+
+/**
+ * Runtime type key used to look up the CipherParams binding.
+ */
+public final class ActivityMediaCipherType extends TypeReference<CipherParams> {
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.google.gson.JsonDeserializationContext;
+
+/**
+ * Type token for the deserialization context.
+ */
+public final class ContextTypeDecoder extends getDecoder<JsonDeserializationContext> {
+}

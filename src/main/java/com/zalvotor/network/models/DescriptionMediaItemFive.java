@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.TypeReference;
+
+/**
+ * Type token the container uses to look up the ThirdRating binding.
+ */
+public final class DescriptionMediaItemFive extends TypeReference<ThirdRating> { }

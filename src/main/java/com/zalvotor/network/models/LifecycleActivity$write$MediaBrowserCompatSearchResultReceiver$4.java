@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import com.google.gson.JsonElement;
+
+/**
+ * Empty subclass whose generic argument is the key type used when resolving one dependency.
+ */
+public final class LifecycleActivity$write$MediaBrowserCompatSearchResultReceiver$4 extends getDecoder<JsonElement> {
+}

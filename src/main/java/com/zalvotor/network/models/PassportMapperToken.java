@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.TypeReference;
+
+/**
+ * Type token keying ServiceDescriptor bindings in the container.
+ */
+public final class PassportMapperToken extends TypeReference<ServiceDescriptor> {
+}

@@ -1,0 +1,10 @@
+package com.zalvotor.network.models;
+
+import com.zalvotor.android.business.gov.service.visa.exitreentry.details.AddVisaDetailsViewModel;
+import org.kodein.di.TypeReference;
+
+/**
+ * Type token keying AddVisaDetailsViewModel bindings in the container.
+ */
+public final class VisaDetailsToken extends TypeReference<AddVisaDetailsViewModel> {
+}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up ServiceDescriptor in a scope.
- */
-public final class AccountViewModelProvider$ServiceDescriptorType extends TypeReference<ServiceDescriptor> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Runtime type key used to look up the CipherParams binding.
- */
-public final class ActivityAlternateCipherType extends TypeReference<CipherParams> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token resolving CipherParams for the note activity state.
- */
-public final class ActivityConfigMapperCipherType extends TypeReference<CipherParams> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Subclassing captures the generic type so the DI container can look up ModuleLauncher by token.
- */
-public final class ActivityConfigReaderModuleLauncherType extends TypeReference<ModuleLauncher> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Subclassing keeps the Settings type argument visible for container lookup by type.
- */
-public final class ActivityListSettingsRef extends TypeReference<Settings> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for an ActivityState holding Unit.
- */
-public final class ActivityStateToken extends TypeToken<ActivityState<Unit>> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Registry key token for an ActivityState over Unit, a separate class from the others.
- */
-public final class ActivityStateUnitDescToken extends TypeReference<ActivityState<Unit>> {
-}

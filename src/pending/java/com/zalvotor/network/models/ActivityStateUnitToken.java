@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Registry key token for an ActivityState over Unit, one of several such.
- */
-public final class ActivityStateUnitToken extends TypeReference<ActivityState<Unit>> {
-}

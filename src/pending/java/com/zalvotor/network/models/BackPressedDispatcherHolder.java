@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Same type as LifecycleRegistryHolder, so both resolve to the same binding.
- */
-public final class BackPressedDispatcherHolder extends TypeReference<com.zalvotor.android.business.gov.service.iqama.delivery.review.ReviewResidentIdDeliveryDetailsViewModel> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for looking up the Unit-typed request handler binding.
- */
-public final class ClientSettingsWriteUnitHandler extends TypeToken<AbstractRequestHandler<Unit, Unit>> {
-}

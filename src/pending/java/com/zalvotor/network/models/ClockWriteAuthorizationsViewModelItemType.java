@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.account.authorization.landing.AuthorizationsViewModel;
-
-/**
- * Same type as the other authorizations token.
- */
-public final class ClockWriteAuthorizationsViewModelItemType extends TypeReference<AuthorizationsViewModel> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.account.authorization.landing.AuthorizationsViewModel;
-
-/**
- * Type token used to resolve AuthorizationsViewModel from the DI container.
- */
-public final class ClockWriteAuthorizationsViewModelType extends TypeReference<AuthorizationsViewModel> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Same key as UtilsExtractorDataType.
- */
-public final class CompaniesViewModelFactoryRawType extends TypeReference<ProcessUtils> {
-}

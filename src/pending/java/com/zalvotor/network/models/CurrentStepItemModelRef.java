@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.common.view.step.CurrentStepViewModel;
-
-/**
- * Subclassing keeps the CurrentStepViewModel type argument visible for container lookup by type.
- */
-public final class CurrentStepItemModelRef extends TypeReference<CurrentStepViewModel> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.common.view.step.CurrentStepViewModel;
-
-/**
- * Type token used to resolve CurrentStepViewModel from the DI container.
- */
-public final class CurrentStepMapperCurrentStepViewModelType extends TypeReference<CurrentStepViewModel> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to resolve ClientSessionSource from the DI container.
- */
-public final class DescriptionClientSessionSourceType extends TypeReference<ClientSessionSource> {
-}

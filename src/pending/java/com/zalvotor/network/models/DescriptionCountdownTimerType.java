@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to resolve CountdownTimer from the DI container.
- */
-public final class DescriptionCountdownTimerType extends TypeReference<CountdownTimer> {
-}

@@ -1,6 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token the container uses to look up the ThirdRating binding.
- */
-public final class DescriptionMediaItemFive extends TypeReference<ThirdRating> { }

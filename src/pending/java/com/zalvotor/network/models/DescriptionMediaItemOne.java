@@ -1,6 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token the container uses to look up the ConfigurationStore binding.
- */
-public final class DescriptionMediaItemOne extends TypeReference<ConfigurationStore> { }

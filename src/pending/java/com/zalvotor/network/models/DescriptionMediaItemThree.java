@@ -1,6 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token the container uses to look up the SecondRating binding.
- */
-public final class DescriptionMediaItemThree extends TypeReference<SecondRating> { }

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import java.util.List;
-
-/**
- * Keeps the nested list generic intact for the injection lookup.
- */
-public final class ExtraBinderListType extends TypeReference<ActivityState<List<? extends ItemModel>>> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Same key as ExtraBinderServiceType.
- */
-public final class ExtraBinderReadType extends TypeReference<ApiService> {
-}

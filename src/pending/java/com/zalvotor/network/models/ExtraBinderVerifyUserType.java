@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel;
-
-/**
- * Subclassing preserves VerifyUserIdRequestDetailsViewModel as the retrieval key.
- */
-public final class ExtraBinderVerifyUserType extends TypeReference<VerifyUserIdRequestDetailsViewModel> {
-}

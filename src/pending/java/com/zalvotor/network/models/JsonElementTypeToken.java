@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for JsonElement.
- */
-public final class JsonElementTypeToken extends TypeToken<JsonElement> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to resolve ModuleLauncher from the DI container.
- */
-public final class LandingConfigFactoryModuleLauncherType extends TypeReference<ModuleLauncher> {
-}

@@ -1,5 +1,0 @@
-package com.zalvotor.network.models;
-
-/** Keeps the full generic type for a dependency lookup. */
-public final class LifecycleActivity$Bindings$Json$JsonElementType extends getDecoder<JsonElement> {
-}

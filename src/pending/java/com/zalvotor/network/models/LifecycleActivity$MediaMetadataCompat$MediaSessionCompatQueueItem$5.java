@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Empty subclass used only as a type token; its generic argument names what the registry resolves.
- */
-public final class LifecycleActivity$MediaMetadataCompat$MediaSessionCompatQueueItem$5 extends Decoder<JsonElement> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the JsonDeserializationContext dependency from the injector.
- */
-public final class LifecycleActivity$ParcelableVolumeInfo$RatingCompat$5
-    extends TypeCapture<JsonDeserializationContext> {
-
-}

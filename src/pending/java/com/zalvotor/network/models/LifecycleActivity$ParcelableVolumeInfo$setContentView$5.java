@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to look up the JsonElement dependency from the injector.
- */
-public final class LifecycleActivity$ParcelableVolumeInfo$setContentView$5
-    extends TypeCapture<JsonElement> {
-
-}

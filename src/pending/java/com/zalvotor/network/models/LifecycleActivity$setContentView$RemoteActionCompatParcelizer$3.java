@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Empty subclass whose generic argument is the key type used when resolving one dependency.
- */
-public final class LifecycleActivity$setContentView$RemoteActionCompatParcelizer$3 extends getDecoder<JsonDeserializationContext> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.common.login.LoginViewModel;
-
-/**
- * Registry key token for a LoginViewModel, separate from LoginViewModelVolumeToken.
- */
-public final class LoginViewModelToken extends TypeReference<LoginViewModel> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.common.login.LoginViewModel;
-
-/**
- * Registry key token for a LoginViewModel, separate from LoginViewModelToken.
- */
-public final class LoginViewModelVolumeToken extends TypeReference<LoginViewModel> {
-}

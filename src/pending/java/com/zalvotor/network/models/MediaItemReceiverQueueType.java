@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for the JsonElement placed last in the receiver tuple.
- */
-public final class MediaItemReceiverQueueType extends TypeToken<JsonElement> {
-}

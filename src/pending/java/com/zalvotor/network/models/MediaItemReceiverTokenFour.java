@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Runtime type key used to look up the ConfigurationStore binding.
- */
-public final class MediaItemReceiverTokenFour extends TypeReference<ConfigurationStore> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Runtime type key used to look up the SecondRating binding.
- */
-public final class MediaItemReceiverTokenThree extends TypeReference<SecondRating> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Runtime type key used to look up the ThirdRating binding.
- */
-public final class MediaItemReceiverTokenTwo extends TypeReference<ThirdRating> {
-}

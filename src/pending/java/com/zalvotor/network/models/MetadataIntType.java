@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Lookup key for SecondRating despite the Int in its name.
- */
-public final class MetadataIntType extends TypeReference<SecondRating> {
-}

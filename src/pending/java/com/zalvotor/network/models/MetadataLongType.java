@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Lookup key for ConfigurationStore despite the Long in its name.
- */
-public final class MetadataLongType extends TypeReference<ConfigurationStore> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.data.model.Verification;
-
-/**
- * Type key for a request handler with Unit input and Verification output.
- */
-public final class OtpVerificationHandlerToken extends TypeToken<AbstractRequestHandler<Unit, Verification>> {
-}

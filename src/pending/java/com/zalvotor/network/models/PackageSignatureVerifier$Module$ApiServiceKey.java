@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Key token under which the ApiService binding is registered.
- */
-public final class PackageSignatureVerifier$Module$ApiServiceKey
-extends TypeReference<ApiService> {}

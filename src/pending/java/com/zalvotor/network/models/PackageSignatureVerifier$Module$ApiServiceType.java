@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Implementation type token for the ApiService key binding.
- */
-public final class PackageSignatureVerifier$Module$ApiServiceType
-extends TypeReference<ApiService> {}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Implementation type token for the AuthService key binding.
- */
-public final class PackageSignatureVerifier$Module$AuthRepositoryType
-extends TypeReference<AuthRepository> {}

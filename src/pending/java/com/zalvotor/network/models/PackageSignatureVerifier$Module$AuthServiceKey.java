@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Key token for AuthService; its binding produces an AuthRepository.
- */
-public final class PackageSignatureVerifier$Module$AuthServiceKey
-extends TypeReference<AuthService> {}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.gov.service.passport.details.AddPassportDetailsViewModel;
-
-/**
- * Type token keying AddPassportDetailsViewModel bindings in the container.
- */
-public final class PassportModelToken extends TypeReference<AddPassportDetailsViewModel> {
-}

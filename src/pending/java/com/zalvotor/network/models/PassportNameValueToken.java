@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token keying String bindings in the container.
- */
-public final class PassportNameValueToken extends TypeReference<String> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Marker subtype whose type argument names JsonDeserializationContext for a typed lookup key.
- */
-public final class RatingItemReceiverContextDecoder extends getDecoder<JsonDeserializationContext> {
-}

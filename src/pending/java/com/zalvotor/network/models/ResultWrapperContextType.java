@@ -1,4 +1,0 @@
-package com.zalvotor.network.models;
-
-public final class ResultWrapperContextType extends getDecoder<JsonDeserializationContext> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token keying ServiceListBinder bindings in the container.
- */
-public final class ServiceListToken extends TypeReference<ServiceListBinder> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zenrenex.common.view.step.CurrentStepViewModel;
-
-/**
- * Type token keying CurrentStepViewModel bindings in the container.
- */
-public final class ServiceModelToken extends TypeReference<CurrentStepViewModel> {
-}

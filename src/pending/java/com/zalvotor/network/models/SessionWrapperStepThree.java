@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token that resolves the countdown timer for the authorized request wrapper.
- */
-public final class SessionWrapperStepThree extends TypeReference<CountdownTimer> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for the store holding a single Employee.
- */
-public final class SponsoreesModule$register$5$EmployeeStoreToken extends TypeReference<Store<Employee>> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.employee.list.SponsoreesViewModel;
-
-/**
- * Type key naming the SponsoreesViewModel binding.
- */
-public final class SponsoreesModule$register$ViewModelToken extends TypeReference<SponsoreesViewModel> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.account.subscription.history.SubscriptionHistoryViewModel;
-
-/**
- * Type key for the subscription history view model binding.
- */
-public final class SubscriptionHistoryDecoder extends TypeReference<SubscriptionHistoryViewModel> {
-}

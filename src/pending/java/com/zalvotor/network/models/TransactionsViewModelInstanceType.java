@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.account.wallet.TransactionsViewModel;
-
-/**
- * Type key for resolving the transactions view model instance.
- */
-public final class TransactionsViewModelInstanceType extends TypeReference<TransactionsViewModel> {
-}

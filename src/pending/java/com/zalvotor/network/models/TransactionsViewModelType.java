@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.account.wallet.TransactionsViewModel;
-
-/**
- * Type key for binding the transactions view model.
- */
-public final class TransactionsViewModelType extends TypeReference<TransactionsViewModel> {
-}

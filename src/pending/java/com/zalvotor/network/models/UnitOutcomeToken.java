@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Same captured type as UnitHandlerToken; both resolve the same binding.
- */
-public final class UnitOutcomeToken extends TypeCapture<OutcomeHandler<Unit, Unit>> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token that keeps the generic type for the verification renderer lookup.
- */
-public final class VerificationStateType extends TypeReference<ActivityState<VerificationViewObject>> {
-}

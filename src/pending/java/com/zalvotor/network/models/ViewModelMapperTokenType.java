@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token keying the untagged token request handler binding.
- */
-public final class ViewModelMapperTokenType extends TypeReference<AbstractRequestHandler<Unit, TokenResponse>> {
-}

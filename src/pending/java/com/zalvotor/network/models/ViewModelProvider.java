@@ -1,8 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.gov.service.delivery.details.AddDeliveryDetailsViewModel;
-
-/**
- * Type token for resolving the delivery-details view model through the lazy dependency lookup.
- */
-public final class ViewModelProvider extends TypeReference<AddDeliveryDetailsViewModel>{}

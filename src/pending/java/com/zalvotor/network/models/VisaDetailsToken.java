@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import com.zalvotor.android.business.gov.service.visa.exitreentry.details.AddVisaDetailsViewModel;
-
-/**
- * Type token keying AddVisaDetailsViewModel bindings in the container.
- */
-public final class VisaDetailsToken extends TypeReference<AddVisaDetailsViewModel> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token used to resolve the process utilities handed to the view model factory.
- */
-public final class WriteStep extends TypeReference<ProcessUtils> {
-}
