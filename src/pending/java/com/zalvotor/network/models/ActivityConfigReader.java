@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the content state view for the hosting activity, pulling launcher and state config from

@@ -4,6 +4,7 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider for a content view tied to the captured context holder's activity.

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import android.view.animation.Animation;
+import android.animation.Animator;
 
 /**
  * Static entry points that create {@link Values} and {@link Timing} instances

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
 import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
 
 public final class ArraySourceRequestHandler extends AbstractRequestHandler {
    private final ArraySource source;

@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
 import com.zenrenex.data.model.Transaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment shown once an authorization has been processed.

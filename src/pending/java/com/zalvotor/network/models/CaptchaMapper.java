@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.Captcha;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless provider pairing a single-auth write handler with an AuthClientPair.

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+import com.google.android.material.tabs.TabItem;
 
 /** Lazily creates a {@link SnackbarContentLayout} for each {@link SnackbarAction}. */
 final class ContentLayoutFactory extends LazyInstanceMap {

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * Creates the dashboard ContentStateView for the parent fragment's host activity.

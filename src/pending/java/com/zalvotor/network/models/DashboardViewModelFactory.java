@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.dashboard.DashboardViewModel;
+import androidx.fragment.app.Fragment;
 
 /**
  * Provides the DashboardViewModel scoped to the given fragment, so children of that fragment share

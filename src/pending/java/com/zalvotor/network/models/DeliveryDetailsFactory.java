@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a FadeInBinder for one resolved input, using the Activity reached from the held container

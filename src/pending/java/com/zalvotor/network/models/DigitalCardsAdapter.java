@@ -10,6 +10,7 @@ import com.zenrenex.data.model.DigitalCardsRow;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The page count depends on the shape of the view item, not only on the cards list, so cards is

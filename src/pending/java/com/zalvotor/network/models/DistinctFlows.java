@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Helpers that drop consecutive equal values from a flow.
  */

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class DrawableHelper {
 	/**

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final Callback<ListEntry, Unit> onClick;

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton producing a new event-store handler on each call.

@@ -12,6 +12,7 @@ import com.zenrenex.data.model.FamilyCardMemberItem;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one group of family members as a nested list on the back side of a family card.

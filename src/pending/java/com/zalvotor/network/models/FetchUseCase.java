@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchUseCase extends OutcomeHandler {
     private final DataRepository repository;

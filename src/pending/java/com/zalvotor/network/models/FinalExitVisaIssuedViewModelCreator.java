@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zalvotor.android.business.gov.service.visa.finalexit.success.FinalExitVisaIssuedViewModel;
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // Resolves the view model through the injected view model factory.
 public final class FinalExitVisaIssuedViewModelCreator extends Lambda implements ActionListener {

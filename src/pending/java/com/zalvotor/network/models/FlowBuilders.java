@@ -2,6 +2,8 @@ package com.zalvotor.network.models;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 final class FlowBuilders {
     /**

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 final class FlowConverters {
     /**
      * Read-only views, so callers cannot emit through the returned flow.

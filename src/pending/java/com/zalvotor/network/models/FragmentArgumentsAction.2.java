@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the fragment's arguments to ArgumentsLazy.

@@ -2,6 +2,9 @@ package com.zalvotor.network.models;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Buffer;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Timeout;
 
 class InputStreamSource implements Source {
     private final InputStream source;

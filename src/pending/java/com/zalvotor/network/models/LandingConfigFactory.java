@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing variant of the content state view; differs from the config reader in its two boolean

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import org.kodein.di.KodeinAware;
+import org.kodein.di.Kodein;
 
 /**
  * Delegates Kodein access to a KodeinAware built lazily from the given action on first use.

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.common.login.LoginViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides LoginViewModel scoped to the captured context holder.

@@ -1,6 +1,10 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import okio.Buffer;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Fills in standard request headers and cookies, and transparently unzips gzip responses it asked

@@ -4,6 +4,7 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider for a Unit content view bound to the captured fragment's activity.

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Lambda;
+import com.google.gson.JsonArray;
 
 /**
  * Same shape as ItemReceiver but its first element is a Key-Value pair.

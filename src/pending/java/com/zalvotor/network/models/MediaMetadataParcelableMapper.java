@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless factory, so one shared INSTANCE serves every DI host.

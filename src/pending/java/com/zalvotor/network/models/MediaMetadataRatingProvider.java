@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same RatingBundle shape as RatingMediaItemProvider, resolved through the MediaMetadata tokens.

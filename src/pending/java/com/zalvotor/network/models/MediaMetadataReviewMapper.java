@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import com.zalvotor.android.business.account.authorization.review.ReviewAuthorizationViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the ReviewAuthorizationViewModel scoped to the captured factory, which must be a

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.common.view.step.CurrentStepViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ServiceListBinder from the current step view model and the captured factory.

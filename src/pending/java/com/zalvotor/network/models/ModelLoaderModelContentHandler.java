@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.Map;
+import kotlin.sequences.Sequence;
 
 public class ModelLoaderModelContentHandler extends MapsBase {
     /**

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * A state flow whose current value can be read and set.
  */

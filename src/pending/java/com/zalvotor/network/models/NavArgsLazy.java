@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import androidx.navigation.NavArgs;
 
 /**
  * Lazily reads navigation arguments by calling the args class's static

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Adapts a Callback to a LiveData Observer; equality and hash follow the wrapped callback, so two
  * wrappers of one callback count as the same observer.

@@ -3,6 +3,10 @@ package com.zalvotor.network.models;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.Objects;
+import okio.BufferedSink;
+import okhttp3.Interceptor;
+import okio.Okio;
+import okhttp3.RequestBody;
 
 /**
  * Writes the request headers and body to the exchange and reads the response back.

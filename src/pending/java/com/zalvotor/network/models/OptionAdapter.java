@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final List<OptionItem> items;

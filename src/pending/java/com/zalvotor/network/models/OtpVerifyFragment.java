@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenrenex.common.otp.OtpViewModel;
 import org.kodein.di.TypeReference;
+import org.kodein.di.LazyDelegate;
 
 /**
  * Generic OTP verify fragment for the OTP flow.

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Function1 over a container; the single shared INSTANCE is what gets handed around as

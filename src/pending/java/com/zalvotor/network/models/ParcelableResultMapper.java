@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ParcelableResultMapper extends Lambda implements Function1 {
     public static final ParcelableResultMapper INSTANCE = new ParcelableResultMapper();

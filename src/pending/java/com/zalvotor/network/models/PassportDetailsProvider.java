@@ -4,6 +4,7 @@ import com.zalvotor.android.business.gov.service.passport.details.AddPassportDet
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.kodein.di.TypeReference;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds the passport details view model from five container lookups and the captured holder,

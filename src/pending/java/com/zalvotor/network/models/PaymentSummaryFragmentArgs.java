@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
 
 public final class PaymentSummaryFragmentArgs implements NavArgs {
 

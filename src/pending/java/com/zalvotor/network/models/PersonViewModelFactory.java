@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zalvotor.android.business.account.authorization.person.AddAuthorizedPersonViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the add-person view model scoped to the holder fragment, so repeated calls return the

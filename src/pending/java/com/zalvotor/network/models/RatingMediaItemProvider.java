@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a RatingBundle for a DI host; the handler comes from the wrapped function, the other five

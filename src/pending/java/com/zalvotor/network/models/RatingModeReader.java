@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Triple;
+
 /**
  * Resolves a Triple from the session and wraps it in a Holder exposed as Result.
  */

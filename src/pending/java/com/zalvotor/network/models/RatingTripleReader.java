@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Triple;
+
 /**
  * Builds a Triple from an Elevation and two Items values, each resolved by its own token.
  */

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes a state flow for reading and collection, but not for setting values.

@@ -5,6 +5,8 @@ import android.app.Activity;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a list-valued ActivityState for the Activity hosting the captured uploader.

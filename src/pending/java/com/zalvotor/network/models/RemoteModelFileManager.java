@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyed set of elements. The RemoteModelFileMover singleton is the empty set and is matched by

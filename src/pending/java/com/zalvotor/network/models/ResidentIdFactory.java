@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the ResidentIdDeliveryDetailsViewModel through ViewModelFactory, so the instance is tied

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.graphics.drawable.Drawable;
+import androidx.lifecycle.Observer;
 
 /**
  * A presenter for an R that has placeholder, error and empty drawables.

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow built from a block that receives the collector.

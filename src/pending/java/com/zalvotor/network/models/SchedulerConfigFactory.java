@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SchedulerConfigFactory extends Lambda implements Function1 {
     final AutoValue_SchedulerConfig config;

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultMapper extends Lambda implements Function1 {
     final Function1 resolver;

@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A hot flow whose values are shared by all of its collectors.

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.LazyThreadSafetyMode;
+
 public class SharedPrefManager
 {
 	/**

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * Source of performLowMemory items per setTitleTextColor filter; only getItems and read must be

@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+
 /**
  * Collects six session dependencies and the factory settings into a Request, then resolves the
  * view model in the host's scope.

@@ -21,6 +21,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 public abstract class ViewModelBaseActivity extends BaseAppLockActivity {
     private static final byte[] fallbackBytes = {};

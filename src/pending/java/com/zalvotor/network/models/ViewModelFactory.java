@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.gov.service.delivery.select.SelectDocumentViewModel;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 /**
  * Creates the view model through a provider scoped to the fragment, so the same instance is

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.zenrenex.data.model.Transaction;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the cancelled-visa screen; both fields are required and non-null.

@@ -15,6 +15,7 @@ import com.zenrenex.data.model.WeaponInfoItem;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeaponCardViewHolder extends RecyclerView.ViewHolder {
     private final AppTextView ammoText;

@@ -10,6 +10,7 @@ import com.zalvotor.network.models.Registry;
 import com.zenrenex.data.model.Image;
 
 import java.nio.ByteBuffer;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Turning off manifest parsing means Glide configuration comes only from this module.

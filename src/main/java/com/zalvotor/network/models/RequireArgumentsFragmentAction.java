@@ -2,8 +2,9 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
-public final class RequireArgumentsAction extends Lambda implements ActionListener {
+public final class RequireArgumentsFragmentAction extends Lambda implements ActionListener {
     final Fragment fragment;
 
     @Override
@@ -12,18 +13,20 @@ public final class RequireArgumentsAction extends Lambda implements ActionListen
     }
 
     /**
-     * Returns the fragment's arguments bundle and throws IllegalStateException if none were set.
+     * Returns the fragment's arguments bundle, failing fast with IllegalStateException naming the
+     * fragment when it is null.
      */
     public final Bundle requireArguments() {
         Bundle arguments = fragment.getArguments();
-        if(arguments == null) {
+
+        if (arguments == null) {
             throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         } else {
             return arguments;
         }
     }
 
-    public RequireArgumentsAction(Fragment fragment) {
+    public RequireArgumentsFragmentAction(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -2,8 +2,9 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
-public final class RequireArgumentsFragmentAction extends Lambda implements ActionListener {
+public final class RequireArgumentsAction extends Lambda implements ActionListener {
     final Fragment fragment;
 
     @Override
@@ -12,20 +13,18 @@ public final class RequireArgumentsFragmentAction extends Lambda implements Acti
     }
 
     /**
-     * Returns the fragment's arguments bundle, failing fast with IllegalStateException naming the
-     * fragment when it is null.
+     * Returns the fragment's arguments bundle and throws IllegalStateException if none were set.
      */
     public final Bundle requireArguments() {
         Bundle arguments = fragment.getArguments();
-
-        if (arguments == null) {
+        if(arguments == null) {
             throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         } else {
             return arguments;
         }
     }
 
-    public RequireArgumentsFragmentAction(Fragment fragment) {
+    public RequireArgumentsAction(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

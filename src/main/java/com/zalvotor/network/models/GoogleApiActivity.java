@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 public final class GoogleApiActivity
 implements NavArgs {

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose fields are serialized under the annotated names. Any of the three may be

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.google.gson.JsonArray;
+
 /**
  * Type token for the JsonArray placed fourth in the receiver tuple.
  */

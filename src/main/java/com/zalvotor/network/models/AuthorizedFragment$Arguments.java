@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 public final class AuthorizedFragment$Arguments extends Lambda implements ActionListener {
     final Fragment $this_navArgs;

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Triple;
+
 /**
  * Type token for the Triple that RatingModeReader fetches.
  */

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the authorization details screen, read from and written to a {@link Bundle}.

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the fragment's arguments and throws IllegalStateException when none were set, instead

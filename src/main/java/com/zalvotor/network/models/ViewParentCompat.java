@@ -3,6 +3,8 @@ package com.zalvotor.network.models;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
 
 /**
  * Dispatches nested scrolling calls to a {@link ViewParent}, using the typed callbacks when the parent supports them.
