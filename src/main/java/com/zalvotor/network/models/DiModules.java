@@ -1076,6 +1076,10 @@ public final class DiModules {
                 Function1<NoArgBindingKodein<?>, Object> creator4 = k -> new GetVerification(k.Instance(TypesKt.TT(DigitalIdRepository.class), null));
                 binder4.with(new Provider(withContext.getContextType(), TypesKt.TT(GetVerification.class),
                         creator4));
+                // The OTP limits: the verification service's configuration, which the list and
+                // select screens read through the app's digital-ID repository before this step.
+                builder.Bind(TypesKt.TT(ContextProvider.class), null, null).with(new Provider(withContext.getContextType(), TypesKt.TT(ContextProvider.class),
+                        (Function1<NoArgBindingKodein<?>, Object>) k -> new ContextProvider(k.Instance(TypesKt.TT(DigitalIdRepository.class), null).getConfigurations())));
                 Kodein.Builder.TypeBinder binder5 = builder.Bind(TypesKt.TT(OtpViewModel.class),
                         null, null);
                 // Captures the fragment: the view model is the fragment's own.

@@ -15,6 +15,10 @@ class DigitalIdRepository(private val runner: ServiceRepository<DigitalIdApi>) {
     // Id of the OTP check the last new request waits on, taken from its redirect location
     private var verificationId: String = ""
 
+    /** The service's configuration as last read (the OTP step's limits); empty until read. */
+    var configurations: Map<ConfigurationKey, String> = emptyMap()
+        private set
+
     private fun created(location: String): Outcome<String> {
         val id = location.substringAfterLast('/')
         if (location.contains("/Verifications/")) {
@@ -38,7 +42,7 @@ class DigitalIdRepository(private val runner: ServiceRepository<DigitalIdApi>) {
     suspend fun getConfigurations(): Outcome<Map<ConfigurationKey, String>> =
         runner.execute(
             request = { getConfigurations("ALL").await() },
-            transform = { response, _ -> Outcome.success(ResponseMappers.toConfigurationMap(response)) })
+            transform = { response, _ -> Outcome.success(ResponseMappers.toConfigurationMap(response).also { configurations = it }) })
 
     suspend fun getRequests(): Outcome<List<PersonDigitalCardRequestResponse>> =
         runner.execute(

@@ -4,59 +4,51 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.Gson;
 import com.zalvotor.network.models.ActivityState;
+import com.zalvotor.network.models.AppContainer;
 import com.zalvotor.network.models.AppPreferences;
-import com.zalvotor.network.models.ConnectivityChecker;
-import com.zalvotor.network.models.DigitalIdApi;
 import com.zalvotor.network.models.DigitalIdRepository;
-import com.zalvotor.network.models.GsonApiClient;
 import com.zalvotor.network.models.PermissionChecker;
 import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.ServiceDescriptor;
-import com.zalvotor.network.models.ServiceRepository;
-import com.zalvotor.network.models.SessionPreferences;
 import com.zalvotor.network.models.StateAction;
 import com.zalvotor.stubs.StubServer;
-import com.zalvotor.stubs.StubSessions;
 
-import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 import org.robolectric.Robolectric;
 import java.util.function.BooleanSupplier;
 
 /**
- * The verify-ID chain as the app builds it, pointed at the stand-in: the signed-in owner's
- * session, the DigitalIdApi client with its headers, the runner and the repository.
+ * The verify-ID chain on the app's own container (AppContainer.onStandIn: its base-URL setting
+ * pointed at the stand-in), with the owner signed in as the login stores him: the session store,
+ * the preferences, the digital-ID repository and the error states are the container's.
  */
 final class VerifyIdHost {
     static final String OWNER = "1012345678";
 
     final StubServer server = StubServer.start(0);
     final Context context = ApplicationProvider.getApplicationContext();
-    final SharedPreferences prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE);
-    final ServiceDescriptor session = new ServiceDescriptor(new SessionPreferences(prefs, "en"));
-    final AppPreferences preferences = new AppPreferences(prefs, "en");
-    final DigitalIdRepository repository;
+    final Kodein kodein = AppContainer.onStandIn(context, server);
+    final ServiceDescriptor session = AppContainer.signIn(server, OWNER);
+    final AppPreferences preferences = instance(AppPreferences.class);
+    final DigitalIdRepository repository = instance(DigitalIdRepository.class);
 
-    VerifyIdHost() {
-        String token = StubSessions.accessToken(server, OWNER);
-        session.saveSession(token, OWNER, Long.parseLong(OWNER), System.currentTimeMillis() / 1000 + 3600);
-        DigitalIdApi api = new GsonApiClient(session::getToken, () -> Locale.ENGLISH, server::baseUrl, "client", "instance", "nonce")
-                .createRestClient(false).create(DigitalIdApi.class);
-        repository = new DigitalIdRepository(new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(context), () -> OWNER));
+    private <T> T instance(Class<T> type) {
+        return KodeinAwareKt.getDirect(kodein).Instance(TypesKt.TT(type), null);
     }
 
-    PermissionChecker permission() { return new PermissionChecker(preferences); }
+    PermissionChecker permission() { return instance(PermissionChecker.class); }
 
-    ProcessUtils utils() { return new ProcessUtils(context); }
+    ProcessUtils utils() { return instance(ProcessUtils.class); }
 
     /** Runs the main looper until the condition holds (the calls answer on OkHttp's threads). */
     static void await(BooleanSupplier condition) {

@@ -42,10 +42,12 @@ class VerifyIdOtpRulesTest {
 
     @Test
     fun resendsStopAtTheConfiguredLimit() {
-        val config = runBlocking { GetDigitalIdConfigurations(host.repository).execute(Unit) }
-        val vm = otpStep(ContextProvider((config as Outcome.Success).data))
+        host.server.state().configs.single { it.name == "OTP_MAX_RESEND_ATTEMPTS" && it.type == "VERIFICATIONS" }.value = "2"
+        // Read before the OTP step as the list and select screens do; the step's limits are what the repository kept.
+        assertTrue(runBlocking { GetDigitalIdConfigurations(host.repository).execute(Unit) } is Outcome.Success)
+        val vm = otpStep(ContextProvider(host.repository.configurations))
         VerifyIdHost.await { vm.otpState.value is StateAction.Success }
-        repeat(3) {
+        repeat(2) {
             vm.onResendRequested()
             VerifyIdHost.await { vm.unitState.value is StateAction.Success }
             vm.unitState.value = null
@@ -53,7 +55,7 @@ class VerifyIdOtpRulesTest {
         vm.onResendRequested()
         VerifyIdHost.await { vm.unitState.value is StateAction.ErrorAction }
         assertEquals("error:-48:You have reached the most resends allowed.", VerifyIdHost.shown(vm.unitState.value!!))
-        assertEquals(3, host.server.state().verifications.values.single().resends)
+        assertEquals(2, host.server.state().verifications.values.single().resends)
     }
 
     @Test

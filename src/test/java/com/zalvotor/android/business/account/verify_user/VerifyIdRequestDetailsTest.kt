@@ -27,8 +27,9 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /**
- * A verification request's details screen: the request read from the stand-in shows the card's
- * header and its rows, and a tapped row opens the request's expanded card.
+ * A verification request's details screen, opened as the requests list opens it (its number, not
+ * in success mode): the request read from the stand-in shows its summary rows, and a tapped row
+ * opens the request's expanded card.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerifyIdRequestDetailsTest {
@@ -51,7 +52,7 @@ class VerifyIdRequestDetailsTest {
     @Test
     fun drivingLicenseRequestShowsItsRowsAndOpensItsExpandedCard() {
         val id = (runBlocking { CreateCardRequest(host.repository).execute(PersonDigitalRequestBody("DC-DL-3001", "DRIVING_LICENSE")) } as Outcome.Success).data
-        val (screen, nav) = host.show(VerifyUserIdRequestDetailsFragment(), VerifyUserIdRequestDetailsFragmentArgs(id, true).toBundle(),
+        val (screen, nav) = host.show(VerifyUserIdRequestDetailsFragment(), VerifyUserIdRequestDetailsFragmentArgs(id, false).toBundle(),
             R.id.verify_user_id_request_details_destination)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.verify_details_rows)!!
         VerifyIdHost.await { list.adapter != null }
@@ -60,9 +61,8 @@ class VerifyIdRequestDetailsTest {
 
         val rows = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(": ") }
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        assertEquals(listOf("Private Driving License: Valid", "Request number: $id: Copy", "Request date: $today", "License information",
-            "Name: Omar Saeed Ahmed Al-Ghamdi", "License type: Private"), rows.take(6))
-        assertEquals("Place of issue: -", rows.last())
+        assertEquals(listOf("Request number: $id: Copy", "Request date: $today", "Document type: Driving license", "License type: Private",
+            "ID number: 1023456789"), rows)
 
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()

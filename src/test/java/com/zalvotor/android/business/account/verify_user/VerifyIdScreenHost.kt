@@ -18,37 +18,18 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ContextProvider
-import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.DigitalIdRepository
-import com.zalvotor.network.models.PermissionChecker
-import com.zalvotor.network.models.ProcessUtils
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A plain AppCompat host whose container gives what the app's container gives the verify screens
- * (the DigitalIdApi repository on the stand-in, the preferences, the error mapper, the lock-state
- * handler), and the verify graph on a controller that records where a screen navigates.
+ * A plain AppCompat host on the app's own container (VerifyIdHost's, on the stand-in), with the
+ * verify graph on a controller that records where a screen navigates. The card scanner is a
+ * device: the tests hand the screens its answer.
  */
 class VerifyIdScreenActivity : AppCompatActivity(), KodeinAware {
-    override val kodein = Kodein {
-        val host = current!!
-        bind<DigitalIdRepository>() with singleton { host.repository }
-        bind<PermissionChecker>() with provider { host.permission() }
-        bind<AppPreferences>() with singleton { host.preferences }
-        bind<ProcessUtils>() with provider { host.utils() }
-        bind<CipherParams>() with singleton { CipherParams { _, _, _ -> } }
-        bind<ServiceDescriptor>() with singleton { host.session }
-        bind<ContextProvider>() with singleton { ContextProvider(emptyMap()) }
-    }
+    override val kodein: Kodein = current!!.kodein
 
     companion object {
         internal var current: VerifyIdHost? = null
