@@ -131,7 +131,7 @@ class VerifyUserIdRequestListViewModel(
                     itemsState.value = StateAction.success(it.toItems())
                 },
                 emptyHandler = {
-                    itemsState.value = StateAction.none()
+                    itemsState.value = StateAction.empty()
                 },
                 errorHandler = {
                     itemsState.value = errorMapper.mapError(it, false)
