@@ -5,5 +5,5 @@ import org.kodein.di.TypeReference;
 /**
  * Type token for the lazy AppSessionPreferences lookup.
  */
-public final class BiometricSettingsFragment$AppSessionPreferencesToken extends TypeReference<ServiceDescriptor> {
+public final class BiometricSettingsFragment$AppSessionPreferencesToken extends TypeReference<SessionPreferences> {
 }

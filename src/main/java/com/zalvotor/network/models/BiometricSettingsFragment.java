@@ -78,8 +78,8 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
         this.languageListener = (radioGroup, i) -> onModeChanged(BiometricSettingsFragment.this, radioGroup, i);
     }
 
-    private final ServiceDescriptor getAppSessionPreferences() {
-        return (ServiceDescriptor) this.appSessionPreferences.getValue();
+    private final SessionPreferences getAppSessionPreferences() {
+        return (SessionPreferences) this.appSessionPreferences.getValue();
     }
 
     private final AppPreferences getAppPreferences() {
@@ -244,13 +244,13 @@ public final class BiometricSettingsFragment extends KodeinScopedBase {
     }
 
     /**
-     * Refreshes the session before starting the logout manager's launch: the session no longer
-     * counts as signed in during this run; the logout manager then ends it at the server and clears
-     * the store.
+     * Marks the user as logged out in the session preferences before starting the logout
+     * manager's launch; the logout manager then ends the session at the server and clears the
+     * store.
      */
     private static final void onEnableClicked(BiometricSettingsFragment biometricSettingsFragment, View view) {
         Preconditions.checkNotNullParameter(biometricSettingsFragment, "");
-        biometricSettingsFragment.getAppSessionPreferences().setLoggedIn(false);
+        biometricSettingsFragment.getAppSessionPreferences().setUserLoggedOut(true);
         biometricSettingsFragment.getLogoutManager().handleState(false, biometricSettingsFragment.getActivity(), null);
     }
 

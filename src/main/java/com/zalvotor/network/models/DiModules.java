@@ -1142,7 +1142,7 @@ public final class DiModules {
                         (Function1<NoArgBindingKodein<?>, Object>) k -> {
                     AuthService auth = k.Instance(TypesKt.TT(AuthService.class), null);
                     ServiceDescriptor session = k.Instance(TypesKt.TT(ServiceDescriptor.class), null);
-                    CountdownTimer timer = k.Instance(TypesKt.TT(CountdownTimer.class), null);
+                    CountdownTimer timer = k.Instance(TypesKt.TT(SecondRating.class), null); // the app's session countdown
                     ConfigurationRepository configuration = k.Instance(TypesKt.TT(ConfigurationRepository.class), null);
                     ProcessUtils utils = k.Instance(TypesKt.TT(ProcessUtils.class), null);
                     PermissionChecker permission = k.Instance(TypesKt.TT(PermissionChecker.class), null);

@@ -51,8 +51,8 @@ public final class LockedAppFragment extends AppLockFragment<Unit, LockedAppFrag
         fragment.finishWithResult();
     }
 
-    private final ServiceDescriptor getAppSessionPreferences() {
-        return (ServiceDescriptor) this.appSessionPreferences.getValue();
+    private final SessionPreferences getAppSessionPreferences() {
+        return (SessionPreferences) this.appSessionPreferences.getValue();
     }
 
     private final AppPreferences getAppPreferences() {
@@ -100,8 +100,8 @@ public final class LockedAppFragment extends AppLockFragment<Unit, LockedAppFrag
         View root = binding.getRoot();
         NullChecks.checkNotNullValue(root, "");
         Hosts.bind$default(root, (Activity) requireActivity(), 0.0f, 2, null);
-        // The user name is resolved in the app's locale before it is formatted into the title.
-        binding.titleView.setText(getString(R.string.locked_app_title, getAppSessionPreferences().getUsername()));
+        // The stored user's name (the profile's, from the session preferences) is formatted into the title.
+        binding.titleView.setText(getString(R.string.locked_app_title, getAppSessionPreferences().getProfileName()));
         Object[] formatArgs = new Object[1];
         Object appName = getString(R.string.locked_app_name);
         NullChecks.checkNotNullValue(appName, "");

@@ -72,5 +72,17 @@ final class PackageSignatureVerifier$Module extends Lambda implements Function1 
                         ((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null))));
         registry.Bind(TypesKt.TT(new ChoosePlanRequestType()), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(new ChoosePlanRequestType()), null, true,
                 (Function1<Object, AbstractRequestHandler<SubscriptionDetailUseCase.Params, SubscriptionDetail>>) scope -> new SubscriptionDetailUseCase(((DKodein) scope).Instance(TypesKt.TT(SubscriptionRepository.class), null))));
+        // Login part: the server's configuration (no file binds it), which the lifecycle observer
+        // (app lock), the login, OTP and long-session screens read: the account calls and a
+        // ConfigStore in the app's preferences, with no defaults of its own (the login screen loads
+        // the configuration from the server).
+        registry.Bind(TypesKt.TT(ConfigurationRepository.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(ConfigurationRepository.class), null, true,
+                (Function1<Object, ConfigurationRepository>) scope -> new ConfigurationRepository(((DKodein) scope).Instance(TypesKt.TT(AuthService.class), null),
+                        new ConfigStore(((DKodein) scope).Instance(TypesKt.TT(android.content.SharedPreferences.class), null)) {
+                            @Override
+                            public java.util.Map<com.zenrenex.data.model.ConfigurationKey, String> getDefaultConfiguration() {
+                                return java.util.Collections.emptyMap();
+                            }
+                        })));
     }
 }

@@ -5,7 +5,10 @@ import android.os.Looper
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.BaseUrlStore
+import androidx.test.core.app.ApplicationProvider
+import com.zalvotor.network.models.AppContainer
+import com.zalvotor.network.models.AuthRepository
+import com.zalvotor.network.models.AuthService
 import com.zalvotor.network.models.EndpointSelectionFragment
 import com.zalvotor.network.models.ScopeUtil
 import com.zalvotor.stubs.StubServer
@@ -19,8 +22,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.singleton
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +44,7 @@ class EndpointSelectionTest {
     private inner class HostApplication : ScopeUtil() {
         override fun createContainer(context: Context): Kodein = kodein
         override fun reinitialize() { resets++ }
-        override val kodein: Kodein = Kodein { bind<BaseUrlStore>() with singleton { backend.baseUrls } }
+        override val kodein: Kodein get() = backend.container
     }
 
     @Before
@@ -96,7 +99,9 @@ class EndpointSelectionTest {
 
         backend.baseUrls.setCid("CID_PLACEHOLDER_B")
         backend.baseUrls.setBaseUrl(LoginBackend.urlOf(other))
-        val session = backend.authOver(backend.baseUrls).fetchSessionId()
+        // The app's container made again, as after the choice (MainApplication.createContainer).
+        val auth = AppContainer.install(ApplicationProvider.getApplicationContext()).kodein.direct.instance<AuthService>() as AuthRepository
+        val session = auth.fetchSessionId()
 
         assertTrue(session is Outcome.Success)
         assertTrue(other.state().clientTokens.containsKey((session as Outcome.Success).data))

@@ -4,12 +4,16 @@ import com.zalvotor.network.models.AuthClientPair
 import com.zalvotor.network.models.ConfigurationHolder
 import com.zalvotor.network.models.ConfigurationRepository
 import com.zalvotor.network.models.CountdownTimer
+import com.zalvotor.network.models.GetUserUseCase
 import com.zalvotor.network.models.LoginHandler
 import com.zalvotor.network.models.TokenRefresher
+import com.zalvotor.network.models.User
 import com.zenrenex.data.model.SessionType
 import com.zenrenex.data.model.VerificationType
 import com.zenrenex.data.model.Outcome
 import kotlinx.coroutines.runBlocking
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 
 /** The login part's use cases run from a test thread. */
 object LoginFlows {
@@ -17,6 +21,12 @@ object LoginFlows {
     fun loadConfiguration(backend: LoginBackend, repository: ConfigurationRepository) = runBlocking {
         val session = (AuthClientPair(backend.auth, backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
         ConfigurationHolder(repository).fetchOutcome(session)
+    }
+
+    /** The signed-in user's profile from the stand-in (GET User), as the OTP step reads it. */
+    @JvmStatic
+    fun profile(backend: LoginBackend): User = runBlocking {
+        (GetUserUseCase(backend.container.direct.instance(), backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
     }
 
     /** Password step then OTP step, as the login and OTP screens run them: opens a user session. */

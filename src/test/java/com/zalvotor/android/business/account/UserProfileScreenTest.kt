@@ -49,9 +49,9 @@ class UserProfileScreenTest {
         backend.sessionStore.profile = User("1012345678", UserType.CITIZEN, name, "Sara Owner", SplitName(), Gender.FEMALE,
             DualDate(null, null), "0501234567", "sara@example.com", 0, "", "", null, null, false, 1, 0, name)
         val container = Kodein {
-            extend(LoginScreenHost.appContainer(backend))
-            bind<ProcessUtils>() with instance(ProcessUtils(context))
-            bind<AnalyticsLogger>() with instance(AnalyticsLogger { event, _ -> logged.add(event) })
+            extend(LoginScreenHost.appContainer(backend), allowOverride = true)
+            bind<ProcessUtils>(overrides = true) with instance(ProcessUtils(context))
+            bind<AnalyticsLogger>(overrides = true) with instance(AnalyticsLogger { event, _ -> logged.add(event) })
         }
         val screen = AccountScreenHost.show(container, ProfileFragment(), null)
         val view = screen.requireView()

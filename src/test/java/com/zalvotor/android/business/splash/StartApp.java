@@ -1,14 +1,10 @@
 package com.zalvotor.android.business.splash;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import com.zalvotor.network.models.AppContainer;
 import com.zalvotor.network.models.BaseUrlStore;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zenrenex.common.login.LoginBackend;
@@ -17,9 +13,6 @@ import com.zenrenex.common.login.LoginScreensKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.kodein.di.DKodein;
-import org.kodein.di.KodeinAwareKt;
-import org.kodein.di.TypesKt;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -40,11 +33,9 @@ public class StartApp {
     public void start() throws Exception {
         LoginBackend backend = new LoginBackend();
         try {
-            Context context = ApplicationProvider.getApplicationContext();
-            DKodein app = KodeinAwareKt.getDirect(AppContainer.INSTANCE.install(context));
-            BaseUrlStore baseUrl = app.Instance(TypesKt.TT(BaseUrlStore.class), null);
-            baseUrl.setBaseUrl(LoginBackend.urlOf(backend.server));
-            ServiceDescriptor sessionStore = app.Instance(TypesKt.TT(ServiceDescriptor.class), null);
+            // The app's own container, its base-URL setting on the stand-in (LoginBackend: AppContainer.onStandIn).
+            BaseUrlStore baseUrl = backend.baseUrls;
+            ServiceDescriptor sessionStore = backend.sessionStore;
             ServiceDescriptor.StartDestination route = sessionStore.resolveStartDestination();
             System.out.println("Backend stand-in: " + baseUrl.getBaseUrl());
             System.out.println("Stored session: " + (sessionStore.isAuthenticated() ? "signed in" : "none"));

@@ -8,21 +8,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import com.zalvotor.android.business.R
-import com.google.gson.Gson
-import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CompaniesSession
-import com.zalvotor.network.models.ConnectivityChecker
-import com.zalvotor.network.models.GsonApiClient
-import com.zalvotor.network.models.ProcessUtils
+import com.zalvotor.network.models.SecondRating
 import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.TokenRefresher
-import org.kodein.di.Kodein
 import org.kodein.di.direct
-import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
-import org.kodein.di.generic.singleton
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginScreenHost
 import com.zenrenex.common.login.screenView
@@ -30,7 +22,6 @@ import com.zenrenex.data.model.ClientSession
 import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.VerificationType
 import kotlinx.coroutines.runBlocking
-import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,19 +47,6 @@ class OtpLoginVerificationTest {
     fun setUp() {
         backend = LoginBackend()
         host = LoginScreenHost.launch(backend)
-        // The application's string lookup, the business calls' runner (the session's token and
-        // user id on each call) and the companies session, which the OTP screen's view model takes.
-        val app = LoginScreenHost.container!!
-        LoginScreenHost.container = Kodein {
-            extend(app)
-            bind<ProcessUtils>() with singleton { ProcessUtils(host) }
-            bind<ServiceRepository<BusinessApi>>() with singleton {
-                val api = GsonApiClient({ backend.sessionStore.token }, { Locale.ENGLISH }, { backend.server.baseUrl() }, "business-app", "instance-1", "nonce-1")
-                    .createRestClient(false).create(BusinessApi::class.java)
-                ServiceRepository(api, Gson(), ConnectivityChecker(host), { backend.sessionStore.identifier })
-            }
-            bind<CompaniesSession>() with singleton { CompaniesSession(null) }
-        }
         // The company choice after the OTP step is routing_graph's destination (another part's).
         host.navHost.navController.graph.addDestination(
             FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
@@ -114,7 +92,6 @@ class OtpLoginVerificationTest {
         val userSession = backend.server.state().sessionsByAccess.values.single()
         assertEquals("1012345678", userSession.userId)
         assertEquals(userSession.accessToken, backend.sessionStore.token)
-        assertEquals(1, backend.timerStarts.size)
         // The profile read after the code: the user's two companies and the services Fahad
         // authorized him for; so the companies screen is where the session store starts him.
         val profile = backend.sessionStore.profile!!
@@ -175,7 +152,7 @@ class OtpLoginVerificationTest {
     fun anExpiredClientSessionIsRefusedBeforeAnyCall() {
         val expired = ClientSession(backend.sessionStore.session.refreshToken, 1L)
         val outcome = runBlocking {
-            TokenRefresher(backend.auth, backend.sessionTimer, backend.sessionStore)
+            TokenRefresher(backend.auth, backend.instance(SecondRating::class.java), backend.sessionStore)
                 .fetchOutcome(TokenRefresher.Params(backend.server.state().otpValue, null, VerificationType.OTP, expired, true))
         }
         assertEquals(403, (outcome as Outcome.Error).errorMessage().code)

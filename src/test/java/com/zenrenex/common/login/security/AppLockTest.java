@@ -59,7 +59,7 @@ public class AppLockTest {
     }
 
     private ConfigurationRepository configurationFromServer() {
-        ConfigurationRepository repository = new ConfigurationRepository(backend.auth, backend.configStore());
+        ConfigurationRepository repository = backend.instance(ConfigurationRepository.class);
         backend.loadConfiguration(repository);
         return repository;
     }

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.SwitchCompat
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ScopeUtil
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginScreenHost
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
-import org.kodein.di.generic.singleton
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -49,9 +47,8 @@ class BiometricSettingsScreenTest {
         shadowOf(host.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(secureLockScreen)
         val app = LoginScreenHost.container!!
         LoginScreenHost.container = Kodein {
-            extend(app)
-            bind<ProcessUtils>() with singleton { ProcessUtils(host) }
-            bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
+            extend(app, allowOverride = true)
+            bind<AnalyticsLogger>(overrides = true) with instance(AnalyticsLogger { name, _ -> logged.add(name) })
         }
         host.navHost.navController.navigate(R.id.biometric_settings_destination)
         shadowOf(Looper.getMainLooper()).idle()

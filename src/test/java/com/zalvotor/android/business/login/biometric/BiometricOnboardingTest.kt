@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
-import org.kodein.di.generic.singleton
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -53,8 +52,8 @@ class BiometricOnboardingTest {
         val host = LoginScreenHost.launch(backend)
         val app = LoginScreenHost.container!!
         LoginScreenHost.container = Kodein {
-            extend(app)
-            bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
+            extend(app, allowOverride = true)
+            bind<AnalyticsLogger>(overrides = true) with instance(AnalyticsLogger { name, _ -> logged.add(name) })
         }
         // The company choice is routing_graph's destination (another part's).
         host.navHost.navController.graph.addDestination(

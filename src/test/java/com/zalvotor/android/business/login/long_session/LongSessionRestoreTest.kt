@@ -1,19 +1,11 @@
 package com.zalvotor.android.business.login.long_session
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CompaniesSession
 import com.zalvotor.network.models.CompanyRepository
 import com.zalvotor.network.models.ConfigurationHolder
-import com.zalvotor.network.models.ConfigurationRepository
-import com.zalvotor.network.models.ConnectivityChecker
 import com.zalvotor.network.models.GetAuthorizedServicesUseCase
 import com.zalvotor.network.models.GetUserUseCase
-import com.zalvotor.network.models.GsonApiClient
-import com.zalvotor.network.models.PermissionChecker
-import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.StateAction
@@ -25,8 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 /**
  * Restoring a kept session (LongSessionDataViewModel) on the stand-in: with a user session open,
@@ -36,7 +29,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class LongSessionRestoreTest {
     private val backend = LoginBackend()
-    private val context: Context = ApplicationProvider.getApplicationContext()
 
     @After
     fun tearDown() = backend.stop()
@@ -45,14 +37,12 @@ class LongSessionRestoreTest {
     fun aKeptSessionReadsTheProfileAndCountsIntoTheSessionStore() {
         LoginFlows.signIn(backend)
         val store = backend.sessionStore
-        val api = GsonApiClient({ store.token }, { Locale.ENGLISH }, { backend.server.baseUrl() }, "business-app", "instance-1", "nonce-1")
-            .createRestClient(false).create(BusinessApi::class.java)
-        val runner = ServiceRepository(api, Gson(), ConnectivityChecker(context), { store.identifier })
-        val companies = CompaniesSession(null)
+        val app = backend.container.direct
+        val runner: ServiceRepository<BusinessApi> = app.instance()
+        val companies: CompaniesSession = app.instance()
         val viewModel = LongSessionDataViewModel(store, GetUserUseCase(runner, store),
-            ConfigurationHolder(ConfigurationRepository(backend.auth, backend.configStore())), companies,
-            GetAuthorizedServicesUseCase(runner), StringKeyRepository(CompanyRepository(runner), companies, ProcessUtils(context)),
-            PermissionChecker(backend.appPreferences))
+            ConfigurationHolder(app.instance()), companies, GetAuthorizedServicesUseCase(runner),
+            StringKeyRepository(CompanyRepository(runner), companies, app.instance()), app.instance())
 
         viewModel.load()
         LoginBackend.await { viewModel.state.value is StateAction.Success }

@@ -3,14 +3,7 @@ package com.zalvotor.android.business.login.long_session
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
-import com.google.gson.Gson
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CompaniesSession
-import com.zalvotor.network.models.ConnectivityChecker
-import com.zalvotor.network.models.GsonApiClient
-import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.SessionResult
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginFlows
@@ -21,13 +14,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.singleton
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import java.util.Locale
 
 /**
  * A kept (persisted) login: RoutingActivity's route leads to the long-session screen
@@ -46,17 +35,6 @@ class LongSessionScreenTest {
         LoginFlows.signIn(backend)
         backend.sessionStore.isPersisted = true
         host = LoginScreenHost.launch(backend, R.xml.routing_graph)
-        val app = LoginScreenHost.container!!
-        LoginScreenHost.container = Kodein {
-            extend(app)
-            bind<ProcessUtils>() with singleton { ProcessUtils(host) }
-            bind<ServiceRepository<BusinessApi>>() with singleton {
-                val api = GsonApiClient({ backend.sessionStore.token }, { Locale.ENGLISH }, { backend.server.baseUrl() }, "business-app", "instance-1", "nonce-1")
-                    .createRestClient(false).create(BusinessApi::class.java)
-                ServiceRepository(api, Gson(), ConnectivityChecker(host), { backend.sessionStore.identifier })
-            }
-            bind<CompaniesSession>() with singleton { CompaniesSession(null) }
-        }
         // The company choice stands in for the companies part's screen.
         host.navHost.navController.graph.addDestination(
             FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
