@@ -28,7 +28,7 @@ import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
 
 /**
- * The sign-in form that the landing screen's login action opens: user name, password and the
+ * The sign-in form, the login graph's start (routing's login destination): user name, password and the
  * captcha the server gives (a new one on request), through LoginViewModel. A right answer goes on
  * to the login's OTP step; a wrong one shows the server's message.
  */
