@@ -19,7 +19,7 @@ final class DeliveryItemClickHandler extends kotlin.jvm.internal.Lambda implemen
     }
 
     public final void select(int i) {
-        // The list's first row is the header; selectItem counts the requests only.
-        DeliveryRequestsFragment.viewModelOf(this.fragment).selectItem(i - 1);
+        // The list's first row is the header, which opens nothing; selectItem counts the requests only.
+        if (i > 0) DeliveryRequestsFragment.viewModelOf(this.fragment).selectItem(i - 1);
     }
 }
