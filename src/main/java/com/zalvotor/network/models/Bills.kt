@@ -35,9 +35,12 @@ object BillFormatter {
     fun toCurrency(details: Bill.Details, resources: ResourceProvider): String =
         resources.getString(R.string.bills_amount, String.format(Locale.ENGLISH, "%.2f", details.amount))
 
-    /** The status text of the bill: paid or waiting for payment. */
-    fun count(details: Bill.Details): Int =
-        if (details.status == "PAID_AUTH") R.string.bills_status_paid else R.string.bills_status_unpaid
+    /** The status text of the bill: paid, cancelled or waiting for payment. */
+    fun count(details: Bill.Details): Int = when (details.status) {
+        "PAID_AUTH" -> R.string.bills_status_paid
+        "CANCELLED" -> R.string.bills_status_cancelled
+        else -> R.string.bills_status_unpaid
+    }
 
     /** Saves a bill's receipt (PDF bytes) in the app's cache, as "Bill-<number>.pdf". */
     fun save(content: ByteArray, bill: Bill, context: Context): File {
