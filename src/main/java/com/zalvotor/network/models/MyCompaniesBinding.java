@@ -3,10 +3,10 @@ package com.zalvotor.network.models;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -26,7 +26,8 @@ public final class MyCompaniesBinding implements LayoutBinding {
     public final TextInputEditText addressInput;
     public final LayoutBinding nameSection;
     public final LayoutBinding addressSection;
-    public final Button saveButton;
+    /** The screen's toolbar, which the screen sets as the host's action bar. */
+    public final Toolbar saveButton;
     public final View emptyView;
     public final View progressView;
     public final TextView emptyTitle;

@@ -8,10 +8,10 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowInsets;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -308,15 +308,17 @@ public final class MyCompaniesFragment extends BindingFragment {
     }
 
     private final void setupFields() {
-        // The screen's own button at the bottom is its action button.
-        Button actionButton = ((MyCompaniesBinding) getBinding()).saveButton;
+        // The screen's toolbar is the host's action bar (as the other screens' setupToolbar): its
+        // title, its up button and the screen's edit and save items.
+        ToolbarUtils.requireActivity(this).setSupportActionBar(((MyCompaniesBinding) getBinding()).saveButton);
+        ActionBar actionButton = ToolbarUtils.requireActivity(this).getSupportActionBar();
         // The host may have no action button, so each use is null-checked.
         if (actionButton != null) {
-            actionButton.setText(getString(R.string.add_company_button));
+            actionButton.setTitle(getString(R.string.add_company_button));
         }
-        Button actionButton2 = ((MyCompaniesBinding) getBinding()).saveButton;
+        ActionBar actionButton2 = ToolbarUtils.requireActivity(this).getSupportActionBar();
         if (actionButton2 != null) {
-            actionButton2.setVisibility(View.VISIBLE);
+            actionButton2.setDisplayHomeAsUpEnabled(true);
         }
     }
 
