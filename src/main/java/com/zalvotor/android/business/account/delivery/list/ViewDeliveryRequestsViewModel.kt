@@ -55,7 +55,7 @@ class ViewDeliveryRequestsViewModel(
                     )
                 },
                 emptyHandler = {
-                    state.value = StateAction.none()
+                    state.value = StateAction.empty()
                 },
                 errorHandler = {
                     state.value = errorMapper.stateOf(it)
