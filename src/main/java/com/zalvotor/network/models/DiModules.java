@@ -474,6 +474,8 @@ public final class DiModules {
             public final void configure(Kodein.Builder builder) {
                 KodeinBuilders.importModule(builder, DiModules.userProviderModule(), false);
                 KodeinBuilders.importModule(builder, DiModules.getCompaniesProviderModule(), false);
+                // The companies calls that getCompaniesProviderModule reads, as the companies screen imports them.
+                KodeinBuilders.importModule(builder, DiModules.companiesRepositoryModule(), false);
                 // This binding's creator captures nothing from the fragment: the save use case
                 // over the account calls.
                 Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { }),
