@@ -29,8 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A plain AppCompatActivity (the app's theme) that hands the account screens what the application's container gives
- * (its Kodein is set by the test before the activity is built), and the account graph's
+ * A plain AppCompatActivity (the app's theme) that hands the account screens the app's own
+ * container (AccountStandIn.app, set before the activity is built), and the account graph's
  * NavController, whose destinations are recorded instead of shown.
  */
 public class AccountScreenHost extends AppCompatActivity implements KodeinAware {
@@ -102,8 +102,11 @@ public class AccountScreenHost extends AppCompatActivity implements KodeinAware 
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first view under root showing exactly this text. */
+    /** The first view under root showing exactly this text, among the views the user can see (isShown). */
     static View withText(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }

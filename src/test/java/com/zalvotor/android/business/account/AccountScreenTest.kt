@@ -2,6 +2,7 @@ package com.zalvotor.android.business.account
 
 import android.content.Context
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
@@ -9,17 +10,14 @@ import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.network.models.AccountFragment
 import com.zalvotor.network.models.AccountFragmentArgs
 import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ModuleLauncher
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ScopeUtil
 import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.SignOutUseCase
+import com.zalvotor.network.models.SessionPreferences
 import com.zalvotor.network.models.Subscription
 import com.zalvotor.network.models.SubscriptionStatus
 import com.zalvotor.network.models.User
 import com.zalvotor.network.models.UserType
-import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.data.model.DualDate
 import com.zenrenex.data.model.Gender
 import com.zenrenex.data.model.LocalizedValue
@@ -28,61 +26,39 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
- * The account screen (AccountFragment with its account module) in a host whose container gives
- * what the application's does: the header and menu rows of the signed-in user, a row's tap going
- * to its destination, and the sign-out button ending the session at the stand-in.
+ * The account screen (AccountFragment with its account module) on the app's own container: the
+ * header and menu rows of the signed-in user, a row's tap going to its destination, and the
+ * sign-out button ending the session at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var backend: LoginBackend
-    private val logged = mutableListOf<String>()
-
-    /** MainApplication registers itself with ScopeUtil behind its protection block; this plain one stands in. */
-    private class HostApplication : ScopeUtil() {
-        override fun createContainer(context: Context): Kodein = Kodein {}
-        override fun reinitialize() {}
-        override val kodein: Kodein = Kodein {}
-    }
-
-    @Before
-    fun setUp() {
-        backend = LoginBackend()
-        ScopeUtil.HOLDER.setInstance(HostApplication())
-    }
+    private val standIn = AccountStandIn()
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = standIn.stop()
 
     private fun signedIn(status: SubscriptionStatus?): ServiceDescriptor {
-        val store = backend.sessionStore
+        val store = standIn.store
         val subscription = status?.let { Subscription("s1", "1", null, "2030-01-01", it, null, null, null, null, null, false) }
         val name = LocalizedValue("Sara Owner", "Sara Owner")
         store.setProfile(User("7", UserType.CITIZEN, name, "Sara Owner", SplitName(), Gender.FEMALE,
             DualDate(null, null), "0500000000", "sara@example.com", 0, "", "", null, subscription, false, 2, 0, name))
+        // A session kept from an earlier run: the login of this run shortens the menu.
+        store.setLoggedIn(false)
         return store
     }
 
-    /** The application container's part the account screen reads, as the app's modules build it. */
-    private fun container(store: ServiceDescriptor) = Kodein {
-        bind<ProcessUtils>() with instance(ProcessUtils(context))
-        bind<ServiceDescriptor>() with instance(store)
-        bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
-        bind<CipherParams>() with instance(ModuleLauncher(SignOutUseCase(backend.auth, store), context, RoutingActivity::class.java, store))
-    }
-
     private fun open(store: ServiceDescriptor): AccountFragment =
-        AccountScreenHost.show(container(store), AccountFragment(), AccountFragmentArgs(false).toBundle())
+        AccountScreenHost.show(standIn.app, AccountFragment(), AccountFragmentArgs(false).toBundle())
 
     private fun rows(screen: AccountFragment): List<String> {
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
@@ -104,7 +80,8 @@ class AccountScreenTest {
         AccountScreenHost.idle()
 
         assertEquals(R.id.bills_destination, AccountScreenHost.navOf(screen).currentDestination!!.id)
-        assertEquals(listOf("page_bill_history"), logged)
+        // The app's analytics events go to the log.
+        assertEquals(listOf("page_bill_history"), ShadowLog.getLogsForTag("Analytics").map { it.msg })
     }
 
     @Test
@@ -118,24 +95,34 @@ class AccountScreenTest {
 
     @Test
     fun signOutButtonEndsTheSessionAtTheStandInAndGoesBackToTheStart() {
-        val token = backend.server.state().signIn(AccountStandIn.OWNER).accessToken
         val store = signedIn(SubscriptionStatus.ACTIVE)
-        store.saveSession(token, AccountStandIn.OWNER, 7L, System.currentTimeMillis() / 1000 + 3600)
         val screen = open(store)
+        // Signing out resets the application (MainApplication.reinitialize), which re-registers the
+        // lifecycle observer that its onCreate sets behind its protection block; the test's
+        // application has none, so the reset is only counted.
+        val app = ScopeUtil.HOLDER.getInstance()
+        var resets = 0
+        ScopeUtil.HOLDER.setInstance(object : ScopeUtil() {
+            override fun createContainer(context: Context): Kodein = app.kodein
+            override fun reinitialize() { resets++ }
+            override val kodein: Kodein = app.kodein
+        })
 
         screen.requireView().findViewById<View>(R.id.back_button)!!.performClick()
 
-        LoginBackend.await { backend.server.state().sessionsByAccess.isEmpty() && store.token.isEmpty() }
+        AccountStandIn.await(MutableLiveData(0)) { standIn.server.state().sessionsByAccess.isEmpty() && store.token.isEmpty() }
         assertEquals(ServiceDescriptor.StartDestination.LOGIN, store.resolveStartDestination())
         val started = shadowOf(context as android.app.Application).nextStartedActivity
         assertEquals(RoutingActivity::class.java.name, started.component!!.className)
         assertTrue(screen.requireActivity().isFinishing)
+        assertEquals(1, resets)
     }
 
     @Test
     fun noUserInTheSessionIsRefused() {
         assertThrows(IllegalArgumentException::class.java) {
-            AccountViewModel(ProcessUtils(context), backend.sessionStore, AnalyticsLogger { _, _ -> })
+            AccountViewModel(ProcessUtils(context), ServiceDescriptor(SessionPreferences(context.getSharedPreferences("none", Context.MODE_PRIVATE), "en")),
+                AnalyticsLogger { _, _ -> })
         }
     }
 }

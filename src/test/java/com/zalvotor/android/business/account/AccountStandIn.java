@@ -9,39 +9,39 @@ import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.zalvotor.network.models.ActivityState;
-import com.google.gson.Gson;
+import com.zalvotor.network.models.AppContainer;
+import com.zalvotor.network.models.BundleEntry;
 import com.zalvotor.network.models.BusinessApi;
-import com.zalvotor.network.models.ConnectivityChecker;
+import com.zalvotor.network.models.ServiceDescriptor;
 import com.zalvotor.network.models.ServiceRepository;
-import com.zalvotor.network.models.GsonApiClient;
 import com.zalvotor.stubs.StubServer;
 
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 import org.robolectric.Robolectric;
 
-import java.util.Locale;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
 
 /**
- * The stand-in server with the business owner signed in, and the app's BusinessApi joined to it
- * the way the app's client builds it (GsonApiClient: the session's token in the headers, the base
- * URL setting pointed at the stand-in).
+ * The stand-in server and the app's own container on it (AppContainer.onStandIn: only its base-URL
+ * setting points at the stand-in), with the business owner signed in and his first company chosen
+ * in the app's session store, as the login and companies screens leave them.
  */
 final class AccountStandIn {
     static final String OWNER = "1012345678";
 
     final StubServer server = StubServer.start(0);
-    final BusinessApi api;
+    /** The app's container, which the account screens' host hands them. */
+    final Kodein app = AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server);
+    /** The app's session store, the owner signed in. */
+    final ServiceDescriptor store = AppContainer.signIn(server, OWNER, new BundleEntry("7001234567", "Harbi Trading Establishment"));
     /** The app's request runner over BusinessApi, passing the signed-in user's id. */
-    final ServiceRepository<BusinessApi> runner;
-
-    AccountStandIn() {
-        String token = server.state().signIn(OWNER).accessToken;
-        api = new GsonApiClient(() -> token, () -> Locale.ENGLISH, server::baseUrl, "client", "instance", "nonce")
-                .createRestClient(false).create(BusinessApi.class);
-        runner = new ServiceRepository<>(api, new Gson(), new ConnectivityChecker(ApplicationProvider.getApplicationContext()), () -> OWNER);
-    }
+    final ServiceRepository<BusinessApi> runner = KodeinAwareKt.getDirect(app)
+            .Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null);
 
     /** Runs the main looper until the live data's value passes the check (or 10 s go by). */
     static <T> T await(LiveData<T> data, Predicate<T> done) {

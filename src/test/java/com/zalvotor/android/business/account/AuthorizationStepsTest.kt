@@ -1,6 +1,5 @@
 package com.zalvotor.android.business.account
 
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -8,26 +7,16 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AnalyticsLogger
 import com.zalvotor.network.models.AuthorizationCreatedFragment
 import com.zalvotor.network.models.AuthorizationDetailsFragment
 import com.zalvotor.network.models.AuthorizationProcessedFragment
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.MPSongDetailStorage
 import com.zalvotor.network.models.OtpAuthorizationArgs
 import com.zalvotor.network.models.OtpAuthorizationFragment
 import com.zalvotor.network.models.TransactionType
 import com.zalvotor.network.models.TransactionArgs
 import com.zalvotor.network.models.AuthorizationTransaction
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.PermissionChecker
-import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SessionPreferences
 import com.zenrenex.data.model.Outcome
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,9 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -47,31 +33,16 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationStepsTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val standIn = AccountStandIn()
-    private val preferences = SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en")
-    private val store = ServiceDescriptor(preferences).apply {
-        saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 + 3600)
-    }
 
     @After
     fun tearDown() = standIn.stop()
-
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<PermissionChecker>() with instance(PermissionChecker(preferences))
-        bind<ServiceDescriptor>() with instance(store)
-        bind<AppPreferences>() with instance(preferences)
-        bind<ProcessUtils>() with instance(ProcessUtils(context))
-        bind<AnalyticsLogger>() with instance(AnalyticsLogger { _, _ -> })
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
 
     private fun text(screen: Fragment, id: Int) = screen.requireView().findViewById<TextView>(id)!!.text.toString()
 
     /** Shows the screen in the host, standing at its destination with its arguments. */
     private fun <F : Fragment> open(screen: F, destination: Int, args: Bundle?): F {
-        val shown = AccountScreenHost.show(container(), screen, args)
+        val shown = AccountScreenHost.show(standIn.app, screen, args)
         AccountScreenHost.navOf(shown).navigate(destination, args)
         return shown
     }
@@ -94,7 +65,7 @@ class AuthorizationStepsTest {
         val args = awaitDestination(details, R.id.authorization_processed_destination)
         assertTrue(standIn.server.state().authorizations.first { it.id == "AUTH-1003" }.rejected)
 
-        val processed = AccountScreenHost.show(container(), AuthorizationProcessedFragment(), args)
+        val processed = AccountScreenHost.show(standIn.app, AuthorizationProcessedFragment(), args)
         assertEquals("Authorization rejected", text(processed, R.id.success_title))
         assertEquals("The business owner will be told.", text(processed, R.id.success_subtitle))
     }
@@ -111,7 +82,7 @@ class AuthorizationStepsTest {
         otp.requireView().findViewById<View>(R.id.otp_info)!!.performClick()
         val next = awaitDestination(otp, R.id.authorization_processed_destination)
         assertTrue(st.verifications.isEmpty())
-        assertEquals("Authorization sent", text(AccountScreenHost.show(container(), AuthorizationProcessedFragment(), next), R.id.success_title))
+        assertEquals("Authorization sent", text(AccountScreenHost.show(standIn.app, AuthorizationProcessedFragment(), next), R.id.success_title))
     }
 
     @Test

@@ -1,25 +1,15 @@
 package com.zalvotor.android.business.account
 
-import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AccountFragment
 import com.zalvotor.network.models.AccountFragmentArgs
-import com.zalvotor.network.models.AnalyticsLogger
 import com.zalvotor.network.models.AuthorizationDetailsFragment
 import com.zalvotor.network.models.AuthorizationItemsFragment
 import com.zalvotor.network.models.MPSongDetailStorage
 import com.zalvotor.network.models.AuthorizationsFragment
 import com.zalvotor.network.models.ServiceAuthorization
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.PermissionChecker
-import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SessionPreferences
 import com.zalvotor.network.models.User
 import com.zalvotor.network.models.UserType
 import com.zenrenex.data.model.DualDate
@@ -31,9 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -43,38 +30,25 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationsListTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val standIn = AccountStandIn()
-    private val preferences = SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en")
-    private val store = ServiceDescriptor(preferences).apply {
+    private val store = standIn.store.apply {
         val name = LocalizedValue("Khalid Harbi", "Khalid Harbi")
         setProfile(User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Harbi", SplitName(), Gender.MALE,
             DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "", "", null, null, false, 2, 0, name))
-        saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 + 3600)
     }
 
     @After
     fun tearDown() = standIn.stop()
 
-    /** What the application's container gives the account and authorizations screens. */
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<PermissionChecker>() with instance(PermissionChecker(preferences))
-        bind<ServiceDescriptor>() with instance(store)
-        bind<ProcessUtils>() with instance(ProcessUtils(context))
-        bind<AnalyticsLogger>() with instance(AnalyticsLogger { _, _ -> })
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
-
     @Test
     fun ownerOpensAuthorizationsFromTheAccountAndSeesTheReceivedOnes() {
-        val account = AccountScreenHost.show(container(), AccountFragment(), AccountFragmentArgs(false).toBundle())
+        val account = AccountScreenHost.show(standIn.app, AccountFragment(), AccountFragmentArgs(false).toBundle())
         account.requireView().findViewById<View>(R.id.retry_button)!!.performClick()
         AccountScreenHost.idle()
         val nav = AccountScreenHost.navOf(account)
         assertEquals(R.id.authorizations_destination, nav.currentDestination!!.id)
 
-        val screen = AccountScreenHost.show(container(), AuthorizationsFragment(), null)
+        val screen = AccountScreenHost.show(standIn.app, AuthorizationsFragment(), null)
         val screenNav = AccountScreenHost.navOf(screen)
         screenNav.navigate(R.id.authorizations_destination)
         val open = screen.requireView().findViewById<View>(R.id.authorizations_open)!!
@@ -91,14 +65,14 @@ class AuthorizationsListTest {
     @Test
     fun noReceivedAuthorizationsShowTheStatusLineAndAnEndedSessionItsMessage() {
         standIn.server.state().authorizations.removeIf { it.authorizedId == AccountStandIn.OWNER }
-        val empty = AccountScreenHost.show(container(), AuthorizationsFragment(), null).requireView()
+        val empty = AccountScreenHost.show(standIn.app, AuthorizationsFragment(), null).requireView()
         val status = empty.findViewById<TextView>(R.id.authorizations_status)!!
         AccountStandIn.await(androidx.lifecycle.MutableLiveData(0)) { status.visibility == View.VISIBLE }
         assertEquals("You have no authorizations", status.text.toString())
         assertEquals(View.GONE, empty.findViewById<View>(R.id.authorizations_open)!!.visibility)
 
-        store.saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 - 60)
-        val ended = AccountScreenHost.show(container(), AuthorizationsFragment(), null).requireView()
+        store.saveSession(store.token, AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 - 60)
+        val ended = AccountScreenHost.show(standIn.app, AuthorizationsFragment(), null).requireView()
         assertEquals("Your session has ended. Sign out and sign in again.",
             ended.findViewById<TextView>(R.id.authorizations_message)!!.text.toString())
         assertEquals(View.GONE, ended.findViewById<View>(R.id.authorizations_status)!!.visibility)
@@ -106,7 +80,7 @@ class AuthorizationsListTest {
 
     @Test
     fun ownerSeesTheReceivedAuthorizationsAndATapOpensItsDetails() {
-        val screen = AccountScreenHost.show(container(), AuthorizationItemsFragment(), android.os.Bundle().apply { putBoolean("received", true) })
+        val screen = AccountScreenHost.show(standIn.app, AuthorizationItemsFragment(), android.os.Bundle().apply { putBoolean("received", true) })
         val nav = AccountScreenHost.navOf(screen)
         nav.navigate(R.id.authorization_items_destination)
         val list = screen.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.authorization_items_list)!!
@@ -129,7 +103,7 @@ class AuthorizationsListTest {
         val received = kotlinx.coroutines.runBlocking { MPSongDetailStorage(standIn.runner).fetchItems("RECEIVED") }
         val pending = (received as com.zenrenex.data.model.Outcome.Success).data.first { it.id == "AUTH-1003" }
         val args = android.os.Bundle().apply { putParcelable("serviceAuthorization", pending); putInt("authorizationType", 0) }
-        val screen = AccountScreenHost.show(container(), AuthorizationDetailsFragment(), args)
+        val screen = AccountScreenHost.show(standIn.app, AuthorizationDetailsFragment(), args)
         AccountScreenHost.navOf(screen).navigate(R.id.authorization_details_destination, args)
         val view = screen.requireView()
         assertTrue(AccountScreenHost.withText(view, "Status: Pending") != null)
@@ -146,7 +120,7 @@ class AuthorizationsListTest {
         val received = kotlinx.coroutines.runBlocking { MPSongDetailStorage(standIn.runner).fetchItems("RECEIVED") }
         val item = (received as com.zenrenex.data.model.Outcome.Success).data.first { it.id == id }
         val args = android.os.Bundle().apply { putParcelable("serviceAuthorization", item); putInt("authorizationType", 0) }
-        val screen = AccountScreenHost.show(container(), AuthorizationDetailsFragment(), args)
+        val screen = AccountScreenHost.show(standIn.app, AuthorizationDetailsFragment(), args)
         AccountScreenHost.navOf(screen).navigate(R.id.authorization_details_destination, args)
         return screen.requireView()
     }

@@ -1,7 +1,6 @@
 package com.zalvotor.android.business.account
 
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.SystemClock
@@ -11,24 +10,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AddAuthorizedPersonFragment
-import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.AuthorizationsFragment
 import com.zalvotor.network.models.AuthorizedDetailsArgs
 import com.zalvotor.network.models.AuthorizedPersonDetails
 import com.zalvotor.network.models.AuthorizedServicesDetails
-import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.ChooseAuthorizedServicesFragment
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.EService
 import com.zalvotor.network.models.EServiceType
-import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.Plan
-import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SessionPreferences
 import com.zalvotor.network.models.Subscription
 import com.zalvotor.network.models.SubscriptionStatus
 import com.zalvotor.network.models.User
@@ -42,9 +33,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -55,33 +43,21 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthorizePersonScreensTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val standIn = AccountStandIn()
-    private val preferences = SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en")
 
     private fun service(id: String) = EService(0.0, id, 0.0, 0.0, LocalizedValue(id, id), 0.0, EServiceType.ESERVICE)
 
-    private val store = ServiceDescriptor(preferences).apply {
+    private val store = standIn.store.apply {
         val name = LocalizedValue("Khalid Harbi", "Khalid Harbi")
         val plan = Plan(name, name, 12, name, "PLAN-SILVER",
             listOf("RENEW_IQAMA", "DOC_DELIVERY", "VISA", "UPDATE_RESIDENT_PASSPORT").map(::service), 0.0, 0.0, 0.0, 15.0)
         val subscription = Subscription("s1", "1", plan, "2030-01-01", SubscriptionStatus.ACTIVE, null, null, null, null, null, false)
         setProfile(User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Harbi", SplitName(), Gender.MALE,
             DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "", "", null, subscription, false, 2, 0, name))
-        saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 + 3600)
     }
 
     @After
     fun tearDown() = standIn.stop()
-
-    /** What the application's container gives the authorization screens. */
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<PermissionChecker>() with instance(PermissionChecker(preferences))
-        bind<AppPreferences>() with instance(preferences)
-        bind<ServiceDescriptor>() with instance(store)
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
 
     private fun tap(field: View) {
         val now = SystemClock.uptimeMillis()
@@ -98,13 +74,13 @@ class AuthorizePersonScreensTest {
 
     @Test
     fun ownerEntersThePersonsIdAndBirthDateAndTheCheckedPersonGoesOnToTheServices() {
-        val landing = AccountScreenHost.show(container(), AuthorizationsFragment(), null)
+        val landing = AccountScreenHost.show(standIn.app, AuthorizationsFragment(), null)
         AccountScreenHost.navOf(landing).navigate(R.id.authorizations_destination)
         landing.requireView().findViewById<View>(R.id.authorizations_add)!!.performClick()
         AccountScreenHost.idle()
         assertEquals(R.id.add_authorized_person_destination, AccountScreenHost.navOf(landing).currentDestination!!.id)
 
-        val screen = AccountScreenHost.show(container(), AddAuthorizedPersonFragment(), null)
+        val screen = AccountScreenHost.show(standIn.app, AddAuthorizedPersonFragment(), null)
         val nav = AccountScreenHost.navOf(screen)
         nav.navigate(R.id.add_authorized_person_destination)
         val view = screen.requireView()
@@ -126,7 +102,7 @@ class AuthorizePersonScreensTest {
 
     @Test
     fun aBirthDateThatDoesNotMatchTheIdShowsTheServersMessageAndStaysOnTheForm() {
-        val screen = AccountScreenHost.show(container(), AddAuthorizedPersonFragment(), null)
+        val screen = AccountScreenHost.show(standIn.app, AddAuthorizedPersonFragment(), null)
         val nav = AccountScreenHost.navOf(screen)
         nav.navigate(R.id.add_authorized_person_destination)
         val view = screen.requireView()
@@ -144,7 +120,7 @@ class AuthorizePersonScreensTest {
     @Test
     fun ownerTicksServicesAndAnEndDateAndGoesOnToTheReview() {
         val person = AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", "SAM-1")
-        val screen = AccountScreenHost.show(container(), ChooseAuthorizedServicesFragment(), AuthorizedDetailsArgs(person).toBundle())
+        val screen = AccountScreenHost.show(standIn.app, ChooseAuthorizedServicesFragment(), AuthorizedDetailsArgs(person).toBundle())
         val nav = AccountScreenHost.navOf(screen)
         nav.navigate(R.id.choose_authorized_services_destination, AuthorizedDetailsArgs(person).toBundle())
         val view = screen.requireView()

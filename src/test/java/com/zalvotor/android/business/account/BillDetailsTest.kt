@@ -11,13 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.bill.details.BillViewModel
-import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.BillDetailsFragment
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.EventStoreConfigBuilder
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SessionPreferences
 import com.zalvotor.network.models.StateAction
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,9 +20,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -45,16 +37,9 @@ class BillDetailsTest {
     @After
     fun tearDown() = standIn.stop()
 
-    /** What the application's container gives the screens. */
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<AppPreferences>() with instance(SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"))
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
-
     /** Taps the bill on the bills screen and opens the destination it leads to with its arguments. */
     private fun openBillFromTheList(): BillDetailsFragment {
-        val bills = AccountScreenHost.show(container(), EventStoreConfigBuilder(), null)
+        val bills = AccountScreenHost.show(standIn.app, EventStoreConfigBuilder(), null)
         AccountScreenHost.navOf(bills).navigate(R.id.bills_destination)
         val list = bills.requireView().findViewById<RecyclerView>(R.id.bills_list)!!
         AccountStandIn.await(MutableLiveData(0)) { list.adapter != null }
@@ -64,7 +49,7 @@ class BillDetailsTest {
         AccountScreenHost.idle()
         val entry = AccountScreenHost.navOf(bills).currentBackStackEntry!!
         assertEquals(R.id.bill_details_destination, entry.destination.id)
-        val screen = AccountScreenHost.show(container(), BillDetailsFragment(), entry.arguments)
+        val screen = AccountScreenHost.show(standIn.app, BillDetailsFragment(), entry.arguments)
         screen.requireView().findViewById<RecyclerView>(R.id.bill_details_list)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         return screen
     }
@@ -103,5 +88,14 @@ class BillDetailsTest {
         viewModel.openDocument(context)
         val state = AccountStandIn.await(viewModel.intentState) { it !is StateAction.Loading }!!
         assertEquals("409: The bill has not been paid yet", AccountStandIn.shown(state))
+    }
+
+    /** A bill whose plan choice a new one replaced is cancelled (as the stand-in's subscribe leaves it), not unpaid. */
+    @Test
+    fun aCancelledBillShowsItsOwnStatus() {
+        standIn.server.state().bills.single { it.id == "PAY-1002" }.status = "CANCELLED"
+        val view = openBillFromTheList().requireView()
+        assertNotNull(AccountScreenHost.withText(view, "Cancelled"))
+        assertNull(AccountScreenHost.withText(view, "Unpaid"))
     }
 }

@@ -1,18 +1,11 @@
 package com.zalvotor.android.business.account
 
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.bill.BillsViewModel
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.EventStoreConfigBuilder
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SessionPreferences
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.ViewItem
 import org.junit.After
@@ -20,9 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -35,23 +25,15 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 class BillsListTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val standIn = AccountStandIn()
 
     @After
     fun tearDown() = standIn.stop()
 
-    /** What the application's container gives the screen. */
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<AppPreferences>() with instance(SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"))
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
-
     /** Opens the bills screen, waits for its list, and gives the rows its view model shows. */
     @Suppress("UNCHECKED_CAST")
     private fun openBills(): Pair<EventStoreConfigBuilder, List<ViewItem>> {
-        val screen = AccountScreenHost.show(container(), EventStoreConfigBuilder(), null)
+        val screen = AccountScreenHost.show(standIn.app, EventStoreConfigBuilder(), null)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.bills_list)!!
         AccountStandIn.await(MutableLiveData(0)) { list.adapter != null }
         list.measure(0, 0)

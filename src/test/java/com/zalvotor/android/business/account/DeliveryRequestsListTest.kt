@@ -8,9 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.delivery.list.ViewDeliveryRequestsViewModel
 import com.zalvotor.network.models.AbstractRequestHandler
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.DeliveryRequestFragment
 import com.zalvotor.network.models.DeliveryRequestFragmentArgs
 import com.zalvotor.network.models.DeliveryRequestsFragment
@@ -18,17 +15,15 @@ import com.zalvotor.network.models.DeliveryRequestsRepository
 import com.zalvotor.network.models.ErrorStates
 import com.zalvotor.network.models.GetDeliveryRequests
 import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.SessionPreferences
 import com.zalvotor.network.models.StateAction
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -47,16 +42,9 @@ class DeliveryRequestsListTest {
     @After
     fun tearDown() = standIn.stop()
 
-    /** What the application's container gives the screen. */
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<AppPreferences>() with instance(preferences)
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
-
     @Test
     fun ownerSeesDeliveryRequestsOnTheScreenAndOpensOnesDetails() {
-        val screen = AccountScreenHost.show(container(), DeliveryRequestsFragment(), null)
+        val screen = AccountScreenHost.show(standIn.app, DeliveryRequestsFragment(), null)
         val nav = AccountScreenHost.navOf(screen)
         // The graph's current destination is the screen shown.
         nav.navigate(R.id.delivery_requests_destination)
@@ -64,14 +52,13 @@ class DeliveryRequestsListTest {
         AccountStandIn.await(MutableLiveData(0)) { list.adapter != null }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        val view = screen.requireView()
-        assertNotNull(AccountScreenHost.withText(view, "Delivery requests"))
-        assertNotNull(AccountScreenHost.withText(view, "Status: Delivered"))
+        assertNotNull(AccountScreenHost.withText(list, "Status: Delivered"))
 
-        // The row under the header: the first (and only) request.
-        var row: View = AccountScreenHost.withText(list, "Resident ID")!!
-        while (row.parent !== list) row = row.parent as View
-        row.performClick()
+        // The list's header row opens nothing; the row under it is the first (and only) request.
+        list.findContainingItemView(AccountScreenHost.withText(list, "Delivery requests")!!)!!.performClick()
+        AccountScreenHost.idle()
+        assertEquals(R.id.delivery_requests_destination, nav.currentDestination!!.id)
+        list.findContainingItemView(AccountScreenHost.withText(list, "Resident ID")!!)!!.performClick()
         AccountScreenHost.idle()
 
         assertEquals(R.id.request_details_destination, nav.currentDestination!!.id)
@@ -79,13 +66,24 @@ class DeliveryRequestsListTest {
         assertEquals("SPL100200300", args.deliveryRequest.trackingNumber)
 
         // The details destination's screen with those arguments.
-        val details = AccountScreenHost.show(container(), DeliveryRequestFragment(), nav.currentBackStackEntry!!.arguments)
+        val details = AccountScreenHost.show(standIn.app, DeliveryRequestFragment(), nav.currentBackStackEntry!!.arguments)
         val rows = details.requireView().findViewById<RecyclerView>(R.id.delivery_request_list)!!
         rows.measure(0, 0)
         rows.layout(0, 0, 1080, 4000)
         val requested = LocalDate.now().minusDays(30).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         for (text in listOf("Tracking number", "SPL100200300", "DR-1000", requested, "11:05", "Delivered"))
             assertNotNull(text, AccountScreenHost.withText(rows, text))
+    }
+
+    /** No delivery requests is nothing to show, not an error: the screen's empty state and its new request button. */
+    @Test
+    fun noDeliveryRequestsShowTheEmptyStateAndNoError() {
+        standIn.server.state().deliveryRequests.clear()
+        val view = AccountScreenHost.show(standIn.app, DeliveryRequestsFragment(), null).requireView()
+        AccountStandIn.await(MutableLiveData(0)) { AccountScreenHost.withText(view, "No delivery requests") != null }
+        assertNotNull(AccountScreenHost.withText(view, "Your document delivery requests will show here."))
+        assertFalse(view.findViewById<View>(R.id.error)!!.isShown)
+        assertTrue(view.findViewById<View>(R.id.new_request_button)!!.isShown)
     }
 
     @Test

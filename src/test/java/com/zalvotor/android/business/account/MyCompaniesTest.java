@@ -20,7 +20,6 @@ import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.ProfileState;
 import com.zalvotor.network.models.SafeParcelReader;
 import com.zalvotor.network.models.ServiceDescriptor;
-import com.zalvotor.network.models.SessionPreferences;
 import com.zalvotor.network.models.StateAction;
 import com.zalvotor.network.models.StateStore;
 import com.zalvotor.network.models.StringKey;
@@ -54,8 +53,7 @@ public class MyCompaniesTest {
     @Before
     public void setUp() {
         standIn = new AccountStandIn();
-        ServiceDescriptor session = new ServiceDescriptor(new SessionPreferences(
-                context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"));
+        ServiceDescriptor session = standIn.store;
         LocalizedValue name = new LocalizedValue("Khalid Al-Harbi", "Khalid Al-Harbi");
         session.setProfile(new User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Al-Harbi", new SplitName(), Gender.MALE,
                 new DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "310123456700003",

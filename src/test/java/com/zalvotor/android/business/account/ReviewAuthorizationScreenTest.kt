@@ -1,29 +1,20 @@
 package com.zalvotor.android.business.account
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.AuthorizedPersonDetails
 import com.zalvotor.network.models.AuthorizedServicesDetails
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.EService
 import com.zalvotor.network.models.EServiceType
 import com.zalvotor.network.models.EServices
 import com.zenrenex.data.model.LocalizedValue
 import com.zalvotor.network.models.OtpAuthorizationArgs
-import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.PersonRecord
 import com.zalvotor.network.models.PersonResult
 import com.zalvotor.network.models.ReviewAuthorizationFragment
-import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SessionPreferences
 import com.zenrenex.data.model.DualDate
 import com.zenrenex.data.model.Outcome
 import kotlinx.coroutines.runBlocking
@@ -32,9 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
@@ -48,23 +36,10 @@ import java.time.format.DateTimeFormatter
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewAuthorizationScreenTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val standIn = AccountStandIn()
-    private val preferences = SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en")
-    private val store = ServiceDescriptor(preferences).apply {
-        saveSession("token", AccountStandIn.OWNER, 1012345678L, System.currentTimeMillis() / 1000 + 3600)
-    }
 
     @After
     fun tearDown() = standIn.stop()
-
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<PermissionChecker>() with instance(PermissionChecker(preferences))
-        bind<ServiceDescriptor>() with instance(store)
-        bind<AppPreferences>() with instance(preferences)
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
 
     private fun service(id: String) = EService(0.0, id, 0.0, 0.0, LocalizedValue(id, id), 0.0, EServiceType.ESERVICE)
 
@@ -76,7 +51,7 @@ class ReviewAuthorizationScreenTest {
         val details = AuthorizedServicesDetails(LocalDate.now().plusMonths(6).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
             EServices(listOf(service("VISA"), service("RENEW_IQAMA"))), person)
         val args = Bundle().apply { putParcelable("authorizedServicesDetails", details) }
-        val screen = AccountScreenHost.show(container(), ReviewAuthorizationFragment(), args)
+        val screen = AccountScreenHost.show(standIn.app, ReviewAuthorizationFragment(), args)
         AccountScreenHost.navOf(screen).navigate(R.id.review_authorization_destination, args)
         return screen
     }

@@ -1,18 +1,12 @@
 package com.zalvotor.android.business.account
 
-import android.content.Context
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ProfileFragment
 import com.zalvotor.network.models.User
 import com.zalvotor.network.models.UserType
-import com.zenrenex.common.login.LoginBackend
-import com.zenrenex.common.login.LoginScreenHost
 import com.zenrenex.data.model.DualDate
 import com.zenrenex.data.model.Gender
 import com.zenrenex.data.model.LocalizedValue
@@ -21,39 +15,30 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
- * The user profile screen (ProfileFragment with its module) in a host with the application's
- * container: the signed-in user's name, ID number and detail rows, and the edit button sending the
- * user to the portal's page in the browser.
+ * The user profile screen (ProfileFragment with its module) on the app's own container: the
+ * signed-in user's name, ID number and detail rows, and the edit button sending the user to the
+ * portal's page in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
 class UserProfileScreenTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val backend = LoginBackend()
-    private val logged = mutableListOf<String>()
+    private val standIn = AccountStandIn()
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = standIn.stop()
 
     @Test
     fun profileScreenShowsTheSignedInUsersDetailsAndEditOpensThePortal() {
         val name = LocalizedValue("Sara Owner", "Sara Owner")
-        backend.sessionStore.profile = User("1012345678", UserType.CITIZEN, name, "Sara Owner", SplitName(), Gender.FEMALE,
+        standIn.store.profile = User("1012345678", UserType.CITIZEN, name, "Sara Owner", SplitName(), Gender.FEMALE,
             DualDate(null, null), "0501234567", "sara@example.com", 0, "", "", null, null, false, 1, 0, name)
-        val container = Kodein {
-            extend(LoginScreenHost.appContainer(backend))
-            bind<ProcessUtils>() with instance(ProcessUtils(context))
-            bind<AnalyticsLogger>() with instance(AnalyticsLogger { event, _ -> logged.add(event) })
-        }
-        val screen = AccountScreenHost.show(container, ProfileFragment(), null)
+        val screen = AccountScreenHost.show(standIn.app, ProfileFragment(), null)
         val view = screen.requireView()
 
         assertEquals("Sara Owner", view.findViewById<TextView>(R.id.profile_name)!!.text.toString())
@@ -69,6 +54,6 @@ class UserProfileScreenTest {
         val opened = shadowOf(screen.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://www.absher.sa/portal/landing.html", opened.dataString)
-        assertEquals(listOf("page_edit_my_details"), logged)
+        assertEquals(listOf("page_edit_my_details"), ShadowLog.getLogsForTag("Analytics").map { it.msg })
     }
 }

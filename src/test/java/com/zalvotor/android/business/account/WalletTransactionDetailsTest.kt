@@ -1,18 +1,11 @@
 package com.zalvotor.android.business.account
 
-import android.content.Context
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.wallet.details.TransactionViewModel
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SessionPreferences
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.TransactionFragment
 import com.zalvotor.network.models.TransactionsFragment
@@ -22,9 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -33,21 +23,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTransactionDetailsTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val standIn = AccountStandIn()
 
     @After
     fun tearDown() = standIn.stop()
 
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<AppPreferences>() with instance(SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"))
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
-
     @Test
     fun tapOnTheMuqeemPrintRowShowsItsDetails() {
-        val list = AccountScreenHost.show(container(), TransactionsFragment(), null)
+        val list = AccountScreenHost.show(standIn.app, TransactionsFragment(), null)
         val view = list.requireView()
         val banner = view.findViewById<TextView>(R.id.transactions_window)!!
         AccountStandIn.await(MutableLiveData(0)) { banner.text.isNotEmpty() }
@@ -61,7 +44,7 @@ class WalletTransactionDetailsTest {
         val nav = AccountScreenHost.navOf(list)
         assertEquals(R.id.transaction_details, nav.currentDestination!!.id)
 
-        val details = AccountScreenHost.show(container(), TransactionFragment(), nav.currentBackStackEntry!!.arguments)
+        val details = AccountScreenHost.show(standIn.app, TransactionFragment(), nav.currentBackStackEntry!!.arguments)
         val viewModel = ViewModelProvider(details).get(TransactionViewModel::class.java)
         AccountStandIn.await(MutableLiveData(0)) { AccountStandIn.shown(viewModel.items.value as StateAction<*>) is List<*> }
         val shown = AccountStandIn.shown(viewModel.items.value as StateAction<*>) as List<*>

@@ -1,18 +1,11 @@
 package com.zalvotor.android.business.account
 
-import android.content.Context
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.wallet.TransactionsViewModel
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SessionPreferences
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.TransactionsFragment
 import com.zalvotor.network.models.ViewItem
@@ -21,9 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -36,25 +26,17 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTransactionsListTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val standIn = AccountStandIn()
 
     @After
     fun tearDown() = standIn.stop()
-
-    /** What the application's container gives the screen. */
-    private fun container() = Kodein {
-        bind<ServiceRepository<BusinessApi>>() with instance(standIn.runner)
-        bind<AppPreferences>() with instance(SessionPreferences(context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE), "en"))
-        bind<CipherParams>() with instance(CipherParams { _, _, _ -> })
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun ownerLoadsTheMonthBeforeAndSeesTheMuqeemPrintTransaction() {
         val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH)
         val today = LocalDate.now()
-        val screen = AccountScreenHost.show(container(), TransactionsFragment(), null)
+        val screen = AccountScreenHost.show(standIn.app, TransactionsFragment(), null)
         val view = screen.requireView()
         val banner = view.findViewById<TextView>(R.id.transactions_window)!!
         AccountStandIn.await(MutableLiveData(0)) { banner.text.isNotEmpty() }
@@ -81,7 +63,7 @@ class WalletTransactionsListTest {
         val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH)
         val today = LocalDate.now()
         standIn.stop()
-        val screen = AccountScreenHost.show(container(), TransactionsFragment(), null)
+        val screen = AccountScreenHost.show(standIn.app, TransactionsFragment(), null)
         val banner = screen.requireView().findViewById<TextView>(R.id.transactions_window)!!
         AccountStandIn.await(MutableLiveData(0)) { banner.text.isNotEmpty() }
         val viewModel = ViewModelProvider(screen).get(TransactionsViewModel::class.java)
