@@ -3,12 +3,12 @@ package com.zalvotor.network.models;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A resident ID delivery payment: where to pay and whether it is paid.
+ * A resident ID delivery payment: where to pay (the payment widget's page) and whether it is paid.
  */
 public final class IqamaDeliveryPaymentResponse {
     @SerializedName("iqamaDeliveryPaymentId")
     private String iqamaDeliveryPaymentId;
-    @SerializedName("paymentUrl")
+    @SerializedName("paymentWidgetUrl")
     private String paymentUrl;
     @SerializedName("paymentStatus")
     private String paymentStatus;

@@ -217,6 +217,8 @@ public final class ResidentIdDeliveryFragment extends BindingFragment {
                         // Relies on the selected id being an option index set above; an id with no
                         // matching radio leaves nothing checked.
                         binding.optionsGroup.check(state.getSelectedIndex());
+                        // The address the user picks is the one the review is asked for.
+                        binding.optionsGroup.setOnCheckedChangeListener((group, checkedId) -> ResidentIdDeliveryFragment.this.getViewModel().onAddressSelected(checkedId));
                         // Loading ends only once the whole state is bound, and the menu is
                         // refreshed to match.
                         ResidentIdDeliveryFragment.this.setLoading(false);

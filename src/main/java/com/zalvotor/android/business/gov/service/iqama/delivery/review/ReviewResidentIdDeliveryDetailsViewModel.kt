@@ -18,7 +18,7 @@ import com.zenrenex.common.presentation.BaseViewModel
 
 /**
  * Drives the resident ID delivery review screen. It loads the delivery items on creation, then
- * submits the delivery through up to two chained requests.
+ * starts the delivery's payment, whose page the screen opens.
  */
 class ReviewResidentIdDeliveryDetailsViewModel(
     private val api: ResidentIdApi,
@@ -143,11 +143,11 @@ class ReviewResidentIdDeliveryDetailsViewModel(
                 nationalId = api.nationalId(),
                 responseUrl = RESPONSE_URL
             )
-            // On success this chains straight into processDelivery, so a submit without cached
-            // details makes two calls in sequence. A failure in either call ends in actionState as
-            // an error.
+            // The started payment goes to the screen, which opens its page; the delivery request
+            // is sent once the payment's return says it is paid (no request id yet). A failure
+            // ends in actionState as an error.
             completeHandler.execute(complete,
-                successHandler = { processDelivery(it) },
+                successHandler = { actionStateLiveData.value = StateAction.success(DeliveryUpdate(it, "")) },
                 errorHandler = { actionStateLiveData.value = uiStateMapper.stateOf(it) })
         }
     }
