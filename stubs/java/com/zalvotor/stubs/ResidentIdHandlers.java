@@ -92,7 +92,10 @@ final class ResidentIdHandlers {
         return Reply.seeOther(c.st.transaction(c.session.userId, "RENEW_IQAMA", "RENEW_IQAMA", fee, e, "iqama", e.iqama(c.st, co.referenceNumber)));
     }
 
-    /** PUT .../{borderId}/Iqama (IssueIqamaRequest): issues the first resident ID; 303 to the transaction. */
+    /**
+     * PUT .../{borderId}/Iqama (IssueIqamaRequest): issues the first resident ID (the marital status,
+     * the nationality and a city of it become the person's); 303 to the transaction.
+     */
     static Reply issue(Call c) {
         String owner = c.owner("IssueIqama");
         Company co = company(c, owner);
@@ -102,21 +105,31 @@ final class ResidentIdHandlers {
         String marital = c.opt("maritalStatus", "maritalStatusId");
         if (marital != null && find(c.st.lookups, l -> l.type.equals("MARITAL_STATUS") && l.id.equalsIgnoreCase(marital)) == null)
             throw new ApiError(400, "INVALID_MARITAL_STATUS", "Unknown marital status: " + marital, "الحالة الاجتماعية غير صحيحة");
-        String city = c.opt("birthCityId", "birthCity", "cityOfBirthId");
-        Lookup cityLookup = city == null ? null : find(c.st.lookups, l -> l.type.equals("CITY") && l.id.equals(city));
-        if (city != null && cityLookup == null) throw notFound("City", city);
+        lookup(c, "COUNTRY", c.opt("birthCountryId"));
+        Lookup nationality = lookup(c, "COUNTRY", c.opt("nationalityId"));
+        Lookup city = lookup(c, "CITY", c.opt("cityId"));
+        if (city != null && nationality != null && !nationality.id.equals(city.parentId))
+            throw new ApiError(400, "INVALID_CITY", "City " + city.id + " is not in " + nationality.id, "المدينة ليست في دولة الجنسية");
         double fee = fee(months);
         c.st.requireService(c.session.userId, "ISSUE_IQAMA", fee);
         String[] keys = {"firstNameTranslated", "fatherNameTranslated", "grandFatherNameTranslated", "familyNameTranslated"};
         for (int i = 0; i < 4; i++) { String n = c.opt(keys[i]); if (n != null) e.en[i] = n; }
         if (marital != null) e.maritalStatus = find(c.st.lookups, l -> l.id.equalsIgnoreCase(marital)).en;
-        if (cityLookup != null) e.birthPlace = cityLookup.en;
+        if (nationality != null) e.nationality = nationality.en;
         e.id = c.st.nextId("299000"); // the new resident ID number; the border number stays in borderId
         e.type = "RESIDENT"; e.idIssueDate = c.st.today; e.idExpiryDate = c.st.today.plusMonths(months); e.idVersion = 1;
         e.fingerprint = true; e.idIssuancePlace = "Riyadh";
         document(c.st, owner, e, "ISSUE_IQAMA");
         newRequest(c.st, c.session.userId, co, e, "ISSUE_IQAMA", "INITIAL", null);
         return Reply.seeOther(c.st.transaction(c.session.userId, "ISSUE_IQAMA", "ISSUE_IQAMA", fee, e, "iqama", e.iqama(c.st, co.referenceNumber)));
+    }
+
+    /** The lookup of a type with the id a request names (null when it names none); 404 when there is no such lookup. */
+    static Lookup lookup(Call c, String type, String id) {
+        if (id == null) return null;
+        Lookup l = find(c.st.lookups, x -> x.type.equals(type) && x.id.equals(id));
+        if (l == null) throw notFound(type.equals("CITY") ? "City" : "Country", id);
+        return l;
     }
 
     /** The printed resident ID card waiting for delivery (DeliveryDocuments). */

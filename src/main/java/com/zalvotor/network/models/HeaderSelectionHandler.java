@@ -23,7 +23,7 @@ final class HeaderSelectionHandler extends Lambda implements Function1 {
     public final void onSelected(IqamaHeader item) {
         dialog.dismiss();
         IqamaDetailsFragment.access$viewModel(fragment)
-                .updateReadHeader(item);
+                .updateRemoteHeader(item);
     }
 
     HeaderSelectionHandler(BottomSheetDialog dialog, IqamaDetailsFragment fragment) {

@@ -25,12 +25,12 @@ public final class IqamaDetailsBinding implements LayoutBinding {
     public final TextInputLayout grandFatherNameTranslatedLayout;
     public final TextInputLayout familyNameLayout;
     public final TextInputLayout familyNameTranslatedLayout;
-    public final TextInputEditText religionField;
-    public final TextInputEditText educationField;
+    public final TextInputEditText birthCountryField;
+    public final TextInputEditText nationalityField;
+    public final TextInputLayout cityLayout;
+    public final TextInputEditText cityField;
     public final TextInputEditText maritalStatusField;
-    public final TextInputLayout spouseLayout;
-    public final TextInputEditText spouseField;
-    public final TextInputEditText birthCityField;
+    public final TextInputEditText iqamaPeriodField;
     public final Button submitButton;
 
     private IqamaDetailsBinding(ScrollView rootView) {
@@ -44,12 +44,12 @@ public final class IqamaDetailsBinding implements LayoutBinding {
         this.grandFatherNameTranslatedLayout = rootView.findViewById(R.id.grand_father_name_translated_layout);
         this.familyNameLayout = rootView.findViewById(R.id.family_name_layout);
         this.familyNameTranslatedLayout = rootView.findViewById(R.id.family_name_translated_layout);
-        this.religionField = rootView.findViewById(R.id.religion_field);
-        this.educationField = rootView.findViewById(R.id.education_field);
+        this.birthCountryField = rootView.findViewById(R.id.birth_country_field);
+        this.nationalityField = rootView.findViewById(R.id.nationality_field);
+        this.cityLayout = rootView.findViewById(R.id.city_layout);
+        this.cityField = rootView.findViewById(R.id.city_field);
         this.maritalStatusField = rootView.findViewById(R.id.marital_status_field);
-        this.spouseLayout = rootView.findViewById(R.id.spouse_layout);
-        this.spouseField = rootView.findViewById(R.id.spouse_field);
-        this.birthCityField = rootView.findViewById(R.id.birth_city_field);
+        this.iqamaPeriodField = rootView.findViewById(R.id.iqama_period_field);
         this.submitButton = rootView.findViewById(R.id.submit_button);
     }
 

@@ -44,9 +44,9 @@ import org.kodein.di.TypeReference;
 import org.kodein.di.TypesKt;
 
 /**
- * Screen for entering the resident's details when issuing an iqama: religion, education and the
- * birth city open the lookup screen, marital status opens a bottom-sheet list from the server,
- * the spouse field follows the marital status, and the translated names are typed in.
+ * Screen for entering the resident's details when issuing an iqama: the country of birth, the
+ * nationality, its city and the resident ID period open the lookup screen, marital status opens a
+ * bottom-sheet list from the server, and the translated names are typed in.
  */
 public final class IqamaDetailsFragment extends BindingFragment {
     /**
@@ -258,11 +258,11 @@ public final class IqamaDetailsFragment extends BindingFragment {
                 .observe(getViewLifecycleOwner(), details -> onSubmitted(fragment, view, details));
         // Each setup observes one lookup value and rebinds that field's touch listener whenever
         // the value changes.
-        setupReligionField();
-        setupEducationField();
-        setupSpouseField();
+        setupBirthCountryField();
+        setupNationalityField();
+        setupCityField();
         setupMaritalStatusField();
-        setupBirthCityField();
+        setupIqamaPeriodField();
     }
 
     /**
@@ -350,7 +350,7 @@ public final class IqamaDetailsFragment extends BindingFragment {
      */
     private final void setupMaritalStatusField() {
         IqamaDetailsFragment fragment = this;
-        viewModel().getMediaHeader()
+        viewModel().getRemoteHeader()
                 .observe(getViewLifecycleOwner(),
                 item -> onMaritalStatusChanged(fragment, item));
     }
@@ -371,99 +371,99 @@ public final class IqamaDetailsFragment extends BindingFragment {
         return true;
     }
 
-    private final void setupSpouseField() {
+    private final void setupCityField() {
         IqamaDetailsFragment fragment = this;
         viewModel().getErrors()
-                .observe(getViewLifecycleOwner(), spouse -> onSpouseChanged(fragment, spouse));
+                .observe(getViewLifecycleOwner(), city -> onCityChanged(fragment, city));
     }
 
     /**
-     * The spouse layout stays disabled until a marital status is chosen, meaning the marital
-     * status's text is non-empty.
+     * The city layout stays disabled until a nationality is chosen, meaning the nationality's
+     * code is non-empty.
      */
-    private static final void onSpouseChanged(IqamaDetailsFragment fragment, ApiExceptionMapper spouse) {
-        TextInputEditText spouseField = ((IqamaDetailsBinding) fragment.getBinding()).spouseField;
-        spouseField.setText(spouse.getHeader().getText());
-        spouseField.setOnTouchListener((view, event) -> onSpouseTouched(fragment, spouse, view, event));
-        ((IqamaDetailsBinding) fragment.getBinding()).spouseLayout
-                .setEnabled(spouse.getMessage().length() > 0);
+    private static final void onCityChanged(IqamaDetailsFragment fragment, ApiExceptionMapper city) {
+        TextInputEditText cityField = ((IqamaDetailsBinding) fragment.getBinding()).cityField;
+        cityField.setText(city.getHeader().getText());
+        cityField.setOnTouchListener((view, event) -> onCityTouched(fragment, city, view, event));
+        ((IqamaDetailsBinding) fragment.getBinding()).cityLayout
+                .setEnabled(city.getMessage().length() > 0);
     }
 
     // Releasing the touch (ACTION_UP) opens the lookup screen
-    private static final boolean onSpouseTouched(IqamaDetailsFragment fragment, ApiExceptionMapper spouse, View view, MotionEvent event) {
+    private static final boolean onCityTouched(IqamaDetailsFragment fragment, ApiExceptionMapper city, View view, MotionEvent event) {
         if (event.getAction() == 1) {
-            // Request code 2 must match the spouse branch in onActivityResult. The marital status
-            // is passed as the parent code, so only the choices for it are listed.
+            // Request code 2 must match the city branch in onActivityResult. The nationality's
+            // code is passed as the parent code, so only that country's cities are listed.
             fragment.startActivityForResult(fragment.phoneNumberIntentFactory.invoke(LookupType.CITY,
-                    spouse.getHeader().getId(), spouse.getMessage()), 2);
+                    city.getHeader().getId(), city.getMessage()), 2);
         }
         return true;
     }
 
-    private final void setupEducationField() {
+    private final void setupNationalityField() {
         IqamaDetailsFragment fragment = this;
-        viewModel().getIconHeader()
+        viewModel().getMediaHeader()
                 .observe(getViewLifecycleOwner(),
-                item -> onEducationChanged(fragment, item));
+                item -> onNationalityChanged(fragment, item));
     }
 
-    private static final void onEducationChanged(IqamaDetailsFragment fragment, IqamaHeader item) {
-        TextInputEditText text = ((IqamaDetailsBinding) fragment.getBinding()).educationField;
+    private static final void onNationalityChanged(IqamaDetailsFragment fragment, IqamaHeader item) {
+        TextInputEditText text = ((IqamaDetailsBinding) fragment.getBinding()).nationalityField;
         text.setText(item.getText());
-        text.setOnTouchListener((view, event) -> onEducationTouched(fragment, item, view, event));
+        text.setOnTouchListener((view, event) -> onNationalityTouched(fragment, item, view, event));
     }
 
     // Releasing the touch (ACTION_UP) opens the lookup screen
-    private static final boolean onEducationTouched(IqamaDetailsFragment fragment, IqamaHeader item, View view, MotionEvent event) {
+    private static final boolean onNationalityTouched(IqamaDetailsFragment fragment, IqamaHeader item, View view, MotionEvent event) {
         if (event.getAction() == 1) {
-            // Request code 1 must match the education branch in onActivityResult. It has no
-            // parent, so an empty parent code is passed.
+            // Request code 1 must match the nationality branch in onActivityResult. Countries have
+            // no parent, so an empty parent code is passed.
             fragment.startActivityForResult(fragment.phoneNumberIntentFactory.invoke(LookupType.COUNTRY,
                     item.getId(), ""), 1);
         }
         return true;
     }
 
-    private final void setupReligionField() {
+    private final void setupBirthCountryField() {
         IqamaDetailsFragment fragment = this;
-        viewModel().getReadHeader()
+        viewModel().getIconHeader()
                 .observe(getViewLifecycleOwner(),
-                item -> onReligionChanged(fragment, item));
+                item -> onBirthCountryChanged(fragment, item));
     }
 
-    private static final void onReligionChanged(IqamaDetailsFragment fragment, IqamaHeader item) {
-        TextInputEditText text = ((IqamaDetailsBinding) fragment.getBinding()).religionField;
+    private static final void onBirthCountryChanged(IqamaDetailsFragment fragment, IqamaHeader item) {
+        TextInputEditText text = ((IqamaDetailsBinding) fragment.getBinding()).birthCountryField;
         text.setText(item.getText());
-        text.setOnTouchListener((view, event) -> onReligionTouched(fragment, item, view, event));
+        text.setOnTouchListener((view, event) -> onBirthCountryTouched(fragment, item, view, event));
     }
 
     // Releasing the touch (ACTION_UP) opens the lookup screen
-    private static final boolean onReligionTouched(IqamaDetailsFragment fragment, IqamaHeader item, View view, MotionEvent event) {
+    private static final boolean onBirthCountryTouched(IqamaDetailsFragment fragment, IqamaHeader item, View view, MotionEvent event) {
         if (event.getAction() == 1) {
-            // Request code 0 must match the religion branch in onActivityResult.
+            // Request code 0 must match the birth-country branch in onActivityResult.
             fragment.startActivityForResult(fragment.phoneNumberIntentFactory.invoke(LookupType.BIRTH_COUNTRY,
                     item.getId(), ""), 0);
         }
         return true;
     }
 
-    private final void setupBirthCityField() {
+    private final void setupIqamaPeriodField() {
         IqamaDetailsFragment fragment = this;
-        viewModel().getRemoteHeader()
+        viewModel().getReadHeader()
                 .observe(getViewLifecycleOwner(),
-                item -> onBirthCityChanged(fragment, item));
+                item -> onIqamaPeriodChanged(fragment, item));
     }
 
-    private static final void onBirthCityChanged(IqamaDetailsFragment fragment, IqamaHeader item) {
-        TextInputEditText text = ((IqamaDetailsBinding) fragment.getBinding()).birthCityField;
+    private static final void onIqamaPeriodChanged(IqamaDetailsFragment fragment, IqamaHeader item) {
+        TextInputEditText text = ((IqamaDetailsBinding) fragment.getBinding()).iqamaPeriodField;
         text.setText(item.getText());
-        text.setOnTouchListener((view, event) -> onBirthCityTouched(fragment, item, view, event));
+        text.setOnTouchListener((view, event) -> onIqamaPeriodTouched(fragment, item, view, event));
     }
 
     // Releasing the touch (ACTION_UP) opens the lookup screen
-    private static final boolean onBirthCityTouched(IqamaDetailsFragment fragment, IqamaHeader item, View view, MotionEvent event) {
+    private static final boolean onIqamaPeriodTouched(IqamaDetailsFragment fragment, IqamaHeader item, View view, MotionEvent event) {
         if (event.getAction() == 1) {
-            // Request code 3 must match the birth-city branch in onActivityResult.
+            // Request code 3 must match the iqama-period branch in onActivityResult.
             fragment.startActivityForResult(fragment.phoneNumberIntentFactory.invoke(LookupType.ISSUE_IQAMA_PERIOD,
                     item.getId(), ""), 3);
         }
@@ -546,12 +546,12 @@ public final class IqamaDetailsFragment extends BindingFragment {
         }
         if (requestCode == 0) {
             LookupResults.readSelection(extras, item -> {
-                viewModel().updateIconHeader(new IqamaHeader(item.getName(), item.getId()));
+                viewModel().updateMediaHeader(new IqamaHeader(item.getName(), item.getId()));
                 return Unit.INSTANCE;
             });
         } else if (requestCode == 1) {
             LookupResults.readSelection(extras, item -> {
-                viewModel().updateMediaHeader(new IqamaHeader(item.getName(), item.getId()));
+                viewModel().updateReadHeader(new IqamaHeader(item.getName(), item.getId()));
                 return Unit.INSTANCE;
             });
         } else if (requestCode == 2) {
@@ -561,7 +561,7 @@ public final class IqamaDetailsFragment extends BindingFragment {
             });
         } else if (requestCode == 3) {
             LookupResults.readSelection(extras, item -> {
-                viewModel().updateRemoteHeader(new IqamaHeader(item.getName(), item.getId()));
+                viewModel().updateIconHeader(new IqamaHeader(item.getName(), item.getId()));
                 return Unit.INSTANCE;
             });
         }

@@ -3,66 +3,38 @@ package com.zalvotor.network.models;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Body of an issue resident ID request.
+ * Body of an issue resident ID request: the form's choices (lookup ids) and translated names, and
+ * the resident ID period.
  */
 public final class IssueIqamaRequest {
     @SerializedName("maritalStatusId")
-    private String maritalStatusId;
-    @SerializedName("religionId")
-    private String religionId;
-    @SerializedName("educationId")
-    private String educationId;
+    private final String maritalStatusId;
+    @SerializedName("birthCountryId")
+    private final String birthCountryId;
+    @SerializedName("nationalityId")
+    private final String nationalityId;
+    @SerializedName("cityId")
+    private final String cityId;
     @SerializedName("firstNameTranslated")
-    private String firstNameTranslated;
+    private final String firstNameTranslated;
     @SerializedName("fatherNameTranslated")
-    private String fatherNameTranslated;
+    private final String fatherNameTranslated;
     @SerializedName("grandFatherNameTranslated")
-    private String grandFatherNameTranslated;
+    private final String grandFatherNameTranslated;
     @SerializedName("familyNameTranslated")
-    private String familyNameTranslated;
+    private final String familyNameTranslated;
     @SerializedName("iqamaPeriod")
-    private String iqamaPeriod;
+    private final String iqamaPeriod;
 
-    public IssueIqamaRequest(String maritalStatusId, String religionId, String educationId, String firstNameTranslated, String fatherNameTranslated, String grandFatherNameTranslated, String familyNameTranslated, String iqamaPeriod) {
-        this(maritalStatusId, religionId, educationId, firstNameTranslated, fatherNameTranslated, grandFatherNameTranslated, familyNameTranslated);
-        this.iqamaPeriod = iqamaPeriod;
-    }
-
-    public IssueIqamaRequest(String maritalStatusId, String religionId, String educationId, String firstNameTranslated, String fatherNameTranslated, String grandFatherNameTranslated, String familyNameTranslated) {
+    public IssueIqamaRequest(String maritalStatusId, String birthCountryId, String nationalityId, String cityId, String firstNameTranslated, String fatherNameTranslated, String grandFatherNameTranslated, String familyNameTranslated, String iqamaPeriod) {
         this.maritalStatusId = maritalStatusId;
-        this.religionId = religionId;
-        this.educationId = educationId;
+        this.birthCountryId = birthCountryId;
+        this.nationalityId = nationalityId;
+        this.cityId = cityId;
         this.firstNameTranslated = firstNameTranslated;
         this.fatherNameTranslated = fatherNameTranslated;
         this.grandFatherNameTranslated = grandFatherNameTranslated;
         this.familyNameTranslated = familyNameTranslated;
-    }
-
-    public final String getMaritalStatusId() {
-        return maritalStatusId;
-    }
-
-    public final String getReligionId() {
-        return religionId;
-    }
-
-    public final String getEducationId() {
-        return educationId;
-    }
-
-    public final String getFirstNameTranslated() {
-        return firstNameTranslated;
-    }
-
-    public final String getFatherNameTranslated() {
-        return fatherNameTranslated;
-    }
-
-    public final String getGrandFatherNameTranslated() {
-        return grandFatherNameTranslated;
-    }
-
-    public final String getFamilyNameTranslated() {
-        return familyNameTranslated;
+        this.iqamaPeriod = iqamaPeriod;
     }
 }

@@ -66,11 +66,11 @@ class AddIqamaDetailsViewModel(
     val readHeader: MutableLiveData<IqamaHeader>
         get() = readHeaderValue
 
-    private val defaultIconHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_religion))
-    private val defaultMediaHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_education))
-    private val defaultReadHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_marital_status))
-    private val defaultWriteHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_spouse))
-    private val defaultRemoteHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_birth_city))
+    private val defaultIconHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_period))
+    private val defaultMediaHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_birth_country))
+    private val defaultReadHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_nationality))
+    private val defaultWriteHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_city))
+    private val defaultRemoteHeader = IqamaHeader(text = processUtils.getString(R.string.issue_iqama_select_marital_status))
 
     /**
      * Each translated name falls back to empty when absent, and its input error flag starts true
@@ -117,9 +117,9 @@ class AddIqamaDetailsViewModel(
 
         iconHeaderValue.value = formState.mediaHeader
         mediaHeaderValue.value = formState.readHeader
-        // Pairs the read header's text with the current write header. The update methods re-send
+        // Pairs the read header's code with the current write header. The update methods re-send
         // this pair whenever either side changes.
-        errorValue.value = ApiExceptionMapper(formState.readHeader.text, formState.writeHeader)
+        errorValue.value = ApiExceptionMapper(formState.readHeader.id, formState.writeHeader)
         readHeaderValue.value = formState.iconHeader
         remoteHeaderValue.value = formState.remoteHeader
     }
@@ -154,16 +154,16 @@ class AddIqamaDetailsViewModel(
             // write header is picked.
             formState = formState.copy(readHeader = header, writeHeader = defaultWriteHeader)
             mediaHeaderValue.value = header
-            // Reads the freshly copied state, so the pair carries the new read text and the reset
+            // Reads the freshly copied state, so the pair carries the new read code and the reset
             // write header.
-            errorValue.value = ApiExceptionMapper(formState.readHeader.text, formState.writeHeader)
+            errorValue.value = ApiExceptionMapper(formState.readHeader.id, formState.writeHeader)
             validate()
         }
     }
 
     fun updateWriteHeader(header: IqamaHeader) {
         formState = formState.copy(writeHeader = header)
-        errorValue.value = ApiExceptionMapper(formState.readHeader.text, header)
+        errorValue.value = ApiExceptionMapper(formState.readHeader.id, header)
         validate()
     }
 

@@ -42,16 +42,13 @@ public class ReviewIssueIqamaViewModel(
 
     /**
      * Items and the header are filled at construction, so observers see content as soon as they
-     * subscribe. Submission stays disabled because submitEnabled has no value yet.
+     * subscribe. The header starts at the resident ID period chosen on the form, which the user
+     * may change here; submission stays disabled until the terms are accepted.
      */
     init {
         itemsState.setValue(ReviewItems(buildItems()))
 
-                headerState.setValue(
-                    HeaderItem(
-                        label = utilsField.getString(R.string.issue_iqama_select_period)
-                    )
-                )
+                setHeader(HeaderItem(sizeField.iconHeader.id, sizeField.iconHeader.text))
     }
 
     fun initIssueState() {
@@ -156,8 +153,8 @@ public class ReviewIssueIqamaViewModel(
         return listOf(
             ViewItem.Header(utilsField.getString(R.string.issue_iqama_review_personal)),
             ViewItem.Field(
-                label = utilsField.getString(R.string.issue_iqama_religion),
-                value = sizeField.iconHeader.text
+                label = utilsField.getString(R.string.issue_iqama_birth_country),
+                value = sizeField.mediaHeader.text
             ),
             ViewItem.Header(utilsField.getString(R.string.issue_iqama_review_name)),
             ViewItem.Field(
@@ -197,12 +194,12 @@ public class ReviewIssueIqamaViewModel(
                 value = byteField.iqamaNumber.orEmpty()
             ),
             ViewItem.Field(
-                label = utilsField.getString(R.string.issue_iqama_education),
-                value = sizeField.mediaHeader.text
+                label = utilsField.getString(R.string.issue_iqama_nationality),
+                value = sizeField.readHeader.text
             ),
             ViewItem.Field(
-                label = utilsField.getString(R.string.issue_iqama_marital_status),
-                value = sizeField.readHeader.text
+                label = utilsField.getString(R.string.issue_iqama_city),
+                value = sizeField.writeHeader.text
             )
         )
     }
@@ -211,11 +208,7 @@ public class ReviewIssueIqamaViewModel(
         return listOf(
             ViewItem.Header(utilsField.getString(R.string.issue_iqama_review_family)),
             ViewItem.Field(
-                label = utilsField.getString(R.string.issue_iqama_spouse),
-                value = sizeField.writeHeader.text
-            ),
-            ViewItem.Field(
-                label = utilsField.getString(R.string.issue_iqama_birth_city),
+                label = utilsField.getString(R.string.issue_iqama_marital_status),
                 value = sizeField.remoteHeader.text
             )
         )
