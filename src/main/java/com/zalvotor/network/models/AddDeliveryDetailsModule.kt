@@ -11,21 +11,22 @@ import org.kodein.di.generic.singleton
 
 /**
  * The document delivery details screen's bindings: its view model (kept by the screen's
- * ViewModelStore, for the document in the screen's arguments, the signed-in user, the saved
- * mobile number and the business's national addresses) and its state renderer.
+ * ViewModelStore, for the document in the screen's arguments, the signed-in user and their saved
+ * mobile number from the session store, and the national addresses of the company chosen on the
+ * companies screen) and its state renderer.
  */
 object AddDeliveryDetailsModule {
     @JvmStatic
     fun module(fragment: Fragment) = Kodein.Module("documentDeliveryDetails") {
         Bind(TT(AddDeliveryDetailsFragment.ViewModelProvider()), null, null) with provider {
-            val repository: ResidentIdDeliveryRepository = instance()
+            val repository = ResidentIdDeliveryRepository(instance(), chosenCompanyId())
             ViewModelProvider(fragment, AddDeliveryDetailsViewModelFactory(
-                instance("userId"),
+                signedInUserId(),
                 fragment.requireArguments().getString("documentId")!!,
                 DeliveryAddressesUseCase(repository),
+                instance<PermissionChecker>(),
                 instance(),
-                instance(),
-                instance("mobileNumber")
+                instance<ServiceDescriptor>().profile?.mobileNumber.orEmpty()
             )).get(AddDeliveryDetailsViewModel::class.java)
         }
         Bind(TT(AddDeliveryDetailsFragment.RendererProvider()), null, null) with singleton {

@@ -47,7 +47,7 @@ class DocumentRequestedRepository(private val runner: ServiceRepository<Business
 /**
  * The requested screen's bindings: its view model (kept by the screen) on the request read from the
  * "requestId" argument, showing the document's type in the user's language; its navigation key goes
- * to the tracker of finished services.
+ * to the app's analytics events.
  */
 object DocumentRequestedModule {
     @JvmStatic
@@ -58,7 +58,7 @@ object DocumentRequestedModule {
             val resources: ResourceProvider = instance()
             val utils: ProcessUtils = instance()
             val formats = DeliveryRequestFormats(instance())
-            val tracker: EventTracker = instance()
+            val tracker = serviceEvents()
             val documentType = LifecycleDelegate.localize(transaction.details.documentDeliveryValue, formats.getLocale().language)
             with(SuccessModules) {
                 fragment.viewModel { DocumentRequestedViewModel(transaction, resources, utils, documentType, Navigator { tracker.track(it) }, formats) }

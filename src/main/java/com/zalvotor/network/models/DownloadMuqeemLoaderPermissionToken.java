@@ -1,7 +1,7 @@
 package com.zalvotor.network.models;
 
 /**
- * Type key for the error mapper used by DownloadMuqeemLoader.
+ * Type key for the PermissionChecker used by DownloadMuqeemLoader.
  */
-public final class DownloadMuqeemLoaderPermissionToken extends org.kodein.di.TypeReference<ErrorStateMapper> {
+public final class DownloadMuqeemLoaderPermissionToken extends org.kodein.di.TypeReference<PermissionChecker> {
 }

@@ -12,20 +12,24 @@ import org.kodein.di.TT
 
 /**
  * The issue-resident-ID details screen's bindings: its view model (kept by the screen's
- * ViewModelStore, built from the issuing flow's application id and person and the app's lookups)
- * and the two state renderers, the form's and the marital-status sheet's.
+ * ViewModelStore, built for the employee and company in the screen's arguments, which the service
+ * information and validation screens hand over; the company is the application the review sends,
+ * over the app's lookups and error states) and the two state renderers, the form's and the
+ * marital-status sheet's.
  */
 object IqamaDetailsModule {
     @JvmStatic
     fun module(fragment: Fragment) = Kodein.Module("issueIqamaDetails") {
         Bind(TT(ViewModelType()), null, null) with provider {
+            val args = fragment.requireArguments()
+            val employee = args.getParcelable<Employee>("employee")!!
             ViewModelProvider(fragment, AddIqamaDetailsViewModelFactory(
-                instance("applicationId"),
+                args.getString("companyId")!!,
+                EmployeePerson(employee, instance()),
+                IqamaRequest(LookupRepository(instance())),
+                instance<PermissionChecker>(),
                 instance(),
-                IqamaRequest(instance()),
-                instance(),
-                instance(),
-                instance()
+                NumberProvider { employee.basicInfoId }
             )).get(AddIqamaDetailsViewModel::class.java)
         }
         Bind(TT(RendererStateType()), null, null) with singleton {

@@ -61,7 +61,7 @@ class IqamaIssuedRepository(private val runner: ServiceRepository<BusinessApi>) 
 
 /**
  * The issued screen's bindings: its view model (kept by the screen) on the transaction read from
- * the "transactionLocation" argument; its navigation key goes to the tracker of finished services.
+ * the "transactionLocation" argument; its navigation key goes to the app's analytics events.
  */
 object IqamaIssuedModule {
     @JvmStatic
@@ -73,7 +73,7 @@ object IqamaIssuedModule {
             val employeeId = fragment.requireArguments().getString("employeeId").orEmpty()
             val resources: ResourceProvider = instance()
             val store: Store<String> = instance()
-            val tracker: EventTracker = instance()
+            val tracker = serviceEvents()
             with(SuccessModules) {
                 fragment.viewModel { IqamaIssuedViewModel(record, resources, employeeId, store, Navigator { tracker.track(it) }) }
             }

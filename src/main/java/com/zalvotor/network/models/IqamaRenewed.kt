@@ -9,7 +9,7 @@ import org.kodein.di.generic.provider
 /**
  * The renewed screen's bindings: its view model (kept by the screen) on the renewal's transaction,
  * read from the "transactionLocation" argument as the issued screen reads the issue's; its
- * navigation key goes to the tracker of finished services.
+ * navigation key goes to the app's analytics events.
  */
 object IqamaRenewedModule {
     @JvmStatic
@@ -21,7 +21,7 @@ object IqamaRenewedModule {
             val employeeId = fragment.requireArguments().getString("employeeId").orEmpty()
             val resources: ResourceProvider = instance()
             val store: Store<String> = instance()
-            val tracker: EventTracker = instance()
+            val tracker = serviceEvents()
             with(SuccessModules) {
                 fragment.viewModel { IqamaRenewedViewModel(record, resources, employeeId, store, Navigator { tracker.track(it) }) }
             }

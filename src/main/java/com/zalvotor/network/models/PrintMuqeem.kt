@@ -78,8 +78,8 @@ fun ByteArray.saveFile(context: Context, iqamaNumber: String): File {
 
 /**
  * The print and download screens' bindings: the print screen's view model (kept by the screen, on
- * the employee it is handed and the flow's company) and its two state renderers; the download
- * screen's use case, file opener and view model (DownloadMuqeemLoader).
+ * the employee and company it is handed) and its two state renderers; the download screen's use
+ * case, file opener, the app's analytics events and view model (DownloadMuqeemLoader).
  */
 object PrintMuqeemModule {
     @JvmStatic
@@ -88,8 +88,8 @@ object PrintMuqeemModule {
             val args = PrintMuqeemFragmentArgs.fromBundle(fragment.requireArguments())
             val runner: ServiceRepository<BusinessApi> = instance()
             ViewModelProvider(fragment, PrintMuqeemViewModelFactory(
-                instance(), instance("companyId"), args.employee,
-                MuqeemStatusUseCase(runner), PrintMuqeemUseCase(runner), instance(),
+                instance(), fragment.requireArguments().getString("companyId")!!, args.employee,
+                MuqeemStatusUseCase(runner), PrintMuqeemUseCase(runner), instance<PermissionChecker>(),
                 fragment.resources.configuration.locales[0]
             )).get(PrintMuqeemViewModel::class.java)
         }
@@ -107,6 +107,7 @@ object PrintMuqeemModule {
         Bind(TT(DownloadMuqeemLoaderHandlerToken()), null, null) with provider { MuqeemPdfUseCase(instance()) }
         Bind(TT(DownloadMuqeemLoaderPredicateToken()), null, null) with provider { PdfIntentFactory(fragment.requireContext()) }
         Bind(TT(DownloadMuqeemLoaderStateToken()), null, null) with provider { fragment.resources.configuration.locales[0] }
+        Bind(TT(DownloadMuqeemLoaderVersionToken()), null, null) with provider { serviceEvents() }
         Bind(TT(DownloadMuqeemViewModelToken()), null, null) with provider {
             val args = DownloadMuqeemFragmentArgs.fromBundle(fragment.requireArguments())
             with(SuccessModules) {

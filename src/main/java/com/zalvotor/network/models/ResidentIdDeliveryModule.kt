@@ -49,9 +49,10 @@ class ApiResponseArgs(private val summary: DeliverySummary) {
 }
 
 /**
- * The resident ID delivery screens' bindings. The address screen: its view model (kept by the
- * screen's ViewModelStore, built for the delivering flow's person, the signed-in user and the
- * app's delivery repository), its state renderer, the delivery steps (kept by the hosting
+ * The resident ID delivery screens' bindings, over the app's container: the request runner, error
+ * states, the signed-in user (session store) and the company chosen on the companies screen. The
+ * address screen: its view model (kept by the screen's ViewModelStore, built for the person in the
+ * flow's arguments, "employeeId"), its state renderer, the delivery steps (kept by the hosting
  * activity) and its texts.
  */
 object ResidentIdDeliveryModule {
@@ -60,10 +61,12 @@ object ResidentIdDeliveryModule {
     @JvmStatic
     fun address(fragment: Fragment) = Kodein.Module("residentIdDeliveryAddress") {
         Bind(TT(`ResidentIdDeliveryFragment$ViewModelTypeRef`()), null, null) with provider {
-            val repository: ResidentIdDeliveryRepository = instance()
+            val repository = ResidentIdDeliveryRepository(instance(), chosenCompanyId())
+            val settings = object : AppSettings { override val deliveryType = deliveryType(fragment) }
             fragment.viewModel {
-                ResidentIdDeliveryDetailsViewModel(instance(), instance(), instance("userId"), instance(),
-                    DeliveryAddressesUseCase(repository), ValidateDeliveryUseCase(repository), instance(), instance())
+                ResidentIdDeliveryDetailsViewModel(ClientConfig(fragment.requireArguments().getString("employeeId")!!), instance(),
+                    signedInUserId(), TextFormatter(fragment.requireContext()),
+                    DeliveryAddressesUseCase(repository), ValidateDeliveryUseCase(repository), instance<PermissionChecker>(), settings)
             }
         }
         Bind(TT(`ResidentIdDeliveryFragment$RendererTypeRef`()), null, null) with singleton {
@@ -79,16 +82,17 @@ object ResidentIdDeliveryModule {
 
     /**
      * The review screen: its view model for the delivery in the screen's arguments (the address
-     * screen's choice) and the delivering flow's company, its two state renderers (the cost rows
-     * and the payment), the steps and its texts.
+     * screen's choice) and the chosen company, its two state renderers (the cost rows and the
+     * payment), the steps and its texts.
      */
     @JvmStatic
     fun review(fragment: Fragment) = Kodein.Module("residentIdDeliveryReview") {
         Bind(TT(`ResidentIdDeliveryReviewFragment$ViewModelType`()), null, null) with provider {
             val args = fragment.requireArguments()
-            val companyId: String = instance("companyId")
-            val settings: AppSettings = instance()
-            val repository: ResidentIdDeliveryReviewRepository = instance()
+            val companyId = chosenCompanyId()
+            val type = deliveryType(fragment)
+            val repository = ResidentIdDeliveryReviewRepository(instance())
+            val errors: PermissionChecker = instance()
             fragment.viewModel {
                 ReviewResidentIdDeliveryDetailsViewModel(
                     object : ResidentIdApi {
@@ -99,10 +103,10 @@ object ResidentIdDeliveryModule {
                         override fun ref() = ""
                         override fun date() = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date())
                     },
-                    instance(), instance(),
+                    instance(), errors,
                     DeliveryCostUseCase(repository), DeliveryPaymentUseCase(repository), DeliveryRequestUseCase(repository),
                     object : StatusSource {
-                        override fun status() = if (settings.deliveryType == IssueType.ISSUE) RequestType.ISSUE else RequestType.RENEW
+                        override fun status() = if (type == IssueType.ISSUE) RequestType.ISSUE else RequestType.RENEW
                     })
             }
         }
@@ -121,16 +125,18 @@ object ResidentIdDeliveryModule {
     }
 
     /**
-     * The payment screen: its view model for the payment in the screen's arguments, paid by the
-     * signed-in user for the delivering flow's person and company, its state renderer and texts.
+     * The payment screen: its view model for the payment and the person in the screen's arguments
+     * (the review's, with the payment), paid by the signed-in user for the chosen company, its
+     * state renderer and texts.
      */
     @JvmStatic
     fun payment(fragment: Fragment) = Kodein.Module("residentIdDeliveryPayment") {
         Bind(TT(`PaymentWebViewFragment$ViewModelRef`()), null, null) with provider {
             val paymentId = fragment.requireArguments().getString("paymentId")!!
-            val userId: String = instance("userId")
-            val employeeId: String = instance("employeeId")
-            val repository = ResidentIdDeliveryPaymentRepository(instance(), employeeId, instance("companyId"))
+            val userId = signedInUserId()
+            val employeeId = fragment.requireArguments().getString("employeeId")!!
+            val repository = ResidentIdDeliveryPaymentRepository(instance(), employeeId, chosenCompanyId())
+            val errors: PermissionChecker = instance()
             fragment.viewModel {
                 PaymentWebViewViewModel(paymentId,
                     object : SessionApi {
@@ -142,7 +148,7 @@ object ResidentIdDeliveryModule {
                     object : PaymentParams {
                         override fun value() = paymentId
                     },
-                    instance(), ConfirmDeliveryPaymentUseCase(repository), DeliveryPaymentStatusUseCase(repository))
+                    errors, ConfirmDeliveryPaymentUseCase(repository), DeliveryPaymentStatusUseCase(repository))
             }
         }
         Bind(TT(`PaymentWebViewFragment$NextSuccessRendererRef`()), null, null) with singleton {
@@ -152,6 +158,10 @@ object ResidentIdDeliveryModule {
             ResidentIdDeliveryStrings(R.string.payment_title)
         }
     }
+
+    /** The kind of request the delivery follows: the flow's service, when its arguments name it ("serviceName"). */
+    private fun deliveryType(fragment: Fragment): IssueType =
+        if (fragment.arguments?.getString("serviceName") == "issue_iqama") IssueType.ISSUE else IssueType.RENEW
 
     /** The delivery steps, kept by the hosting activity so they carry on from screen to screen. */
     private fun steps(fragment: Fragment, resources: ResourceProvider): CurrentStepViewModel =

@@ -48,9 +48,9 @@ fun IqamaDeliveryRequestResponse.toResidentIdTransaction(): ResidentIdTransactio
 }
 
 /**
- * The delivery once its payment is paid: the request the review sent ("requestId"), or, where the
- * server refused it until the payment was paid, the request sent now with the paid payment (the
- * review's TRANSACTION call); then read back (getIqamaDeliveryRequest).
+ * The delivery once its payment is paid: the request already sent ("requestId"), or else the
+ * request sent now with the paid payment (the TRANSACTION call, which the server refuses until
+ * the payment is paid); then read back (getIqamaDeliveryRequest).
  */
 class ResidentIdDeliverySuccessRepository(
     private val runner: ServiceRepository<BusinessApi>,
@@ -70,8 +70,8 @@ class ResidentIdDeliverySuccessRepository(
 
 /**
  * The delivery success screen's bindings: its view model (kept by the screen) on the delivery
- * request, read for the paid payment in the screen's arguments (the payment screen's), for the
- * delivering flow's person and company; its navigation key goes to the tracker of finished services.
+ * request, read for the paid payment and the person in the screen's arguments (the payment
+ * screen's), for the chosen company; its navigation key goes to the app's analytics events.
  */
 object ResidentIdDeliverySuccessModule {
     @JvmStatic
@@ -83,7 +83,7 @@ object ResidentIdDeliverySuccessModule {
             val transaction = fragment.transaction!!
             val resources: ResourceProvider = instance()
             val formats = DeliveryRequestFormats(instance())
-            val tracker: EventTracker = instance()
+            val tracker = serviceEvents()
             with(SuccessModules) {
                 fragment.viewModel { ResidentIdDeliverySuccessViewModel(transaction, resources, formats, Navigator { tracker.track(it) }) }
             }
@@ -95,9 +95,9 @@ object ResidentIdDeliverySuccessModule {
     fun read(fragment: Fragment, shown: Consumer<ResidentIdTransaction>) {
         val kodein = (fragment as KodeinAware).direct
         val repository: ResidentIdDeliverySuccessRepository = kodein.instance()
-        val employeeId: String = kodein.instance("employeeId")
-        val companyId: String = kodein.instance("companyId")
         val args = fragment.requireArguments()
+        val employeeId = args.getString("employeeId")!!
+        val companyId = kodein.chosenCompanyId()
         val body = IqamaDeliveryRequestBody(args.getString("addressId"), args.getString("contact"), null, args.getString("paymentId"))
         with(SuccessModules) { fragment.showWhenRead(shown) { repository.read(args.getString("requestId"), body, employeeId, companyId) } }
     }

@@ -7,6 +7,7 @@ import com.zalvotor.android.business.gov.service.iqama.issue.review.ReviewIssueI
 import com.zenrenex.data.model.Outcome
 import org.kodein.di.Kodein
 import org.kodein.di.TT
+import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
 import org.kodein.di.generic.singleton
@@ -24,7 +25,8 @@ data class BaseImplementationResultHolder(val clientId: String, val clientInfo: 
 class ResidentIdIssueRepository(private val runner: ServiceRepository<BusinessApi>) {
     suspend fun issue(request: ConnectionCallbacks): Outcome<IssueIqamaResponse> {
         val form = request.mode
-        val body = IssueIqamaRequest(form.readHeader.id, form.iconHeader.id, form.mediaHeader.id, form.firstNameTranslated,
+        // The form's marital status, country of birth, nationality and its city, then the names.
+        val body = IssueIqamaRequest(form.remoteHeader.id, form.mediaHeader.id, form.readHeader.id, form.writeHeader.id, form.firstNameTranslated,
             form.fatherNameTranslated, form.grandFatherNameTranslated, form.familyNameTranslated, request.period)
         return runner.execute(
             request = { userId -> createBorderIqama(userId, request.name, request.tag, body).await() },
@@ -38,22 +40,24 @@ class IssueIqamaUseCase(private val repository: ResidentIdIssueRepository) : Out
 }
 
 /**
- * The issue review screen's bindings: its view model (kept by the screen's ViewModelStore, built
- * from the issuing flow's company, the border number and form the details screen handed over, and
- * the app's issue repository) and the result's state renderer.
+ * The issue review screen's bindings: the service's name (its analytics events), its view model
+ * (kept by the screen's ViewModelStore, built from the application (the company), border number
+ * and form the details screen handed over, over the app's request runner) and the result's state
+ * renderer.
  */
 object ReviewIssueIqamaModule {
     @JvmStatic
     fun module(fragment: Fragment) = Kodein.Module("issueIqamaReview") {
+        bind<String>(tag = "serviceName") with provider { "issue_iqama" }
         Bind(TT(ReviewIssueIqamaFragment.ViewModelKey()), null, null) with provider {
             val args = fragment.requireArguments()
             ViewModelProvider(fragment, IqamaViewModelFactory(
-                instance("companyId"),
+                args.getString("applicationId")!!,
                 IqamaInfo(null, null, args.getString("borderNumber")),
                 instance(),
-                IssueIqamaUseCase(instance()),
+                IssueIqamaUseCase(ResidentIdIssueRepository(instance())),
                 args.getParcelable<FormState>("form"),
-                instance(),
+                instance<PermissionChecker>(),
                 instance()
             )).get(ReviewIssueIqamaViewModel::class.java)
         }

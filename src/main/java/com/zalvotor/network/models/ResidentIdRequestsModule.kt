@@ -11,15 +11,23 @@ import org.kodein.di.generic.singleton
 
 /**
  * The resident ID requests screens' bindings: the list's and the details' view models (kept by
- * each screen's ViewModelStore, built on the app's requests repository; the details for the
- * request id in the screen's arguments) and their state renderers.
+ * each screen's ViewModelStore, built over the app's request runner and error states, dates and
+ * texts in the calendar and language of the app's preferences; the details for the request id in
+ * the screen's arguments) and their state renderers.
  */
 object ResidentIdRequestsModule {
     @JvmStatic
     fun list(fragment: Fragment) = Kodein.Module("ResidentIdRequestsModule") {
         Bind(TT(OnConnectionFailedListener.ViewModelType()), null, null) with provider {
+            val preferences: AppPreferences = instance()
+            val settings = object : LocaleSettings {
+                override val timeZoneId = preferences.calendarType
+                override val locale = preferences.locale
+                override val language = preferences.language
+            }
             fragment.viewModel {
-                ResidentIdRequestsViewModel(ResidentIdRequestsUseCase(instance()), instance(), instance(), instance())
+                ResidentIdRequestsViewModel(ResidentIdRequestsUseCase(ResidentIdRequestRepository(instance())), instance(),
+                    instance<PermissionChecker>(), settings)
             }
         }
         Bind(TT(OnConnectionFailedListener.StateListType()), null, null) with singleton {
@@ -30,9 +38,15 @@ object ResidentIdRequestsModule {
     @JvmStatic
     fun details(fragment: Fragment) = Kodein.Module("ResidentIdRequestDetailsModule") {
         Bind(TT(ListenerHolders.ViewModelType()), null, null) with provider {
+            val preferences: AppPreferences = instance()
+            val config = object : ConfigProvider {
+                override val language = preferences.calendarType
+                override val locale = preferences.locale
+                override val displayLanguage = preferences.language
+            }
             fragment.viewModel {
                 ResidentIdRequestDetailsViewModel(fragment.requireArguments().getString("requestId")!!,
-                    ResidentIdRequestDetailsUseCase(instance()), instance(), instance(), instance())
+                    ResidentIdRequestDetailsUseCase(ResidentIdRequestRepository(instance())), instance(), instance<PermissionChecker>(), config)
             }
         }
         Bind(TT(ListenerHolders.StateType()), null, null) with singleton {

@@ -12,8 +12,8 @@ import org.kodein.di.generic.singleton
 
 /**
  * The document delivery review screen's bindings: its view model (kept by the screen's
- * ViewModelStore, built on the delivery details it was given and the app's document delivery
- * repository), the request's state renderer and the flow's step list.
+ * ViewModelStore, built on the delivery details it was given, over the app's request runner and
+ * error states), the request's state renderer and the flow's step list.
  */
 object ReviewDeliveryDetailsModule {
     private val STEPS = listOf(R.string.document_delivery_select_title, R.string.document_delivery_details_title, R.string.document_delivery_review_title)
@@ -22,8 +22,8 @@ object ReviewDeliveryDetailsModule {
     fun module(fragment: Fragment) = Kodein.Module("reviewDeliveryDetails") {
         Bind(TT(ReviewDeliveryDetailsFragment.ViewModelHolder()), null, null) with provider {
             val utils: ProcessUtils = instance()
-            val repository: DocumentDeliveryRepository = instance()
-            val errors: ErrorStateMapper = instance()
+            val repository = DocumentDeliveryRepository(instance())
+            val errors: PermissionChecker = instance()
             val details = ReviewDeliveryDetailsFragmentArgs.fromBundle(fragment.requireArguments()).deliveryDetails
             fragment.viewModel {
                 ReviewDeliveryDetailsViewModel(utils, details, RequestDocumentDeliveryUseCase(repository), errors)

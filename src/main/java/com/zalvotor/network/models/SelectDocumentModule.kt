@@ -11,14 +11,17 @@ import org.kodein.di.generic.singleton
 
 /**
  * The document delivery select-document screen's bindings: its view model (kept by the screen's
- * ViewModelStore, built on the app's document delivery repository) and the list's state renderer.
+ * ViewModelStore, built over the app's request runner and error states, the documents' names in
+ * the language of the app's preferences) and the list's state renderer.
  */
 object SelectDocumentModule {
     @JvmStatic
     fun module(fragment: Fragment) = Kodein.Module("SelectDocumentModel") {
         Bind(TT(SelectDocumentFragment.ViewModelTypeToken()), null, null) with provider {
+            val preferences: AppPreferences = instance()
             ViewModelProvider(fragment, SelectDocumentViewModelFactory(
-                DeliveryDocumentsUseCase(instance()), instance(), instance(), instance()
+                DeliveryDocumentsUseCase(DocumentDeliveryRepository(instance())), instance(), instance<PermissionChecker>(),
+                object : DocumentSource { override fun title() = preferences.language }
             )).get(SelectDocumentViewModel::class.java)
         }
         Bind(TT(SelectDocumentFragment.StateTypeToken()), null, null) with singleton {

@@ -28,7 +28,7 @@ final class ServiceValidationViewModelLoader extends Lambda<ServiceValidationVie
         ServiceRepository<BusinessApi> runner = (ServiceRepository<BusinessApi>) kodein.Instance(
                 TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null);
         ErrorStateMapper errorMapper = (ErrorStateMapper) kodein.Instance(
-                TypesKt.TT(new TypeReference<ErrorStateMapper>() { }), null);
+                TypesKt.TT(new TypeReference<PermissionChecker>() { }), null);
         String companyId = args.getCompanyId();
         String employeeId = args.getEmployeeId();
         String stepKey = args.getStepKey();

@@ -3,18 +3,14 @@ package com.zalvotor.android.business.gov.service.iqama
 import android.os.Bundle
 import android.os.Looper
 import android.widget.RadioButton
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.delivery.details.AddDeliveryDetailsViewModel
 import com.zalvotor.network.models.AddDeliveryDetailsFragment
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.DeliveryAddressesUseCase
 import com.zalvotor.network.models.DeliveryDetails
 import com.zalvotor.network.models.DeliveryDetailsBinding
-import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ResidentIdDeliveryRepository
 import org.junit.After
@@ -23,11 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -39,26 +30,11 @@ class DocumentDeliveryDetailsTest {
     @After
     fun stop() = standIn.stop()
 
-    /** The document delivery flow's host: what the app's and the flow's containers give the details screen. */
-    class Host : AppCompatActivity(), KodeinAware {
-        override val kodein = Kodein {
-            bind<String>(tag = "userId") with provider { ResidentIdStandIn.OWNER }
-            bind<String>(tag = "mobileNumber") with provider { "0551234567" }
-            bind<ResidentIdDeliveryRepository>() with provider { ResidentIdDeliveryRepository(ResidentIdStandIn.current!!.runner, ResidentIdStandIn.COMPANY) }
-            bind<ErrorStateMapper>() with provider { ShownErrors() }
-            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-            bind<AnalyticsLogger>() with provider { AnalyticsLogger { _, _ -> } }
-        }
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun theOwnerChoosesAnAddressAndGoesOnToTheReview() {
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
+        val host = hostActivity()
         val screen = AddDeliveryDetailsFragment()
         screen.arguments = Bundle().apply { putString("documentId", "DD-1001") }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
@@ -66,11 +42,12 @@ class DocumentDeliveryDetailsTest {
         val view = screen.getBinding() as DeliveryDetailsBinding
         awaitValue(MutableLiveData<Int>()) { view.choiceGroup.childCount > 0 }
 
-        val choices = (0 until view.choiceGroup.childCount).map { (view.choiceGroup.getChildAt(it) as RadioButton).text.toString() }
+        // The company's addresses and the signed-in owner's saved mobile number, on the form the owner sees.
+        val choices = (0 until view.choiceGroup.childCount).map { view.choiceGroup.getChildAt(it) as RadioButton }.filter { it.isShown }.map { it.text.toString() }
         assertEquals(listOf("7421 King Fahd Road Al Olaya, Riyadh", "2145 Prince Sultan Street Al Rawdah, Jeddah"), choices)
-        assertTrue(view.savedValueOption.isChecked)
-        assertEquals("0551234567", view.savedValueOption.text.toString())
-        assertTrue(view.submitButton.isEnabled)
+        assertTrue(view.savedValueOption.isShown && view.savedValueOption.isChecked)
+        assertEquals("0500000000", view.savedValueOption.text.toString())
+        assertTrue(view.submitButton.isShown && view.submitButton.isEnabled)
 
         view.choiceGroup.getChildAt(1).performClick()
         view.detailsInput.setText("owner@example.com")
@@ -83,7 +60,7 @@ class DocumentDeliveryDetailsTest {
         val details = review.arguments!!.getParcelable<DeliveryDetails>("deliveryDetails")!!
         assertEquals("NA-1002", details.nationalAddressId)
         assertEquals("DD-1001", details.deliveryDocumentId)
-        assertEquals("0551234567", details.phoneNumber)
+        assertEquals("0500000000", details.phoneNumber)
         assertEquals("owner@example.com", details.email)
     }
 

@@ -4,21 +4,10 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.DocumentRequestedFragment
-import com.zalvotor.network.models.EventTracker
-import com.zalvotor.network.models.ServiceRepository
 import java.time.format.DateTimeFormatter
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.DeliveryDetails
-import com.zalvotor.network.models.DocumentDeliveryRepository
-import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.ReviewDeliveryDetailsBinding
 import com.zalvotor.network.models.ReviewDeliveryDetailsFragment
 import org.junit.After
@@ -26,13 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
-import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -44,30 +26,11 @@ class DocumentDeliveryReviewTest {
     @After
     fun stop() = standIn.stop()
 
-    /** The document delivery flow's host: what the app's container gives the screen. */
-    class Host : AppCompatActivity(), KodeinAware {
-        val logged = mutableListOf<String>()
-        val tracked = mutableListOf<String>()
-        override val kodein = Kodein {
-            bind<DocumentDeliveryRepository>() with singleton { DocumentDeliveryRepository(ResidentIdStandIn.current!!.runner) }
-            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
-            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
-            bind<ErrorStateMapper>() with provider { ShownErrors() }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-            bind<AnalyticsLogger>() with instance(AnalyticsLogger { name, _ -> logged.add(name) })
-            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
-            bind<AppPreferences>() with provider { AppPreferences(getSharedPreferences("app", MODE_PRIVATE), "en") }
-            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
-        }
-    }
-
     private class Screen(val fragment: ReviewDeliveryDetailsFragment, val view: ReviewDeliveryDetailsBinding, val nav: androidx.navigation.NavHostController)
 
     /** The review screen in the flow's host, given the delivery details the step before chose. */
     private fun reviewScreen(documentId: String): Screen {
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
+        val host = hostActivity()
         val fragment = ReviewDeliveryDetailsFragment()
         fragment.arguments = Bundle().apply {
             putParcelable("deliveryDetails", DeliveryDetails("NA-1003", "8810 Imam Saud Road, Al Malqa, Riyadh 13521", documentId, "0551234567", "", "2567890123"))
@@ -105,7 +68,7 @@ class DocumentDeliveryReviewTest {
 
         val requested = DocumentRequestedFragment()
         requested.arguments = screen.nav.currentBackStackEntry!!.arguments
-        val host = screen.fragment.requireActivity() as Host
+        val host = screen.fragment.requireActivity()
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, requested).commitNow()
         awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { requested.transaction != null }
         shadowOf(Looper.getMainLooper()).idle()
@@ -113,7 +76,7 @@ class DocumentDeliveryReviewTest {
         assertEquals(listOf("Request number: " + requestId, "Request date: " + request.requestedAt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
             "Request time: " + request.requestedAt.format(DateTimeFormatter.ofPattern("HH:mm")), "Request status: Requested",
             "Document type: Resident ID", "Service details"), shownRows(requested.requireView()))
-        assertEquals(listOf("delivery_success"), host.tracked)
+        assertTrue(analyticsEvents().contains("delivery_success"))
     }
 
     @Test

@@ -7,24 +7,13 @@ import com.zalvotor.network.models.DocumentDeliveryRepository
 import com.zalvotor.network.models.DocumentSource
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.SelectDocumentViewModelFactory
-import com.zalvotor.network.models.ViewItem
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.SelectDocumentBinding
 import com.zalvotor.network.models.SelectDocumentFragment
 import org.junit.After
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,22 +37,9 @@ class DocumentDeliverySelectDocumentTest {
             override fun title() = "en"
         }).create(SelectDocumentViewModel::class.java)
 
-    /** The document delivery flow's host: what the app's container gives the screen. */
-    class Host : AppCompatActivity(), KodeinAware {
-        override val kodein = Kodein {
-            bind<DocumentDeliveryRepository>() with singleton { DocumentDeliveryRepository(ResidentIdStandIn.current!!.runner) }
-            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
-            bind<ErrorStateMapper>() with provider { ShownErrors() }
-            bind<DocumentSource>() with provider { object : DocumentSource { override fun title() = "en" } }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-        }
-    }
-
     @Test
     fun theOwnerPicksADocumentOnTheScreenAndGoesOnToTheDeliveryDetails() {
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
+        val host = hostActivity()
         val screen = SelectDocumentFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val nav = residentIdNav(screen.requireView(), R.id.select_document_destination)
@@ -73,6 +49,7 @@ class DocumentDeliverySelectDocumentTest {
         view.list.layout(0, 0, 1000, 4000)
         assertEquals(1, view.list.childCount)
         val row = view.list.getChildAt(0)
+        assertTrue(row.isShown)
         assertEquals("Resident ID", row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString())
         assertEquals("2567890123", row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text.toString())
         assertEquals(false, view.submitButton.isEnabled)
@@ -99,7 +76,7 @@ class DocumentDeliverySelectDocumentTest {
 
     @Test
     fun anEndedSessionShowsTheServersError() {
-        standIn.token = "expired"
+        standIn.expireSession()
 
         val shown = shown(awaitState(viewModel().itemsState))
 

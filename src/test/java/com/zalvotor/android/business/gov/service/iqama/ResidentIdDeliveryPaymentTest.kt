@@ -4,35 +4,22 @@ import com.zalvotor.android.business.gov.service.iqama.delivery.payment.PaymentW
 import com.zalvotor.network.models.ConfirmDeliveryPaymentUseCase
 import com.zalvotor.network.models.DeliveryPaymentStatusUseCase
 import com.zalvotor.network.models.PaymentParams
-import com.zalvotor.network.models.PaymentStatus
 import com.zalvotor.network.models.ResidentIdDeliveryPaymentRepository
 import com.zalvotor.network.models.SessionApi
 import com.zalvotor.network.models.SessionProfile
 import com.zalvotor.stubs.StubData
 import android.os.Bundle
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.PaymentWebViewBinding
 import com.zalvotor.network.models.PaymentWebViewFragment
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.EventTracker
 import com.zalvotor.network.models.ResidentIdDeliverySuccessFragment
-import com.zalvotor.network.models.ResourceProvider
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,38 +62,23 @@ class ResidentIdDeliveryPaymentTest {
             DeliveryPaymentStatusUseCase(repository))
     }
 
-    /** The delivering flow's host: what the app's and the flow's containers give the payment screen. */
-    class Host : AppCompatActivity(), KodeinAware {
-        val tracked = mutableListOf<String>()
-        override val kodein = Kodein {
-            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
-            bind<AppPreferences>() with provider { AppPreferences(getSharedPreferences("app", MODE_PRIVATE), "en") }
-            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
-            bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
-            bind<String>(tag = "userId") with provider { ResidentIdStandIn.OWNER }
-            bind<String>(tag = "employeeId") with provider { "2345678901" }
-            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
-            bind<ErrorStateMapper>() with provider { ShownErrors() }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-        }
-    }
-
     @Test
     fun thePaymentPageStaysUnpaidUntilPaidThenTheDeliveryIsRequested() {
         viewModel()
         val paymentUrl = standIn.server.baseUrl() + "pay/" + paymentId
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
+        val host = hostActivity()
         val screen = PaymentWebViewFragment()
+        // The review's arguments with the payment it started, as the review hands them on.
         val args = Bundle().apply {
-            putString("paymentId", paymentId); putString("paymentUrl", paymentUrl); putString("addressId", "NA-1001"); putString("contact", "0551234567")
+            putString("employeeId", employee); putString("addressId", "NA-1001"); putString("contact", "0551234567")
+            putString("paymentId", paymentId); putString("paymentUrl", paymentUrl); putString("requestId", "")
         }
         screen.arguments = args
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val nav = residentIdNav(screen.requireView(), R.id.resident_id_delivery_review_destination)
         nav.navigate(R.id.action_to_resident_id_delivery_payment, args)
         val webView = (screen.getBinding() as PaymentWebViewBinding).webView
+        assertTrue(webView.isShown)
         assertEquals(paymentUrl, shadowOf(webView).lastLoadedUrl)
 
         // The page comes back before the billing service has marked the payment paid.
@@ -135,7 +107,7 @@ class ResidentIdDeliveryPaymentTest {
         assertEquals(listOf("Submitted on: " + request.created.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")),
             "Status: Paid, delivery requested", "Name: " + standIn.server.state().employees.first { it.id == employee }.nameEn()),
             shownRows(success.requireView()))
-        assertEquals(listOf("resident_id_delivery_success"), host.tracked)
+        assertTrue(analyticsEvents().contains("resident_id_delivery_success"))
     }
 
     @Test

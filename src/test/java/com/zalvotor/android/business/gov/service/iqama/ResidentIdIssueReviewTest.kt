@@ -7,42 +7,29 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.iqama.issue.details.FormState
 import com.zalvotor.android.business.gov.service.iqama.issue.review.ReviewIssueIqamaViewModel
 import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.EventTracker
 import com.zalvotor.network.models.IqamaHeader
 import com.zalvotor.network.models.IqamaInfo
 import com.zalvotor.network.models.IqamaIssuedFragment
 import com.zalvotor.network.models.IqamaOption
 import com.zalvotor.network.models.IssueIqamaUseCase
+import com.zalvotor.network.models.LookupIntents
 import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupResults
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ResidentIdIssueRepository
-import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.ReviewIssueIqamaFragment
 import com.zalvotor.network.models.ReviewRenewIqamaBinding
-import com.zalvotor.network.models.ServiceRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -54,34 +41,15 @@ class ResidentIdIssueReviewTest {
     @After
     fun stop() = standIn.stop()
 
-    /** The issuing flow's host: what the app's and the flow's containers give the review and issued screens. */
-    class Host : AppCompatActivity(), KodeinAware {
-        val events = mutableListOf<String>()
-        val tracked = mutableListOf<String>()
-        override val kodein = Kodein {
-            bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
-            bind<String>(tag = "serviceName") with provider { "issue_iqama" }
-            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
-            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
-            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
-            bind<ResidentIdIssueRepository>() with singleton { ResidentIdIssueRepository(ResidentIdStandIn.current!!.runner) }
-            bind<ErrorStateMapper>() with provider { ShownErrors() }
-            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-            bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> events.add(name) } }
-        }
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun theOwnerIssuesTheResidentIdOnTheReviewScreenAndSeesItsTransaction() {
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
+        val host = hostActivity()
+        // What the form hands over: the company, Bilal's border number and the filled form.
         val screen = ReviewIssueIqamaFragment()
         screen.arguments = Bundle().apply {
-            putString("applicationId", "APP-1"); putString("borderNumber", "3456789012"); putParcelable("form", form())
+            putString("applicationId", ResidentIdStandIn.COMPANY); putString("borderNumber", "3456789012"); putParcelable("form", form())
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val nav = residentIdNav(screen.requireView(), R.id.review_issue_iqama_destination)
@@ -89,21 +57,25 @@ class ResidentIdIssueReviewTest {
         val view = screen.getBinding() as ReviewRenewIqamaBinding
         view.listView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
         view.listView.layout(0, 0, 1000, 8000)
-        val shown = (0 until view.listView.childCount).flatMap { i ->
-            listOfNotNull(view.listView.getChildAt(i).findViewById<TextView>(android.R.id.text2)?.text?.toString())
+        val shown = (0 until view.listView.childCount).map { view.listView.getChildAt(it) }.filter { it.isShown }.map { row ->
+            listOf(android.R.id.text1, android.R.id.text2).map { row.findViewById<TextView>(it)?.text?.toString() }
         }
-        assertTrue(shown.containsAll(listOf("Islam", "Bilal", "3456789012", "Married")))
-        assertEquals("Select the resident ID period", view.inputField.text.toString())
+        assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Country of birth", "Pakistan"), listOf("Nationality", "Pakistan"),
+            listOf("City", "Lahore"), listOf("Marital status", "Married"), listOf("First name (English)", "Bilal"), listOf("Border number", "3456789012"))))
+        // The period chosen on the form, which the owner changes here.
+        assertTrue(view.inputField.isShown)
+        assertEquals("12 months", view.inputField.text.toString())
         assertEquals(false, view.button.isEnabled)
 
         view.inputField.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         idle()
         val request = shadowOf(host).nextStartedActivityForResult
+        assertEquals("ISSUE_IQAMA_PERIOD", request.intent.getStringExtra(LookupIntents.TYPE))
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(LookupResults.ITEM, LookupItem("24_MONTHS", "24 months")))
         view.termsCheckBox.performClick()
         idle()
         assertEquals("24 months", view.inputField.text.toString())
-        assertTrue(view.button.isEnabled)
+        assertTrue(view.button.isShown && view.button.isEnabled)
 
         view.button.performClick()
         awaitValue(MutableLiveData<Int>()) { nav.currentDestination!!.id == R.id.iqama_issued_destination }
@@ -112,10 +84,11 @@ class ResidentIdIssueReviewTest {
         assertEquals("RESIDENT", bilal.type)
         assertEquals(standIn.server.state().today.plusMonths(24), bilal.idExpiryDate)
         assertEquals("Married", bilal.maritalStatus)
+        assertEquals("Pakistan", bilal.nationality)
         val issued = nav.currentBackStackEntry!!
         assertEquals(R.id.iqama_issued_destination, issued.destination.id)
         assertTrue(issued.arguments!!.getString("transactionLocation")!!.startsWith(standIn.server.baseUrl()))
-        assertEquals(listOf("gov_service_submit_issue_iqama", "issueIqama"), host.events)
+        assertTrue(analyticsEvents().containsAll(listOf("gov_service_submit_issue_iqama", "issueIqama")))
 
         val shownIssued = IqamaIssuedFragment()
         shownIssued.arguments = issued.arguments
@@ -127,7 +100,7 @@ class ResidentIdIssueReviewTest {
             "Name: Bilal Ahmed Mohammed Khan", "Nationality: Pakistan",
             "Expiry date: " + bilal.idExpiryDate.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Place of issue: Riyadh"),
             shownRows(shownIssued.requireView()))
-        assertEquals(listOf("issue_iqama_success"), host.tracked)
+        assertTrue(analyticsEvents().contains("issue_iqama_success"))
     }
 
     @Test
@@ -135,10 +108,12 @@ class ResidentIdIssueReviewTest {
         val model = ReviewIssueIqamaViewModel(IssueIqamaUseCase(ResidentIdIssueRepository(standIn.runner)), form(), ResidentIdStandIn.COMPANY,
             IqamaInfo(null, null, "2345678901"), ProcessUtils(ApplicationProvider.getApplicationContext()), ShownErrors(), AnalyticsLogger { _, _ -> })
         model.initIssueState()
+        assertEquals(false, model.enabledState().value)
         model.setConfirmed(true)
+        assertEquals(true, model.enabledState().value)
+        model.setHeader(IqamaOption(label = "Select the resident ID period"))
         assertEquals(false, model.enabledState().value)
         model.setHeader(IqamaOption("12_MONTHS", "12 months"))
-        assertEquals(true, model.enabledState().value)
         model.setConfirmed(false)
         assertEquals(false, model.enabledState().value)
 
@@ -150,7 +125,8 @@ class ResidentIdIssueReviewTest {
     }
 }
 
+/** The form as the details screen fills it: period, country of birth, nationality, its city, marital status, then the names. */
 private fun form() = FormState(
-    IqamaHeader("Islam", "ISLAM"), IqamaHeader("Secondary", "SECONDARY"), IqamaHeader("Married", "MARRIED"),
-    IqamaHeader("Amina", "AMINA"), IqamaHeader("Lahore", "PK-LHE"),
+    IqamaHeader("12 months", "12_MONTHS"), IqamaHeader("Pakistan", "PK"), IqamaHeader("Pakistan", "PK"),
+    IqamaHeader("Lahore", "PK-LHE"), IqamaHeader("Married", "MARRIED"),
     "بلال", "Bilal", false, "أحمد", "Ahmed", false, "محمد", "Mohammed", false, "خان", "Khan", false)

@@ -2,26 +2,17 @@ package com.zalvotor.android.business.gov.service.iqama
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupResults
 import com.zalvotor.network.models.ResidentIdRenewalRepository
 import com.zalvotor.network.models.ReviewRenewIqamaBinding
 import com.zalvotor.network.models.ReviewRenewIqamaFragment
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
-import org.robolectric.Robolectric
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.gov.service.iqama.renew.review.ReviewRenewIqamaViewModel
 import com.zalvotor.network.models.AnalyticsTracker
@@ -29,13 +20,10 @@ import com.zalvotor.network.models.IqamaInfo
 import com.zalvotor.network.models.IqamaOption
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.RenewIqamaUseCase
-import com.zalvotor.network.models.ResidentProfile
 import com.zalvotor.network.models.ViewItem
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.EventTracker
 import com.zalvotor.network.models.IqamaRenewedFragment
+import com.zalvotor.network.models.EmployeePerson
 import com.zalvotor.network.models.ResourceProvider
-import com.zalvotor.network.models.ServiceRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,31 +41,10 @@ class ResidentIdRenewReviewTest {
     @After
     fun stop() = standIn.stop()
 
-    /** The renewing flow's host: what the app's and the flow's containers give the review screen. */
-    class Host : AppCompatActivity(), KodeinAware {
-        val events = mutableListOf<String>()
-        val tracked = mutableListOf<String>()
-        override val kodein = Kodein {
-            bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
-            bind<String>(tag = "serviceName") with provider { "renew_iqama" }
-            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
-            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
-            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
-            bind<ResidentProfile>() with provider { profile("2345678901") }
-            bind<IqamaInfo>() with provider { IqamaInfo("Ahmed Hassan Ali Mahmoud", null, "2345678901") }
-            bind<ResidentIdRenewalRepository>() with singleton { ResidentIdRenewalRepository(ResidentIdStandIn.current!!.runner) }
-            bind<ErrorStateMapper>() with provider { ShownErrors() }
-            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
-            bind<AnalyticsTracker>() with provider { object : AnalyticsTracker { override fun trackEvent(name: String) { events.add(name) } } }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-            bind<AnalyticsLogger>() with provider { AnalyticsLogger { _, _ -> } }
-        }
-    }
-
     private fun viewModel(employeeId: String) = ReviewRenewIqamaViewModel(
         RenewIqamaUseCase(ResidentIdRenewalRepository(standIn.runner)),
         ResidentIdStandIn.COMPANY,
-        profile(employeeId),
+        EmployeePerson(standIn.employee(employeeId), ResourceProvider(ApplicationProvider.getApplicationContext())),
         ProcessUtils(ApplicationProvider.getApplicationContext()),
         ShownErrors(),
         object : AnalyticsTracker {
@@ -89,18 +56,23 @@ class ResidentIdRenewReviewTest {
     fun theOwnerRenewsTheResidentIdOnTheReviewScreenAndSeesItsTransaction() {
         val ahmed = standIn.server.state().employees.first { it.id == "2345678901" }
         val expiry = ahmed.idExpiryDate
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
+        val host = hostActivity()
         val screen = ReviewRenewIqamaFragment()
+        screen.arguments = Bundle().apply { putParcelable("employee", standIn.employee("2345678901")); putString("companyId", ResidentIdStandIn.COMPANY) }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val nav = residentIdNav(screen.requireView(), R.id.review_renew_iqama_destination)
         shadowOf(Looper.getMainLooper()).idle()
         val view = screen.getBinding() as ReviewRenewIqamaBinding
         view.listView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         view.listView.layout(0, 0, 1000, 4000)
-        val first = view.listView.getChildAt(0)
-        assertEquals("2345678901", first.findViewById<TextView>(android.R.id.text2)!!.text.toString())
+        val rows = (0 until view.listView.childCount).map { view.listView.getChildAt(it) }.filter { it.isShown }.map { row ->
+            listOf(android.R.id.text1, android.R.id.text2).map { row.findViewById<TextView>(it)?.text?.toString() }
+        }
+        // The employee as the app read it from the server.
+        assertEquals(listOf("Resident ID", "2345678901"), rows.first())
+        assertTrue(rows.toString(), rows.containsAll(listOf(listOf("Name", ahmed.nameEn()), listOf("Nationality", ahmed.nationality),
+            listOf("Gender", "Male"), listOf("Religion", ahmed.religion))))
+        assertTrue(view.inputField.isShown)
         assertEquals("Select the renewal period", view.inputField.text.toString())
         assertEquals(false, view.button.isEnabled)
 
@@ -112,7 +84,7 @@ class ResidentIdRenewReviewTest {
         view.termsCheckBox.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("12 months", view.inputField.text.toString())
-        assertTrue(view.button.isEnabled)
+        assertTrue(view.button.isShown && view.button.isEnabled)
 
         view.button.performClick()
         awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { nav.currentDestination!!.id == R.id.iqama_renewed_destination }
@@ -121,7 +93,7 @@ class ResidentIdRenewReviewTest {
         val renewed = nav.currentBackStackEntry!!
         assertEquals(R.id.iqama_renewed_destination, renewed.destination.id)
         assertTrue(renewed.arguments!!.getString("transactionLocation")!!.startsWith(standIn.server.baseUrl()))
-        assertEquals(listOf("renewIqama"), host.events)
+        assertTrue(analyticsEvents().contains("renewIqama"))
 
         val shownRenewed = IqamaRenewedFragment()
         shownRenewed.arguments = renewed.arguments
@@ -134,7 +106,7 @@ class ResidentIdRenewReviewTest {
             "New expiry date: " + ahmed.idExpiryDate.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Place of issue: " + ahmed.idIssuancePlace),
             shownRows(shownRenewed.requireView()))
         assertEquals("RENEW_IQAMA", shownRenewed.record!!.eService<String>())
-        assertEquals(listOf("renew_iqama_success"), host.tracked)
+        assertTrue(analyticsEvents().contains("renew_iqama_success"))
     }
 
     @Test
@@ -170,12 +142,3 @@ class ResidentIdRenewReviewTest {
     }
 }
 
-private fun profile(employeeId: String) = object : ResidentProfile {
-    override fun idNumber() = employeeId
-    override fun gender() = "Male"
-    override fun nationality() = "Egypt"
-    override fun religion() = "Islam"
-    override fun birthDate() = "05/12/1984"
-    override fun residenceType() = "Resident"
-    override fun city() = "Riyadh"
-}

@@ -6,7 +6,6 @@ import com.zalvotor.network.models.ConfigProvider
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ResidentIdRequestDetailsUseCase
 import com.zalvotor.network.models.ResidentIdRequestRepository
-import com.zalvotor.network.models.ViewItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -3,21 +3,11 @@ package com.zalvotor.android.business.gov.service.iqama
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ConfigProvider
-import com.zalvotor.network.models.ErrorStateMapper
 import com.zalvotor.network.models.ListenerHolders
 import com.zalvotor.network.models.OnConnectionFailedListener
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.zalvotor.android.business.gov.service.iqama.request.requests.ResidentIdRequestsViewModel
 import com.zalvotor.network.models.LocaleSettings
@@ -26,7 +16,6 @@ import com.zalvotor.network.models.RenewIqamaRequest
 import com.zalvotor.network.models.ResidentIdRenewalRepository
 import com.zalvotor.network.models.ResidentIdRequestRepository
 import com.zalvotor.network.models.ResidentIdRequestsUseCase
-import com.zalvotor.network.models.ViewItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,36 +33,12 @@ class ResidentIdRequestsListTest {
     @After
     fun stop() = standIn.stop()
 
-    /** The app's host: what its container gives the requests screens. */
-    class Host : AppCompatActivity(), KodeinAware {
-        override val kodein = Kodein {
-            bind<ResidentIdRequestRepository>() with singleton { ResidentIdRequestRepository(ResidentIdStandIn.current!!.runner) }
-            bind<ProcessUtils>() with provider { ProcessUtils(this@Host) }
-            bind<ErrorStateMapper>() with provider { ShownErrors() }
-            bind<LocaleSettings>() with provider {
-                object : LocaleSettings {
-                    override val timeZoneId = "gregorian"
-                    override val locale: Locale = Locale.ENGLISH
-                    override val language = "en"
-                }
-            }
-            bind<ConfigProvider>() with provider {
-                object : ConfigProvider {
-                    override val language = "gregorian"
-                    override val locale: Locale = Locale.ENGLISH
-                    override val displayLanguage = "en"
-                }
-            }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-        }
-    }
-
-    /** The list's rows once laid out, waiting for the server's answer. */
+    /** The list's rows a user sees once laid out, waiting for the server's answer. */
     private fun rows(list: RecyclerView): List<View> {
         awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { list.adapter != null }
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1000, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown }
     }
 
     private fun View.texts() = listOf(android.R.id.text1, android.R.id.text2).map { findViewById<TextView>(it)?.text?.toString() }
@@ -81,9 +46,7 @@ class ResidentIdRequestsListTest {
     @Test
     fun theOwnerOpensARequestFromTheList() {
         runBlocking { ResidentIdRenewalRepository(standIn.runner).renew(RenewIqamaRequest(ResidentIdStandIn.COMPANY, "2345678901", "12_MONTHS")) }
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
+        val host = hostActivity()
         val list = OnConnectionFailedListener()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
         val nav = residentIdNav(list.requireView(), R.id.resident_id_requests_destination)
@@ -122,11 +85,11 @@ class ResidentIdRequestsListTest {
 
     @Test
     fun anEndedSessionShowsTheServersError() {
-        standIn.token = null
+        standIn.expireSession()
 
         val shown = shown(awaitState(viewModel().pages))
 
         assertEquals(401, shown.code)
-        assertEquals("Missing access token", shown.error)
+        assertEquals("Invalid or expired access token", shown.error)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
@@ -11,48 +12,75 @@ import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.zalvotor.network.models.ActivityState
+import com.zalvotor.network.models.AppContainer
+import com.zalvotor.network.models.BundleEntry
 import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ConnectivityChecker
+import com.zalvotor.network.models.Employee
+import com.zalvotor.network.models.EmployeeRepository
 import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.GsonApiClient
 import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.stubs.StubServer
 import com.zenrenex.data.model.ErrorMessage
+import com.zenrenex.data.model.Outcome
+import kotlinx.coroutines.runBlocking
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
+import org.robolectric.shadows.ShadowLog
 
 /**
- * The stand-in with the business owner signed in, and BusinessApi joined to it the way the app
- * does: GsonApiClient's Retrofit with the access token, under the app's request runner that passes
- * the user id.
+ * The stand-in with the business owner signed in and a company chosen, and the app's own container
+ * on it (AppContainer.onStandIn, as MainApplication makes it): the screens' hosts hand it to their
+ * fragments, and runner is the app's request runner (BusinessApi with the session's access token
+ * and user id).
  */
 class ResidentIdStandIn {
     val server: StubServer = StubServer.start(0)
-    var token: String? = server.state().signIn(OWNER).accessToken
-    val runner: ServiceRepository<BusinessApi> by lazy {
-        val api = GsonApiClient({ token }, { Locale.ENGLISH }, { server.baseUrl() }, "client", "instance", "nonce")
-            .createRestClient(false).create(BusinessApi::class.java)
-        ServiceRepository(api, Gson(), ConnectivityChecker(ApplicationProvider.getApplicationContext()), { OWNER })
-    }
+    val kodein: Kodein = AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server)
+    val runner: ServiceRepository<BusinessApi> by lazy { kodein.direct.instance<ServiceRepository<BusinessApi>>() }
+
+    /** The company's employee as the app reads it (what the profile's service action hands on). */
+    fun employee(id: String): Employee =
+        (runBlocking { EmployeeRepository(runner).employee(COMPANY, id) } as Outcome.Success).data
+
+    /** The session's access token is no longer valid at the server. */
+    fun expireSession() = AppContainer.sessionStore().saveSession("expired", OWNER, OWNER.toLong(), System.currentTimeMillis() / 1000 + 3600)
 
     fun stop() = server.stop()
 
     init {
+        AppContainer.signIn(server, OWNER, BundleEntry(COMPANY, "Harbi Trading Establishment"))
         current = this
     }
 
     companion object {
-        /** The stand-in of the running test, for the screens' host activities. */
+        /** The stand-in of the running test, for the screens' host activity. */
         var current: ResidentIdStandIn? = null
         const val OWNER = "1012345678"
         const val COMPANY = "7001234567"
     }
 }
+
+/** The screens' host: an activity whose fragments find the app's own container of the running test. */
+class ResidentIdHost : AppCompatActivity(), KodeinAware {
+    override val kodein: Kodein get() = ResidentIdStandIn.current!!.kodein
+}
+
+/** Starts the host activity in the app's theme. */
+fun hostActivity(): ResidentIdHost {
+    val controller = Robolectric.buildActivity(ResidentIdHost::class.java)
+    controller.get().setTheme(com.zalvotor.android.business.R.style.AppTheme)
+    return controller.setup().get()
+}
+
+/** The app's analytics events logged so far (its AnalyticsLogger logs each under the tag "Analytics"). */
+fun analyticsEvents(): List<String> = ShadowLog.getLogsForTag("Analytics").map { it.msg }
 
 /** Error answers as a screen shows them: the server's English text and the status code. */
 class ShownErrors : ErrorStateMapper {

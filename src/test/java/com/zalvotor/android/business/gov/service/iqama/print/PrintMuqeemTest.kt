@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -14,34 +13,20 @@ import com.zalvotor.android.business.gov.service.iqama.ResidentIdStandIn
 import com.zalvotor.android.business.gov.service.iqama.ShownErrors
 import com.zalvotor.android.business.gov.service.iqama.awaitState
 import com.zalvotor.android.business.gov.service.iqama.awaitValue
+import com.zalvotor.android.business.gov.service.iqama.hostActivity
 import com.zalvotor.android.business.gov.service.iqama.residentIdNav
 import com.zalvotor.android.business.gov.service.iqama.shown
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.DownloadMuqeemFragment
-import com.zalvotor.network.models.Employee
-import com.zalvotor.network.models.EmployeeRepository
-import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.EventTracker
 import com.zalvotor.network.models.MuqeemRecord
 import com.zalvotor.network.models.MuqeemStatusUseCase
 import com.zalvotor.network.models.PrintMuqeemFragment
 import com.zalvotor.network.models.PrintMuqeemUseCase
 import com.zalvotor.network.models.ResourceProvider
-import com.zalvotor.network.models.ServiceRepository
-import com.zenrenex.data.model.Outcome
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -54,23 +39,6 @@ class PrintMuqeemTest {
 
     @After
     fun stop() = standIn.stop()
-
-    /** What the app's container and the flow give the print and download screens. */
-    class Host : AppCompatActivity(), KodeinAware {
-        val tracked = mutableListOf<String>()
-        override val kodein = Kodein {
-            bind<String>(tag = "companyId") with provider { ResidentIdStandIn.COMPANY }
-            bind<ServiceRepository<BusinessApi>>() with provider { ResidentIdStandIn.current!!.runner }
-            bind<ResourceProvider>() with provider { ResourceProvider(this@Host) }
-            bind<ErrorStateMapper>() with provider { ShownErrors() }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-            bind<AnalyticsLogger>() with provider { AnalyticsLogger { _, _ -> } }
-            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
-        }
-    }
-
-    private fun employee(id: String): Employee =
-        (runBlocking { EmployeeRepository(standIn.runner).employee(ResidentIdStandIn.COMPANY, id) } as Outcome.Success).data
 
     private fun texts(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
@@ -87,11 +55,9 @@ class PrintMuqeemTest {
     @Test
     fun theOwnerPrintsTheResidentIdAndDownloadsThePrintout() {
         val ahmed = standIn.server.state().employees.first { it.id == "2345678901" }
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
+        val host = hostActivity()
         val screen = PrintMuqeemFragment()
-        screen.arguments = bundleOf("employee" to employee("2345678901"))
+        screen.arguments = bundleOf("employee" to standIn.employee("2345678901"), "companyId" to ResidentIdStandIn.COMPANY)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val nav = residentIdNav(screen.requireView(), R.id.print_muqeem_destination)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.print_muqeem_list)!!
@@ -123,7 +89,7 @@ class PrintMuqeemTest {
     fun aValidPrintoutIsNotPrintedAgainAndAnExpiredResidentIdIsRefused() {
         standIn.server.state().employees.first { it.id == "2345678901" }.muqeemPrintedAt = java.time.LocalDateTime.now()
         val resources = ResourceProvider(ApplicationProvider.getApplicationContext())
-        fun model(id: String) = PrintMuqeemViewModel(resources, ResidentIdStandIn.COMPANY, employee(id),
+        fun model(id: String) = PrintMuqeemViewModel(resources, ResidentIdStandIn.COMPANY, standIn.employee(id),
             MuqeemStatusUseCase(standIn.runner), PrintMuqeemUseCase(standIn.runner), ShownErrors(), Locale.ENGLISH)
 
         val printed = shown(awaitState(model("2345678901").items)).data!!
