@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import org.kodein.di.KodeinContainer;
 
 /**
  * Provider lambda with arity zero that builds the account list request handler from the container

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.app.Activity;
 import org.kodein.di.TypeReference;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Per-owner factory building a single-item Config bound to the referenced Activity.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 import org.kodein.di.TypeReference;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Per-owner factory building a list Config bound to the Activity held by the reference.

@@ -4,7 +4,6 @@ import android.app.KeyguardManager;
 
 import com.zalvotor.android.business.login.security.AppLockViewModel;
 import kotlin.jvm.functions.Function1;
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -21,7 +21,7 @@ final class AuthorizationCreatedBinder extends LambdaBase implements Callback {
     }
 
     AuthorizationCreatedBinder(AuthorizationCreateData createData) {
-        this.array = createData;
         super(1);
+        this.array = createData;
     }
 }

@@ -10,8 +10,8 @@ final class AuthorizationCreatedMapper extends LambdaBase<AuthorizationCreatedVi
     final AuthorizationCreateData array;
 
     AuthorizationCreatedMapper(AuthorizationCreateData createData) {
-        this.array = createData;
         super(1);
+        this.array = createData;
     }
 
     @Override

@@ -31,8 +31,8 @@ final class AuthorizationProcessedMapper extends LambdaBase implements Callback 
     }
 
     AuthorizationProcessedMapper(AuthorizationProcessData processData, LazyArgs<AuthorizationProcessedArgs> args) {
+        super(1);
         this.wd = processData;
         this.callback = args;
-        super(1);
     }
 }

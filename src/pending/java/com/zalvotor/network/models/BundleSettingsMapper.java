@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Builds Settings from the Bundle captured at construction.

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import java.util.List;
 import org.kodein.di.TypeReference;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Singleton factory wrapping the resolved CollapseMode in a CollapseModeResult.

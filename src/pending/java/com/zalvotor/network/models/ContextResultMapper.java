@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Builds a Config of ActivityItem for the host activity, using registry adapters.

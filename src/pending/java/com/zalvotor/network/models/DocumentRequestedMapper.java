@@ -37,8 +37,8 @@ final class DocumentRequestedMapper extends LambdaBase implements Callback {
     }
 
     DocumentRequestedMapper(TransactionModuleProvider transactionModuleProvider, DocumentRequestData requestData) {
+        super(1);
         this.provider = transactionModuleProvider;
         this.parcel = requestData;
-        super(1);
     }
 }

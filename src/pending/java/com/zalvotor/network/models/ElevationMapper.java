@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import org.kodein.di.TypeReference;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Singleton factory turning the resolved Target into a TargetResult.

@@ -21,7 +21,7 @@ final class ExpandedDigitalCardFragment$PagerBackAction extends LambdaBase imple
     }
 
     ExpandedDigitalCardFragment$PagerBackAction(ViewPager2 pager) {
-        val$pager = pager;
         super(0);
+        val$pager = pager;
     }
 }

@@ -21,7 +21,7 @@ final class ExpandedDigitalCardFragment$PagerForwardAction extends LambdaBase im
     }
 
     ExpandedDigitalCardFragment$PagerForwardAction(ViewPager2 pager) {
-        val$pager = pager;
         super(0);
+        val$pager = pager;
     }
 }

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.network.models.functions.Function;
+
 /**
  * Stateless, so one shared INSTANCE serves every call.
  */

@@ -28,7 +28,7 @@ final class InsetsChangeHandler extends Lambda implements Function1 {
      * The field is assigned before the super call so it is set before any superclass code runs.
      */
     InsetsChangeHandler(BaseAppLockActivity baseAppLockActivity) {
-        this.baseActivity = baseAppLockActivity;
         super(1);
+        this.baseActivity = baseAppLockActivity;
     }
 }

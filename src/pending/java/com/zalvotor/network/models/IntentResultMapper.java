@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Builds a Config of Intent for the host activity, with a title and the flag set.

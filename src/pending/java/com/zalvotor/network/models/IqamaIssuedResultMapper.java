@@ -12,10 +12,10 @@ implements Callback<Result<? extends Object>,IqamaIssuedViewModel> {
     final SessionState sessionState;
     final ServiceMetadata serviceMetadata;
     IqamaIssuedResultMapper(SessionState sessionState, ServiceMetadata serviceMetadata) {
+        super(1);
         this.sessionState =sessionState;
         this.serviceMetadata =serviceMetadata;
         // Arity one: the callback takes exactly the result argument.
-        super(1);
     }
 
     // Builds the view model from the instances resolved in the binding scope.

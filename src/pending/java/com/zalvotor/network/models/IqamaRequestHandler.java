@@ -13,10 +13,10 @@ implements Callback {
     final SessionState sessionState;
     final TransactionModuleProvider moduleProvider;
     IqamaRequestHandler(SessionState sessionState, TransactionModuleProvider transactionModuleProvider) {
+        super(1);
         this.sessionState =sessionState;
         this.moduleProvider =transactionModuleProvider;
         // Arity one: the callback takes only the receiver.
-        super(1);
     }
 
     /**

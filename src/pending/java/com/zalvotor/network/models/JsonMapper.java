@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Decorates another function, bundling its result with JSON helpers from the same context.

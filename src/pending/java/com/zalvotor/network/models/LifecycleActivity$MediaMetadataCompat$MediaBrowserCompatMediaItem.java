@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * One-argument function that widens the tuple built by the wrapped function with five more values

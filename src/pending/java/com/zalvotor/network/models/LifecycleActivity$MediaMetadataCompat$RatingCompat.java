@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Works the same way as the other tuple-widening functions; the five resolved slots follow the

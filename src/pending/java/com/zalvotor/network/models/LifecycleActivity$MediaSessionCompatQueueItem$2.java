@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.network.models.functions.Function;
+
 /**
  * Builds the view model through the owner's view model provider, so the owner's scope decides
  * whether an existing instance is reused.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.app.Activity;
+import com.zalvotor.network.models.functions.Function;
 
 final class LifecycleActivity$MediaSessionCompatQueueItem$5 extends FunctionBase implements Function {
     final Owner delegate;

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Reads the model from the bundle captured when this function was built, not from the scope; the

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.app.Activity;
 import kotlin.jvm.internal.Lambda;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Builds an entry Config for the host Activity with no resource ids.

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.company.MyCompaniesViewModel;
 import kotlin.jvm.internal.Lambda;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Obtains MyCompaniesViewModel through the host, so the host's instance store governs its

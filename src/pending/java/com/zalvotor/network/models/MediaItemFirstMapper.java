@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import kotlin.jvm.internal.Lambda;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Stateless, so one shared INSTANCE serves every scope.

@@ -4,6 +4,7 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Lambda;
 import com.google.gson.JsonArray;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Same shape as ItemReceiver but its first element is a Key-Value pair.

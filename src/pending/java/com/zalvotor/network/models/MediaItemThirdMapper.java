@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.app.Activity;
 import kotlin.jvm.internal.Lambda;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Builds an entry Config bound to the host Activity, with primary and secondary resources set.

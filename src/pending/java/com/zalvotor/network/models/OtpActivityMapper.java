@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.zenrenex.data.model.OtpModel;
 import kotlin.jvm.functions.Function1;
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 /**

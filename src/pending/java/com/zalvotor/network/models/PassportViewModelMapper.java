@@ -28,9 +28,9 @@ final class PassportViewModelMapper extends LambdaBase implements Callback {
     }
 
     PassportViewModelMapper(PassportUpdateData data, LazyArgs<PassportArgs> args) {
+        super(1);
         this.object = data;
         this.callback = args;
         // Arity 1 matches invoke taking the single binding context.
-        super(1);
     }
 }

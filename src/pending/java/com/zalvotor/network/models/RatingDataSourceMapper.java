@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 /**

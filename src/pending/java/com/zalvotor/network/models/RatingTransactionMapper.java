@@ -4,7 +4,6 @@ import com.zenrenex.data.model.Transaction;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.wallet.TransactionsViewModel;
 import kotlin.jvm.functions.Function1;
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,5 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 final class ReadHandlerProvider extends Lambda implements ActionListener {

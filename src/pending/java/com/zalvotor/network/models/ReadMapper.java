@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.network.models.functions.Function;
+
 /**
  * Singleton factory that builds a success result around the Target resolved from the context's
  * type registry.

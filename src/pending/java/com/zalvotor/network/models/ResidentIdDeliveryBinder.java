@@ -21,7 +21,7 @@ final class ResidentIdDeliveryBinder extends LambdaBase implements Callback {
     }
 
     ResidentIdDeliveryBinder(ResidentIdDeliveryData deliveryData) {
-        this.rl = deliveryData;
         super(1);
+        this.rl = deliveryData;
     }
 }

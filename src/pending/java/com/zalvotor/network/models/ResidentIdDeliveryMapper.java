@@ -10,8 +10,8 @@ final class ResidentIdDeliveryMapper extends LambdaBase<ResidentIdDeliverySucces
     final ResidentIdDeliveryData rl;
 
     ResidentIdDeliveryMapper(ResidentIdDeliveryData deliveryData) {
-        this.rl = deliveryData;
         super(1);
+        this.rl = deliveryData;
     }
 
     @Override

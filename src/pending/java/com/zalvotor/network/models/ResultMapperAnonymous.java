@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.app.Activity;
 
 import java.util.List;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Resolves a FieldPolicy and a ConfigAdapter from the input registry and builds a Config for the

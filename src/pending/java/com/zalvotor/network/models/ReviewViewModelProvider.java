@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.gov.service.delivery.review.ReviewDeliveryDetailsViewModel;
 import kotlin.jvm.functions.Function1;
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 final class  ReviewViewModelProvider extends Lambda implements Function1 {

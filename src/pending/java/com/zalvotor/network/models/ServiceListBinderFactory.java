@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import com.zenrenex.common.view.step.CurrentStepViewModel;
 import kotlin.jvm.functions.Function1;
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 final class ServiceListBinderFactory extends Lambda implements Function1 {

@@ -75,7 +75,7 @@ public final class SessionBundleCallback extends LambdaBase<Object> implements C
     public SessionBundleCallback(
             Callback callback
     ) {
-        this.provider = callback;
         super(1);
+        this.provider = callback;
     }
 }

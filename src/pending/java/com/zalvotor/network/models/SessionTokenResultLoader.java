@@ -64,8 +64,8 @@ final class SessionTokenResultLoader extends LambdaBase<ActivityState<List<? ext
     SessionTokenResultLoader(
             ContextSource contextSource
     ) {
+        super(1);
         this.contextSource = contextSource;
         // The 1 passed to LambdaBase is the arity of invoke, which takes one scope argument.
-        super(1);
     }
 }

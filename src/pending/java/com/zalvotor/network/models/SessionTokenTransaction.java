@@ -26,7 +26,7 @@ final class SessionTokenTransaction extends LambdaBase<Transaction> implements C
     SessionTokenTransaction(
             Bundle bundle
     ) {
-        this.bundle = bundle;
         super(1);
+        this.bundle = bundle;
     }
 }

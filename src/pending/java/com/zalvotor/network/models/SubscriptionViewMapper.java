@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.subscription.ManageSubscriptionViewModel;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Gets the ManageSubscriptionViewModel bound to the host through a factory built from seven

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.ConfigurationKey;
 
 import java.util.Map;
+import com.zalvotor.network.models.functions.Function;
 
 /**
  * Singleton factory producing the tint configuration result from the resolved Tint.

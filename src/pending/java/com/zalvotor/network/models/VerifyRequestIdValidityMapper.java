@@ -11,9 +11,9 @@ extends LambdaBase<VerifyRequestIdValidityViewModel>
 implements Callback<Result<? extends Object>,VerifyRequestIdValidityViewModel> {
     final Arguments arguments;
     VerifyRequestIdValidityMapper(Arguments arguments) {
+        super(1);
         this.arguments =arguments;
         // Arity one: only the result argument.
-        super(1);
     }
 
     @Override

@@ -10,8 +10,8 @@ extends LambdaBase
 implements Callback {
     final Arguments arguments;
     VerifyUserIdRequestCreatedMapper(Arguments arguments) {
-        this.arguments =arguments;
         super(1);
+        this.arguments =arguments;
     }
 
     @Override

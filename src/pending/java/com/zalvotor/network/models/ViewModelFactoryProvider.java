@@ -33,8 +33,8 @@ final class ViewModelFactoryProvider extends LambdaBase implements Callback {
 
     ViewModelFactoryProvider(ExpandedDigitalCardFragment $owner,
                              Holder<ExpandedDigitalCardActivityArgs> $callback) {
+        super(1);
         val$owner = $owner;
         val$callback = $callback;
-        super(1);
     }
 }

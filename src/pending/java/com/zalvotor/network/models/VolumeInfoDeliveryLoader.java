@@ -65,7 +65,7 @@ final class VolumeInfoDeliveryLoader extends LambdaBase<com.zalvotor.android.bus
     VolumeInfoDeliveryLoader(
             PayloadSource payload
     ) {
-        this.payloadSource = payload;
         super(1);
+        this.payloadSource = payload;
     }
 }

@@ -26,8 +26,8 @@ final class VolumeInfoFirstPairLoader extends LambdaBase<OutcomeHandler<NoParams
     VolumeInfoFirstPairLoader(
             ScopeProvider<? extends Object> listener
     ) {
+        super(0);
         this.provider = (ScopeProvider<Object>)listener;
         // The 0 passed to LambdaBase is the arity; invoke takes no arguments.
-        super(0);
     }
 }

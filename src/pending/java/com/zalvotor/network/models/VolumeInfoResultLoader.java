@@ -59,7 +59,7 @@ final class VolumeInfoResultLoader extends LambdaBase<ActivityState<List<ViewIte
     VolumeInfoResultLoader(
             PayloadSource payloadSource
     ) {
-        this.payloadSource = payloadSource;
         super(1);
+        this.payloadSource = payloadSource;
     }
 }

@@ -24,7 +24,7 @@ final class VolumeInfoSecondPairLoader extends LambdaBase<OutcomeHandler<NoParam
     VolumeInfoSecondPairLoader(
             ScopeProvider<? extends Object> listener
     ) {
-        this.listenerRef = (ScopeProvider<Object>)listener;
         super(0);
+        this.listenerRef = (ScopeProvider<Object>)listener;
     }
 }

@@ -24,7 +24,7 @@ final class WindowInsetsMapper extends Lambda implements Function1 {
     }
 
     WindowInsetsMapper(BaseAppLockActivity baseAppLockActivity) {
-        this.baseActivity = baseAppLockActivity;
         super(1);
+        this.baseActivity = baseAppLockActivity;
     }
 }

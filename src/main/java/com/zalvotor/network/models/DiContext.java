@@ -1,0 +1,17 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.DKodeinAware;
+
+/**
+ * A binding's receiver under this name: Kodein's BindingKodein, whose direct container the lambdas
+ * reach as container(), getDi().
+ */
+public interface DiContext<C> extends DKodeinAware {
+    default DirectDi container() {
+        return DirectDi.of(getDkodein());
+    }
+
+    default DirectDi getDi() {
+        return DirectDi.of(getDkodein());
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.DKodeinAware;
+
+/**
+ * A binding's receiver under this name: Kodein's BindingKodein, whose direct container the lambdas
+ * reach as getRegistry(), getScope(), registry().
+ */
+public interface ScopeHolder<C> extends DKodeinAware {
+    default DirectDi getRegistry() {
+        return DirectDi.of(getDkodein());
+    }
+
+    default DirectDi getScope() {
+        return DirectDi.of(getDkodein());
+    }
+
+    default DirectDi registry() {
+        return DirectDi.of(getDkodein());
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+
+/**
+ * The type tokens' helper under this name (`TypeKeys.of(new XToken())`): Kodein's TT, the type token of a
+ * TypeReference, under the names the files call it by.
+ */
+public final class TypeKeys {
+    private TypeKeys() {
+    }
+
+    public static <T> TypeToken<T> of(TypeReference<T> reference) {
+        return TypesKt.TT(reference);
+    }
+
+    public static <T> TypeToken<T> token(TypeReference<T> reference) {
+        return TypesKt.TT(reference);
+    }
+
+    public static <T> TypeToken<T> key(TypeReference<T> reference) {
+        return TypesKt.TT(reference);
+    }
+
+    public static <T> TypeToken<T> keyOf(TypeReference<T> reference) {
+        return TypesKt.TT(reference);
+    }
+}
