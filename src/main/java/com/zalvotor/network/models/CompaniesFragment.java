@@ -243,8 +243,10 @@ public final class CompaniesFragment extends BindingFragment
 
             public final void showCompanies(List<? extends StringKey> companies) {
                 Preconditions.checkNotNullParameter(companies, "");
-                // The value 0 is View.VISIBLE.
-                CompaniesFragment.getBindingOf(fragment).CompaniesProgress.setVisibility(0);
+                // The list takes the place of the progress view that loading showed (8 is
+                // View.GONE, 0 View.VISIBLE).
+                CompaniesFragment.getBindingOf(fragment).CompaniesProgress.setVisibility(8);
+                CompaniesFragment.getBindingOf(fragment).CompaniesRecyclerView.setVisibility(0);
                 // Selecting a row logs analytics and forwards the item to select; opening forwards
                 // it to open; the action triggers refresh.
                 CompaniesFragment.getBindingOf(fragment).CompaniesRecyclerView.setAdapter((RecyclerView.Adapter) new ItemListAdapter(companies, (Function1) new CompaniesFragment$Items$3(fragment), (Function1)new CompaniesFragment$Items$2(fragment), (Function0)new CompaniesFragment$Items$5(fragment)));

@@ -12,7 +12,8 @@ import com.zalvotor.android.business.R;
 
 /**
  * Views of the dashboard (layout fragment_dashboard) that DashboardFragment binds: the header
- * text, the tabs, the list, the empty-state header and the error text with its retry button.
+ * text, the tabs, the list and the empty-state header (both in the content), and the error text
+ * with its retry button.
  */
 public final class DashboardBinding implements LayoutBinding {
     private final View rootView;
@@ -41,7 +42,7 @@ public final class DashboardBinding implements LayoutBinding {
         this.headerText = rootView.findViewById(R.id.dashboard_header_text);
         this.tabs = rootView.findViewById(R.id.dashboard_tabs);
         this.recyclerView = rootView.findViewById(R.id.dashboard_list);
-        this.header = new Header(rootView.findViewById(R.id.content));
+        this.header = new Header(rootView.findViewById(R.id.dashboard_empty));
         this.errorText = rootView.findViewById(R.id.dashboard_error_text);
         this.retryButton = rootView.findViewById(R.id.dashboard_retry);
     }

@@ -140,9 +140,11 @@ public final class DashboardFragment extends BindingFragment {
 
     /**
      * The empty state's views are looked up each time, so they must exist inside the header
-     * layout.
+     * layout. It takes the list's place, so no other tab's rows stay in view.
      */
     private void showEmpty() {
+        binding(this).recyclerView.setVisibility(View.GONE);
+        binding(this).header.getView().setVisibility(View.VISIBLE);
         ImageView imageView = (ImageView) binding(this).header.getView().findViewById(R.id.header_image);
         TextView textView2 = (TextView) binding(this).header.getView().findViewById(R.id.header_title);
         TextView textView3 = (TextView) binding(this).header.getView().findViewById(R.id.header_subtitle);
@@ -155,7 +157,9 @@ public final class DashboardFragment extends BindingFragment {
 
     private void onData(List<BookingItem> list) {
         Preconditions.checkNotNullParameter(list, "");
+        binding(this).header.getView().setVisibility(View.GONE);
         RecyclerView recyclerView2 = binding(this).recyclerView;
+        recyclerView2.setVisibility(View.VISIBLE);
         // The adapter is created once, on the first data; later data only replaces its items,
         // which keeps the scroll position and the existing adapter.
         if (recyclerView2.getAdapter() == null) {

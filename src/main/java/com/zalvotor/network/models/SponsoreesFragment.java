@@ -133,6 +133,7 @@ public final class SponsoreesFragment extends SearchableFragment {
         // state is observed.
         getRenderer().bindViews(rootView);
         getRenderer().setDataListener(list -> { show(list); return Unit.INSTANCE; })
+                .setContentShownListener(() -> { show(new ArrayList<>()); return Unit.INSTANCE; })
                 .setErrorListener((message, code, canRetry) -> { version.errorText.setText(message); return Unit.INSTANCE; });
         version.retryButton.setOnClickListener(view -> getViewModel().loadSponsorees());
         SponsoreesFragment options = this;
