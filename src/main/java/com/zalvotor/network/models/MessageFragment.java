@@ -32,8 +32,9 @@ public final class MessageFragment extends BindingFragment {
         Preconditions.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
-        // Without arguments the views keep whatever the layout defines.
-        if (arguments != null) {
+        // Without the message's arguments the views keep whatever the layout defines (the
+        // companies screen's logout hands it only its showMessage flag).
+        if (arguments != null && arguments.containsKey("title_args")) {
             // getInt yields 0 for a missing key, so callers are expected to pass all three
             // resource ids.
             int titleRes = arguments.getInt("title_args");
