@@ -5,11 +5,11 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reads the entry the lookups screen hands back (a LookupItem under "lookupItem") and passes it
+ * Reads the entry the lookups screen hands back (a LookupItem under "extraLookup") and passes it
  * on; a cancelled lookup (no extras, no entry) passes nothing.
  */
 public final class LookupResults {
-    public static final String ITEM = "lookupItem";
+    public static final String ITEM = "extraLookup";
 
     private LookupResults() {
     }

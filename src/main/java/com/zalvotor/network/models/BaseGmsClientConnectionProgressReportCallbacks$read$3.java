@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.bindings.NoArgBindingKodein;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,12 +11,12 @@ final class BaseGmsClientConnectionProgressReportCallbacks$read$3 extends Lambda
     final BaseGmsClientConnectionProgressReportCallbacks read;
 
     @Override
-    public Object MediaBrowserCompatCustomActionResultReceiver(Object o) {
-        return IconCompatParcelizer((removeLiftOnScrollListener) o);
+    public Object invoke(Object o) {
+        return IconCompatParcelizer((NoArgBindingKodein) o);
     }
 
-    public final SafeParcelWriter IconCompatParcelizer(removeLiftOnScrollListener<? extends Object> listener) {
-        Preconditions.MediaBrowserCompatCustomActionResultReceiver(listener, "");
+    public final SafeParcelWriter IconCompatParcelizer(NoArgBindingKodein<? extends Object> listener) {
+        Preconditions.checkNotNullParameter(listener, "");
         Intent intent = read.getIntent();
         if (intent != null) {
             Bundle extras = intent.getExtras();

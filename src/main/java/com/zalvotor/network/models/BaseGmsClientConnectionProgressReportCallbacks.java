@@ -19,11 +19,28 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.zalvotor.android.business.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.KodeinBinding;
+import org.kodein.di.bindings.Provider;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAppLockActivity implements getAllRequestedScopes {
+/**
+ * The lookups screen's host: started for a lookup field's intent (LookupIntents), it shows
+ * LookupsFragment on the list the intent names and hands the picked entry back as its result.
+ */
+public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAppLockActivity implements LookupsFragment.Callback {
     // Counters stepped by the string decoder.
     private static int decodeCounter;
     private static int decodeToggle = 1;
@@ -46,12 +63,12 @@ public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAp
     }
 
     @Override
-    public int ParcelableVolumeInfo() {
+    public int getLayoutId() {
         int i = 2 % 2;
         int next = branchToggle + 115;
         branchCounter = next % 128;
         int parity = next % 2;
-        int resourceId = Function.MediaMetadataCompat.read;
+        int resourceId = R.layout.activity_lookups;
         int next2 = branchCounter + 63;
         branchToggle = next2 % 128;
         if (next2 % 2 == 0) {
@@ -62,12 +79,12 @@ public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAp
     }
 
     @Override
-    public int PlaybackStateCompatCustomAction() {
+    public int getNavGraphId() {
         int i = 2 % 2;
         int next = branchToggle + 101;
         branchCounter = next % 128;
         int parity = next % 2;
-        int resourceId = Function.MediaBrowserCompatItemReceiver.ComponentActivity2;
+        int resourceId = R.xml.nav_lookups;
         int next2 = branchToggle + 33;
         branchCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -77,71 +94,74 @@ public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAp
     }
 
     @Override
-    public hasCollapsibleChild.MediaBrowserCompatMediaItem ComponentActivity2() {
+    public Kodein.Module getActivityModule() {
         int i = 2 % 2;
         // Declares the dependencies of this screen.
         final class ModuleDeclaration extends Lambda implements Function1 {
             @Override
-            public Object MediaBrowserCompatCustomActionResultReceiver(Object o) {
-                read((hasCollapsibleChild.MediaBrowserCompatCustomActionResultReceiver) o);
+            public Object invoke(Object o) {
+                read((Kodein.Builder) o);
                 return Unit.INSTANCE;
             }
 
-            public final void read(hasCollapsibleChild.MediaBrowserCompatCustomActionResultReceiver module) {
-                Preconditions.MediaBrowserCompatCustomActionResultReceiver(module, "");
-                hasCollapsibleChild.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer filterDefinition = module.write(getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$IconCompatParcelizer()),
+            public final void read(Kodein.Builder module) {
+                Preconditions.checkNotNullParameter(module, "");
+                // What the list reads beside the intent's entries: the lookups calls, the
+                // language and the screen's disposal.
+                KodeinBuilders.importModule(module, LookupsModules.lookupsModule(), false);
+                Kodein.Builder.TypeBinder filterDefinition = module.Bind(TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$IconCompatParcelizer()),
                         null, null);
-                hasCollapsibleChild.write.ScopeBuilder<Object> scopeBuilder = (hasCollapsibleChild.write.ScopeBuilder) module;
+                Kodein.BindBuilder.WithContext<Object> scopeBuilder = (Kodein.BindBuilder.WithContext) module;
                 Function1 filterFactory = (Function1) new BaseGmsClientConnectionProgressReportCallbacks$read$3(BaseGmsClientConnectionProgressReportCallbacks.this);
-                addOnOffsetChangedListener filterScope = scopeBuilder.IconCompatParcelizer();
-                addOnOffsetChangedListener filterType = getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatMediaItem());
-                filterDefinition.IconCompatParcelizer((isLiftOnScroll) new setLiftOnScrollTargetView<>(filterScope, filterType,
+                TypeToken filterScope = scopeBuilder.getContextType();
+                TypeToken filterType = TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatMediaItem());
+                filterDefinition.with((KodeinBinding) new Provider<>(filterScope, filterType,
                         filterFactory));
-                hasCollapsibleChild.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer countryIdDefinition = module.write(getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$read()),
+                Kodein.Builder.TypeBinder countryIdDefinition = module.Bind(TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$read()),
                         "countryId", null);
                 Function1 countryIdFactory = (Function1) new BaseGmsClientConnectionProgressReportCallbacks$read$5(BaseGmsClientConnectionProgressReportCallbacks.this);
-                addOnOffsetChangedListener countryIdScope = scopeBuilder.IconCompatParcelizer();
-                addOnOffsetChangedListener countryIdType = getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatSearchResultReceiver());
-                countryIdDefinition.IconCompatParcelizer((isLiftOnScroll) new setLiftOnScrollTargetView<>(countryIdScope, countryIdType,
+                TypeToken countryIdScope = scopeBuilder.getContextType();
+                TypeToken countryIdType = TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatSearchResultReceiver());
+                countryIdDefinition.with((KodeinBinding) new Provider<>(countryIdScope, countryIdType,
                         countryIdFactory));
-                hasCollapsibleChild.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer lookupIdDefinition = module.write(getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatCustomActionResultReceiver()),
+                Kodein.Builder.TypeBinder lookupIdDefinition = module.Bind(TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatCustomActionResultReceiver()),
                         "lookupId", null);
                 Function1 lookupIdFactory = (Function1) new BaseGmsClientConnectionProgressReportCallbacks$read$2(BaseGmsClientConnectionProgressReportCallbacks.this);
-                addOnOffsetChangedListener lookupIdScope = scopeBuilder.IconCompatParcelizer();
-                addOnOffsetChangedListener lookupIdType = getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatItemReceiver());
-                lookupIdDefinition.IconCompatParcelizer((isLiftOnScroll) new setLiftOnScrollTargetView<>(lookupIdScope, lookupIdType,
+                TypeToken lookupIdScope = scopeBuilder.getContextType();
+                TypeToken lookupIdType = TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatItemReceiver());
+                lookupIdDefinition.with((KodeinBinding) new Provider<>(lookupIdScope, lookupIdType,
                         lookupIdFactory));
                 Intent intent = BaseGmsClientConnectionProgressReportCallbacks.this.getIntent();
                 Bundle extras;
-                beginObjectHeader otherCity;
+                LookupItem otherCity;
                 if (intent != null && (extras = intent.getExtras()) != null) {
                     Parcelable parcelable;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable = extras.getParcelable("otherCity", beginObjectHeader.class);
+                        parcelable = extras.getParcelable("otherCity", LookupItem.class);
                     } else {
                         Parcelable legacyParcelable = extras.getParcelable("otherCity");
-                        parcelable = (Parcelable) (beginObjectHeader) (!(legacyParcelable instanceof beginObjectHeader)
+                        parcelable = (Parcelable) (LookupItem) (!(legacyParcelable instanceof LookupItem)
                                 ? null : legacyParcelable);
                     }
-                    otherCity = (beginObjectHeader) parcelable;
+                    otherCity = (LookupItem) parcelable;
                 } else {
                     otherCity = null;
                 }
                 if (otherCity != null) {
-                    hasCollapsibleChild.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer otherCityDefinition = module.write(getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$RemoteActionCompatParcelizer()),
+                    Kodein.Builder.TypeBinder otherCityDefinition = module.Bind(TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$RemoteActionCompatParcelizer()),
                             null, null);
                     Function1 otherCityFactory = (Function1) new BaseGmsClientConnectionProgressReportCallbacks$read$4(BaseGmsClientConnectionProgressReportCallbacks.this);
-                    addOnOffsetChangedListener otherCityScope = scopeBuilder.IconCompatParcelizer();
-                    addOnOffsetChangedListener otherCityType = getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaMetadataCompat());
-                    otherCityDefinition.IconCompatParcelizer((isLiftOnScroll) new setLiftOnScrollTargetView<>(otherCityScope,
+                    TypeToken otherCityScope = scopeBuilder.getContextType();
+                    TypeToken otherCityType = TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaMetadataCompat());
+                    otherCityDefinition.with((KodeinBinding) new Provider<>(otherCityScope,
                             otherCityType, otherCityFactory));
                 }
-                hasCollapsibleChild.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer viewModelDefinition = module.write(getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$write()),
+                Kodein.Builder.TypeBinder viewModelDefinition = module.Bind(TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$write()),
                         null, null);
                 Function1 viewModelFactory = (Function1) new BaseGmsClientConnectionProgressReportCallbacks$read$1(BaseGmsClientConnectionProgressReportCallbacks.this);
-                addOnOffsetChangedListener viewModelScope = scopeBuilder.IconCompatParcelizer();
-                addOnOffsetChangedListener viewModelType = getMinimumHeightForVisibleOverlappingContent.read((getBehavior) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaDescriptionCompat());
-                viewModelDefinition.IconCompatParcelizer((isLiftOnScroll) new setLiftOnScrollTargetView<>(viewModelScope, viewModelType,
+                TypeToken viewModelScope = scopeBuilder.getContextType();
+                TypeToken viewModelType = TypesKt.TT((TypeReference) new BaseGmsClientConnectionProgressReportCallbacks$read$MediaDescriptionCompat());
+                viewModelDefinition.with((KodeinBinding) new Provider<>(viewModelScope, viewModelType,
                         viewModelFactory));
             }
 
@@ -149,8 +169,8 @@ public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAp
                 super(1);
             }
         }
-        hasCollapsibleChild.MediaBrowserCompatMediaItem item = new hasCollapsibleChild.MediaBrowserCompatMediaItem("CountriesModule",
-                false, null, (Function1) new ModuleDeclaration(), 6, null);
+        Kodein.Module item = new Kodein.Module("CountriesModule",
+                false, "", (Function1) new ModuleDeclaration());
         int next = branchCounter + 27;
         branchToggle = next % 128;
         int parity = next % 2;
@@ -253,12 +273,12 @@ public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAp
     }
 
     @Override
-    public void IconCompatParcelizer(String lookupKey, String lookupValue) {
+    public void onLookupSelected(String lookupKey, String lookupValue) {
         int i = 2 % 2;
-        Preconditions.MediaBrowserCompatCustomActionResultReceiver(lookupKey, "");
-        Preconditions.MediaBrowserCompatCustomActionResultReceiver(lookupValue, "");
+        Preconditions.checkNotNullParameter(lookupKey, "");
+        Preconditions.checkNotNullParameter(lookupValue, "");
         Intent intent = new Intent();
-        intent.putExtra("extraLookup", (Parcelable) new beginObjectHeader(lookupKey, lookupValue));
+        intent.putExtra("extraLookup", (Parcelable) new LookupItem(lookupKey, lookupValue));
         setResult(-1, intent);
         finish();
         int next = branchToggle + 87;
@@ -367,7 +387,7 @@ public final class BaseGmsClientConnectionProgressReportCallbacks extends BaseAp
                             error = e;
                             break failed;
                         }
-                        checkResult = KeepForSdkWithMembers.evaluate(contextValue, 32, token, 2089221508);
+                        checkResult = IntegrityChecker.verify(contextValue, 32, token, 2089221508);
                         Class resultHolder = (Class) getEventKey.MediaBrowserCompatCustomActionResultReceiver((char) View.combineMeasuredStates(0,
                                 0), TextUtils.lastIndexOf("", '0', 0) + 528, View.resolveSize(0, 0) + 34);
                         byte nameByte = data[5];

@@ -1,16 +1,20 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.bindings.NoArgBindingKodein;
+
 import android.content.Intent;
 import android.os.Bundle;
 
 final class BaseGmsClientConnectionProgressReportCallbacks$read$2 extends Lambda<String>
-        implements Function1<removeLiftOnScrollListener<? extends Object>, String> {
+        implements Function1<NoArgBindingKodein<? extends Object>, String> {
     final BaseGmsClientConnectionProgressReportCallbacks read;
 
     @Override
-    public final String MediaBrowserCompatCustomActionResultReceiver(removeLiftOnScrollListener<? extends Object> listener) {
+    public final String invoke(NoArgBindingKodein<? extends Object> listener) {
         String fallback = "";
-        Preconditions.MediaBrowserCompatCustomActionResultReceiver(listener, "");
+        Preconditions.checkNotNullParameter(listener, "");
         Intent intent = read.getIntent();
         Bundle extras;
         String selected;

@@ -1,5 +1,9 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.kodein.di.bindings.NoArgBindingKodein;
+
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,25 +13,25 @@ final class BaseGmsClientConnectionProgressReportCallbacks$read$4 extends Lambda
     final BaseGmsClientConnectionProgressReportCallbacks write;
 
     @Override
-    public Object MediaBrowserCompatCustomActionResultReceiver(Object o) {
-        return read((removeLiftOnScrollListener) o);
+    public Object invoke(Object o) {
+        return read((NoArgBindingKodein) o);
     }
 
-    public final beginObjectHeader read(removeLiftOnScrollListener<? extends Object> listener) {
-        Preconditions.MediaBrowserCompatCustomActionResultReceiver(listener, "");
+    public final LookupItem read(NoArgBindingKodein<? extends Object> listener) {
+        Preconditions.checkNotNullParameter(listener, "");
         Intent intent = write.getIntent();
         if (intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 Parcelable parcelable;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = extras.getParcelable("otherCity", beginObjectHeader.class);
+                    parcelable = extras.getParcelable("otherCity", LookupItem.class);
                 } else {
                     Parcelable legacyParcelable = extras.getParcelable("otherCity");
-                    parcelable = (Parcelable) (beginObjectHeader) (!(legacyParcelable instanceof beginObjectHeader) ? null
+                    parcelable = (Parcelable) (LookupItem) (!(legacyParcelable instanceof LookupItem) ? null
                             : legacyParcelable);
                 }
-                beginObjectHeader otherCity = (beginObjectHeader) parcelable;
+                LookupItem otherCity = (LookupItem) parcelable;
                 if (otherCity != null) {
                     return otherCity;
                 }

@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+import org.kodein.di.TypeReference;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatMediaItem extends TypeReference<SafeParcelWriter> {}

@@ -1,3 +1,0 @@
-package com.zalvotor.network.models;
-
-public final class BaseGmsClientConnectionProgressReportCallbacks$read$IconCompatParcelizer extends getBehavior<SafeParcelWriter> {}
