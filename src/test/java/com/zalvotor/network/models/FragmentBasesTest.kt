@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,8 +31,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FragmentBasesTest {
 
+    /** On the app's own container, with the test screen's own text. */
     class Host : AppCompatActivity(), KodeinAware {
         override val kodein = Kodein {
+            extend(AppContainer.install(ApplicationProvider.getApplicationContext()).kodein)
             bind<String>(tag = "title") with provider { "Harbi Trading Establishment" }
         }
     }

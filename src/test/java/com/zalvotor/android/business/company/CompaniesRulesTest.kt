@@ -29,9 +29,10 @@ class CompaniesRulesTest {
     @After
     fun stop() = server.stop()
 
-    private fun viewModel(session: CompaniesSession, token: String?): CompaniesViewModel {
+    /** The view model on the app's business calls, signed in as [owner] (or with no session), the stand-in refusing its token or not. */
+    private fun viewModel(session: CompaniesSession, owner: String?, refused: Boolean = false): CompaniesViewModel {
         val useCase = StringKeyRepository(
-            CompanyRepository(StandIn.runner(server, token, fahad)),
+            CompanyRepository(StandIn.runner(server, owner, refused)),
             session,
             ProcessUtils(ApplicationProvider.getApplicationContext())
         )
@@ -44,19 +45,19 @@ class CompaniesRulesTest {
     @Test
     fun anOwnerWithoutCompaniesGetsTheEmptyContentNotAList() {
         server.state().companies.removeIf { it.ownerId == fahad }
-        val vm = viewModel(CompaniesSession(ValueArray(fahad, "Fahad")), server.state().signIn(fahad).accessToken)
+        val vm = viewModel(CompaniesSession(ValueArray(fahad, "Fahad")), fahad)
         assertTrue(StandIn.awaitValue(vm.items()) { it !is StateAction.Loading } is StateAction.Refresh<*>)
     }
 
     @Test
     fun aRefusedTokenExpiresTheSessionAndALostConnectionShowsItsError() {
         val session = CompaniesSession(ValueArray(fahad, "Fahad"))
-        assertEquals(IObjectWrapperStub.EXPIRED, shown(viewModel(session, null)).sent)
+        assertEquals(IObjectWrapperStub.EXPIRED, shown(viewModel(session, fahad, refused = true)).sent)
 
         val connectivity = ApplicationProvider.getApplicationContext<Context>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertEquals(-42, shown(viewModel(session, server.state().signIn(fahad).accessToken)).code)
+        assertEquals(-42, shown(viewModel(session, fahad)).code)
     }
 
     @Test
@@ -65,7 +66,7 @@ class CompaniesRulesTest {
         assertEquals("Please make sure there's a user set.", failure?.message)
 
         val session = CompaniesSession(ValueArray(fahad, "Fahad"))
-        val vm = viewModel(session, server.state().signIn(fahad).accessToken)
+        val vm = viewModel(session, fahad)
         vm.reset()
         vm.onSearch(StringKey.Text("Qah"))
         assertEquals("Qah", session.query)
@@ -80,9 +81,7 @@ class CompaniesRulesTest {
 
     @Test
     fun openedWithAnUpButtonTheScreenHidesSignOutAndAChoiceOpensTheMainScreen() {
-        val owner = "1012345678"
-        val screen = CompaniesScreen(server, CompaniesSession(ValueArray(owner, "Khalid")),
-            server.state().signIn(owner).accessToken, owner, true, upButton = true)
+        val screen = CompaniesScreen(server, upButton = true)
         assertEquals(android.view.View.GONE, screen.host.findViewById<android.view.View>(com.zalvotor.android.business.R.id.retry_button)!!.visibility)
         screen.awaitRows()
         screen.tap(0)

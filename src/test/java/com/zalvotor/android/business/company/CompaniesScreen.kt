@@ -1,78 +1,65 @@
 package com.zalvotor.android.business.company
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
+import com.zalvotor.network.models.AppContainer
+import com.zalvotor.network.models.BundleEntry
 import com.zalvotor.network.models.CompaniesSession
-import com.zalvotor.network.models.ProcessUtils
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.SessionPreferences
-import com.zenrenex.data.model.SplitName
 import com.zalvotor.network.models.Subscription
 import com.zalvotor.network.models.SubscriptionStatus
 import com.zalvotor.network.models.User
 import com.zalvotor.network.models.UserType
-import com.zalvotor.network.models.ServiceRepository
+import com.zenrenex.data.model.DualDate
+import com.zenrenex.data.model.Gender
+import com.zenrenex.data.model.LocalizedValue
+import com.zenrenex.data.model.SplitName
 import com.zalvotor.stubs.StubServer
+import org.junit.Assert.assertTrue
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
- * The companies part's screens in a plain AppCompat host whose container gives what the app's
- * container gives: the API runner on the stand-in, the session store (its profile subscribed or
- * not), the companies session, the error states, the analytics logger and the sign-out handler;
- * the screens sit in a NavHostFragment of nav_companies (the companies screen's up-button flag is
- * its start argument, as the companies activity's arguments carry it), or of main_graph for the
- * dashboard, MainActivity's home tab.
+ * The companies part's screens in a plain AppCompat host on the app's own container
+ * (AppContainer.onStandIn: the base URL on the stand-in), with the owner signed in as the login
+ * leaves the session store (his Gold subscription in his profile) and, when given, the company
+ * chosen on the companies screen; the screens sit in a NavHostFragment of nav_companies (the
+ * companies screen's up-button flag is its start argument, as the companies activity's arguments
+ * carry it), or of main_graph for the dashboard, MainActivity's home tab.
  */
-class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: String?, userId: String, subscribed: Boolean, upButton: Boolean = false,
-                      graph: Int = R.xml.nav_companies) {
+class CompaniesScreen(server: StubServer, company: BundleEntry? = null, upButton: Boolean = false, graph: Int = R.xml.nav_companies,
+                      owner: String = "1012345678") {
 
     class Host : AppCompatActivity(), KodeinAware {
-        override val kodein = Kodein {
-            bind<ServiceDescriptor>() with singleton { setup!!.store }
-            bind<ProcessUtils>() with singleton { ProcessUtils(ApplicationProvider.getApplicationContext()) }
-            bind<PermissionChecker>() with singleton { StandIn.errors() as PermissionChecker }
-            bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> setup!!.events += name } }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> setup!!.signedOut = true } }
-            bind<CompaniesSession>() with provider { setup!!.session }
-            bind<ServiceRepository<BusinessApi>>() with singleton { setup!!.let { StandIn.runner(it.server, it.token, it.userId) } }
-        }
-    }
-
-    class Setup(val server: StubServer, val session: CompaniesSession, val token: String?, val userId: String, val subscribed: Boolean, val upButton: Boolean) {
-        val events = mutableListOf<String>()
-        /** The session store, its profile's subscription active or not. */
-        val store = ServiceDescriptor(SessionPreferences(ApplicationProvider.getApplicationContext<android.content.Context>()
-            .getSharedPreferences("securedSharedPrefs", android.content.Context.MODE_PRIVATE), "en")).also {
-            val name = LocalizedValue("Khalid", "Khalid")
-            it.setProfile(User(userId, UserType.CITIZEN, name, "Khalid", SplitName(), Gender.MALE, DualDate(null, null), "", "", 0, "", "", null,
-                if (subscribed) Subscription("s1", "1", null, "2030-01-01", SubscriptionStatus.ACTIVE, null, null, null, null, null, false) else null,
-                false, 1, 0, name))
-        }
-        var signedOut = false
+        override val kodein: Kodein get() = container!!
     }
 
     companion object {
-        var setup: Setup? = null
+        var container: Kodein? = null
     }
 
-    val state = Setup(server, session, token, userId, subscribed, upButton).also { setup = it }
+    val kodein: Kodein = AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server).also { container = it }
+    val store: ServiceDescriptor = AppContainer.signIn(server, owner, company).also {
+        val name = LocalizedValue("Khalid Owner", "Khalid Owner")
+        it.setProfile(User(owner, UserType.CITIZEN, name, "Khalid Owner", SplitName(), Gender.MALE, DualDate(null, null), "0500000000",
+            "khalid@example.com", 0, "", "", null, Subscription("s1", "1", null, "2030-01-01", SubscriptionStatus.ACTIVE, null, null, null, null, null, false),
+            false, 2, 0, name))
+    }
+
+    /** The companies session of the app's container: the signed-in owner and the chosen company. */
+    val session: CompaniesSession get() = kodein.direct.instance()
+
     val host: Host = Robolectric.buildActivity(Host::class.java).also {
         it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
     }.setup().get()
@@ -82,6 +69,9 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
             .add(android.R.id.content, NavHostFragment.create(graph, android.os.Bundle().apply { putBoolean("showHomeAsUp", upButton) })).commitNow()
         idle()
     }
+
+    /** The analytics events the app's logger wrote (to the log, as no analytics service is in the build). */
+    fun events(): List<String> = ShadowLog.getLogsForTag("Analytics").map { it.msg }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -100,8 +90,18 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
         while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
     }
 
-    /** The texts a list shows, row by row (each row's visible text views joined by " | "). */
+    /** Whether the view is on screen: laid out, it and its parents visible. */
+    fun shown(id: Int): Boolean = host.findViewById<View>(id)?.isShown == true
+
+    /** The text of a view the user sees (fails if it is hidden). */
+    fun text(id: Int): String {
+        assertTrue("view ${host.resources.getResourceEntryName(id)} is not shown", shown(id))
+        return host.findViewById<TextView>(id)!!.text.toString()
+    }
+
+    /** The texts a list the user sees shows, row by row (each row's visible text views joined by " | "). */
     fun rows(list: RecyclerView): List<String> {
+        assertTrue("list ${host.resources.getResourceEntryName(list.id)} is not shown", list.isShown)
         list.measure(0, 0); list.layout(0, 0, 1080, 5000)
         return (0 until list.adapter!!.itemCount).map { i ->
             val v = list.findViewHolderForAdapterPosition(i)!!.itemView
@@ -109,24 +109,25 @@ class CompaniesScreen(server: StubServer, val session: CompaniesSession, token: 
         }
     }
 
-    private fun texts(v: android.view.View): List<String> = when {
-        v.visibility != android.view.View.VISIBLE -> emptyList()
-        v is android.widget.TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
         v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
 
     fun list(): RecyclerView = host.findViewById<RecyclerView>(R.id.companies_recycler_view)!!
 
-    /** Runs the looper until the list shows rows (or 10 s go by). */
+    /** Runs the looper until the list shows rows (or 10 s go by), then each row's title. */
     fun awaitRows(): List<String> {
         val end = System.currentTimeMillis() + 10_000
         while ((list().adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
             idle(); Thread.sleep(10)
         }
+        assertTrue(list().isShown)
         list().measure(0, 0); list().layout(0, 0, 1080, 1920)
         return (0 until list().adapter!!.itemCount).map {
-            (list().findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.item_title)!!).text.toString()
+            (list().findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.item_title)!!).text.toString()
         }
     }
 

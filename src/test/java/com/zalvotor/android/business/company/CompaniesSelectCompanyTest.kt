@@ -1,8 +1,6 @@
 package com.zalvotor.android.business.company
 
 import android.app.Activity
-import com.zalvotor.network.models.CompaniesSession
-import com.zalvotor.network.models.ValueArray
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,16 +19,14 @@ class CompaniesSelectCompanyTest {
 
     @Test
     fun ownerSeesHisCompaniesByNameAndTappingOneChoosesItAndEndsTheScreen() {
-        val owner = "1012345678"
-        val session = CompaniesSession(ValueArray(owner, "Khalid"))
-        val screen = CompaniesScreen(server, session, server.state().signIn(owner).accessToken, owner, true)
+        val screen = CompaniesScreen(server)
 
         assertEquals(listOf("Harbi Trading Establishment", "Najd Contracting Company"), screen.awaitRows())
-        assertEquals(2, session.params()?.count)
+        assertEquals(2, screen.session.params()?.count)
 
         screen.tap(1)
-        assertEquals("7009876543", session.meta()?.key)
-        assertEquals(listOf("page_business"), screen.state.events)
+        assertEquals("7009876543", screen.session.meta()?.key)
+        assertEquals(listOf("page_business"), screen.events())
         assertEquals(Activity.RESULT_OK, shadowOf(screen.host).resultCode)
         assertTrue(screen.host.isFinishing)
     }

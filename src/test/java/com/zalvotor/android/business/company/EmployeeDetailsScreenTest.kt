@@ -4,12 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.CompaniesSession
 import com.zalvotor.network.models.EmployeeFragmentArgs
-import com.zalvotor.network.models.ValueArray
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +17,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EmployeeDetailsScreenTest {
     private val server = StubServer.start(0)
-    private val owner = "1012345678"
 
     @After
     fun stop() = server.stop()
 
-    private fun screen() = CompaniesScreen(server, CompaniesSession(ValueArray(owner, "Khalid")), server.state().signIn(owner).accessToken, owner, true)
+    private fun screen() = CompaniesScreen(server)
 
     @Test
     fun ownerOpensAnEmployeeAndSeesHisNameResidentIdPassportAndVisa() {
@@ -32,9 +30,9 @@ class EmployeeDetailsScreenTest {
         val list = screen.host.findViewById<RecyclerView>(R.id.employee_details_list)!!
         screen.await { (list.adapter?.itemCount ?: 0) > 0 }
 
-        assertEquals("Mohammed Rafiq Uddin Ahmed", screen.host.findViewById<TextView>(R.id.firstText)!!.text.toString())
-        assertEquals("Mason", screen.host.findViewById<TextView>(R.id.secondText)!!.text.toString())
-        assertEquals(View.VISIBLE, screen.host.findViewById<View>(R.id.spinner)!!.visibility)
+        assertEquals("Mohammed Rafiq Uddin Ahmed", screen.text(R.id.firstText))
+        assertEquals("Mason", screen.text(R.id.secondText))
+        assertFalse(screen.shown(R.id.employee_details_placeholder))
         val rows = screen.rows(list)
         assertTrue(rows.toString(), rows.containsAll(listOf("ID number | 2456789012", "Nationality | Bangladesh",
             "Passport number | BD5566778", "Visa number | VIS-8800123")))
@@ -49,7 +47,7 @@ class EmployeeDetailsScreenTest {
         // The host has no bar of its own: the profile's toolbar is its bar, with the up button.
         assertTrue(screen.host.supportActionBar!!.displayOptions and androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP != 0)
 
-        val root = screen.host.findViewById<View>(R.id.spinner)!!.parent as View
+        val root = screen.host.findViewById<View>(R.id.profile_toolbar)!!.parent as View
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 600)
         screen.host.findViewById<androidx.core.widget.NestedScrollView>(R.id.profile_scroll)!!.scrollTo(0, 200)
@@ -65,9 +63,9 @@ class EmployeeDetailsScreenTest {
         val error = screen.host.findViewById<View>(R.id.error)!!
         screen.await { error.visibility == View.VISIBLE }
 
-        assertEquals(View.VISIBLE, error.visibility)
+        assertTrue(screen.shown(R.id.error))
         // The profile base shows the error's message with a retry (a snackbar).
         assertTrue(screen.host.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.isNotEmpty())
-        assertEquals(View.GONE, screen.host.findViewById<View>(R.id.spinner)!!.visibility)
+        assertFalse(screen.shown(R.id.employee_details_list))
     }
 }

@@ -1,46 +1,39 @@
 package com.zalvotor.android.business.company
 
-import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.zalvotor.android.business.R
 import com.zalvotor.network.models.FragmentHtmlBinding
 import com.zalvotor.network.models.HtmlPageFragment
+import com.zalvotor.stubs.StubServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.KodeinAware
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HtmlPageScreenTest {
+    private val server = StubServer.start(0)
 
-    class Host : AppCompatActivity(), KodeinAware {
-        override val kodein = Kodein {}
-    }
+    @After
+    fun stop() = server.stop()
 
     @Test
     fun htmlPageShowsItsTitleAndTheBundledPageWithTheEnglishStylesheet() {
-        val host = Robolectric.buildActivity(Host::class.java).also {
-            it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        }.setup().get()
-        val screen = HtmlPageFragment().apply {
-            arguments = bundleOf("title" to "More information", "htmlRes" to android.R.raw.loaderror)
-        }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val screen = CompaniesScreen(server)
+        screen.open(R.id.service_info_page_destination, bundleOf("title" to "More information", "htmlRes" to android.R.raw.loaderror))
+        val page = (screen.host.supportFragmentManager.findFragmentById(android.R.id.content) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as HtmlPageFragment
 
-        val web = shadowOf((screen.getBinding() as FragmentHtmlBinding).webView)
-        val end = System.currentTimeMillis() + 10_000
-        while (web.lastLoadDataWithBaseURL == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
-        assertEquals("More information", (screen.getBinding() as FragmentHtmlBinding).toolbar.title.toString())
-        val page = web.lastLoadDataWithBaseURL!!
-        assertEquals("file:///android_asset/absher_business_en.css", page.baseUrl)
-        assertEquals("text/html", page.mimeType)
-        assertTrue(page.data.contains("<html", ignoreCase = true))
+        val web = shadowOf((page.getBinding() as FragmentHtmlBinding).webView)
+        screen.await { web.lastLoadDataWithBaseURL != null }
+        assertEquals("More information", (page.getBinding() as FragmentHtmlBinding).toolbar.title.toString())
+        val loaded = web.lastLoadDataWithBaseURL!!
+        assertEquals("file:///android_asset/absher_business_en.css", loaded.baseUrl)
+        assertEquals("text/html", loaded.mimeType)
+        assertTrue(loaded.data.contains("<html", ignoreCase = true))
     }
 }

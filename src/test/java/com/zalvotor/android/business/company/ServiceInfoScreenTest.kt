@@ -4,9 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.CompaniesSession
 import com.zalvotor.network.models.EmployeeFragmentArgs
-import com.zalvotor.network.models.ValueArray
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,14 +16,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ServiceInfoScreenTest {
     private val server = StubServer.start(0)
-    private val owner = "1012345678"
 
     @After
     fun stop() = server.stop()
 
     @Test
     fun anEmployeesProfileActionOpensTheServiceInformationWhoseButtonOpensItsPage() {
-        val screen = CompaniesScreen(server, CompaniesSession(ValueArray(owner, "Khalid")), server.state().signIn(owner).accessToken, owner, true)
+        val screen = CompaniesScreen(server)
         screen.open(R.id.employee_details_destination, EmployeeFragmentArgs("2456789012", "7009876543", false).toBundle())
         val list = screen.host.findViewById<RecyclerView>(R.id.employee_details_list)!!
         screen.await { (list.adapter?.itemCount ?: 0) > 0 }
@@ -38,11 +35,11 @@ class ServiceInfoScreenTest {
         screen.idle()
 
         assertEquals(R.id.service_information_destination, screen.destination())
-        assertEquals("Issue resident ID", screen.host.findViewById<TextView>(R.id.service_info_title)!!.text.toString())
+        assertEquals("Issue resident ID", screen.text(R.id.service_info_title))
         assertEquals(listOf("The employee is sponsored by your company", "The employee's passport is valid", "The company's account covers the fee"),
             screen.rows(screen.host.findViewById(R.id.service_info_items)!!))
+        assertEquals("About the service", screen.text(R.id.service_info_button))
         val info = screen.host.findViewById<TextView>(R.id.service_info_button)!!
-        assertEquals("About the service", info.text.toString())
         info.performClick()
         screen.idle()
         assertEquals(R.id.service_info_page_destination, screen.destination())

@@ -7,11 +7,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.BundleEntry
-import com.zalvotor.network.models.CompaniesSession
-import com.zalvotor.network.models.ValueArray
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,15 +18,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SponsoreesScreenTest {
     private val server = StubServer.start(0)
-    private val owner = "1012345678"
 
     @After
     fun stop() = server.stop()
 
     private fun screen(): CompaniesScreen {
-        val session = CompaniesSession(ValueArray(owner, "Khalid"))
-        session.record(BundleEntry("7001234567", "Harbi Trading Establishment"))
-        return CompaniesScreen(server, session, server.state().signIn(owner).accessToken, owner, true).also {
+        return CompaniesScreen(server, BundleEntry("7001234567", "Harbi Trading Establishment")).also {
             it.open(R.id.sponsorees_destination, Bundle())
         }
     }
@@ -51,7 +47,7 @@ class SponsoreesScreenTest {
         assertEquals(listOf("Rahul Kumar Raj Sharma | 2123456789", "Juan Dela Santos Cruz | 2234567890",
             "Ahmed Hassan Ali Mahmoud | 2345678901", "Bilal Ahmed Mohammed Khan | 3456789012"), screen.rows(list))
         assertEquals("Employees", screen.host.supportActionBar!!.title.toString())
-        assertEquals("4 employees", screen.host.findViewById<TextView>(R.id.sponsorees_count)!!.text.toString())
+        assertEquals("4 employees", screen.text(R.id.sponsorees_count))
 
         search(screen, "ahmed")
         assertEquals(listOf("Ahmed Hassan Ali Mahmoud | 2345678901", "Bilal Ahmed Mohammed Khan | 3456789012"), screen.rows(list))
@@ -60,7 +56,7 @@ class SponsoreesScreenTest {
         screen.idle()
         assertEquals(R.id.employee_details_destination, screen.destination())
         screen.await { screen.host.findViewById<TextView>(R.id.firstText)?.text?.isNotEmpty() == true }
-        assertEquals("Ahmed Hassan Ali Mahmoud", screen.host.findViewById<TextView>(R.id.firstText)!!.text.toString())
+        assertEquals("Ahmed Hassan Ali Mahmoud", screen.text(R.id.firstText))
     }
 
     @Test
@@ -71,6 +67,10 @@ class SponsoreesScreenTest {
         assertEquals(listOf("Juan Dela Santos Cruz | 2234567890"), screen.rows(list))
         search(screen, "789012")
         assertEquals(listOf("Bilal Ahmed Mohammed Khan | 3456789012"), screen.rows(list))
+        // A search that matches no one shows an empty list, not an error.
+        search(screen, "nobody")
+        assertEquals(emptyList<String>(), screen.rows(list))
+        assertFalse(screen.shown(R.id.error))
         search(screen, "")
         assertEquals(4, screen.rows(list).size)
     }

@@ -1,47 +1,51 @@
 package com.zalvotor.android.business.company
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.zalvotor.network.models.ActivityState
-import com.zalvotor.network.models.AppPreferences
+import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.BusinessApi
 import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ConnectivityChecker
-import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.GsonApiClient
 import com.zalvotor.network.models.IObjectWrapperStub
 import com.zalvotor.network.models.PermissionChecker
 import com.zalvotor.network.models.ServiceRepository
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.stubs.StubServer
+import org.kodein.di.Kodein
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
 
 /**
- * Joins BusinessApi to the stand-in the way the app does: GsonApiClient's Retrofit with the
- * session's access token in the headers, under the app's request runner that passes the user id.
+ * What the companies part's view models take from the app's own container on the stand-in
+ * (AppContainer.onStandIn): its business-calls runner, signed in as the owner when one is given
+ * (else with no session), and its error states.
  */
 object StandIn {
 
-    fun runner(server: StubServer, token: String?, userId: String): ServiceRepository<BusinessApi> {
-        val api = GsonApiClient({ token }, { Locale.ENGLISH }, { server.baseUrl() }, "client", "instance", "nonce")
-            .createRestClient(false).create(BusinessApi::class.java)
-        return ServiceRepository(api, Gson(), ConnectivityChecker(ApplicationProvider.getApplicationContext()), { userId })
+    /**
+     * The app's container on the stand-in, with the owner's session stored when one is given; a
+     * refused session holds a token the stand-in never issued.
+     */
+    fun app(server: StubServer, owner: String? = null, refused: Boolean = false): Kodein {
+        val kodein = AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server)
+        if (owner != null) AppContainer.signIn(server, owner).also {
+            if (refused) it.saveSession("refused", owner, owner.toLong(), System.currentTimeMillis() / 1000 + 3600)
+        }
+        return kodein
     }
 
-    /** The app's error states, in English. */
-    fun errors(): ErrorStateMapper {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        return PermissionChecker(AppPreferences(context.getSharedPreferences("app", Context.MODE_PRIVATE), "en"))
-    }
+    fun runner(server: StubServer, owner: String?, refused: Boolean = false): ServiceRepository<BusinessApi> =
+        app(server, owner, refused).direct.instance()
 
-    /** What a screen shows for a state: the data, the error text and code, or where it sends the user. */
-    class Shown<T>(val data: T?, val error: String?, val code: Int?, val loading: Boolean, val sent: IObjectWrapperStub?)
+    /** The app's error states (in English). */
+    fun errors(): PermissionChecker = AppContainer.install(ApplicationProvider.getApplicationContext()).kodein.direct.instance()
+
+    /** What a screen shows for a state: the data, the error text and code, whether its content shows, or where it sends the user. */
+    class Shown<T>(val data: T?, val error: String?, val code: Int?, val loading: Boolean, val sent: IObjectWrapperStub?, val content: Boolean)
 
     /** Applies the state to the app's screen-state driver, the way a screen renders it. */
     fun <T> show(state: StateAction<T>): Shown<T> {
@@ -51,14 +55,16 @@ object StandIn {
         var code: Int? = null
         var loading = false
         var sent: IObjectWrapperStub? = null
+        var content = false
         val screen = object : ActivityState<T>(activity, 0, true, 0, 0, false, 0, null,
             CipherParams { _, _, to -> sent = to }, null) {
             override fun showLoading() { loading = true }
         }
         screen.setDataListener { data = it; Unit }
         screen.setErrorListener { text, c, _ -> error = text; code = c; Unit }
+        screen.setContentShownListener { content = true; Unit }
         state.apply(screen)
-        return Shown(data, error, code, loading, sent)
+        return Shown(data, error, code, loading, sent, content)
     }
 
     /** Runs the main looper until the holder's value passes the check (or 10 s go by). */
@@ -71,4 +77,3 @@ object StandIn {
         return holder.value
     }
 }
-

@@ -12,7 +12,11 @@ import com.zalvotor.network.models.Filter
 import com.zalvotor.network.models.IObjectWrapperStub
 import com.zalvotor.network.models.Navigator
 import com.zalvotor.network.models.ResourceProvider
+import com.zalvotor.network.models.PermissionChecker
+import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.SessionProvider
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.ValueArray
 import com.zalvotor.stubs.StubServer
@@ -33,16 +37,18 @@ class DashboardRulesTest {
     @After
     fun stop() = server.stop()
 
-    private fun viewModel(company: BundleEntry?, token: String?): DashboardViewModel {
+    /** The view model on the app's business calls, the owner signed in, the stand-in refusing his token or not. */
+    private fun viewModel(company: BundleEntry?, refused: Boolean = false): DashboardViewModel {
+        val app = StandIn.app(server, owner, refused).direct
         val session = CompaniesSession(ValueArray(owner, "Khalid"))
         if (company != null) session.record(company)
         return DashboardViewModel(
-            DashboardDataSource(DashboardRepository(StandIn.runner(server, token, owner))),
-            ResourceProvider(ApplicationProvider.getApplicationContext()),
-            StandIn.errors(), session, Navigator { },
+            DashboardDataSource(DashboardRepository(app.instance())),
+            app.instance<ResourceProvider>(),
+            app.instance<PermissionChecker>(), session, Navigator { },
             object : SessionProvider {
                 override fun locale() = Locale.ENGLISH
-                override fun token() = token
+                override fun token() = app.instance<ServiceDescriptor>().token
                 override fun userId() = owner
             })
     }
@@ -54,7 +60,7 @@ class DashboardRulesTest {
 
     @Test
     fun noChosenCompanyStopsBeforeAnyStateAndFiltersWaitForALoad() {
-        val vm = viewModel(null, null)
+        val vm = viewModel(null)
         vm.onFilterChanged(Filter.EXPIRED)
         val failure = runCatching { vm.refresh() }.exceptionOrNull()
         assertEquals("No company provided", failure?.message)
@@ -63,10 +69,10 @@ class DashboardRulesTest {
     }
 
     @Test
-    fun aCompanyWithNothingExpiringShowsTheEmptyStateAndZeroCounts() {
-        val vm = viewModel(najd, server.state().signIn(owner).accessToken)
+    fun aCompanyWithNothingExpiringShowsItsContentWithNothingInItNotAnErrorAndZeroCounts() {
+        val vm = viewModel(najd)
         val shown = loaded(vm)
-        assertEquals(listOf<Any?>(null, "Something went wrong. Please try again.", 0), listOf(shown.data, shown.error, shown.code))
+        assertEquals(listOf<Any?>(true, null, null, null), listOf(shown.content, shown.data, shown.error, shown.code))
         val summary = StandIn.show(vm.summaryState.value!!).data!!
         assertEquals(listOf("Najd Contracting Company", "To be expired\n0", "Expired\n0"),
             listOf(summary.title) + summary.lines.map { it.toString() })
@@ -74,11 +80,11 @@ class DashboardRulesTest {
 
     @Test
     fun aRefusedTokenExpiresTheSessionAndALostConnectionShowsItsError() {
-        assertEquals(IObjectWrapperStub.EXPIRED, loaded(viewModel(najd, null)).sent)
+        assertEquals(IObjectWrapperStub.EXPIRED, loaded(viewModel(najd, refused = true)).sent)
 
         val connectivity = ApplicationProvider.getApplicationContext<Context>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertEquals(-42, loaded(viewModel(najd, server.state().signIn(owner).accessToken)).code)
+        assertEquals(-42, loaded(viewModel(najd)).code)
     }
 }

@@ -4,18 +4,19 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.company.StandIn
-import com.zalvotor.network.models.KeyProvider
+import com.zalvotor.network.models.AppPreferences
 import com.zalvotor.network.models.LookupItem
-import com.zalvotor.network.models.LookupRepository
+import com.zalvotor.network.models.LookupsModules
 import com.zalvotor.network.models.LookupType
-import com.zalvotor.network.models.ResourceProvider
-import com.zalvotor.network.models.ScopeUseCase
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.Kodein
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -27,14 +28,13 @@ class LookupsRulesTest {
     @After
     fun stop() = server.stop()
 
-    private fun viewModel(type: LookupType, key: String, selectedKey: String, language: String, selected: LookupItem? = null) =
-        LookupsViewModel(
-            ScopeUseCase(LookupRepository(StandIn.runner(server, null, "1012345678"))),
-            errors, type, key, selectedKey,
-            ResourceProvider(ApplicationProvider.getApplicationContext()),
-            selected,
-            object : KeyProvider { override fun currentKey() = language }
-        )
+    /** The view model on the app's lookups calls, the app's texts and the language the app is set to. */
+    private fun viewModel(type: LookupType, key: String, selectedKey: String, language: String, selected: LookupItem? = null): LookupsViewModel {
+        val app = Kodein { extend(StandIn.app(server)); import(LookupsModules.lookupsModule()) }.direct
+        val preferences = app.instance<AppPreferences>()
+        if (preferences.language != language) preferences.toggleLanguage()
+        return LookupsViewModel(app.instance(), errors, type, key, selectedKey, app.instance(), selected, app.instance())
+    }
 
     private fun shown(vm: LookupsViewModel) = StandIn.show(StandIn.awaitValue(vm.itemsState) { it !is StateAction.Loading }!!)
 
