@@ -1,3 +1,5 @@
 package com.zalvotor.network.models;
 
-public final class BaseGmsClientConnectionProgressReportCallbacks$read$1$IconCompatParcelizer extends getBehavior<String> {}
+import org.kodein.di.TypeReference;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$1$IconCompatParcelizer extends TypeReference<String> {}
