@@ -51,7 +51,7 @@ class ResidentIdIssueDetailsTest {
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         idle()
         val request = shadowOf(host).nextStartedActivityForResult
-        assertEquals(list, request.intent.getStringExtra(LookupIntents.TYPE))
+        assertEquals(list, com.zalvotor.network.models.SafeParcelWriter.values()[request.intent.getIntExtra(LookupIntents.TYPE, -1)].name)
         assertEquals(parent, request.intent.getStringExtra(LookupIntents.PARENT_CODE))
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(LookupResults.ITEM, item))
         idle()

@@ -70,7 +70,7 @@ class ResidentIdIssueReviewTest {
         view.inputField.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         idle()
         val request = shadowOf(host).nextStartedActivityForResult
-        assertEquals("ISSUE_IQAMA_PERIOD", request.intent.getStringExtra(LookupIntents.TYPE))
+        assertEquals("ISSUE_IQAMA_PERIOD", com.zalvotor.network.models.SafeParcelWriter.values()[request.intent.getIntExtra(LookupIntents.TYPE, -1)].name)
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(LookupResults.ITEM, LookupItem("24_MONTHS", "24 months")))
         view.termsCheckBox.performClick()
         idle()
