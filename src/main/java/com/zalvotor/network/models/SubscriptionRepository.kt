@@ -33,7 +33,7 @@ class SubscriptionRepository(private val api: BusinessApi, private val session: 
         } catch (e: java.io.IOException) {
             return Outcome.error(ErrorMessage(-100))
         }
-        if (!response.isSuccessful && response.code() != 303) return Outcome.error(ErrorMessage(response.code()))
+        if (!response.isSuccessful && response.code() != 303) return callApi({ response }) { Outcome.empty() } // the server's message
         val location = response.headers()["Location"] ?: return Outcome.empty()
         return Outcome.success(location.substringAfterLast('/'))
     }

@@ -85,13 +85,13 @@ class SubscriptionPaymentSummaryScreenTest {
         val before = standIn.server.state().subscriptions.size
         val screen = ShowFirstParty()
         val nav = SubscriptionHost.show(standIn, screen, R.id.payment_summary_destination,
-            PlanCheckoutArgs(plan("PLAN-SILVER"), BusinessDetails("123456789012345", true, "Olaya St, Riyadh", null)).toBundle())
+            PlanCheckoutArgs(plan("PLAN-SILVER"), BusinessDetails("3111222333", true, "Olaya St, Riyadh", null)).toBundle())
         SubscriptionHost.click(screen.requireView().findViewById(R.id.summary_pay_button)!!)
         SubscriptionHost.idle { ShadowDialog.getLatestDialog() != null }
 
         val dialog = ShadowDialog.getLatestDialog()!!
         assertTrue(dialog.isShowing)
-        assertEquals("The request is not valid.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("A VAT number is 15 digits starting and ending with 3", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(R.id.payment_summary_destination, nav.currentDestination!!.id)
         assertEquals(before, standIn.server.state().subscriptions.size)
     }
