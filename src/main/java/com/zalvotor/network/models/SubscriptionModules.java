@@ -51,9 +51,16 @@ public final class SubscriptionModules {
                 org.kodein.di.TypeToken providedType = TypesKt.TT(new ChoosePlanViewModelToken());
                 binder.with(new Provider<>(contextType, providedType,
                         creator));
+                // The plans the view model reads first: the app's subscription calls.
+                receiver.Bind(TypesKt.TT(new ChoosePlanReadType()), null, null).with(new Provider<>(contextBuilder.getContextType(), TypesKt.TT(new ChoosePlanReadType()), (Function1)
+                        (Function1<NoArgBindingKodein<Object>, GetPlansUseCase>) kodein -> new GetPlansUseCase(
+                                kodein.Instance(TypesKt.TT(new TypeReference<SubscriptionRepository>() { }), null))));
+                // Its error states: the app's.
+                receiver.Bind(TypesKt.TT(new ChoosePlanPermissionType()), null, null).with(new Provider<>(contextBuilder.getContextType(), TypesKt.TT(new ChoosePlanPermissionType()), (Function1)
+                        (Function1<NoArgBindingKodein<Object>, PermissionChecker>) kodein -> kodein.Instance(TypesKt.TT(PermissionChecker.class), null)));
                 // The renderer draws the plans state in the screen's host activity. (No file holds
-                // the shared default module this module imported, nor its third binding; the
-                // subscription source and the analytics logger come from the host's container.)
+                // the shared default module this module imported; the subscription source and the
+                // analytics logger come from the host's container.)
                 Kodein.Builder.TypeBinder binder1 = receiver.Bind(TypesKt.TT(new StateViewToken()),
                         null, null);
                 Function1 creator1 = (Function1) new RendererCreator(fragment);
@@ -211,7 +218,7 @@ public final class SubscriptionModules {
                     TelemetryLoggingOptionsBuilder useCase = kodein.Instance(TypesKt.TT(new TypeReference<TelemetryLoggingOptionsBuilder>() { }), null);
                     ServiceDescriptor session = kodein.Instance(TypesKt.TT(new TypeReference<ServiceDescriptor>() { }), null);
                     AppPreferences preferences = kodein.Instance(TypesKt.TT(new TypeReference<AppPreferences>() { }), null);
-                    ErrorStateMapper errors = kodein.Instance(TypesKt.TT(new TypeReference<ErrorStateMapper>() { }), null);
+                    ErrorStateMapper errors = kodein.Instance(TypesKt.TT(PermissionChecker.class), null);
                     User user = session.getProfile();
                     Subscription current = user != null ? user.getSubscription() : null;
                     BusinessDetails details = args.getBusinessDetails();

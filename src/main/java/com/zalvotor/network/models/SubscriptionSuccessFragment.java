@@ -318,10 +318,7 @@ public final class SubscriptionSuccessFragment extends BindingFragment {
             public final void bindAll(Kodein.Builder builder) {
                 Preconditions.checkNotNullParameter(builder, "");
                 // What the shared base module gave the view model and renderer factories: the
-                // texts, the locale, the error mapping and the subscriptions check.
-                Function1 textProvider = scope -> new ResourceProvider(SubscriptionSuccessFragment.this.requireContext());
-                builder.Bind(TypesKt.TT(new SubscriptionSuccessFragment$ModuleTextProviderType()), null, null)
-                        .with(new Provider<>(builder.getContextType(), TypesKt.TT(new SubscriptionSuccessFragment$ModuleTextProviderType()), textProvider));
+                // locale, the error mapping and the subscriptions check (the texts are the app's).
                 Function1 localeProvider = scope -> {
                     AppPreferences preferences = (AppPreferences) ((NoArgBindingKodein<?>) scope).getDkodein().Instance(TypesKt.TT(new org.kodein.di.TypeReference<AppPreferences>() { }), null);
                     return (LocaleProvider) preferences::getLocale;

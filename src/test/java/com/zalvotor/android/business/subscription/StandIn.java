@@ -4,39 +4,38 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.zalvotor.network.models.AppContainer;
 import com.zalvotor.network.models.AppPreferences;
-import com.zalvotor.network.models.BusinessApi;
-import com.zalvotor.network.models.GsonApiClient;
 import com.zalvotor.network.models.ServiceDescriptor;
-import com.zalvotor.network.models.SessionPreferences;
 import com.zalvotor.network.models.StateAction;
 import com.zalvotor.network.models.SubscriptionRepository;
-import com.zalvotor.stubs.StubData;
 import com.zalvotor.stubs.StubServer;
 
-import java.util.Locale;
 import java.util.function.Supplier;
 
+import org.kodein.di.DKodein;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The stand-in server with one user signed in, and the app's BusinessApi pointed at it. */
+/**
+ * The stand-in server with one user signed in on the app's own container (AppContainer), whose
+ * base URL is the stand-in; the session store, preferences and subscription calls are the app's.
+ */
 public final class StandIn {
     public final StubServer server = StubServer.start(0);
     public final Context context = ApplicationProvider.getApplicationContext();
+    public final Kodein kodein = AppContainer.onStandIn(context, server);
     public final ServiceDescriptor session;
-    public final AppPreferences preferences = new AppPreferences(context.getSharedPreferences("app", 0), "en");
-    public final BusinessApi api;
+    public final AppPreferences preferences;
     public final SubscriptionRepository repository;
 
     public StandIn(String userId) {
-        StubData.Session signedIn = server.state().signIn(userId);
-        session = new ServiceDescriptor(new SessionPreferences(context.getSharedPreferences("session", 0), "en"));
-        session.saveSession(signedIn.accessToken, "user", Long.parseLong(userId), signedIn.accessExpiry);
-        Supplier<String> token = session::getToken;
-        Supplier<String> baseUrl = server::baseUrl;
-        api = new GsonApiClient(token, () -> Locale.ENGLISH, baseUrl, "client", "instance", "nonce")
-                .createRestClient(false).create(BusinessApi.class);
-        repository = new SubscriptionRepository(api, session);
+        session = AppContainer.signIn(server, userId);
+        DKodein app = KodeinAwareKt.getDirect(kodein);
+        preferences = app.Instance(TypesKt.TT(AppPreferences.class), null);
+        repository = app.Instance(TypesKt.TT(SubscriptionRepository.class), null);
     }
 
     /** Runs one of the app's suspending calls to its end. */

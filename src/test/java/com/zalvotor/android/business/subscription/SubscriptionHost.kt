@@ -13,56 +13,22 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AbstractRequestHandler
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.AppPreferences
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.ChoosePlanReadType
-import com.zalvotor.network.models.ChoosePlanRequestType
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.ConnectivityChecker
-import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.ErrorStates
-import com.zalvotor.network.models.GetPlansUseCase
-import com.zalvotor.network.models.Plan
-import com.zalvotor.network.models.ProcessUtils
-import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.ServiceRepository
-import com.zalvotor.network.models.SubscriptionDetail
-import com.zalvotor.network.models.SubscriptionDetailUseCase
-import com.zalvotor.network.models.SubscriptionRepository
+import com.zalvotor.network.models.MainActivity
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
-import org.kodein.di.TT
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
-import org.kodein.di.generic.provider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
- * A plain AppCompat activity whose container gives what the application's and the subscription
- * activity's containers give the subscription screens: the use cases on the stand-in, the session
- * store, the preferences, the subscription source, a logout manager and an analytics logger.
+ * A plain AppCompat activity in MainActivity's place (its protection block stops a plain run):
+ * its container is the app's own on the stand-in (StandIn) with MainActivity's own module (the
+ * subscription source), as MainActivity's is; the subscription screens read all else from there.
  */
 class SubscriptionHost : AppCompatActivity(), KodeinAware {
     override val kodein = Kodein {
-        val standIn = current!!
-        Bind(TT(ChoosePlanReadType()), null, null) with provider { GetPlansUseCase(standIn.repository) as AbstractRequestHandler<Unit, List<Plan>> }
-        Bind(TT(ChoosePlanRequestType()), null, null) with provider {
-            SubscriptionDetailUseCase(standIn.repository) as AbstractRequestHandler<SubscriptionDetailUseCase.Params, SubscriptionDetail>
-        }
-        bind<ProcessUtils>() with provider { ProcessUtils(this@SubscriptionHost) }
-        bind<ErrorStateMapper>() with provider { ErrorStates() }
-        bind<AppPreferences>() with provider { standIn.preferences }
-        bind<ServiceDescriptor>() with provider { standIn.session }
-        bind<SubscriptionRepository>() with provider { standIn.repository }
-        bind<ServiceRepository<BusinessApi>>() with provider {
-            ServiceRepository(standIn.api, com.google.gson.Gson(), ConnectivityChecker(this@SubscriptionHost)) { standIn.session.identifier }
-        }
-        bind<String>(tag = "subscriptionSource") with provider { "renew" }
-        bind<CipherParams>() with provider { CipherParams { _, _, _ -> events.add("signed out") } }
-        bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> events.add(name) } }
+        extend(current!!.kodein)
+        import(MainActivity().activityModule)
     }
 
     /** A navigator that only records where the screens go. */
@@ -75,12 +41,15 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
 
     companion object {
         var current: StandIn? = null
-        val events = mutableListOf<String>()
+        private var logged = 0
+
+        /** The analytics events since the screen was shown: the app's logger writes each to the log. */
+        val events: List<String> get() = ShadowLog.getLogsForTag("Analytics").drop(logged).map { it.msg }
 
         /** Starts the host on the stand-in and shows the screen, joined to the subscription graph (or another) at destination. */
         fun show(standIn: StandIn, screen: Fragment, destination: Int, args: Bundle? = null, graph: Int = R.xml.nav_subscription): NavHostController {
             current = standIn
-            events.clear()
+            logged = ShadowLog.getLogsForTag("Analytics").size
             val controller = Robolectric.buildActivity(SubscriptionHost::class.java)
             controller.get().setTheme(R.style.AppTheme)
             val host = controller.setup().get()

@@ -42,7 +42,9 @@ class PendingSubscriptionScreenTest {
         assertEquals("Pending", rows[rows.indexOf("Status") + 1])
 
         SubscriptionHost.click(view.findViewById<Button>(R.id.pending_primary_button)!!)
-        assertEquals(listOf("signed out"), SubscriptionHost.events)
+        // The app's logout manager ends the stored session.
+        SubscriptionHost.idle { standIn.session.token.isEmpty() }
+        assertEquals("", standIn.session.token)
         SubscriptionHost.click(view.findViewById<Button>(R.id.pending_secondary_button)!!)
         assertEquals(R.id.choose_plan_destination, nav.currentDestination!!.id)
     }

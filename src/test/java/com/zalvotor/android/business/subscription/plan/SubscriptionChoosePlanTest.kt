@@ -85,13 +85,14 @@ class SubscriptionChoosePlanTest {
     }
 
     @Test
-    fun signedOutSessionShowsTheServersErrorOnTheScreen() {
+    fun aSessionTheServerNoLongerKnowsIsSignedOut() {
         standIn = StandIn("1012345678")
         standIn.server.state().sessionsByAccess.clear()
         screen = ChoosePlanFragment()
         SubscriptionHost.show(standIn, screen, R.id.choose_plan_destination)
-        SubscriptionHost.idle { text(R.id.error_message).isNotEmpty() }
-        assertEquals("Invalid or expired access token", text(R.id.error_message))
-        assertEquals(View.VISIBLE, view(R.id.error).visibility)
+        // The app's error states expire the session, and its logout manager ends it.
+        SubscriptionHost.idle { standIn.session.token.isEmpty() }
+        assertEquals("", standIn.session.token)
+        assertEquals(0, plans().adapter?.itemCount ?: 0)
     }
 }
