@@ -54,8 +54,9 @@ final class SubscriptionHandlers {
 
     /**
      * SubscriptionRequest {"subscriptionPlanId","userPatchModel":{"userAddress","vatNumber"}}.
-     * A free plan is active at once; a paid plan waits (PENDING) with an unpaid bill. 303 to
-     * .../Subscriptions/{subscriptionId}.
+     * A paid plan waits (PENDING) with an unpaid bill: 303 to .../Subscriptions/{subscriptionId}.
+     * A free plan, which no payment confirms, first asks the owner's OTP: 303 to
+     * .../Verifications/{id}; the right OTP there makes it active and answers 303 to it.
      */
     static Reply subscribe(Call c) {
         String planId = c.req("subscriptionPlanId", "planId");
@@ -68,26 +69,36 @@ final class SubscriptionHandlers {
         if (vat != null && !vat.matches("3\\d{13}3")) throw new ApiError(400, "INVALID_VAT_NUMBER", "A VAT number is 15 digits starting and ending with 3", "الرقم الضريبي غير صحيح");
         if (address != null) u.address = address;
         if (vat != null) u.vatNumber = vat;
-        for (Subscription old : c.st.subscriptions)
+        if (p.amountBeforeVat == 0) {
+            State st = c.st; String url = c.url(c.path);
+            Verification v = st.verification(u.id, u, u.mobile, () -> url + "/" + create(st, u, p).id);
+            return Reply.seeOther(c.url(B + "User/" + u.id + "/Verifications/" + v.id));
+        }
+        return Reply.seeOther(c.url(c.path + "/" + create(c.st, u, p).id));
+    }
+
+    /** The new subscription: a free plan active at once, a paid one waiting with its unpaid bill. */
+    static Subscription create(State st, User u, Plan p) {
+        for (Subscription old : st.subscriptions)
             if (old.userId.equals(u.id) && "PENDING".equals(old.status)) { // a new choice replaces the one waiting for payment
                 old.status = "INACTIVE";
-                Bill ob = find(c.st.bills, x -> x.id.equals(old.billId));
+                Bill ob = find(st.bills, x -> x.id.equals(old.billId));
                 if (ob != null && !ob.paid()) ob.status = "CANCELLED";
             }
         Subscription s = new Subscription();
-        s.id = c.st.nextId("SUB-"); s.number = "S-2024" + s.id.substring(4); s.userId = u.id; s.planId = p.id; s.status = "PENDING";
+        s.id = st.nextId("SUB-"); s.number = "S-2024" + s.id.substring(4); s.userId = u.id; s.planId = p.id; s.status = "PENDING";
         s.created = LocalDateTime.now().withNano(0); s.userAddress = u.address; s.vatNumber = u.vatNumber;
-        c.st.subscriptions.add(s);
-        if (p.amountBeforeVat == 0) activate(c.st, s);
+        st.subscriptions.add(s);
+        if (p.amountBeforeVat == 0) activate(st, s);
         else {
             Bill b = new Bill();
-            b.id = c.st.nextId("PAY-"); b.number = "90123" + b.id.substring(4); b.userId = u.id; b.transactionNumber = "BT-" + b.id.substring(4);
+            b.id = st.nextId("PAY-"); b.number = "90123" + b.id.substring(4); b.userId = u.id; b.transactionNumber = "BT-" + b.id.substring(4);
             b.eserviceCode = "SUBSCRIPTION"; b.nameEn = p.nameEn + " plan subscription"; b.nameAr = "اشتراك الباقة " + p.nameAr;
-            b.subscriptionId = s.id; b.created = s.created; b.expiry = c.st.today.plusDays(7); b.amountBeforeVat = p.amountBeforeVat;
+            b.subscriptionId = s.id; b.created = s.created; b.expiry = st.today.plusDays(7); b.amountBeforeVat = p.amountBeforeVat;
             s.billId = b.id;
-            c.st.bills.add(b);
+            st.bills.add(b);
         }
-        return Reply.seeOther(c.url(c.path + "/" + s.id));
+        return s;
     }
 
     static String text(JsonObject o, String key) {

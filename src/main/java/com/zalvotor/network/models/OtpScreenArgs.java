@@ -19,4 +19,8 @@ public final class OtpScreenArgs {
         bundle.putBoolean("isRenewal", isRenewal);
         return bundle;
     }
+
+    public static OtpScreenArgs fromBundle(Bundle bundle) {
+        return new OtpScreenArgs(bundle.getBoolean("isRenewal", false));
+    }
 }

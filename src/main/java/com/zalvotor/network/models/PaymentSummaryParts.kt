@@ -106,7 +106,7 @@ fun Calendar.addDaysAndFormat(days: Int, format: DateFormat): String {
 /**
  * Subscribes the signed-in user to the plan with the invoice's business details, reads the new
  * subscription back and keeps it as the session user's subscription, which the payment check
- * reads. An answer without the new subscription's address is empty.
+ * reads. An answer without the new subscription's address (an OTP check asked first) is empty.
  */
 class TelemetryLoggingOptionsBuilder(
     private val repository: SubscriptionRepository,
@@ -115,13 +115,28 @@ class TelemetryLoggingOptionsBuilder(
 
     data class Params(val planId: String, val paymentInfo: PaymentInfo?)
 
-    override suspend fun execute(params: Params): Outcome<PaymentResult> {
-        val created = repository.subscribe(params.planId, params.paymentInfo?.details)
-        if (created !is Outcome.Success) return created as Outcome<PaymentResult>
-        val list = repository.getSubscriptions()
-        if (list !is Outcome.Success) return list as Outcome<PaymentResult>
-        val subscription = list.data.firstOrNull { it.id == created.data } ?: return Outcome.empty()
-        session.profile?.let { session.setProfile(it.withSubscription(subscription)) }
-        return Outcome.success(PaymentResult(subscription))
-    }
+    override suspend fun execute(params: Params): Outcome<PaymentResult> =
+        keepSubscription(repository.subscribe(params.planId, params.paymentInfo?.details), repository, session)
+}
+
+/**
+ * The OTP step of subscribing: the code typed in confirms the subscription waiting on it, which is
+ * then read back and kept as the payment summary keeps it.
+ */
+class SubscriptionConfirmation(
+    private val repository: SubscriptionRepository,
+    private val session: ServiceDescriptor,
+) : OutcomeHandler<String, PaymentResult>() {
+    override suspend fun execute(params: String): Outcome<PaymentResult> =
+        keepSubscription(repository.confirm(params), repository, session)
+}
+
+/** Reads the new subscription (its id from [created]) back and keeps it as the session user's. */
+private suspend fun keepSubscription(created: Outcome<String>, repository: SubscriptionRepository, session: ServiceDescriptor): Outcome<PaymentResult> {
+    if (created !is Outcome.Success) return created as Outcome<PaymentResult>
+    val list = repository.getSubscriptions()
+    if (list !is Outcome.Success) return list as Outcome<PaymentResult>
+    val subscription = list.data.firstOrNull { it.id == created.data } ?: return Outcome.empty()
+    session.profile?.let { session.setProfile(it.withSubscription(subscription)) }
+    return Outcome.success(PaymentResult(subscription))
 }

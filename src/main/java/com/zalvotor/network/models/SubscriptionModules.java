@@ -13,6 +13,9 @@ import org.kodein.di.TypesKt;
 import org.kodein.di.bindings.NoArgBindingKodein;
 import org.kodein.di.bindings.Provider;
 
+import com.zalvotor.android.business.account.verify_user.verification.VerificationDigitalCardsViewModel;
+import com.zenrenex.common.otp.OtpViewModel;
+
 /**
  * Builds one dependency-injection module per subscription screen; every module is named, captures
  * its fragment and registers its bindings only when the module's callback runs.
@@ -250,6 +253,54 @@ public final class SubscriptionModules {
         }
         return new Kodein.Module("PaymentSummaryModule", false, "",
                 (Function1) new PaymentSummaryBindings());
+    }
+
+    /**
+     * The OTP step of subscribing: the screen's renderers (as every OTP screen reads them), and the
+     * OTP screen's view model on the check the subscribing waits on (the repository keeps its id):
+     * the code typed in confirms the subscription, the check is read and sent again on the business
+     * calls' runner. The OTP limits are the defaults ContextProvider gives.
+     */
+    public static final Kodein.Module otpSubscriptionModule(ConnectionTelemetryConfiguration fragment) {
+        Preconditions.checkNotNullParameter(fragment, "");
+        final class OtpSubscriptionBindings extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                configure((Kodein.Builder) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void configure(Kodein.Builder receiver) {
+                Preconditions.checkNotNullParameter(receiver, "");
+                Function1 renderer = (Function1<NoArgBindingKodein<Object>, ActivityState<Object>>) kodein -> DiModules.renderer(fragment, kodein);
+                receiver.Bind(TypesKt.TT(new OtpBaseFragment$OtpUserInfoToken()), null, null).with(new Provider<>(receiver.getContextType(), TypesKt.TT(new OtpBaseFragment$OtpUserInfoToken()), renderer));
+                receiver.Bind(TypesKt.TT(new OtpBaseFragment$ResendCodeToken()), null, null).with(new Provider<>(receiver.getContextType(), TypesKt.TT(new OtpBaseFragment$ResendCodeToken()), renderer));
+                receiver.Bind(TypesKt.TT(ActivityState.class), "VerificationRenderer", null).with(new Provider<>(receiver.getContextType(), TypesKt.TT(ActivityState.class), renderer));
+                receiver.Bind(TypesKt.TT(new OtpVerificationFragment$ExpiredOtpRendererToken()), "ExpiredOtp", null).with(new Provider<>(receiver.getContextType(), TypesKt.TT(new OtpVerificationFragment$ExpiredOtpRendererToken()), renderer));
+                Function1 creator = (Function1<NoArgBindingKodein<Object>, OtpViewModel>) kodein -> {
+                    SubscriptionRepository repository = kodein.Instance(TypesKt.TT(SubscriptionRepository.class), null);
+                    ServiceDescriptor session = kodein.Instance(TypesKt.TT(ServiceDescriptor.class), null);
+                    AuthorizationVerification check = new AuthorizationVerification(
+                            kodein.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null), repository.getVerificationId() == null ? "" : repository.getVerificationId());
+                    ProcessUtils utils = kodein.Instance(TypesKt.TT(ProcessUtils.class), null);
+                    PermissionChecker permission = kodein.Instance(TypesKt.TT(PermissionChecker.class), null);
+                    return new androidx.lifecycle.ViewModelProvider(fragment, new androidx.lifecycle.ViewModelProvider.Factory() {
+                        @Override
+                        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                            return (T) new VerificationDigitalCardsViewModel<>(new SubscriptionConfirmation(repository, session), check.new Resend(),
+                                    check.new Get(), session, new ContextProvider(java.util.Collections.emptyMap()), utils, permission);
+                        }
+                    }).get(VerificationDigitalCardsViewModel.class);
+                };
+                receiver.Bind(TypesKt.TT(OtpViewModel.class), null, null).with(new Provider<>(receiver.getContextType(), TypesKt.TT(OtpViewModel.class), creator));
+            }
+
+            OtpSubscriptionBindings() {
+                super(1);
+            }
+        }
+        return new Kodein.Module("OtpSubscriptionModule", false, "",
+                (Function1) new OtpSubscriptionBindings());
     }
 
     /** Builds the screen's state renderer in its host activity, with the container's logout manager. */

@@ -22,19 +22,36 @@ class SubscriptionRepository(private val api: BusinessApi, private val session: 
                 list.firstOrNull { it.status == SubscriptionStatus.PENDING && it.payment?.isExpired != true })
         }
 
+    /** The OTP check the last subscribing waits on, when the server asked one. */
+    var verificationId: String? = null
+        private set
+
     /**
      * Subscribes to the plan with the business details; the server answers 303 to the new
-     * subscription, whose id is the last segment of its location.
+     * subscription, whose id is the last segment of its location, or to the OTP check it first
+     * asks (kept here; the outcome is then empty).
      */
     suspend fun subscribe(planId: String, details: BusinessDetails?): Outcome<String> {
         val body = SubscriptionBody(planId, details?.let { UserPatchModel(it.vat, it.address) })
+        return redirect { api.createSubscription(session.identifier, body).await() }
+    }
+
+    /** Sends the code typed in to that OTP check; a right code answers 303 to the new subscription. */
+    suspend fun confirm(code: String): Outcome<String> =
+        redirect { api.updateVerification(session.identifier, verificationId.orEmpty(), RequestParams(code)).await() }
+
+    private suspend fun redirect(call: suspend () -> ApiResponse<EmptyResponse>): Outcome<String> {
         val response = try {
-            api.createSubscription(session.identifier, body).await()
+            call()
         } catch (e: java.io.IOException) {
             return Outcome.error(ErrorMessage(-100))
         }
         if (!response.isSuccessful && response.code() != 303) return callApi({ response }) { Outcome.empty() } // the server's message
         val location = response.headers()["Location"] ?: return Outcome.empty()
+        if (location.contains("/Verifications/")) {
+            verificationId = location.substringAfterLast('/')
+            return Outcome.empty()
+        }
         return Outcome.success(location.substringAfterLast('/'))
     }
 }

@@ -2,16 +2,21 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
-public final class ConnectionTelemetryConfiguration$IconCompatParcelizer extends zznu implements zzmj {
-    final excludeType val$fragment;
+import androidx.fragment.app.Fragment;
 
-    public ConnectionTelemetryConfiguration$IconCompatParcelizer(excludeType type) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConnectionTelemetryConfiguration$IconCompatParcelizer extends Lambda implements Function0 {
+    final Fragment val$fragment;
+
+    public ConnectionTelemetryConfiguration$IconCompatParcelizer(Fragment type) {
         super(0);
         this.val$fragment = type;
     }
 
     @Override
-    public Object read() {
+    public Object invoke() {
         return this.fetchArguments();
     }
 

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Acts as a type token for the String lookup.
- */
-public final class ConnectionTelemetryConfiguration$write extends getBehavior<String> {
-}
