@@ -1,6 +1,8 @@
 package com.zalvotor.network.models
 
 import android.content.Context
+import android.content.ContextWrapper
+import com.zenrenex.common.app.AppLifecycleObserver
 import com.zalvotor.stubs.StubServer
 import com.zalvotor.stubs.StubSessions
 import com.zenrenex.data.model.DualDate
@@ -21,6 +23,9 @@ object AppContainer {
     @JvmStatic
     fun install(context: Context): MainApplication {
         val app = MainApplication()
+        // The base context that attachBaseContext gives it (behind its block), so that a reset
+        // (reinitialize, on sign-out) makes the container again over the application itself.
+        ContextWrapper::class.java.getDeclaredField("mBase").apply { isAccessible = true }.set(app, context)
         app.container = app.createContainer(context)
         ScopeUtil.HOLDER.setInstance(app)
         return app
@@ -39,6 +44,10 @@ object AppContainer {
     fun onStandIn(context: Context, server: StubServer, devices: Kodein.MainBuilder.() -> Unit = {}): Kodein {
         val app = install(context)
         app.kodein.direct.instance<BaseUrlStore>().setBaseUrl(server.baseUrl())
+        // What onCreate sets after its block: the lifecycle observer (which a reset takes off the
+        // process's lifecycle and puts on again); made once the base URL points at the stand-in.
+        MainApplication::class.java.getDeclaredField("lifecycleObserver").apply { isAccessible = true }
+            .set(app, app.kodein.direct.instance<AppLifecycleObserver>())
         return Kodein { extend(app.kodein, allowOverride = true); devices() }
     }
 

@@ -24,6 +24,7 @@ import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.SplitName
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,16 +98,8 @@ class AccountScreenTest {
     fun signOutButtonEndsTheSessionAtTheStandInAndGoesBackToTheStart() {
         val store = signedIn(SubscriptionStatus.ACTIVE)
         val screen = open(store)
-        // Signing out resets the application (MainApplication.reinitialize), which re-registers the
-        // lifecycle observer that its onCreate sets behind its protection block; the test's
-        // application has none, so the reset is only counted.
-        val app = ScopeUtil.HOLDER.getInstance()
-        var resets = 0
-        ScopeUtil.HOLDER.setInstance(object : ScopeUtil() {
-            override fun createContainer(context: Context): Kodein = app.kodein
-            override fun reinitialize() { resets++ }
-            override val kodein: Kodein = app.kodein
-        })
+        // Signing out resets the application (MainApplication.reinitialize): a new container.
+        val before = ScopeUtil.HOLDER.getInstance().kodein
 
         screen.requireView().findViewById<View>(R.id.back_button)!!.performClick()
 
@@ -115,7 +108,7 @@ class AccountScreenTest {
         val started = shadowOf(context as android.app.Application).nextStartedActivity
         assertEquals(RoutingActivity::class.java.name, started.component!!.className)
         assertTrue(screen.requireActivity().isFinishing)
-        assertEquals(1, resets)
+        assertNotSame(before, ScopeUtil.HOLDER.getInstance().kodein)
     }
 
     @Test
