@@ -202,4 +202,21 @@ public final class ResponseMappers {
       // A null mobile number or user id becomes "", so OtpModel never receives null for them.
       return new OtpModel(mobileNumber, value, userId != null ? userId : "");
    }
+
+   // The names some error mappers and transforms call these mappers by.
+   public static final ErrorMessage mapError(ErrorListResponse errorList, int statusCode) {
+      return toErrorMessage(errorList, statusCode);
+   }
+
+   public static final ErrorMessage read(ErrorListResponse errorList, int statusCode) {
+      return toErrorMessage(errorList, statusCode);
+   }
+
+   public static final Map<ConfigurationKey, String> toConfigMap(ConfigurationListResponse configurationList) {
+      return toConfigurationMap(configurationList);
+   }
+
+   public static final DualDate mapDate(DateResponse date) {
+      return toDualDate(date);
+   }
 }
