@@ -1,3 +1,5 @@
 package com.zalvotor.network.models;
 
-public final class BaseGmsClientConnectionProgressReportCallbacks$read$IconCompatParcelizer extends getBehavior<SafeParcelWriter> {}
+import org.kodein.di.TypeReference;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$IconCompatParcelizer extends TypeReference<SafeParcelWriter> {}

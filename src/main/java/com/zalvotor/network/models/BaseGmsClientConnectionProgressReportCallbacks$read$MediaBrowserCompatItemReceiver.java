@@ -1,3 +1,5 @@
 package com.zalvotor.network.models;
 
-public final class BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatItemReceiver extends getBehavior<String> {}
+import org.kodein.di.TypeReference;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatItemReceiver extends TypeReference<String> {}

@@ -1,3 +1,5 @@
 package com.zalvotor.network.models;
 
-public final class BaseGmsClientConnectionProgressReportCallbacks$read$write extends getBehavior<com.zalvotor.android.business.lookup.LookupsViewModel> {}
+import org.kodein.di.TypeReference;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$write extends TypeReference<com.zalvotor.android.business.lookup.LookupsViewModel> {}
