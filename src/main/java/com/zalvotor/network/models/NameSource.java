@@ -1,0 +1,8 @@
+package com.zalvotor.network.models;
+
+/** The module a binding captured, under this name: the lambdas ask it for the name and the bytes it provides. */
+public interface NameSource {
+    String provideName();
+
+    ByteValue provideByte();
+}
