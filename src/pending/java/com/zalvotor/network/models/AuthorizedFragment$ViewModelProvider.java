@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 /**
  * Creates the view model with a factory taken from the injector.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies a fragment's arguments Bundle and fails fast when none was set.

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Decorates another Mapper: its Result is bundled with five JSON-related dependencies into a

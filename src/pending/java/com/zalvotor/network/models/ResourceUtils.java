@@ -9,6 +9,8 @@ import com.zenrenex.common.app.AppLifecycleObserver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 
 /**
  * Screen with two buttons: the primary one opens the phone dialer, and the secondary one navigates

@@ -8,6 +8,7 @@ import com.zalvotor.network.models.ModuleDsl.ScreenModule;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Maps each transaction request type to the DI module for its result screen, and is used as the

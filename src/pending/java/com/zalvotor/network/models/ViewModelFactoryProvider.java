@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.account.verify_user.expanded_card.ExpandedDigitalCardViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Provides the screen view model through the fragment's view model store, built from the

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.app.Activity;
 import org.kodein.di.TypeReference;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds the content renderer for the fragment's host activity.
