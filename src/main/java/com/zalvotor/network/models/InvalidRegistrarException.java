@@ -18,7 +18,7 @@ public final class InvalidRegistrarException extends RecyclerView.ItemDecoration
       @Override
       public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
          super.getItemOffsets(rect, view, recyclerView, state);
-         int position = recyclerView.MediaMetadataCompat(view);
+         int position = recyclerView.getChildAdapterPosition(view);
          RecyclerView.Adapter adapter = recyclerView.getAdapter();
          Integer viewType;
          if (adapter != null) {

@@ -28,7 +28,7 @@ public final class DependencyCycleException extends RecyclerView.ItemDecoration 
       Integer viewType;
       if (adapter != null) {
          // Position of the view within the adapter, used to ask for its view type.
-         int position = parent.MediaMetadataCompat(view);
+         int position = parent.getChildAdapterPosition(view);
          viewType = adapter.getItemViewType(position);
       } else {
          viewType = null;

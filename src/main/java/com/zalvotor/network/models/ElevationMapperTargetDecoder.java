@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import org.kodein.di.TypeReference;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Subclassed so Target's type is captured at runtime as a lookup key.

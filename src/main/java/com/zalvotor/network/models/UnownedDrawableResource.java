@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.engine.Resource;
 
 final class UnownedDrawableResource extends DrawableResource<Drawable> {
 

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.bumptech.glide.load.model.ModelLoader;
+
 /**
  * A factory interface for creating {@link ModelLoader}s.
  *

@@ -14,7 +14,7 @@ public class GuardedBy extends BarcodeDecoder{
     }
 
     @Override
-    protected BinaryBitmap createBinaryBitmap(LuminanceSource source) {
+    protected BinaryBitmap toBinaryBitmap(LuminanceSource source) {
         // Binarize the inverted image.
         return new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source.invert()));
     }

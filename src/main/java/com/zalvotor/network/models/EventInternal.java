@@ -1,5 +1,12 @@
 package com.zalvotor.network.models;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.Priority;
+
 /**
  * A {@link com.zalvotor.network.models.ModelLoader} that returns the model itself as the data.
  */
