@@ -27,7 +27,6 @@ public final class IqamaDeliveryRequestModel implements Parcelable {
       zzns.MediaBrowserCompatCustomActionResultReceiver(sponsoredPersonFullName, "");
       zzns.MediaBrowserCompatCustomActionResultReceiver(trackingNumber, "");
       zzns.MediaBrowserCompatCustomActionResultReceiver(creationDate, "");
-      super();
       this.iqamaDeliveryRequestId = iqamaDeliveryRequestId;
       this.sponsoredPersonId = sponsoredPersonId;
       this.sponsoredPersonFullName = sponsoredPersonFullName;
