@@ -4,7 +4,7 @@ import com.zenrenex.data.model.ClientSession;
 import com.zenrenex.data.model.LocalizedValue;
 
 /** Holds the signed-in session state and picks the screen to start on. */
-public final class ServiceDescriptor implements ClientSessionSource {
+public final class ServiceDescriptor implements SessionStore {
 
     public enum StartDestination {
         SELECT_COMPANY,

@@ -13,7 +13,7 @@ import java.util.Map;
  * In-memory cache whose entries expire after a fixed validity period.
  * Holds one default entry plus entries stored by key.
  */
-public final class Store<T> {
+public class Store<T> {
     private final long validityMillis;
     private final Map<String, CachedItem<T>> items = new LinkedHashMap<>();
     private CachedItem<T> defaultItem;

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public class ParcelableRecord {
+    public static class Key {
+    }
+}

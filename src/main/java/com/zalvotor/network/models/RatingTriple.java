@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public class RatingTriple {
+    public static class Reader {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public class SQLiteEventStore {
+    public static class Request {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public class TransactionUseCase {
+    public static class Params {
+    }
+}

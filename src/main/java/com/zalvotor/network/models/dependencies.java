@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public class dependencies {
+    public static class Scope {
+    }
+}

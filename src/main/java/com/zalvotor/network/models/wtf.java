@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public class wtf {
+    public static class IconCompatParcelizer {
+    }
+}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import org.kodein.di.TypeReference;
-
-/**
- * Type token used to resolve Token for building EmailList.
- */
-public final class SparseLongArrayMapperTokenType extends TypeReference<Token> {
-}

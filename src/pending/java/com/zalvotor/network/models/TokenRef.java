@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import org.kodein.di.TypeReference;
-
-/**
- * Subclassing keeps the Token type argument visible for container lookup by type.
- */
-public final class TokenRef extends TypeReference<Token> {
-}
