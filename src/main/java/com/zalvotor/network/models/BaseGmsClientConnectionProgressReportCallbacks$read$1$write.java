@@ -1,3 +1,5 @@
 package com.zalvotor.network.models;
 
-public final class BaseGmsClientConnectionProgressReportCallbacks$read$1$write extends getBehavior<checkPermission> {}
+import org.kodein.di.TypeReference;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$1$write extends TypeReference<PermissionChecker> {}

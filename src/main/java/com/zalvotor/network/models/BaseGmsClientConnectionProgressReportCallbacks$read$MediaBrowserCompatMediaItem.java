@@ -1,3 +1,5 @@
 package com.zalvotor.network.models;
 
-public final class BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatMediaItem extends getBehavior<SafeParcelWriter> {}
+import org.kodein.di.TypeReference;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$MediaBrowserCompatMediaItem extends TypeReference<SafeParcelWriter> {}

@@ -1,3 +1,5 @@
 package com.zalvotor.network.models;
 
-public final class BaseGmsClientConnectionProgressReportCallbacks$read$MediaMetadataCompat extends getBehavior<beginObjectHeader> {}
+import org.kodein.di.TypeReference;
+
+public final class BaseGmsClientConnectionProgressReportCallbacks$read$MediaMetadataCompat extends TypeReference<LookupItem> {}

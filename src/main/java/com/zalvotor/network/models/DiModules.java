@@ -474,6 +474,8 @@ public final class DiModules {
             public final void configure(Kodein.Builder builder) {
                 KodeinBuilders.importModule(builder, DiModules.userProviderModule(), false);
                 KodeinBuilders.importModule(builder, DiModules.getCompaniesProviderModule(), false);
+                // The companies calls that getCompaniesProviderModule reads, as the companies screen imports them.
+                KodeinBuilders.importModule(builder, DiModules.companiesRepositoryModule(), false);
                 // This binding's creator captures nothing from the fragment: the save use case
                 // over the account calls.
                 Kodein.Builder.TypeBinder binder = builder.Bind(TypesKt.TT(new TypeReference<OutcomeHandler<SafeParcelReader.Params, Unit>>() { }),
@@ -1146,7 +1148,7 @@ public final class DiModules {
                         (Function1<NoArgBindingKodein<?>, Object>) k -> {
                     AuthService auth = k.Instance(TypesKt.TT(AuthService.class), null);
                     ServiceDescriptor session = k.Instance(TypesKt.TT(ServiceDescriptor.class), null);
-                    CountdownTimer timer = k.Instance(TypesKt.TT(CountdownTimer.class), null);
+                    CountdownTimer timer = k.Instance(TypesKt.TT(SecondRating.class), null); // the app's session countdown
                     ConfigurationRepository configuration = k.Instance(TypesKt.TT(ConfigurationRepository.class), null);
                     ProcessUtils utils = k.Instance(TypesKt.TT(ProcessUtils.class), null);
                     PermissionChecker permission = k.Instance(TypesKt.TT(PermissionChecker.class), null);
