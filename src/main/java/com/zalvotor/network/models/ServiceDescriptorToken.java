@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import org.kodein.di.TypeReference;
+
 /**
  * Registry key token for the ServiceDescriptor that DescriptorReader resolves.
  */

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for resolving CipherParams from the container.
- */
-public final class CipherParamsToken extends TypeToken<CipherParams> {
-}

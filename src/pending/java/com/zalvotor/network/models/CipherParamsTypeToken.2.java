@@ -1,6 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Captures CipherParams as a reified type key for registry resolution.
- */
-public final class CipherParamsTypeToken extends TypeToken<CipherParams> { }

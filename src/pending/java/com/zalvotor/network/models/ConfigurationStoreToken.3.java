@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for ConfigurationStore.
- */
-public final class ConfigurationStoreToken extends TypeToken<ConfigurationStore> {
-}

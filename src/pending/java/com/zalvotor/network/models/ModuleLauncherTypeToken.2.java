@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for ModuleLauncher.
- */
-public final class ModuleLauncherTypeToken extends TypeToken<ModuleLauncher> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for resolving a PermissionCheck from the container.
- */
-public final class PermissionCheckToken extends TypeToken<PermissionCheck> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Carries RequestLoader as a type argument and declares no members.
- */
-public final class RequestLoaderKey extends TypeToken<RequestLoader> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import org.kodein.di.TypeReference;
-
-/**
- * Type token keying String bindings in the container.
- */
-public final class StringToken extends TypeReference<String> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for ThirdRating.
- */
-public final class ThirdRatingToken extends TypeToken<ThirdRating> {
-}

@@ -1,6 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Captures Unwrapper as a reified type key for registry resolution.
- */
-public final class UnwrapperTypeToken extends TypeToken<Unwrapper> { }

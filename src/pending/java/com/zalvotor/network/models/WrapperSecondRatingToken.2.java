@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * SecondRating key used only by ResultWrapperFunction.
- */
-public final class WrapperSecondRatingToken extends TypeToken<SecondRating> {
-}

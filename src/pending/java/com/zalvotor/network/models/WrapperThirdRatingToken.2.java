@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * ThirdRating key used only by ResultWrapperFunction.
- */
-public final class WrapperThirdRatingToken extends TypeToken<ThirdRating> {
-}
