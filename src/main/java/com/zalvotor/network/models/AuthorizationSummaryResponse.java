@@ -13,12 +13,12 @@ public final class AuthorizationSummaryResponse {
     @SerializedName("serviceAuthorizationSummaryModelListCount")
     private int count;
     @SerializedName("serviceAuthorizationSummaryModelList")
-    private List<AuthorizationSummary> list;
+    private List<ServiceAuthorizationResponse> list;
 
     /**
      * Null when the JSON lacks this field, since Gson leaves it unset.
      */
-    public final List<AuthorizationSummary> getList() {
+    public final List<ServiceAuthorizationResponse> getList() {
         return this.list;
     }
 

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class PaymentWrapper {
     @SerializedName("paymentModel")
-    private PaymentModel paymentResponse;
+    private BillPaymentResponse paymentResponse;
 
-    public final PaymentModel getPaymentResponse() {
+    public final BillPaymentResponse getPaymentResponse() {
         return paymentResponse;
     }
 }

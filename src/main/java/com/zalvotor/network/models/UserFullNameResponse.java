@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class UserFullNameResponse {
     @SerializedName("fullName")
-    private PersonName fullName;
+    private FullNameResponse fullName;
     /**
      * The JSON key is splittedName even though the field is named splitName.
      */
@@ -21,7 +21,7 @@ public final class UserFullNameResponse {
         return this.userId;
     }
 
-    public final PersonName getFullName() {
+    public final FullNameResponse getFullName() {
         return this.fullName;
     }
 

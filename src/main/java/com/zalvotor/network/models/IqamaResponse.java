@@ -11,7 +11,7 @@ public final class IqamaResponse {
     @SerializedName("deliveryDocumentId")
     private String deliveryDocumentId;
     @SerializedName("passportModel")
-    private PassportModel passport;
+    private PassportResponse passport;
     @SerializedName("referenceNumber")
     private String referenceNumber;
 
@@ -19,7 +19,7 @@ public final class IqamaResponse {
         return this.basicInfo;
     }
 
-    public final PassportModel getPassport() {
+    public final PassportResponse getPassport() {
         return this.passport;
     }
 

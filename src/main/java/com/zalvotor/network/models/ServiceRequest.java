@@ -22,7 +22,7 @@ public final class ServiceRequest {
     private String requestNumber;
 
     @SerializedName("sponsoredPersonModel")
-    private SponsoredPersonModel sponsoredPerson;
+    private SponsoredPersonBasicInfoResponse sponsoredPerson;
 
     @Nullable
     public final String getReferenceNumber() {
@@ -35,7 +35,7 @@ public final class ServiceRequest {
     }
 
     @Nullable
-    public final SponsoredPersonModel getSponsoredPerson() {
+    public final SponsoredPersonBasicInfoResponse getSponsoredPerson() {
         return sponsoredPerson;
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class LookupSummaryResponse {
     @SerializedName("lookupSummaryModelList")
-    private List<LookupSummary> list;
+    private List<LookupItem> list;
 
-    public final List<LookupSummary> getList() {
+    public final List<LookupItem> getList() {
         return this.list;
     }
 }

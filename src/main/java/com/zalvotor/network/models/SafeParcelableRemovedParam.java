@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class SafeParcelableRemovedParam {
    @SerializedName("authorizedServiceListModel")
-   private final AuthorizedServiceListModel model;
+   private final ServiceAuthorizationRequest.ServiceList model;
    @SerializedName("samisIdentityVerificationId")
    private final String verificationId;
    @SerializedName("endDate")
@@ -16,7 +16,7 @@ public final class SafeParcelableRemovedParam {
    /**
     * The parameter order is model, endDate, verificationId, which differs from the field order.
     */
-   public SafeParcelableRemovedParam(AuthorizedServiceListModel model, String endDate, String verificationId) {
+   public SafeParcelableRemovedParam(ServiceAuthorizationRequest.ServiceList model, String endDate, String verificationId) {
       Checks.checkNotNullParameter(model, "");
       Checks.checkNotNullParameter(endDate, "");
       Checks.checkNotNullParameter(verificationId, "");

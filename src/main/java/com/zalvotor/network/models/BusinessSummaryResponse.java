@@ -15,10 +15,10 @@ public final class BusinessSummaryResponse {
      * Gson may leave this null if the key is missing, despite the NonNull getter.
      */
     @SerializedName("businessSummaryModelList")
-    private List<BusinessSummaryModel> list;
+    private List<BusinessResponse> list;
 
     @NonNull
-    public final List<BusinessSummaryModel> getBusinessSummaries() {
+    public final List<BusinessResponse> getBusinessSummaries() {
         return list;
     }
 }

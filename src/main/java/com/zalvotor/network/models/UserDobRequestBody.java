@@ -10,12 +10,12 @@ public final class UserDobRequestBody {
     @SerializedName("userId")
     private final String userId;
     @SerializedName("dobDate")
-    private final CalendarDate dob;
+    private final DualDateBody dob;
 
     /**
      * Both arguments must be non-null and are checked before assignment.
      */
-    public UserDobRequestBody(String userId, CalendarDate dob) {
+    public UserDobRequestBody(String userId, DualDateBody dob) {
         Preconditions.checkNotNull(userId, "");
         Preconditions.checkNotNull(dob, "");
         this.userId = userId;

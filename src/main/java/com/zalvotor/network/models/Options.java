@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+/** The state's disposer (Disposer) under the name some DI wiring resolves it by. */
+public interface Options extends Disposer {
+}

@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+/** The lock-state handler (CipherParams) under the name some DI wiring resolves it by. */
+public interface Policy extends CipherParams {
+}
