@@ -45,6 +45,13 @@ public class MediaDescriptionHelper {
         return ((MediaDescription) mediaDesc).getExtras();
     }
 
+  /**
+   * Takes Object, so any other type than MediaDescription throws ClassCastException.
+   */
+  public static Uri getMediaUri2(Object description) {
+    return ((MediaDescription) description).getMediaUri();
+  }
+
     // Same idea for MediaDescription.Builder instances held as plain objects.
     public static class BuilderHelper {
         /**
@@ -78,6 +85,10 @@ public class MediaDescriptionHelper {
         public static void setIconUri2(Object builderObj, Uri iconUri) {
             ((MediaDescription.Builder) builderObj).setIconUri(iconUri);
         }
+
+    public static void setMediaUri2(Object builder, Uri uri) {
+      ((MediaDescription.Builder) builder).setMediaUri(uri);
+    }
 
         public static void setExtras2(Object builderObj, Bundle extras) {
             ((MediaDescription.Builder) builderObj).setExtras(extras);

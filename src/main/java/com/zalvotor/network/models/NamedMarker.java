@@ -1,7 +1,7 @@
 package com.zalvotor.network.models;
 
 /** A marker object compared by identity; its name only labels it. */
-public final class NamedMarker {
+public class NamedMarker {
     private final String name;
 
     public NamedMarker(String name) {

@@ -37,7 +37,7 @@ public final class ICancelToken implements NavigationArgs {
             Preconditions.checkNotNull(parcelable, "");
             bundle.putParcelable("subscription", parcelable);
         } else if (Serializable.class.isAssignableFrom(Subscription.class)) {
-            Serializable serializable = (Serializable) this.subscription;
+            Serializable serializable = (Serializable) (Object) this.subscription;
             Preconditions.checkNotNull(serializable, "");
             bundle.putSerializable("subscription", serializable);
         } else {

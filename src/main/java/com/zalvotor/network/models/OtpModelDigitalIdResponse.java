@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class OtpModelDigitalIdResponse {
     @SerializedName("firstName")
-    private LocalizedText firstName;
+    private LocalizedName firstName;
     @SerializedName("mobileNumber")
     private String mobileNumber;
 
@@ -15,7 +15,7 @@ public final class OtpModelDigitalIdResponse {
         return this.mobileNumber;
     }
 
-    public final LocalizedText getFirstName() {
+    public final LocalizedName getFirstName() {
         return this.firstName;
     }
 
@@ -28,7 +28,7 @@ public final class OtpModelDigitalIdResponse {
     public int hashCode() {
         // The null-safe hash puts mobileNumber first, the same order used by equals and toString.
         int hashCode = (this.mobileNumber == null ? 0 : this.mobileNumber.hashCode()) * 31;
-        LocalizedText localizedText = this.firstName;
+        LocalizedName localizedText = this.firstName;
         int i = 0;
         if (localizedText != null) {
             i = localizedText.hashCode();

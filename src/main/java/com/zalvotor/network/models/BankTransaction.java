@@ -57,7 +57,7 @@ public final class BankTransaction extends Transaction {
     }
 
     /**
-     * Unchecked cast; the caller's expected type must match the stored TransactionService or a
+     * Unchecked cast; the caller's expected type must match the stored EService or a
      * ClassCastException appears at the use site.
      */
     @Override
@@ -69,7 +69,7 @@ public final class BankTransaction extends Transaction {
 
     private final String number;
 
-    private final TransactionService service;
+    private final EService service;
 
     private final String beneficiaryId;
 
@@ -88,7 +88,7 @@ public final class BankTransaction extends Transaction {
      */
     public static final Creator<BankTransaction> CREATOR = (Creator) new BankTransactionCreator();
 
-    public BankTransaction(String date, String number, TransactionService service, String beneficiaryId,
+    public BankTransaction(String date, String number, EService service, String beneficiaryId,
                            String beneficiaryName, String executorId, LocalizedValue executedFrom, String walletId,
                            Passport passport) {
         // The superclass receives the values before the null checks below run.
@@ -128,7 +128,7 @@ public final class BankTransaction extends Transaction {
         dest.writeString(this.date);
         dest.writeString(this.number);
         // Service is written inline with no type marker, so it is read back through
-        // TransactionService.CREATOR.
+        // EService.CREATOR.
         this.service.writeToParcel(dest, flags);
         dest.writeString(this.beneficiaryId);
         dest.writeString(this.beneficiaryName);
@@ -156,7 +156,7 @@ public final class BankTransaction extends Transaction {
             Preconditions.checkNotNull(parcel, "");
             String date = parcel.readString();
             String number = parcel.readString();
-            TransactionService service = TransactionService.CREATOR.createFromParcel(parcel);
+            EService service = EService.CREATOR.createFromParcel(parcel);
             String beneficiaryId = parcel.readString();
             String beneficiaryName = parcel.readString();
             String executorId = parcel.readString();

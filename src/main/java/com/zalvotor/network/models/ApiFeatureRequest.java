@@ -12,17 +12,17 @@ public final class ApiFeatureRequest {
     @SerializedName("authorizedId")
     private String authorizedId;
     @SerializedName("authorizedName")
-    private PersonName authorizedName;
+    private FullNameResponse authorizedName;
     /**
      * The JSON name ends in "ServiceListModel" while the field does not; renaming the annotation
      * would break parsing.
      */
     @SerializedName("authorizedServiceListModel")
-    private AuthorizedServiceList authorizedServiceList;
+    private ServiceSummaryResponse authorizedServiceList;
     @SerializedName("authorizerId")
     private String authorizerId;
     @SerializedName("authorizerName")
-    private PersonName authorizerName;
+    private FullNameResponse authorizerName;
     @SerializedName("cancelledDate")
     private String cancelledDate;
     @SerializedName("endDate")
@@ -50,11 +50,11 @@ public final class ApiFeatureRequest {
         return this.authorizerId;
     }
 
-    public final PersonName getAuthorizerName() {
+    public final FullNameResponse getAuthorizerName() {
         return this.authorizerName;
     }
 
-    public final AuthorizedServiceList getAuthorizedServiceList() {
+    public final ServiceSummaryResponse getAuthorizedServiceList() {
         return this.authorizedServiceList;
     }
 
@@ -66,7 +66,7 @@ public final class ApiFeatureRequest {
         return this.authorizedId;
     }
 
-    public final PersonName getAuthorizedName() {
+    public final FullNameResponse getAuthorizedName() {
         return this.authorizedName;
     }
 

@@ -25,7 +25,7 @@ public final class BillTransaction extends Transaction {
     private final String executorId;
     private final LocalizedValue executedFrom;
     private final String walletId;
-    private final TransactionItemList items;
+    private final EServices items;
     
     public BillTransaction(@NonNull String date,
                            @NonNull String number,
@@ -35,7 +35,7 @@ public final class BillTransaction extends Transaction {
                            @NonNull String executorId,
                            @NonNull LocalizedValue executedFrom,
                            @NonNull String walletId,
-                           @NonNull TransactionItemList items
+                           @NonNull EServices items
     ) {
         // The superclass receives the values before the null checks below run, so a null argument
         // reaches the Transaction constructor first.
@@ -106,7 +106,7 @@ public final class BillTransaction extends Transaction {
     }
     
     @NonNull
-    public TransactionItemList getItems() {
+    public EServices getItems() {
         return items;
     }
     
@@ -133,7 +133,7 @@ public final class BillTransaction extends Transaction {
         checkNotNullParameter(parcel, "");
         
         // Field order must match BillTransactionCreator.readFromParcel exactly. EService and
-        // TransactionItemList are written inline, with no class name, and are read back through
+        // EServices are written inline, with no class name, and are read back through
         // their own CREATOR at the same positions.
         parcel.writeString(date);
         parcel.writeString(number);
@@ -168,7 +168,7 @@ public final class BillTransaction extends Transaction {
                     parcel.readString(),
                     parcel.readParcelable(BillTransaction.class.getClassLoader()),
                     parcel.readString(),
-                    TransactionItemList.CREATOR.createFromParcel(parcel)
+                    EServices.CREATOR.createFromParcel(parcel)
             );
         }
         

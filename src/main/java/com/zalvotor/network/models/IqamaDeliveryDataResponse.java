@@ -15,7 +15,7 @@ public final class IqamaDeliveryDataResponse {
     private String iqamaDeliveryRequestId;
 
     @SerializedName("requestStatus")
-    private RequestStatusResponse requestStatus;
+    private IqamaDeliveryRequestResponse.RequestStatus requestStatus;
 
     @SerializedName("sponsoredPersonFullName")
     private FullNameResponse sponsoredPersonFullName;
@@ -38,7 +38,7 @@ public final class IqamaDeliveryDataResponse {
         return this.sponsoredPersonFullName;
     }
 
-    public final RequestStatusResponse getRequestStatus() {
+    public final IqamaDeliveryRequestResponse.RequestStatus getRequestStatus() {
         return this.requestStatus;
     }
 
@@ -55,7 +55,7 @@ public final class IqamaDeliveryDataResponse {
         String iqamaDeliveryRequestId = this.iqamaDeliveryRequestId;
         String sponsoredPersonId = this.sponsoredPersonId;
         FullNameResponse sponsoredPersonFullName = this.sponsoredPersonFullName;
-        RequestStatusResponse requestStatus = this.requestStatus;
+        IqamaDeliveryRequestResponse.RequestStatus requestStatus = this.requestStatus;
         String trackingNumber = this.trackingNumber;
         String creationDate = this.creationDate;
         return "IqamaDeliveryDataResponse(iqamaDeliveryRequestId=" + iqamaDeliveryRequestId + ", sponsoredPersonId=" + sponsoredPersonId + ", sponsoredPersonFullName=" + sponsoredPersonFullName + ", requestStatus=" + requestStatus + ", trackingNumber=" + trackingNumber + ", creationDate=" + creationDate + ")";
@@ -76,7 +76,7 @@ public final class IqamaDeliveryDataResponse {
         result = (result + (sponsoredPersonId == null ? 0 : sponsoredPersonId.hashCode())) * 31;
         FullNameResponse sponsoredPersonFullName = this.sponsoredPersonFullName;
         result = (result + (sponsoredPersonFullName == null ? 0 : sponsoredPersonFullName.hashCode())) * 31;
-        RequestStatusResponse requestStatus = this.requestStatus;
+        IqamaDeliveryRequestResponse.RequestStatus requestStatus = this.requestStatus;
         result = (result + (requestStatus == null ? 0 : requestStatus.hashCode())) * 31;
         String trackingNumber = this.trackingNumber;
         result = (result + (trackingNumber == null ? 0 : trackingNumber.hashCode())) * 31;

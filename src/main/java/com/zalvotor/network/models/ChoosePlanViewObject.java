@@ -8,14 +8,14 @@ import java.util.List;
  * Immutable value holder for the choose-plan screen; the lists are stored as passed, not copied.
  */
 public final class ChoosePlanViewObject {
-    private final List<checkNotEmpty> plans;
+    private final List<PlanViewObject> plans;
     private final List<String> services;
     private final String selectedPlanValidity;
     private final Spannable planValidForText;
     private final String selectedPlanSegment;
     private final boolean isNewSubscription;
 
-    public ChoosePlanViewObject(List<checkNotEmpty> plans,
+    public ChoosePlanViewObject(List<PlanViewObject> plans,
                                 List<String> services,
                                 String selectedPlanValidity,
                                 Spannable planValidForText,
@@ -37,7 +37,7 @@ public final class ChoosePlanViewObject {
         this.isNewSubscription = isNewSubscription;
     }
 
-    public final List<checkNotEmpty> getPlans() { return this.plans; }
+    public final List<PlanViewObject> getPlans() { return this.plans; }
     public final List<String> getServices() { return this.services; }
     public final String getSelectedPlanValidity() { return this.selectedPlanValidity; }
     public final Spannable getPlanValidForText() { return this.planValidForText; }

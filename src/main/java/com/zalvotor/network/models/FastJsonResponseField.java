@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class FastJsonResponseField {
     @SerializedName("otpModel")
-    private ModuleInstallRequest otpModel;
+    private OtpModelResponse otpModel;
     @SerializedName("verificationType")
     private String verificationType;
 
@@ -15,7 +15,7 @@ public final class FastJsonResponseField {
         return this.verificationType;
     }
 
-    public final ModuleInstallRequest getOtpModel() {
+    public final OtpModelResponse getOtpModel() {
         return this.otpModel;
     }
 
@@ -29,7 +29,7 @@ public final class FastJsonResponseField {
         String str = this.verificationType;
         int i = 0;
         int hashCode = str == null ? 0 : str.hashCode();
-        ModuleInstallRequest moduleInstallRequest = this.otpModel;
+        OtpModelResponse moduleInstallRequest = this.otpModel;
         if (moduleInstallRequest != null) {
             i = moduleInstallRequest.hashCode();
         }

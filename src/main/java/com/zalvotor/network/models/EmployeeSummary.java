@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.data.model.Gender;
 
 public final class EmployeeSummary {
-   private final EmployeeType type;
+   private final ResidentType type;
    private final String id;
    private final String fullName;
    private final String photoId;
@@ -11,7 +11,7 @@ public final class EmployeeSummary {
    private final String nationality;
    private final String occupation;
 
-   public EmployeeSummary( EmployeeType type, String id, String fullName, String photoId,  Gender gender, String nationality, String occupation)
+   public EmployeeSummary( ResidentType type, String id, String fullName, String photoId,  Gender gender, String nationality, String occupation)
    {this.type = type;
          this.id = id;
          this.fullName = fullName;
@@ -41,7 +41,7 @@ public final class EmployeeSummary {
     * Any type other than RESIDENT, including null, counts as non-resident.
     */
    public final boolean isResident() {
-      return this.type == EmployeeType.RESIDENT;
+      return this.type == ResidentType.RESIDENT;
    }
 
    @Override

@@ -7,13 +7,13 @@ import com.zenrenex.data.model.LocalizedValue;
 import com.zenrenex.data.model.Transaction;
 
 /**
- * Transaction carrying a ServiceBalance and a MuqeemPrint; it keeps its own copies of the fields
+ * Transaction carrying a EService and a MuqeemPrint; it keeps its own copies of the fields
  * also passed to the superclass constructor, and the getters return these copies.
  */
 public final class TransactionDetails extends Transaction {
     public static final Parcelable.Creator<TransactionDetails> CREATOR = new TransactionDetailsCreator();
 
-    public TransactionDetails(String date, String number, ServiceBalance balance, String beneficiaryId, String beneficiaryName, String executorId, LocalizedValue executedFrom, String walletId, MuqeemPrint muqeemPrint) {
+    public TransactionDetails(String date, String number, EService balance, String beneficiaryId, String beneficiaryName, String executorId, LocalizedValue executedFrom, String walletId, MuqeemPrint muqeemPrint) {
         super(date, number, beneficiaryId, beneficiaryName, executorId, executedFrom, walletId);
         Preconditions.checkNotNullParameter(date, "");
         Preconditions.checkNotNullParameter(number, "");
@@ -36,12 +36,12 @@ public final class TransactionDetails extends Transaction {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public TransactionDetails(String s, String s2, ServiceBalance balance, String s3, String s4, String s5, LocalizedValue localizedValue, String s6, MuqeemPrint muqeemPrint, int mask, ConstructorMarker marker) {
+    public TransactionDetails(String s, String s2, EService balance, String s3, String s4, String s5, LocalizedValue localizedValue, String s6, MuqeemPrint muqeemPrint, int mask, ConstructorMarker marker) {
         // muqeemPrint has no default and is always passed through, so bit 256 has no effect. For
-        // example, mask 0x44 uses a zeroed ServiceBalance and an empty LocalizedValue.
+        // example, mask 0x44 uses a zeroed EService and an empty LocalizedValue.
         this((mask & 1) != 0 ? "" : s,
                 (mask & 2) != 0 ? "" : s2,
-                (mask & 4) != 0 ? new ServiceBalance(0.0, null, 0.0, 0.0, null, 0.0, null, 127, null) : balance,
+                (mask & 4) != 0 ? new EService(0.0, null, 0.0, 0.0, null, 0.0, null, 127, null) : balance,
                 (mask & 8) != 0 ? "" : s3,
                 (mask & 16) != 0 ? "" : s4,
                 (mask & 32) != 0 ? "" : s5,
@@ -51,7 +51,7 @@ public final class TransactionDetails extends Transaction {
 
     private final String date;
     private final String number;
-    private final ServiceBalance balance;
+    private final EService balance;
     private final String beneficiaryId;
     private final String beneficiaryName;
     private final String executorId;
@@ -144,7 +144,7 @@ public final class TransactionDetails extends Transaction {
             Preconditions.checkNotNullParameter(parcel, "");
             // The argument order is the parcel layout: two strings, an inline balance, three
             // strings, a tagged LocalizedValue, a string and an inline MuqeemPrint.
-            return new TransactionDetails(parcel.readString(), parcel.readString(), ServiceBalance.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), (LocalizedValue) parcel.readParcelable(TransactionDetails.class.getClassLoader()), parcel.readString(), MuqeemPrint.CREATOR.createFromParcel(parcel));
+            return new TransactionDetails(parcel.readString(), parcel.readString(), EService.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), (LocalizedValue) parcel.readParcelable(TransactionDetails.class.getClassLoader()), parcel.readString(), MuqeemPrint.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -29,7 +29,7 @@ public final class SubscriptionSummaryResponse {
     private String status;
 
     @SerializedName("subscriptionPlan")
-    private SubscriptionPlan plan;
+    private PlanResponse plan;
 
     @SerializedName("payment")
     private Payment payment;
@@ -62,7 +62,7 @@ public final class SubscriptionSummaryResponse {
         return this.status;
     }
 
-    public final SubscriptionPlan getPlan() {
+    public final PlanResponse getPlan() {
         return this.plan;
     }
 
@@ -82,7 +82,7 @@ public final class SubscriptionSummaryResponse {
         String activationDate = this.activationDate;
         String expirationDate = this.expirationDate;
         String status = this.status;
-        SubscriptionPlan plan = this.plan;
+        PlanResponse plan = this.plan;
         Payment payment = this.payment;
         StringBuilder builder = new StringBuilder();
         builder.append("SubscriptionSummaryResponse(subscriptionId=");

@@ -9,13 +9,13 @@ public final class IqamaDeliveryRequestStatusResponse {
     @SerializedName("statusCode")
     private String statusCode;
     @SerializedName("statusDescription")
-    private LocalizedText statusDescription;
+    private LocalizedName statusDescription;
 
     public final String getStatusCode() {
         return this.statusCode;
     }
 
-    public final LocalizedText getStatusDescription() {
+    public final LocalizedName getStatusDescription() {
         return this.statusDescription;
     }
 
@@ -28,7 +28,7 @@ public final class IqamaDeliveryRequestStatusResponse {
     public int hashCode() {
         // A null field contributes 0, so a response with no fields set hashes to 0.
         int hashCode = (this.statusCode == null ? 0 : this.statusCode.hashCode()) * 31;
-        LocalizedText localizedText = this.statusDescription;
+        LocalizedName localizedText = this.statusDescription;
         int i = 0;
         // Null check is needed because Gson may leave statusDescription unset.
         if (localizedText != null) {

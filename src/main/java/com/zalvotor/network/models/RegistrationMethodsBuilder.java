@@ -51,7 +51,15 @@ public final class RegistrationMethodsBuilder implements NavArgs {
          serviceName = " ";
       }
 
-      this(employee, employeeId, companyId, serviceName);
+      // A constructor call must come first in Java, so the defaults are applied and then the
+      // fields are set as the four-argument constructor sets them.
+      Preconditions.checkNotNullParameter(employeeId, "");
+      Preconditions.checkNotNullParameter(companyId, "");
+      Preconditions.checkNotNullParameter(serviceName, "");
+      this.employee = employee;
+      this.employeeId = employeeId;
+      this.companyId = companyId;
+      this.serviceName = serviceName;
    }
 
    public final Bundle toBundle() {

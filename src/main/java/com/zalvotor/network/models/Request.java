@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public class Request {
+    public static class Body {
+    }
+}
