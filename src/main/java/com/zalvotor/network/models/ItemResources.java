@@ -2,11 +2,11 @@ package com.zalvotor.network.models;
 
 /**
  * The employee a visa is for and the summary texts of the review: the fee and the date and time
- * of the request.
+ * of the request. The fee is known once the server has answered the visa's cost.
  */
 public final class ItemResources {
     private final String employeeId;
-    private final String feeText;
+    private String feeText;
     private final String dateTimeText;
 
     public ItemResources(String employeeId, String feeText, String dateTimeText) {
@@ -21,6 +21,10 @@ public final class ItemResources {
 
     public final String ratingText() {
         return this.feeText;
+    }
+
+    public final void setFeeText(String feeText) {
+        this.feeText = feeText;
     }
 
     public final String contentText() {

@@ -47,6 +47,6 @@ class UpdatePassportUseCase(
             details.country?.id, details.city?.id, if (typedCity) details.otherCityName else null
         )
         return api.createPassport(userId, input.companyId(), input.passportId(), body)
-            .recorded(api) { tx, walletId -> PassportResult(input.passportId(), details.number, tx.toPassportRecord(walletId)) }
+            .recorded(api) { tx, walletId -> PassportResult(input.passportId(), details.number, tx.toPassportRecord(walletId, details.number)) }
     }
 }

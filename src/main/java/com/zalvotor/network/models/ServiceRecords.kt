@@ -31,7 +31,7 @@ class OccupationRecord(
 }
 
 /**
- * The wallet transaction of a finished passport update.
+ * The wallet transaction of a finished passport update; its number is the updated passport's.
  */
 @Parcelize
 class PassportRecord(

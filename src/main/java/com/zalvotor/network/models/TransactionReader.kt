@@ -53,9 +53,9 @@ suspend fun <T> ServiceRepository<BusinessApi>.walletTransaction(location: Strin
 fun TransactionDetailsResponse.executedFromValue(): LocalizedValue =
     executedFrom?.let { ResponseMappers.toLocalizedValue(it) } ?: LocalizedValue("", "")
 
-/** The passport update's transaction, as the passport updated screen takes it. */
-fun TransactionDetailsResponse.toPassportRecord(walletId: String) = PassportRecord(
-    date.orEmpty(), number.orEmpty(), beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
+/** The passport update's transaction, numbered by the updated passport, as the passport updated screen shows it. */
+fun TransactionDetailsResponse.toPassportRecord(walletId: String, passportNumber: String) = PassportRecord(
+    date.orEmpty(), passportNumber, beneficiaryId.orEmpty(), beneficiaryName?.displayName.orEmpty(),
     executorId.orEmpty(), executedFromValue(), walletId
 )
 

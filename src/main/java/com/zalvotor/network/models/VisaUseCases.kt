@@ -52,11 +52,13 @@ fun ByteArray.format(context: Context, contentType: String): String {
 }
 
 /**
- * Asks the server what the visa costs and returns the days it will last.
+ * Asks the server what the visa costs and returns the days it will last; the cost itself goes to
+ * [onCost].
  */
-class VisaDurationUseCase(
+class VisaDurationUseCase @JvmOverloads constructor(
     private val api: BusinessApi,
-    private val session: CompaniesSession
+    private val session: CompaniesSession,
+    private val onCost: (VisaCostResponse) -> Unit = {}
 ) : AbstractRequestHandler<ImageRequest, Double>() {
 
     override suspend fun fetchOutcome(input: ImageRequest): Outcome<Double> {
@@ -69,7 +71,7 @@ class VisaDurationUseCase(
         // The cost is answered by a 303 to the cost's own address
         val location = response.headers()["Location"] ?: return Outcome.error(ErrorMessage(response.code()))
         return api.getVisaCost(userId, input.id, input.name, location.substringAfterLast('/'))
-            .outcome { (it.duration ?: 0).toDouble() }
+            .outcome { onCost(it); (it.duration ?: 0).toDouble() }
     }
 }
 

@@ -33,7 +33,7 @@ class SuccessScreenBaseTest {
     class PassportUpdated : SupportFragmentWrapper() {
         val navigated = mutableListOf<String>()
         private val passportUpdated by lazy {
-            val record = PassportRecord("2026-12-14", "TX-5001", "2456789012", "Ahmed Hassan", "1012345678", LocalizedValue("Business", null), "W-1")
+            val record = PassportRecord("2026-12-14", "N7654321", "2456789012", "Ahmed Hassan", "1012345678", LocalizedValue("Business", null), "W-1")
             PassportUpdatedViewModel(record, ResourceProvider(ApplicationProvider.getApplicationContext()), "1012345678", Store(), Navigator { navigated += it })
         }
         override fun getContextThemeRes() = R.style.AppTheme
@@ -54,10 +54,10 @@ class SuccessScreenBaseTest {
         list.layout(0, 0, 1080, 1920)
 
         assertEquals("Passport updated", root.findViewById<TextView>(R.id.success_title)!!.text.toString())
-        assertEquals("Passport TX-5001 has been recorded for the employee", root.findViewById<TextView>(R.id.success_subtitle)!!.text.toString())
+        assertEquals("Passport N7654321 has been recorded for the employee", root.findViewById<TextView>(R.id.success_subtitle)!!.text.toString())
         val row = list.getChildAt(0)
-        assertEquals("Transaction number", row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString())
-        assertEquals("TX-5001", row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text.toString())
+        assertEquals("Passport number", row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString())
+        assertEquals("N7654321", row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text.toString())
         assertEquals(listOf("passport_success"), screen.navigated)
     }
 }

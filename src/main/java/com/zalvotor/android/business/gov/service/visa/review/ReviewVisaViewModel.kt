@@ -200,7 +200,7 @@ class ReviewVisaViewModel(private val useCase: AbstractRequestHandler<VisaIssueR
     }
 
     private fun daysUntil(endDate: String?): Int {
-        val today = Date().time
+        val today = DateHelper.today().time
         // With no end date the due date is now, so the result is 0 rather than an error.
         val dueDate = if (endDate.isNullOrEmpty()) {
             today
