@@ -72,7 +72,7 @@ object SuccessModules {
         bind<VisaCancelledViewModel>() with provider {
             val record = fragment.requireArguments().getParcelable<VisaTransaction>("transaction")!!
             val resources: ResourceProvider = instance()
-            val locale: LocaleProvider = instance()
+            val locale = appLocale()
             val store: Store<String> = instance()
             val tracker: EventTracker = instance()
             val session: CompaniesSession = instance()
@@ -109,7 +109,7 @@ object SuccessModules {
         bind<ExitReEntryVisaIssuedViewModel>() with provider {
             val args = ExitReEntryVisaIssuedFragmentArgs.fromBundle(fragment.requireArguments())
             val resources: ResourceProvider = instance()
-            val locale: LocaleProvider = instance()
+            val locale = appLocale()
             val files: VisaFileStorage = instance()
             val store: Store<String> = instance()
             val tracker: EventTracker = instance()

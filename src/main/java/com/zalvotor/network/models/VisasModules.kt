@@ -11,6 +11,7 @@ import com.zalvotor.android.business.gov.service.visa.review.ReviewVisaViewModel
 import com.zalvotor.android.business.gov.service.visa.cancel.CancelVisaViewModel
 import com.zalvotor.android.business.gov.service.visa.exitreentry.details.AddVisaDetailsViewModel
 import com.zenrenex.common.view.step.CurrentStepViewModel
+import org.kodein.di.DKodein
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
@@ -20,9 +21,12 @@ import org.kodein.di.generic.provider
  * The DI modules of the passport, visa, occupation and transfer screens. Each screen's view model
  * is kept by the screen (ViewModelProvider), the step indicator's by the hosting activity, so the
  * steps carry on from one screen of a service to the next. What the whole app shares (the API
- * client, the session, resources, locale, error states, tracking, the logout manager) comes from
- * the parent container.
+ * client, the session, resources, the app's preferences with its locale, the error states, tracking,
+ * the logout manager) comes from the app's container.
  */
+/** The locale of the app's preferences (the language the user chose), as the screens' formatters take it. */
+internal fun DKodein.appLocale(): LocaleProvider = instance<AppPreferences>().let { preferences -> LocaleProvider { preferences.locale } }
+
 object VisasModules {
     /** The id the passport form gives the "other city" choice, whose name is typed in. */
     const val OTHER_CITY_ID = "other_city_id"
@@ -47,7 +51,7 @@ object VisasModules {
         bind<AddPassportDetailsViewModel>() with provider {
             val args = AddPassportDetailsFragmentArgs.fromBundle(fragment.requireArguments())
             val resources: ResourceProvider = instance()
-            val locale: LocaleProvider = instance()
+            val locale = appLocale()
             fragment.viewModel {
                 AddPassportDetailsViewModel(args.companyId(), args.passport(), resources, locale,
                     Place(OTHER_CITY_ID, resources.getString(R.string.passport_details_other_city)))
@@ -72,9 +76,9 @@ object VisasModules {
             )
             val useCase = UpdatePassportUseCase(instance(), instance())
             val resources: ResourceProvider = instance()
-            val errors: ErrorStateMapper = instance()
+            val errors: ErrorStateMapper = instance<PermissionChecker>()
             val tracker: EventTracker = instance()
-            val locale: LocaleProvider = instance()
+            val locale = appLocale()
             fragment.viewModel {
                 ReviewPassportViewModel(useCase, info, LabelSource(passport.employeeName, passport.employeeId), args.companyId,
                     resources, errors, tracker, locale)
@@ -95,8 +99,8 @@ object VisasModules {
             val args = CancelVisaFragmentArgs.fromBundle(fragment.requireArguments())
             val useCase = CancelVisaUseCase(instance(), instance())
             val resources: ResourceProvider = instance()
-            val errors: ErrorStateMapper = instance()
-            val locale: LocaleProvider = instance()
+            val errors: ErrorStateMapper = instance<PermissionChecker>()
+            val locale = appLocale()
             fragment.viewModel {
                 CancelVisaViewModel(args.employeeId, args.visa, useCase, resources, errors, VisaFormatter(locale.locale))
             }
@@ -124,7 +128,7 @@ object VisasModules {
             val api: BusinessApi = instance()
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
-            val errors: ErrorStateMapper = instance()
+            val errors: ErrorStateMapper = instance<PermissionChecker>()
             val tracker: EventTracker = instance()
             fragment.viewModel {
                 ReviewTransferViewModel(TransferDetailUseCase(api, session), TransferSponsorshipUseCase(api, session),
@@ -154,7 +158,7 @@ object VisasModules {
             val api: BusinessApi = instance()
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
-            val errors: ErrorStateMapper = instance()
+            val errors: ErrorStateMapper = instance<PermissionChecker>()
             val tracker: EventTracker = instance()
             fragment.viewModel {
                 ConfirmNewOccupationViewModel(occupation.changeOccupationId,
@@ -193,15 +197,19 @@ object VisasModules {
             val api: BusinessApi = instance()
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
-            val errors: ErrorStateMapper = instance()
+            val errors: ErrorStateMapper = instance<PermissionChecker>()
             val tracker: EventTracker = instance()
-            val locale: LocaleProvider = instance()
+            val locale = appLocale()
             val requestedOn = DateHelper.format(java.util.Date(), "dd/MM/yyyy HH:mm", locale.locale)
+            // The fee is the one the server's cost answer gives
+            val items = ItemResources(employee.basicInfoId, "", requestedOn)
             fragment.viewModel {
                 ReviewVisaViewModel(IssueVisaUseCase(api, session), resources,
                     VisaStatusProvider(visa.visaClass, !employee.isBasicInfoActive, visa.returnBeforeDate, visa.duration),
-                    args.companyId, ItemResources(employee.basicInfoId, "", requestedOn), errors,
-                    ListHolder { tracker.track(it) }, locale, VisaDurationUseCase(api, session))
+                    args.companyId, items, errors,
+                    ListHolder { tracker.track(it) }, locale, VisaDurationUseCase(api, session) { cost ->
+                        items.setFeeText(resources.getString(R.string.visa_review_fee, "%.2f".format(java.util.Locale.ENGLISH, cost.amount ?: 0.0)))
+                    })
             }
         }
     }
@@ -224,7 +232,7 @@ object VisasModules {
             val employee = args.employee
             val expiry = employee.basicInfo.idExpiryDate
             val resources: ResourceProvider = instance()
-            val locale: LocaleProvider = instance()
+            val locale = appLocale()
             fragment.viewModel {
                 AddVisaDetailsViewModel(args.companyId, VisaInfo(employee.basicInfoId, employee.basicInfoFullName, expiry?.gregorian, expiry?.hijri),
                     resources, CalendarSettings(locale.locale, "gregorian"))

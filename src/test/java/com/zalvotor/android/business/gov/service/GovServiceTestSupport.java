@@ -3,61 +3,60 @@ package com.zalvotor.android.business.gov.service;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.zalvotor.network.models.ActivityState;
-import com.zalvotor.network.models.AppPreferences;
+import com.zalvotor.network.models.AppContainer;
 import com.zalvotor.network.models.PermissionChecker;
 import com.zalvotor.network.models.BundleEntry;
-import com.zalvotor.network.models.BytesConverterFactory;
 import com.zalvotor.network.models.BusinessApi;
 import com.zalvotor.network.models.CompaniesSession;
-import com.zalvotor.network.models.DefaultCallWrapper;
+import com.zalvotor.network.models.ScopeUtil;
 import com.zalvotor.network.models.StateAction;
-import com.zalvotor.network.models.ValueArray;
 import com.zalvotor.stubs.StubServer;
 
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
 import org.robolectric.Robolectric;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The stand-in server with a signed-in business owner, the app's BusinessApi pointed at it (as the
- * app's client builds it: bearer token, no redirects followed, Deferred call adapter, Gson) and
- * helpers to wait for and read the states a screen shows.
+ * The stand-in server with a business owner signed in to the app's own container (as
+ * MainApplication makes it, its base URL on the stand-in), the container's BusinessApi, and helpers
+ * to wait for and read the states a screen shows.
  */
 public final class GovServiceTestSupport {
     public static final String OWNER = "1012345678";
 
     public final StubServer server = StubServer.start(0);
+    /** The app's own container on the stand-in. */
+    public final Kodein kodein;
     public final BusinessApi api;
 
     public GovServiceTestSupport() {
         forgetFileProviderRoots();
-        String token = server.state().signIn(OWNER).accessToken;
-        OkHttpClient client = new OkHttpClient.Builder()
-                .followRedirects(false).followSslRedirects(false)
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
-                .build();
-        api = new Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-                .addCallAdapterFactory(DefaultCallWrapper.Companion.create())
-                .addConverterFactory(new BytesConverterFactory())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build().create(BusinessApi.class);
+        kodein = AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server);
+        AppContainer.signIn(server, OWNER);
+        api = app(BusinessApi.class);
     }
 
-    /** The owner's session with the given company selected. */
+    /** What the app's container gives for the type. */
+    private static <T> T app(Class<T> type) {
+        return KodeinAwareKt.getDirect(ScopeUtil.HOLDER.getInstance()).Instance(TypesKt.TT(type), null);
+    }
+
+    /** The app's session of the signed-in owner, with the given company chosen as the companies screen does. */
     public static CompaniesSession session(String companyId) {
-        CompaniesSession session = new CompaniesSession(new ValueArray(OWNER, "Khalid Al-Harbi"));
+        CompaniesSession session = app(CompaniesSession.class);
         session.record(new BundleEntry(companyId, "company"));
         return session;
     }
@@ -79,10 +78,9 @@ public final class GovServiceTestSupport {
                 new com.zalvotor.network.models.Passport(id, name, "A1234567", date, date, "Cairo", "VALID"), null, null, null, null);
     }
 
-    /** The app's error states (English). */
+    /** The app's error states. */
     public static PermissionChecker errors() {
-        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
-        return new PermissionChecker(new AppPreferences(context.getSharedPreferences("app", Context.MODE_PRIVATE), "en"));
+        return app(PermissionChecker.class);
     }
 
     /** Runs the main looper until the live data holds a state other than loading. */

@@ -66,8 +66,10 @@ class ServiceSuccessScreensTest {
 
         val success = screens.show(PassportUpdatedFragment(), screens.currentArgs())
         assertEquals("Passport updated", title(success))
-        assertEquals(listOf("Transaction number: " + recordedNumber()), shownRows(success))
-        assertEquals(listOf("passport", "passport_success"), screens.tracked)
+        assertEquals("Passport N7654321 has been recorded for the employee",
+            success.requireView().findViewById<TextView>(R.id.success_subtitle)!!.text.toString())
+        assertEquals(listOf("Passport number: N7654321"), shownRows(success))
+        assertEquals(listOf("submit_service_passport", "passport", "passport_success"), screens.events)
     }
 
     @Test

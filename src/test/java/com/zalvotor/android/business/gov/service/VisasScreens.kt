@@ -2,6 +2,7 @@ package com.zalvotor.android.business.gov.service
 
 import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -9,56 +10,34 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.Navigator
-import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.BusinessApi
-import com.zalvotor.network.models.CipherParams
-import com.zalvotor.network.models.CompaniesSession
-import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.EventTracker
-import com.zalvotor.network.models.LocaleProvider
-import com.zalvotor.network.models.ResourceProvider
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
-import org.kodein.di.generic.provider
-import org.kodein.di.generic.singleton
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
+import org.robolectric.shadows.ShadowLog
 
 /**
- * A plain AppCompat host whose container gives what the app's container gives the service screens
- * (the API client on the stand-in, the owner's session with the company chosen, resources, locale,
- * error states, tracking, the logout manager), and a NavController on res/xml/nav_visas whose
- * destinations are only recorded (the flow starting at the given screen), so each screen is opened by the test with the arguments the
- * previous screen navigated with.
+ * A plain AppCompat host on the app's own container (as MainApplication makes it, on the stand-in,
+ * with the owner signed in and the company chosen), and a NavController on res/xml/nav_visas whose
+ * destinations are only recorded (the flow starting at the given screen), so each screen is opened
+ * by the test with the arguments the previous screen navigated with.
  */
-class VisasScreens(private val stub: GovServiceTestSupport, companyId: String, start: Int) {
+class VisasScreens(stub: GovServiceTestSupport, companyId: String, start: Int) {
 
     class Host : AppCompatActivity(), KodeinAware {
-        override val kodein = Kodein { import(module!!) }
+        override val kodein = container!!
     }
 
-    val tracked = mutableListOf<String>()
-    val logged = mutableListOf<String>()
+    /** The analytics events the app's logger wrote (its stand-in writes each to the log): screens' actions and finished services. */
+    val events: List<String> get() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
     val host: Host
     val nav: NavController
 
     init {
-        val session = GovServiceTestSupport.session(companyId)
-        module = Kodein.Module("app") {
-            bind<BusinessApi>() with provider { stub.api }
-            bind<CompaniesSession>() with singleton { session }
-            bind<ResourceProvider>() with provider { ResourceProvider(ApplicationProvider.getApplicationContext()) }
-            bind<LocaleProvider>() with provider { LocaleProvider { Locale.ENGLISH } }
-            bind<ErrorStateMapper>() with provider { GovServiceTestSupport.errors() }
-            bind<EventTracker>() with provider { EventTracker { tracked.add(it) } }
-            bind<AnalyticsLogger>() with provider { AnalyticsLogger { name, _ -> logged.add(name) } }
-            bind<CipherParams>() with provider { CipherParams { _, _, _ -> } }
-        }
+        container = stub.kodein
+        GovServiceTestSupport.session(companyId)
         val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().setTheme(R.style.AppTheme)
         host = controller.setup().get()
@@ -77,6 +56,18 @@ class VisasScreens(private val stub: GovServiceTestSupport, companyId: String, s
         idle()
         return screen
     }
+
+    /** The rows of a review list as the user sees them, label and value joined by ": "; none while the list is hidden. */
+    fun shownRows(list: RecyclerView): List<String> {
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown }.map { row ->
+            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
+                .filter { it.isShown }.joinToString(": ") { it.text }
+        }
+    }
+
+    /** The text the user sees in the view, or null while it is hidden. */
+    fun shown(view: TextView): String? = if (view.isShown) view.text.toString() else null
 
     /** The arguments the last navigation carried. */
     fun currentArgs(): Bundle? = nav.currentBackStackEntry?.arguments
@@ -103,6 +94,6 @@ class VisasScreens(private val stub: GovServiceTestSupport, companyId: String, s
     }
 
     companion object {
-        private var module: Kodein.Module? = null
+        private var container: Kodein? = null
     }
 }

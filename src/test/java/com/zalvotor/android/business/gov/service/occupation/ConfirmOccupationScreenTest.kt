@@ -32,19 +32,10 @@ class ConfirmOccupationScreenTest {
         return screens.show(RegistrationMethods(), ConfirmNewOccupationFragmentArgs(occupation, employee, COMPANY, "A1234567").toBundle())
     }
 
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i ->
-            val row = list.getChildAt(i)
-            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
-                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
-        }
-    }
-
     @Test
     fun confirmingOnTheScreenChangesTheEmployeesOccupation() {
         val screen = open()
-        val shown = rows(screen.find(R.id.occupation_list))
+        val shown = screens.shownRows(screen.find(R.id.occupation_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Name: Ahmed Hassan Ali Mahmoud", "Occupation: Financial Manager", "Post unit: Finance")))
         assertEquals("Step 1 of 1", screens.host.supportActionBar!!.title)
 
@@ -54,8 +45,7 @@ class ConfirmOccupationScreenTest {
         val ahmed = stub.server.state().employees.first { it.id == EMPLOYEE }
         assertEquals("Financial Manager", ahmed.occupation)
         assertEquals("CONFIRMED", ahmed.occupationChangeStatus)
-        assertEquals(listOf("occupation"), screens.tracked)
-        assertEquals(listOf("submit_service_occupation"), screens.logged)
+        assertEquals(listOf("submit_service_occupation", "occupation"), screens.events)
     }
 
     @Test

@@ -68,15 +68,6 @@ class PassportUpdateScreensTest {
 
     private fun shown(view: TextView) = if (view.visibility == View.VISIBLE) view.text.toString() else null
 
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i ->
-            val row = list.getChildAt(i)
-            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
-                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
-        }
-    }
-
     @Test
     fun newPassportEnteredOnTheFormIsReviewedAndRecordedOnTheServer() {
         val form = openDetails()
@@ -96,7 +87,7 @@ class PassportUpdateScreensTest {
 
         val review = screens.show(ReviewPassportFragment(), screens.currentArgs())
         assertEquals("Step 2 of 2", screens.host.supportActionBar!!.title)
-        val shown = rows(review.find(R.id.review_list))
+        val shown = screens.shownRows(review.find(R.id.review_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Passport number: N7654321", "Issuing country: India", "City: Kochi")))
 
         review.find<View>(R.id.submit_button).performClick()
@@ -105,8 +96,7 @@ class PassportUpdateScreensTest {
         val rahul = stub.server.state().employees.first { it.id == EMPLOYEE }
         assertEquals("N7654321", rahul.passportNumber)
         assertEquals("Kochi", rahul.passportPlace)
-        assertEquals(listOf("passport"), screens.tracked)
-        assertEquals(listOf("submit_service_passport"), screens.logged)
+        assertEquals(listOf("submit_service_passport", "passport"), screens.events)
     }
 
     @Test

@@ -29,43 +29,34 @@ class SponsorshipTransferReviewScreenTest {
     private fun open(): TransferReviewFragment {
         val args = Bundle().apply { putString("transferCaseId", CASE); putString("companyId", COMPANY) }
         val screen = screens.show(TransferReviewFragment(), args)
-        screens.await { rows(screen.find(R.id.transfer_list)).isNotEmpty() }
+        screens.await { screens.shownRows(screen.find(R.id.transfer_list)).isNotEmpty() }
         return screen
-    }
-
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i ->
-            val row = list.getChildAt(i)
-            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
-                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
-        }
     }
 
     /** Accepting leads to the transferred screen, which shows the transaction the stand-in recorded. */
     @Test
     fun acceptingTheCaseOnItsScreenTransfersThePerson() {
         val screen = open()
-        val shown = rows(screen.find(R.id.transfer_list))
+        val shown = screens.shownRows(screen.find(R.id.transfer_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Reference: ST-44556677", "Fee: 2000.00", "Status: PENDING")))
         assertEquals("Step 1 of 1", screens.host.supportActionBar!!.title)
-        assertEquals("About sponsorship transfers", screen.find<TextView>(R.id.footer_button).text.toString())
+        assertEquals("About sponsorship transfers", screens.shown(screen.find(R.id.footer_button)))
 
+        assertTrue(screen.find<View>(R.id.continue_button).isShown)
         screen.find<View>(R.id.continue_button).performClick()
         screens.await { screens.nav.currentDestination!!.id == R.id.sponsorshipTransferredFragment }
         assertEquals(CASE, screens.currentArgs()!!.getString("transferCaseId"))
         assertEquals("ACCEPTED", stub.server.state().transferCases.first { it.id == CASE }.status)
         assertTrue(stub.server.state().employees.any { it.id == "2789012345" && it.companyId == COMPANY })
-        assertEquals(listOf("continue_service_transfer"), screens.logged)
-        assertEquals(listOf("transferSponsorship"), screens.tracked)
+        assertEquals(listOf("continue_service_transfer", "transferSponsorship"), screens.events)
 
         val transferred = screens.show(SponsorshipTransferredFragment(), screens.currentArgs())
-        assertEquals("Sponsorship transferred", transferred.find<TextView>(R.id.success_title).text.toString())
+        assertEquals("Sponsorship transferred", screens.shown(transferred.find(R.id.success_title)))
         val list = transferred.find<RecyclerView>(R.id.success_items)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         assertEquals(stub.server.state().transactions.last().number, list.getChildAt(0).findViewById<TextView>(R.id.multi_item_subtitle)!!.text.toString())
-        assertEquals(listOf("transferSponsorship", "transfer_success"), screens.tracked)
+        assertEquals(listOf("continue_service_transfer", "transferSponsorship", "transfer_success"), screens.events)
     }
 
     @Test

@@ -42,6 +42,7 @@ class CancelVisaScreenTest {
     }
 
     private fun confirmCancel(screen: CancelVisaFragment) {
+        assertTrue(screen.find<View>(R.id.cancel_visa_button).isShown)
         screen.find<View>(R.id.cancel_visa_button).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("The visa will be cancelled and can no longer be used.", dialog.findViewById<TextView>(R.id.dialog_message)!!.text.toString())
@@ -54,16 +55,7 @@ class CancelVisaScreenTest {
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { i ->
             val row = list.getChildAt(i)
-            row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString() + ": " + row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text
-        }
-    }
-
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i ->
-            val row = list.getChildAt(i)
-            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
-                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
+            screens.shown(row.findViewById(R.id.multi_item_title)!!) + ": " + screens.shown(row.findViewById(R.id.multi_item_subtitle)!!)
         }
     }
 
@@ -71,22 +63,22 @@ class CancelVisaScreenTest {
     @Test
     fun confirmedCancellationCancelsTheVisaOnTheServer() {
         val screen = open()
-        assertEquals("Visa: Exit re-entry", screen.find<TextView>(R.id.visa_type_text).text.toString())
-        val shown = rows(screen.find(R.id.cancel_visa_list))
+        assertEquals("Visa: Exit re-entry", screens.shown(screen.find(R.id.visa_type_text)))
+        val shown = screens.shownRows(screen.find(R.id.cancel_visa_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Visa number: VIS-8800123", "Return before: 07/02/2027")))
 
         confirmCancel(screen)
         screens.await { screens.nav.currentDestination?.id == R.id.visaCancelledFragment }
         assertEquals("VIS-8800123", screens.currentArgs()!!.getString("visaId"))
         assertEquals("CANCELLED", stub.server.state().employees.first { it.id == EMPLOYEE }.visa().status)
-        assertEquals(listOf("cancel_visa_cancel_visa"), screens.logged)
+        assertEquals(listOf("cancel_visa_cancel_visa"), screens.events)
 
         val cancelled = screens.show(VisaCancelledFragment(), screens.currentArgs())
-        assertEquals("Visa cancelled", cancelled.find<TextView>(R.id.success_title).text.toString())
+        assertEquals("Visa cancelled", screens.shown(cancelled.find(R.id.success_title)))
         val shown2 = successRows(cancelled.find(R.id.success_items))
         val number = stub.server.state().employees.first { it.id == EMPLOYEE }.visa().number
         assertTrue(shown2.toString(), shown2.containsAll(listOf("Reference: $number", "Visa type: Single exit re-entry visa")))
-        assertEquals(listOf("exitReEntryVisa_success"), screens.tracked)
+        assertEquals(listOf("cancel_visa_cancel_visa", "exitReEntryVisa_success"), screens.events)
     }
 
     @Test

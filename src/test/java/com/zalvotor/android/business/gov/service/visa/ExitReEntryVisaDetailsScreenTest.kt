@@ -36,21 +36,12 @@ class ExitReEntryVisaDetailsScreenTest {
     @After
     fun stop() = stub.stop()
 
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i ->
-            val row = list.getChildAt(i)
-            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
-                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
-        }
-    }
-
     /** Each row of a success screen's list, its texts joined by ": ". */
     private fun successRows(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 6000)
         fun texts(v: View): List<String> = when (v) {
-            is TextView -> if (v.visibility == View.VISIBLE && v.text.isNotEmpty()) listOf(v.text.toString()) else emptyList()
+            is TextView -> if (v.isShown && v.text.isNotEmpty()) listOf(v.text.toString()) else emptyList()
             is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else -> emptyList()
         }
@@ -65,9 +56,11 @@ class ExitReEntryVisaDetailsScreenTest {
         assertEquals("Step 1 of 2", screens.host.supportActionBar!!.title)
         assertFalse(form.nextButton.isEnabled)
 
+        // The form is shown to the user, not left behind the spinner
+        assertTrue(form.visaTypeGroup.isShown)
         form.visaTypeGroup.check(R.id.single_exit_reentry_option)
         form.validityTypeGroup.check(R.id.duration_option)
-        assertEquals(View.VISIBLE, form.durationLayout.visibility)
+        assertTrue(form.durationLayout.isShown)
         form.durationInput.setText("3")
         screens.idle()
         assertEquals("The visa must last at least 7 days", form.durationLayout.error.toString())
@@ -82,17 +75,17 @@ class ExitReEntryVisaDetailsScreenTest {
         val review = screens.show(ImageManager(), screens.currentArgs())
         assertEquals("Step 2 of 2", screens.host.supportActionBar!!.title)
         val list = review.requireView().findViewById<RecyclerView>(R.id.review_list)!!
-        screens.await { rows(list).contains("Duration: 90 days") }
+        screens.await { screens.shownRows(list).contains("Duration: 90 days") }
 
         review.requireView().findViewById<View>(R.id.submit_button)!!.performClick()
         screens.await { screens.nav.currentDestination!!.id == R.id.exitReEntryVisaIssuedFragment }
         assertEquals("ISSUED", ahmed.visa().status)
         assertEquals(90, ahmed.visa().duration)
-        assertEquals(listOf("screen_view_issue_er_visa", "submit_service_exit_reentry_visa"), screens.logged)
+        assertEquals(listOf("screen_view_issue_er_visa", "submit_service_exit_reentry_visa", "exitReEntryVisa"), screens.events)
 
         // The issued screen shows the visa from the transaction the stand-in recorded and opens its confirmation
         val issued = screens.show(ExitReEntryVisaIssuedFragment(), screens.currentArgs())
-        assertEquals("Exit re-entry visa issued", issued.requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        assertEquals("Exit re-entry visa issued", screens.shown(issued.requireView().findViewById(R.id.success_title)!!))
         val items = issued.requireView().findViewById<RecyclerView>(R.id.success_items)!!
         val shown = successRows(items)
         assertTrue(shown.toString(), shown.containsAll(listOf("Visa number: " + ahmed.visa().number, "Visa type: Single exit re-entry visa", "Number of trips: 1")))
@@ -105,7 +98,7 @@ class ExitReEntryVisaDetailsScreenTest {
         screens.idle()
         val opened = shadowOf(screens.host).nextStartedActivity
         assertEquals("application/pdf", opened.type)
-        assertEquals("download_issue_er_visa", screens.tracked.last())
+        assertEquals("download_issue_er_visa", screens.events.last())
 
         // Closing the screen deletes the confirmation file
         screens.host.supportFragmentManager.beginTransaction().remove(issued).commitNow()

@@ -13,6 +13,7 @@ import com.zalvotor.network.models.ImageManager
 import com.zalvotor.network.models.ReviewVisaFragmentArgs
 import com.zalvotor.network.models.VisaDetails
 import com.zalvotor.network.models.VisaType
+import com.zenrenex.data.model.DualDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Reviewing and issuing an exit re-entry visa and a final exit visa on the review screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,27 +37,20 @@ class ReviewVisaScreenTest {
     private fun open(employeeId: String, name: String, visa: VisaDetails): ImageManager {
         val args = ReviewVisaFragmentArgs(GovServiceTestSupport.employee(employeeId, name), visa, COMPANY)
         val screen = screens.show(ImageManager(), args.toBundle())
-        screens.await { rows(screen.find(R.id.review_list)).isNotEmpty() }
+        screens.await { screens.shownRows(screen.find(R.id.review_list)).isNotEmpty() }
         return screen
-    }
-
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i ->
-            val row = list.getChildAt(i)
-            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
-                .filter { it.visibility == View.VISIBLE }.joinToString(": ") { it.text }
-        }
     }
 
     private fun employeeVisa(id: String) = stub.server.state().employees.first { it.id == id }.visa()
 
+    /** A visa to return before a date: the review shows the days it lasts once, as the server's cost answer counts them, and its fee. */
     @Test
     fun exitReEntryVisaIsReviewedWithItsCostAndIssued() {
-        val screen = open("2123456789", "Rahul Kumar Raj Sharma", VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, 60, null))
-        assertEquals("Exit re-entry visa", screen.find<TextView>(R.id.title_text).text.toString())
-        val shown = rows(screen.find(R.id.review_list))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Visa type: Single exit re-entry visa", "Duration: 60 days")))
+        val returnBefore = DualDate(null, LocalDate.now().plusDays(60).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        val screen = open("2123456789", "Rahul Kumar Raj Sharma", VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, null, returnBefore))
+        assertEquals("Exit re-entry visa", screens.shown(screen.find(R.id.title_text)))
+        val shown = screens.shownRows(screen.find(R.id.review_list))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Days: 60 days", "Visa type: Single exit re-entry visa", "Duration: 60 days", "Fee: 200.00 SAR")))
         assertEquals(View.GONE, screen.find<View>(R.id.issue_section).visibility)
 
         screen.find<View>(R.id.submit_button).performClick()
@@ -62,24 +58,23 @@ class ReviewVisaScreenTest {
         assertEquals("2123456789", screens.currentArgs()!!.getParcelable<Employee>("employee")!!.basicInfoId)
         assertEquals("ISSUED", employeeVisa("2123456789").status)
         assertEquals(60, employeeVisa("2123456789").duration)
-        assertEquals(listOf("exitReEntryVisa"), screens.tracked)
-        assertEquals(listOf("submit_service_exit_reentry_visa"), screens.logged)
+        assertEquals(listOf("submit_service_exit_reentry_visa", "exitReEntryVisa"), screens.events)
     }
 
     /** The issued screen shows the visa's number; without a PDF reader on the device its button offers to find one. */
     @Test
     fun finalExitVisaIsIssuedWithItsConfirmation() {
         val screen = open("2345678901", "Ahmed Hassan Ali Mahmoud", VisaDetails(VisaType.FINAL_EXIT_VISA, null, null))
-        assertEquals("Exit visa", screen.find<TextView>(R.id.title_text).text.toString())
+        assertEquals("Exit visa", screens.shown(screen.find(R.id.title_text)))
         assertEquals(View.GONE, screen.find<View>(R.id.description_text).visibility)
-        assertEquals("About final exit visas", screen.find<TextView>(R.id.issue_button).text.toString())
+        assertEquals("About final exit visas", screens.shown(screen.find(R.id.issue_button)))
 
         screen.find<View>(R.id.submit_button).performClick()
         screens.await { screens.nav.currentDestination!!.id == R.id.finalExitVisaIssuedFragment }
         val pdf = File(screens.currentArgs()!!.getString("filePath")!!)
         assertEquals("%PDF", String(pdf.readBytes(), Charsets.ISO_8859_1).substring(0, 4))
         assertEquals("FINAL_EXIT_VISA", employeeVisa("2345678901").type)
-        assertEquals(listOf("finalExitVisa"), screens.tracked)
+        assertEquals(listOf("submit_service_final_exit_visa", "finalExitVisa"), screens.events)
 
         val issued = screens.show(FinalExitVisaIssuedFragment(), screens.currentArgs())
         assertEquals("Final exit visa issued", issued.find<TextView>(R.id.success_title).text.toString())
@@ -91,7 +86,7 @@ class ReviewVisaScreenTest {
         screens.idle()
         val snackbar = issued.requireActivity().window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         assertEquals("No app on this device opens PDF files", snackbar!!.text.toString())
-        assertEquals(listOf("finalExitVisa", "issue_f_visa_success", "download_issue_f_visa"), screens.tracked)
+        assertEquals(listOf("submit_service_final_exit_visa", "finalExitVisa", "issue_f_visa_success", "download_issue_f_visa"), screens.events)
     }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
