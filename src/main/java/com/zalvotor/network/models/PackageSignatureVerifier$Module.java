@@ -72,13 +72,5 @@ final class PackageSignatureVerifier$Module extends Lambda implements Function1 
                         ((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null))));
         registry.Bind(TypesKt.TT(new ChoosePlanRequestType()), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(new ChoosePlanRequestType()), null, true,
                 (Function1<Object, AbstractRequestHandler<SubscriptionDetailUseCase.Params, SubscriptionDetail>>) scope -> new SubscriptionDetailUseCase(((DKodein) scope).Instance(TypesKt.TT(SubscriptionRepository.class), null))));
-        // Part 4 (passport, visas, occupation, transfer): the tracker of finished services that
-        // the visa, passport, occupation, transfer and resident ID success screens' modules read
-        // (no file binds it); each service's key goes to the app's analytics logger as an event.
-        registry.Bind(TypesKt.TT(EventTracker.class), null, null).with((KodeinBinding) new Singleton(registry.getScope(), registry.getContextType(), TypesKt.TT(EventTracker.class), null, true,
-                (Function1<Object, EventTracker>) scope -> {
-                    AnalyticsLogger analytics = ((DKodein) scope).Instance(TypesKt.TT(AnalyticsLogger.class), null);
-                    return name -> analytics.logEvent(name, null);
-                }));
     }
 }

@@ -21,11 +21,14 @@ import org.kodein.di.generic.provider
  * The DI modules of the passport, visa, occupation and transfer screens. Each screen's view model
  * is kept by the screen (ViewModelProvider), the step indicator's by the hosting activity, so the
  * steps carry on from one screen of a service to the next. What the whole app shares (the API
- * client, the session, resources, the app's preferences with its locale, the error states, tracking,
+ * client, the session, resources, the app's preferences with its locale, the error states, the analytics logger,
  * the logout manager) comes from the app's container.
  */
 /** The locale of the app's preferences (the language the user chose), as the screens' formatters take it. */
 internal fun DKodein.appLocale(): LocaleProvider = instance<AppPreferences>().let { preferences -> LocaleProvider { preferences.locale } }
+
+/** The tracker of finished services: each service's key goes to the app's analytics logger as an event. */
+internal fun DKodein.serviceTracker(): EventTracker = instance<AnalyticsLogger>().let { analytics -> EventTracker { name -> analytics.logEvent(name, null) } }
 
 object VisasModules {
     /** The id the passport form gives the "other city" choice, whose name is typed in. */
@@ -77,7 +80,7 @@ object VisasModules {
             val useCase = UpdatePassportUseCase(instance(), instance())
             val resources: ResourceProvider = instance()
             val errors: ErrorStateMapper = instance<PermissionChecker>()
-            val tracker: EventTracker = instance()
+            val tracker = serviceTracker()
             val locale = appLocale()
             fragment.viewModel {
                 ReviewPassportViewModel(useCase, info, LabelSource(passport.employeeName, passport.employeeId), args.companyId,
@@ -129,7 +132,7 @@ object VisasModules {
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
             val errors: ErrorStateMapper = instance<PermissionChecker>()
-            val tracker: EventTracker = instance()
+            val tracker = serviceTracker()
             fragment.viewModel {
                 ReviewTransferViewModel(TransferDetailUseCase(api, session), TransferSponsorshipUseCase(api, session),
                     args.getString("transferCaseId")!!, args.getString("companyId")!!, resources, errors,
@@ -159,7 +162,7 @@ object VisasModules {
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
             val errors: ErrorStateMapper = instance<PermissionChecker>()
-            val tracker: EventTracker = instance()
+            val tracker = serviceTracker()
             fragment.viewModel {
                 ConfirmNewOccupationViewModel(occupation.changeOccupationId,
                     OccupationDetails(employee.basicInfoFullName, employee.basicInfoId, occupation.name, occupation.postTypeId,
@@ -198,7 +201,7 @@ object VisasModules {
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
             val errors: ErrorStateMapper = instance<PermissionChecker>()
-            val tracker: EventTracker = instance()
+            val tracker = serviceTracker()
             val locale = appLocale()
             val requestedOn = DateHelper.format(java.util.Date(), "dd/MM/yyyy HH:mm", locale.locale)
             // The fee is the one the server's cost answer gives
