@@ -1432,4 +1432,31 @@ public final class Function {
         public static final int totalLabel = com.zalvotor.android.business.R.string.dashboard_expired_label;
         public static final int requestLabel = com.zalvotor.android.business.R.string.dashboard_request_label;
     }
+
+    /*
+     * The services' own activities (StepModuleActivity): each one's graph, its steps and, where the
+     * service starts inside a larger graph, its first screen. Sponsorship transfer: its own graph
+     * and its one step; resident ID delivery: the resident ID graph from the delivery's address
+     * step, with its two steps (the address, then the cost and review).
+     */
+    public static final class PrimaryIds {
+        public static final int transferSponsorship = com.zalvotor.android.business.R.xml.nav_transfer;
+    }
+
+    public static final class SecondaryIds {
+        public static final int transferSponsorship = com.zalvotor.android.business.R.string.transfer_step_review;
+    }
+
+    public static final class Screens {
+        public static final int mainId = com.zalvotor.android.business.R.xml.nav_residentid;
+    }
+
+    public static final class ModuleIds {
+        public static final int entryId = com.zalvotor.android.business.R.id.resident_id_delivery_destination;
+    }
+
+    public static final class StepIds {
+        public static final int firstId = com.zalvotor.android.business.R.string.resident_id_delivery_title;
+        public static final int secondId = com.zalvotor.android.business.R.string.resident_id_delivery_cost_title;
+    }
 }

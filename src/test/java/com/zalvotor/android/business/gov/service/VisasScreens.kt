@@ -18,13 +18,25 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
+/** The rows of a review list as the user sees them, label and value joined by ": "; none while the list is hidden. */
+fun shownRows(list: RecyclerView): List<String> {
+    list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+    return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown }.map { row ->
+        listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
+            .filter { it.isShown }.joinToString(": ") { it.text }
+    }
+}
+
+/** The text the user sees in the view, or null while it is hidden. */
+fun shown(view: TextView): String? = if (view.isShown) view.text.toString() else null
+
 /**
  * A plain AppCompat host on the app's own container (as MainApplication makes it, on the stand-in,
- * with the owner signed in and the company chosen), and a NavController on res/xml/nav_visas whose
+ * with the owner signed in and the company chosen), and a NavController on the service's graph whose
  * destinations are only recorded (the flow starting at the given screen), so each screen is opened
  * by the test with the arguments the previous screen navigated with.
  */
-class VisasScreens(stub: GovServiceTestSupport, companyId: String, start: Int) {
+class VisasScreens(stub: GovServiceTestSupport, companyId: String, start: Int, graphRes: Int = R.xml.nav_visas) {
 
     class Host : AppCompatActivity(), KodeinAware {
         override val kodein = container!!
@@ -44,7 +56,7 @@ class VisasScreens(stub: GovServiceTestSupport, companyId: String, start: Int) {
         nav = NavController(host).apply {
             navigatorProvider.addNavigator(Recorder())
             // Each service starts its own flow, as its own activity does in the app
-            graph = navInflater.inflate(R.xml.nav_visas).apply { startDestination = start }
+            graph = navInflater.inflate(graphRes).apply { startDestination = start }
         }
     }
 
@@ -56,18 +68,6 @@ class VisasScreens(stub: GovServiceTestSupport, companyId: String, start: Int) {
         idle()
         return screen
     }
-
-    /** The rows of a review list as the user sees them, label and value joined by ": "; none while the list is hidden. */
-    fun shownRows(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown }.map { row ->
-            listOf(R.id.row_label, R.id.row_value).map { row.findViewById<TextView>(it)!! }
-                .filter { it.isShown }.joinToString(": ") { it.text }
-        }
-    }
-
-    /** The text the user sees in the view, or null while it is hidden. */
-    fun shown(view: TextView): String? = if (view.isShown) view.text.toString() else null
 
     /** The arguments the last navigation carried. */
     fun currentArgs(): Bundle? = nav.currentBackStackEntry?.arguments

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.android.business.gov.service.shown
+import com.zalvotor.android.business.gov.service.shownRows
 import com.zalvotor.network.models.ConfirmNewOccupationFragmentArgs
 import com.zalvotor.network.models.Occupation
 import com.zalvotor.network.models.RegistrationMethods
@@ -35,7 +37,7 @@ class ConfirmOccupationScreenTest {
     @Test
     fun confirmingOnTheScreenChangesTheEmployeesOccupation() {
         val screen = open()
-        val shown = screens.shownRows(screen.find(R.id.occupation_list))
+        val shown = shownRows(screen.find(R.id.occupation_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Name: Ahmed Hassan Ali Mahmoud", "Occupation: Financial Manager", "Post unit: Finance")))
         assertEquals("Step 1 of 1", screens.host.supportActionBar!!.title)
 

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.android.business.gov.service.shown
+import com.zalvotor.android.business.gov.service.shownRows
 import com.zalvotor.network.models.AddPassportDetailsFragment
 import com.zalvotor.network.models.AddPassportDetailsFragmentArgs
 import com.zalvotor.network.models.FragmentAddPassportDetailsBinding
@@ -87,7 +89,7 @@ class PassportUpdateScreensTest {
 
         val review = screens.show(ReviewPassportFragment(), screens.currentArgs())
         assertEquals("Step 2 of 2", screens.host.supportActionBar!!.title)
-        val shown = screens.shownRows(review.find(R.id.review_list))
+        val shown = shownRows(review.find(R.id.review_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Passport number: N7654321", "Issuing country: India", "City: Kochi")))
 
         review.find<View>(R.id.submit_button).performClick()

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.android.business.gov.service.shown
+import com.zalvotor.android.business.gov.service.shownRows
 import com.zalvotor.network.models.SponsorshipTransferredFragment
 import com.zalvotor.network.models.TransferReviewFragment
 import org.junit.After
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SponsorshipTransferReviewScreenTest {
     private val stub = GovServiceTestSupport()
-    private val screens = VisasScreens(stub, COMPANY, R.id.transferReviewFragment)
+    private val screens = VisasScreens(stub, COMPANY, R.id.transferReviewFragment, R.xml.nav_transfer)
 
     @After
     fun stop() = stub.stop()
@@ -29,7 +31,7 @@ class SponsorshipTransferReviewScreenTest {
     private fun open(): TransferReviewFragment {
         val args = Bundle().apply { putString("transferCaseId", CASE); putString("companyId", COMPANY) }
         val screen = screens.show(TransferReviewFragment(), args)
-        screens.await { screens.shownRows(screen.find(R.id.transfer_list)).isNotEmpty() }
+        screens.await { shownRows(screen.find(R.id.transfer_list)).isNotEmpty() }
         return screen
     }
 
@@ -37,10 +39,10 @@ class SponsorshipTransferReviewScreenTest {
     @Test
     fun acceptingTheCaseOnItsScreenTransfersThePerson() {
         val screen = open()
-        val shown = screens.shownRows(screen.find(R.id.transfer_list))
+        val shown = shownRows(screen.find(R.id.transfer_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Reference: ST-44556677", "Fee: 2000.00", "Status: PENDING")))
         assertEquals("Step 1 of 1", screens.host.supportActionBar!!.title)
-        assertEquals("About sponsorship transfers", screens.shown(screen.find(R.id.footer_button)))
+        assertEquals("About sponsorship transfers", shown(screen.find(R.id.footer_button)))
 
         assertTrue(screen.find<View>(R.id.continue_button).isShown)
         screen.find<View>(R.id.continue_button).performClick()
@@ -51,7 +53,7 @@ class SponsorshipTransferReviewScreenTest {
         assertEquals(listOf("continue_service_transfer", "transferSponsorship"), screens.events)
 
         val transferred = screens.show(SponsorshipTransferredFragment(), screens.currentArgs())
-        assertEquals("Sponsorship transferred", screens.shown(transferred.find(R.id.success_title)))
+        assertEquals("Sponsorship transferred", shown(transferred.find(R.id.success_title)))
         val list = transferred.find<RecyclerView>(R.id.success_items)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)

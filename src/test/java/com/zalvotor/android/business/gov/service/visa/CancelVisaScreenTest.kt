@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.android.business.gov.service.shown
+import com.zalvotor.android.business.gov.service.shownRows
 import com.zalvotor.network.models.CancelVisaFragment
 import com.zalvotor.network.models.CancelVisaFragmentArgs
 import com.zalvotor.network.models.VisaCancelledFragment
@@ -55,7 +57,7 @@ class CancelVisaScreenTest {
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { i ->
             val row = list.getChildAt(i)
-            screens.shown(row.findViewById(R.id.multi_item_title)!!) + ": " + screens.shown(row.findViewById(R.id.multi_item_subtitle)!!)
+            shown(row.findViewById(R.id.multi_item_title)!!) + ": " + shown(row.findViewById(R.id.multi_item_subtitle)!!)
         }
     }
 
@@ -63,8 +65,8 @@ class CancelVisaScreenTest {
     @Test
     fun confirmedCancellationCancelsTheVisaOnTheServer() {
         val screen = open()
-        assertEquals("Visa: Exit re-entry", screens.shown(screen.find(R.id.visa_type_text)))
-        val shown = screens.shownRows(screen.find(R.id.cancel_visa_list))
+        assertEquals("Visa: Exit re-entry", shown(screen.find(R.id.visa_type_text)))
+        val shown = shownRows(screen.find(R.id.cancel_visa_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Visa number: VIS-8800123", "Return before: 07/02/2027")))
 
         confirmCancel(screen)
@@ -74,7 +76,7 @@ class CancelVisaScreenTest {
         assertEquals(listOf("cancel_visa_cancel_visa"), screens.events)
 
         val cancelled = screens.show(VisaCancelledFragment(), screens.currentArgs())
-        assertEquals("Visa cancelled", screens.shown(cancelled.find(R.id.success_title)))
+        assertEquals("Visa cancelled", shown(cancelled.find(R.id.success_title)))
         val shown2 = successRows(cancelled.find(R.id.success_items))
         val number = stub.server.state().employees.first { it.id == EMPLOYEE }.visa().number
         assertTrue(shown2.toString(), shown2.containsAll(listOf("Reference: $number", "Visa type: Single exit re-entry visa")))

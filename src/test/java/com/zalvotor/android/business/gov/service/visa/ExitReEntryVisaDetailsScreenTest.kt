@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.android.business.gov.service.shown
+import com.zalvotor.android.business.gov.service.shownRows
 import com.zalvotor.network.models.AddVisaDetailsBinding
 import com.zalvotor.network.models.AddVisaDetailsFragment
 import com.zalvotor.network.models.AddVisaDetailsFragmentArgs
@@ -75,7 +77,7 @@ class ExitReEntryVisaDetailsScreenTest {
         val review = screens.show(ImageManager(), screens.currentArgs())
         assertEquals("Step 2 of 2", screens.host.supportActionBar!!.title)
         val list = review.requireView().findViewById<RecyclerView>(R.id.review_list)!!
-        screens.await { screens.shownRows(list).contains("Duration: 90 days") }
+        screens.await { shownRows(list).contains("Duration: 90 days") }
 
         review.requireView().findViewById<View>(R.id.submit_button)!!.performClick()
         screens.await { screens.nav.currentDestination!!.id == R.id.exitReEntryVisaIssuedFragment }
@@ -85,7 +87,7 @@ class ExitReEntryVisaDetailsScreenTest {
 
         // The issued screen shows the visa from the transaction the stand-in recorded and opens its confirmation
         val issued = screens.show(ExitReEntryVisaIssuedFragment(), screens.currentArgs())
-        assertEquals("Exit re-entry visa issued", screens.shown(issued.requireView().findViewById(R.id.success_title)!!))
+        assertEquals("Exit re-entry visa issued", shown(issued.requireView().findViewById(R.id.success_title)!!))
         val items = issued.requireView().findViewById<RecyclerView>(R.id.success_items)!!
         val shown = successRows(items)
         assertTrue(shown.toString(), shown.containsAll(listOf("Visa number: " + ahmed.visa().number, "Visa type: Single exit re-entry visa", "Number of trips: 1")))

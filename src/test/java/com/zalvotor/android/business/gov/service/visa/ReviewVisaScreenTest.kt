@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.android.business.gov.service.shown
+import com.zalvotor.android.business.gov.service.shownRows
 import com.zalvotor.network.models.Employee
 import com.zalvotor.network.models.FinalExitVisaIssuedFragment
 import com.zalvotor.network.models.ImageManager
@@ -37,7 +39,7 @@ class ReviewVisaScreenTest {
     private fun open(employeeId: String, name: String, visa: VisaDetails): ImageManager {
         val args = ReviewVisaFragmentArgs(GovServiceTestSupport.employee(employeeId, name), visa, COMPANY)
         val screen = screens.show(ImageManager(), args.toBundle())
-        screens.await { screens.shownRows(screen.find(R.id.review_list)).isNotEmpty() }
+        screens.await { shownRows(screen.find(R.id.review_list)).isNotEmpty() }
         return screen
     }
 
@@ -48,8 +50,8 @@ class ReviewVisaScreenTest {
     fun exitReEntryVisaIsReviewedWithItsCostAndIssued() {
         val returnBefore = DualDate(null, LocalDate.now().plusDays(60).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
         val screen = open("2123456789", "Rahul Kumar Raj Sharma", VisaDetails(VisaType.SINGLE_EXIT_RE_ENTRY_VISA, null, returnBefore))
-        assertEquals("Exit re-entry visa", screens.shown(screen.find(R.id.title_text)))
-        val shown = screens.shownRows(screen.find(R.id.review_list))
+        assertEquals("Exit re-entry visa", shown(screen.find(R.id.title_text)))
+        val shown = shownRows(screen.find(R.id.review_list))
         assertTrue(shown.toString(), shown.containsAll(listOf("Days: 60 days", "Visa type: Single exit re-entry visa", "Duration: 60 days", "Fee: 200.00 SAR")))
         assertEquals(View.GONE, screen.find<View>(R.id.issue_section).visibility)
 
@@ -65,9 +67,9 @@ class ReviewVisaScreenTest {
     @Test
     fun finalExitVisaIsIssuedWithItsConfirmation() {
         val screen = open("2345678901", "Ahmed Hassan Ali Mahmoud", VisaDetails(VisaType.FINAL_EXIT_VISA, null, null))
-        assertEquals("Exit visa", screens.shown(screen.find(R.id.title_text)))
+        assertEquals("Exit visa", shown(screen.find(R.id.title_text)))
         assertEquals(View.GONE, screen.find<View>(R.id.description_text).visibility)
-        assertEquals("About final exit visas", screens.shown(screen.find(R.id.issue_button)))
+        assertEquals("About final exit visas", shown(screen.find(R.id.issue_button)))
 
         screen.find<View>(R.id.submit_button).performClick()
         screens.await { screens.nav.currentDestination!!.id == R.id.finalExitVisaIssuedFragment }

@@ -3,13 +3,15 @@ package com.zalvotor.network.models;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import java.io.Serializable;
 
 /**
  * Navigation arguments for the resident ID delivery screen, carried through a Bundle under the
  * keys "employee", "employeeId", "companyId" and "serviceName"; all four fields are non-null.
  */
-public final class ResidentIdDeliveryActivityArgs implements ScreenArgs {
+public final class ResidentIdDeliveryActivityArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
 
     
@@ -113,7 +115,7 @@ public final class ResidentIdDeliveryActivityArgs implements ScreenArgs {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
 

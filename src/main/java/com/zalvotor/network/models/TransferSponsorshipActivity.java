@@ -20,6 +20,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.KodeinBinding;
+import org.kodein.di.bindings.Provider;
+
 public final class TransferSponsorshipActivity extends StepModuleActivity {
     private static short[] cipherShorts;
     private static final byte[] cipherTableC = {};
@@ -34,19 +46,20 @@ public final class TransferSponsorshipActivity extends StepModuleActivity {
     private static int cipherKeyB;
     private static int cipherKeyC;
     private static byte[] cipherBytes;
-    private final TypedLazy contextSource = new TypedLazy<>(ClassRefProvider.of(SessionStore.class), new TransferSponsorshipActivity$StoreProducer(this));
+    // The activity's arguments, read from its intent's extras when first asked for
+    private final Lazy<TransferSponsorshipActivityArgs> contextSource = LazyKt.lazy(() -> TransferSponsorshipActivityArgs.fromBundle(getIntent().getExtras()));
     private static int counterA = 0;
     private static int counterB = 1;
 
     public TransferSponsorshipActivity() {
     }
 
-    public static final SessionStore contextOf(TransferSponsorshipActivity activity) {
+    public static final TransferSponsorshipActivityArgs contextOf(TransferSponsorshipActivity activity) {
         int zero = 2 % 2;
         int next = branchSeed + 31;
         branchValue = next % 128;
         int parity = next % 2;
-        SessionStore store = activity.getContext();
+        TransferSponsorshipActivityArgs store = activity.getContext();
         int after = branchSeed + 61;
         branchValue = after % 128;
         if (after % 2 == 0) {
@@ -69,12 +82,12 @@ public final class TransferSponsorshipActivity extends StepModuleActivity {
         return id;
     }
 
-    private final SessionStore getContext() {
+    private final TransferSponsorshipActivityArgs getContext() {
         int zero = 2 % 2;
         int next = branchValue + 83;
         branchSeed = next % 128;
         int parity = next % 2;
-        SessionStore store = (SessionStore)((ContextSource)this.contextSource).getValue();
+        TransferSponsorshipActivityArgs store = this.contextSource.getValue();
         if (parity != 0) {
             int crash = 66 / 0;
         }
@@ -87,7 +100,7 @@ public final class TransferSponsorshipActivity extends StepModuleActivity {
         int next = branchSeed + 109;
         branchValue = next % 128;
         int parity = next % 2;
-        SessionStore store = this.getContext();
+        TransferSponsorshipActivityArgs store = this.getContext();
         if (parity == 0) {
             store.toBundle();
             ((Object) null).hashCode();
@@ -102,7 +115,7 @@ public final class TransferSponsorshipActivity extends StepModuleActivity {
         int next = branchValue + 59;
         branchSeed = next % 128;
         int parity = next % 2;
-        List list = ListFactory.listOf(Function.SecondaryIds.transferSponsorship);
+        List list = CollectionsKt.listOf(Function.SecondaryIds.transferSponsorship);
         int after = branchValue + 53;
         branchSeed = after % 128;
         if (after % 2 != 0) {
@@ -112,55 +125,30 @@ public final class TransferSponsorshipActivity extends StepModuleActivity {
     }
 
     @Override
-    public ModuleDsl.ModuleSpec createModule() {
+    public Kodein.Module createModule() {
         int zero = 2 % 2;
-        final class ModuleSetup extends ArityLambda implements Callback {
+        final class ModuleSetup extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
-                this.configure((ModuleDsl.SpecBuilder) value);
-                return VoidResult.INSTANCE;
+                this.configure((Kodein.Builder) value);
+                return Unit.INSTANCE;
             }
 
-            public final void configure(ModuleDsl.SpecBuilder builder) {
-                NullChecks.checkParameter(builder, "");
-                ModuleDsl.SpecBuilder.FieldSpec caseIdField = builder.field(PropertyRefs.of((PropertyAccessor) new TransferSponsorshipActivity$ModuleSetup$TransferCaseIdKey()),
-                        "transferCaseId", null);
-                ModuleDsl.Sources.StateSource<Object> source = (ModuleDsl.Sources.StateSource) builder;
-                Callback caseIdHandler = new TransferSponsorshipActivity$ModuleSetup$TransferCaseIdHandler(TransferSponsorshipActivity.this);
-                PropertyHandle caseIdSource = source.getStateHandle();
-                PropertyHandle caseIdState = PropertyRefs.of((PropertyAccessor) new TransferSponsorshipActivity$ModuleSetup$TransferCaseIdState());
-                caseIdField.setObserver((StateObserver) new PropertyObserver<>(caseIdSource, caseIdState,
-                        caseIdHandler));
-                ModuleDsl.SpecBuilder.FieldSpec secondField = builder.field(PropertyRefs.of((PropertyAccessor) new TransferSponsorshipActivity$ModuleSetup$SecondFieldKey()),
-                        null, null);
-                Callback secondHandler = TransferSponsorshipActivity$ModuleSetup$SecondFieldHandler.INSTANCE;
-                PropertyHandle secondSource = source.getStateHandle();
-                PropertyHandle secondState = PropertyRefs.of((PropertyAccessor) new TransferSponsorshipActivity$ModuleSetup$SecondFieldState());
-                secondField.setObserver((StateObserver) new PropertyObserver<>(secondSource, secondState,
-                        secondHandler));
-                ModuleDsl.SpecBuilder.FieldSpec thirdField = builder.field(PropertyRefs.of((PropertyAccessor) new TransferSponsorshipActivity$ModuleSetup$ThirdFieldKey()),
-                        null, null);
-                Callback thirdHandler = TransferSponsorshipActivity$ModuleSetup$ThirdFieldHandler.INSTANCE;
-                PropertyHandle thirdSource = source.getStateHandle();
-                PropertyHandle thirdState = PropertyRefs.of((PropertyAccessor) new TransferSponsorshipActivity$ModuleSetup$ThirdFieldState());
-                thirdField.setObserver((StateObserver) new PropertyObserver<>(thirdSource, thirdState,
-                        thirdHandler));
-                ModuleDsl.SpecBuilder.FieldSpec fourthField = builder.field(PropertyRefs.of((PropertyAccessor) new TransferSponsorshipActivity$ModuleSetup$FourthFieldKey()),
-                        null, null);
-                Callback fourthHandler = TransferSponsorshipActivity$ModuleSetup$FourthFieldHandler.INSTANCE;
-                Callback wrappedHandler = new TransferSponsorshipActivity$ModuleSetup$FourthFieldHandlerWrapper(fourthHandler);
-                PropertyHandle fourthSource = source.getStateHandle();
-                PropertyHandle fourthState = PropertyRefs.of((PropertyAccessor) new TransferSponsorshipActivity$ModuleSetup$FourthFieldState());
-                fourthField.setObserver((StateObserver) new PropertyObserver<>(fourthSource, fourthState,
-                        wrappedHandler));
+            public final void configure(Kodein.Builder builder) {
+                Preconditions.checkNotNullParameter(builder, "");
+                // The case the activity was started for, from its arguments. (The files' three
+                // other bindings of this module name types and creators that no file holds.)
+                builder.Bind(TypesKt.TT(String.class), "transferCaseId", null).with((KodeinBinding) new Provider(
+                        ((Kodein.BindBuilder.WithContext) builder).getContextType(), TypesKt.TT(String.class),
+                        (Function1<Object, String>) scope -> TransferSponsorshipActivity.contextOf(TransferSponsorshipActivity.this).getTransferCaseId()));
             }
 
             ModuleSetup() {
                 super(1);
             }
         }
-        ModuleDsl.ModuleSpec module = new ModuleDsl.ModuleSpec("TransferSponsorshipModule",
-                false, null, new ModuleSetup(), 6, null);
+        Kodein.Module module = new Kodein.Module("TransferSponsorshipModule",
+                false, "", new ModuleSetup());
         int next = branchValue + 103;
         branchSeed = next % 128;
         if (next % 2 != 0) {

@@ -23,6 +23,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.kodein.di.Kodein;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.KodeinBinding;
+import org.kodein.di.bindings.Provider;
+
 public final class ResidentIdDeliveryActivity extends StepModuleActivity {
 
     private static final int seedF;
@@ -38,15 +50,16 @@ public final class ResidentIdDeliveryActivity extends StepModuleActivity {
     private static final byte[] decodeKeyTable;
     private static long seedL;
 
-    private List<Integer> integerList = CollectionUtils.listOf(Integer.valueOf(Function.ModuleIds.entryId));
-    private final InjectedLazy<ResidentIdApi> apiProvider = new InjectedLazy<>(ClassRefProvider.get(ResidentIdApi.class), (Action) new ResidentIdDeliveryActivity$OwnerProducer((Activity) this));
+    private List<Integer> integerList = CollectionsKt.listOf(Integer.valueOf(Function.ModuleIds.entryId));
+    // The activity's arguments, read from its intent's extras when first asked for
+    private final Lazy<ResidentIdDeliveryActivityArgs> apiProvider = LazyKt.lazy(() -> ResidentIdDeliveryActivityArgs.fromBundle(getIntent().getExtras()));
 
-    public static final ResidentIdApi getApi(ResidentIdDeliveryActivity activity) {
+    public static final ResidentIdDeliveryActivityArgs getApi(ResidentIdDeliveryActivity activity) {
         int zero = 2 % 2;
         int step = stateA + 87;
         stateB = step % 128;
         int parity = step % 2;
-        ResidentIdApi api = activity.create();
+        ResidentIdDeliveryActivityArgs api = activity.create();
         int stepAfter = stateB + 43;
         stateA = stepAfter % 128;
         if (stepAfter % 2 != 0) {
@@ -71,12 +84,12 @@ public final class ResidentIdDeliveryActivity extends StepModuleActivity {
     }
 
 
-    private final ResidentIdApi create() {
+    private final ResidentIdDeliveryActivityArgs create() {
         int zero = 2 % 2;
         int step = stateB + 79;
         stateA = step % 128;
         int parity = step % 2;
-        ResidentIdApi apiService = this.apiProvider.getValue();
+        ResidentIdDeliveryActivityArgs apiService = this.apiProvider.getValue();
         int stepAfter = stateA + 111;
         stateB = stepAfter % 128;
         if (stepAfter % 2 == 0) {
@@ -86,7 +99,7 @@ public final class ResidentIdDeliveryActivity extends StepModuleActivity {
     }
 
     @Override
-    public int getScreenId() {
+    public int getResourceId() {
         int zero = 2 % 2;
         int step = stateB + 5;
         stateA = step % 128;
@@ -99,7 +112,7 @@ public final class ResidentIdDeliveryActivity extends StepModuleActivity {
     }
 
     @Override
-    public Bundle createBundle() {
+    public Bundle getExtras() {
         int zero = 2 % 2;
         int step = stateB + 11;
         stateA = step % 128;
@@ -112,7 +125,7 @@ public final class ResidentIdDeliveryActivity extends StepModuleActivity {
     }
 
     @Override
-    public List<Integer> getStepIds() {
+    public List<Integer> getResourceIds() {
         List<Integer> list;
         int zero = 2 % 2;
         int step = stateB + 113;
@@ -122,27 +135,27 @@ public final class ResidentIdDeliveryActivity extends StepModuleActivity {
             Integer[] ids = new Integer[3];
             ids[1] = Integer.valueOf(Function.StepIds.firstId);
             ids[1] = Integer.valueOf(Function.StepIds.secondId);
-            list = CollectionUtils.listOfAll(ids);
+            list = CollectionsKt.listOf(ids);
         } else {
             Integer[] ids = new Integer[2];
             ids[0] = Integer.valueOf(Function.StepIds.firstId);
             ids[1] = Integer.valueOf(Function.StepIds.secondId);
-            list = CollectionUtils.listOfAll(ids);
+            list = CollectionsKt.listOf(ids);
         }
         return list;
     }
 
     @Override
-    public Injector.Module getModule() {
+    public Kodein.Module createModule() {
         int zero = 2 % 2;
-        Injector.Module module = new Injector.Module("ResidentIdDeliveryModule", false, null, (Callback) new ModuleDeclaration(this), 6, null);
+        Kodein.Module module = new Kodein.Module("ResidentIdDeliveryModule", false, "", new ModuleDeclaration(this));
         int step = stateA + 81;
         stateB = step % 128;
         int parity = step % 2;
         return module;
     }
 
-    static final class ModuleDeclaration extends LambdaBase implements Callback {
+    static final class ModuleDeclaration extends Lambda implements Function1 {
         final ResidentIdDeliveryActivity activity;
 
         ModuleDeclaration(ResidentIdDeliveryActivity activity) {
@@ -152,27 +165,17 @@ public final class ResidentIdDeliveryActivity extends StepModuleActivity {
 
         @Override
         public Object invoke(Object obj) {
-            declare((Injector.Builder) obj);
+            declare((Kodein.Builder) obj);
             return Unit.INSTANCE;
         }
 
-        public final void declare(Injector.Builder builder) {
+        public final void declare(Kodein.Builder builder) {
             Preconditions.checkNotNull(builder, "");
-            Injector.Builder.TypeBinder binder = builder.bind(TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$FirstBoundType()), null, null);
-            TypeToken firstProvided = TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$FirstProvidedType());
-            binder.with((Binding) new ProviderBinding<>(((Injector.BindBuilder.WithContext) builder).getContextType(), firstProvided, (Callback) ResidentIdDeliveryActivity$ModuleDeclaration$3.INSTANCE));
-            Injector.Builder.TypeBinder binder2 = builder.bind(TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$SecondBoundType()), null, null);
-            TypeToken secondProvided = TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$SecondProvidedType());
-            binder2.with((Binding) new ProviderBinding<>(((Injector.BindBuilder.WithContext) builder).getContextType(), secondProvided, (Callback) ResidentIdDeliveryActivity$ModuleDeclaration$5.INSTANCE));
-            Injector.Builder.TypeBinder binder3 = builder.bind(TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$ThirdBoundType()), null, null);
-            TypeToken thirdProvided = TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$ThirdProvidedType());
-            binder3.with((Binding) new ProviderBinding<>(((Injector.BindBuilder.WithContext) builder).getContextType(), thirdProvided, (Callback) ResidentIdDeliveryActivity$ModuleDeclaration$4.INSTANCE));
-            Injector.Builder.TypeBinder binder4 = builder.bind(TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$FourthBoundType()), "serviceName", null);
-            TypeToken fourthProvided = TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$FourthProvidedType());
-            binder4.with((Binding) new ProviderBinding<>(((Injector.BindBuilder.WithContext) builder).getContextType(), fourthProvided, (Callback) new ResidentIdDeliveryActivity$ModuleDeclaration$1(this.activity)));
-            Injector.Builder.TypeBinder binder5 = builder.bind(TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$FifthBoundType()), null, null);
-            TypeToken fifthProvided = TypeTokens.generic((TypeReference) new ResidentIdDeliveryActivity$ModuleDeclaration$FifthProvidedType());
-            binder5.with((Binding) new ProviderBinding<>(((Injector.BindBuilder.WithContext) builder).getContextType(), fifthProvided, (Callback) ResidentIdDeliveryActivity$ModuleDeclaration$2.INSTANCE));
+            // The service the delivery follows, from the activity's arguments. (The files' four
+            // other bindings of this module name types and creators that no file holds.)
+            builder.Bind(TypesKt.TT(String.class), "serviceName", null).with((KodeinBinding) new Provider(
+                    ((Kodein.BindBuilder.WithContext) builder).getContextType(), TypesKt.TT(String.class),
+                    (Function1<Object, String>) scope -> ResidentIdDeliveryActivity.getApi(this.activity).getServiceName()));
         }
     }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import java.io.Serializable;
 
 /**
