@@ -1,4 +1,10 @@
 package com.zalvotor.network.models;
 
-public interface Owner {
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * AndroidX's LifecycleOwner under this name: BackPressOwner extends it as AndroidX's
+ * OnBackPressedDispatcherOwner extends LifecycleOwner, and the step binders take it as one.
+ */
+public interface Owner extends LifecycleOwner {
 }
