@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the content state view for the hosting activity, pulling launcher and state config from
  * DI.
  */
-final class ActivityConfigReader extends Lambda implements Function1<DiScope<? extends Object>, ContentStateView<AutoValue_EventStoreConfig>> {
+final class ActivityConfigReader extends Lambda<ContentStateView<AutoValue_EventStoreConfig>> implements Function1<DiScope<? extends Object>, ContentStateView<AutoValue_EventStoreConfig>> {
     final FragmentHolder holder;
 
     ActivityConfigReader(FragmentHolder fragmentHolder) {

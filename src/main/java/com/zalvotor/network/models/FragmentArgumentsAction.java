@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fragment's arguments Bundle and fails fast when none was set.

@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Provider that wraps the handler produced by writer in a RatingBundle with five
  * container-resolved dependencies.

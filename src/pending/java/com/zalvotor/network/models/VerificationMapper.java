@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Verification;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory, so a single shared INSTANCE serves every scope.

@@ -2,6 +2,8 @@ package com.zalvotor.network.models;
 
 import com.zalvotor.android.business.otp.verification.VerificationViewModel;
 import com.zenrenex.common.otp.OtpViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the VerificationViewModel for the fragment behind the held source.
