@@ -1,0 +1,24 @@
+package com.zalvotor.network.models;
+
+import android.view.View;
+
+/** The binding of a layout included in another binding's layout; bind takes the included root. */
+public final class ItemHolder implements LayoutBinding {
+    private final View rootView;
+
+    private ItemHolder(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static ItemHolder bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ItemHolder(rootView);
+    }
+}

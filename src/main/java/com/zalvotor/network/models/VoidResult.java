@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+/** Kotlin's Unit under this name: the one value a lambda with nothing to give back returns. */
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+}
