@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.zenrenex.data.model.Transaction;
 
 /**
  * Value object: equality and the hash use both the direction and the transaction, and the

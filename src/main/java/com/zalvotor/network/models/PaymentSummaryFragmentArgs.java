@@ -14,19 +14,19 @@ public final class PaymentSummaryFragmentArgs implements NavArgs {
      * Shared stateless factory. The static fromBundle delegates to it.
      */
     public static final Factory FACTORY = new Factory(null);
-    private final PaymentPlan plan;
+    private final Plan plan;
     private final BusinessDetails businessDetails;
 
     /**
      * plan is required. businessDetails may be null.
      */
-    public PaymentSummaryFragmentArgs(PaymentPlan plan, BusinessDetails businessDetails) {
+    public PaymentSummaryFragmentArgs(Plan plan, BusinessDetails businessDetails) {
         Preconditions.checkNotNull(plan, "");
         this.plan = plan;
         this.businessDetails = businessDetails;
     }
 
-    public final PaymentPlan getPlan() {
+    public final Plan getPlan() {
         return this.plan;
     }
 
@@ -39,16 +39,16 @@ public final class PaymentSummaryFragmentArgs implements NavArgs {
         Bundle result = new Bundle();
         // The branch depends only on the declared type, so every call takes the same path.
         // Parcelable wins when both interfaces apply.
-        if (Parcelable.class.isAssignableFrom(PaymentPlan.class)) {
-            PaymentPlan paymentPlan = this.plan;
+        if (Parcelable.class.isAssignableFrom(Plan.class)) {
+            Plan paymentPlan = this.plan;
             Preconditions.checkValueNotNull(paymentPlan, "");
             result.putParcelable("plan", (Parcelable) paymentPlan);
         } else {
-            if (!Serializable.class.isAssignableFrom(PaymentPlan.class)) {
-                String className = PaymentPlan.class.getName();
+            if (!Serializable.class.isAssignableFrom(Plan.class)) {
+                String className = Plan.class.getName();
                 throw new UnsupportedOperationException(className + " must implement Parcelable or Serializable or must be an Enum.");
             }
-            PaymentPlan paymentPlan = this.plan;
+            Plan paymentPlan = this.plan;
             Preconditions.checkValueNotNull(paymentPlan, "");
             result.putSerializable("plan", (Serializable) (Object) paymentPlan);
         }
@@ -69,7 +69,7 @@ public final class PaymentSummaryFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        PaymentPlan paymentPlan = this.plan;
+        Plan paymentPlan = this.plan;
         BusinessDetails details = this.businessDetails;
         return "PaymentSummaryFragmentArgs(plan=" + paymentPlan + ", businessDetails=" + details + ")";
     }
@@ -118,12 +118,12 @@ public final class PaymentSummaryFragmentArgs implements NavArgs {
             if (!bundle.containsKey("plan")) {
                 throw new IllegalArgumentException("Required argument \"plan\" is missing and does not have an android:defaultValue");
             }
-            if (!Parcelable.class.isAssignableFrom(PaymentPlan.class)
-                    && !Serializable.class.isAssignableFrom(PaymentPlan.class)) {
-                String className = PaymentPlan.class.getName();
+            if (!Parcelable.class.isAssignableFrom(Plan.class)
+                    && !Serializable.class.isAssignableFrom(Plan.class)) {
+                String className = Plan.class.getName();
                 throw new UnsupportedOperationException(className + " must implement Parcelable or Serializable or must be an Enum.");
             }
-            PaymentPlan plan = (PaymentPlan) bundle.get("plan");
+            Plan plan = (Plan) bundle.get("plan");
             // A present but null plan is rejected, keeping the constructor's non-null rule.
             if (plan == null) {
                 throw new IllegalArgumentException("Argument \"plan\" is marked as non-null but was passed a null value.");

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.zenrenex.data.model.Image;
+
 import java.util.List;
 import org.kodein.di.TypeReference;
 

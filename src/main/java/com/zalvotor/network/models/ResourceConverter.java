@@ -1,5 +1,8 @@
 package com.zalvotor.network.models;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Converts a {@link Resource} of one type into a {@link Resource} of another type.
  */

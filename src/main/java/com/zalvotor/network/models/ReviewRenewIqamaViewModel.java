@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.account.wallet.details.TransactionViewModel;
+
 /**
  * Plain value holder. The byte array is kept by reference, so any later change to it made by the
  * caller is visible here.

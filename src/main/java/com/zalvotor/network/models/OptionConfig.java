@@ -1,0 +1,9 @@
+package com.zalvotor.network.models;
+
+public interface OptionConfig {
+    interface Option<T> {
+    }
+
+    interface OptionPriority {
+    }
+}

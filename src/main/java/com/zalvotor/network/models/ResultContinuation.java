@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's Continuation under the name some suspend signatures use. */
+public interface ResultContinuation<T> extends Continuation<T> {
+}

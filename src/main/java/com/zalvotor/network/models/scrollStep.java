@@ -1,0 +1,6 @@
+package com.zalvotor.network.models;
+
+public interface scrollStep {
+    interface MediaBrowserCompatSearchResultReceiver {
+    }
+}
