@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Verification;
+import kotlin.Unit;
 
 /**
  * Type key for a Unit-to-Verification handler, separate from OtpVerificationHandlerToken.

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
+import org.kodein.di.TypeReference;
 
 /**
  * Type key for the history use case, taking Empty and returning history items.
