@@ -1,4 +1,4 @@
 package com.zalvotor.network.models;
 
-public class Items {
+public class Items<T> {
 }
