@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
 
-public class ConnectionHintProvider {
+/** What the network module binds under ConnectionHintSource (the binding's implementation type). */
+public class ConnectionHintProvider extends ConnectionHintSource {
 }

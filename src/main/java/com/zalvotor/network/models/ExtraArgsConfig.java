@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
 
-public class ExtraArgsConfig {
+/** What the network module binds under VerificationConfig (the binding's implementation type). */
+public class ExtraArgsConfig extends VerificationConfig {
 }

@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
 
-public class SafeParcelable {
+/** What the network module binds under AbstractSafeParcelable (the binding's implementation type). */
+public class SafeParcelable extends AbstractSafeParcelable {
 }

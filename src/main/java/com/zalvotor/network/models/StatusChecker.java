@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
 
-public class StatusChecker {
+/** The business calls (BusinessApi) under the name the network module's tokens give them. */
+public interface StatusChecker extends BusinessApi {
 }
