@@ -1,4 +1,4 @@
 package com.zalvotor.network.models;
 
-public class Items<T> {
+public class Items {
 }
