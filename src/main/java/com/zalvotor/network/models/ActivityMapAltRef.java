@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import org.kodein.di.TypeReference;
+import kotlin.Pair;
 
 /**
  * Resolves to the same type as ActivityMapRef.

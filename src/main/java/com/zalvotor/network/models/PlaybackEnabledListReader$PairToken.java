@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Pair;
+
 /**
  * Type token for the Pair fetched by PlaybackEnabledListReader.
  */

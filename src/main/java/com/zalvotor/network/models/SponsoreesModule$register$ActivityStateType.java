@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import java.util.List;
 import org.kodein.di.TypeReference;
+import kotlin.Pair;
 
 /**
  * Type key with the same generic shape as the ActivityState token.

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import java.util.List;
 import org.kodein.di.TypeReference;
+import kotlin.Pair;
 
 /**
  * Type key naming the ActivityState binding, with wildcards matching the declared generic shape.

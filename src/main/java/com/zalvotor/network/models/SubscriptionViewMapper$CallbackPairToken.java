@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Pair;
+
 /**
  * Type key for the String and Callback pair passed to Dependencies.
  */

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import kotlin.Pair;
+
 /**
  * Type key for a String and Callback pair.
  */

@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import org.kodein.di.TypeReference;
+import kotlin.Pair;
 
 /**
  * Keeps the full nested generic type so this key matches ActivityState of Pair of String and Size.
