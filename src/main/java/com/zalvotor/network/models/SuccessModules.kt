@@ -44,7 +44,7 @@ object SuccessModules {
             val record = args.transaction as PassportRecord
             val resources: ResourceProvider = instance()
             val store: Store<String> = instance()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             fragment.viewModel {
                 PassportUpdatedViewModel(record, resources, args.employeeId, store, Navigator { tracker.track(it) })
             }
@@ -58,7 +58,7 @@ object SuccessModules {
             val record = fragment.requireArguments().getParcelable<OccupationRecord>("transaction")!!
             val resources: ResourceProvider = instance()
             val store: Store<String> = instance()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             val session: CompaniesSession = instance()
             fragment.viewModel {
                 OccupationChangedViewModel(record, resources, store, Navigator { tracker.track(it) }, session.currentUser()!!)
@@ -74,7 +74,7 @@ object SuccessModules {
             val resources: ResourceProvider = instance()
             val locale = appLocale()
             val store: Store<String> = instance()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             val session: CompaniesSession = instance()
             fragment.viewModel {
                 VisaCancelledViewModel(record, resources, VisaFormatter(locale.locale), session.currentUser()!!, store, Navigator { tracker.track(it) })
@@ -89,7 +89,7 @@ object SuccessModules {
             val record = fragment.requireArguments().getParcelable<SponsorshipRecord>("transaction")!!
             val resources: ResourceProvider = instance()
             val store: Store<String> = instance()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             val session: CompaniesSession = instance()
             fragment.viewModel {
                 SponsorshipTransferredViewModel(record, resources, store, session.currentUser()!!, Navigator { tracker.track(it) })
@@ -112,7 +112,7 @@ object SuccessModules {
             val locale = appLocale()
             val files: VisaFileStorage = instance()
             val store: Store<String> = instance()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             fragment.viewModel {
                 ExitReEntryVisaIssuedViewModel(args.transaction as VisaTransaction, args.filePath.orEmpty(), resources, files,
                     VisaFormatter(locale.locale), args.employee.basicInfoId, store, Navigator { tracker.track(it) })
@@ -129,7 +129,7 @@ object SuccessModules {
             val resources: ResourceProvider = instance()
             val files: VisaFileStorage = instance()
             val store: Store<String> = instance()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             fragment.viewModel {
                 FinalExitVisaIssuedViewModel(args.transaction as VisaTransaction, args.filePath.orEmpty(), resources, args.employeeId,
                     store, files, Navigator { tracker.track(it) })

@@ -27,9 +27,6 @@ import org.kodein.di.generic.provider
 /** The locale of the app's preferences (the language the user chose), as the screens' formatters take it. */
 internal fun DKodein.appLocale(): LocaleProvider = instance<AppPreferences>().let { preferences -> LocaleProvider { preferences.locale } }
 
-/** The tracker of finished services: each service's key goes to the app's analytics logger as an event. */
-internal fun DKodein.serviceTracker(): EventTracker = instance<AnalyticsLogger>().let { analytics -> EventTracker { name -> analytics.logEvent(name, null) } }
-
 object VisasModules {
     /** The id the passport form gives the "other city" choice, whose name is typed in. */
     const val OTHER_CITY_ID = "other_city_id"
@@ -80,7 +77,7 @@ object VisasModules {
             val useCase = UpdatePassportUseCase(instance(), instance())
             val resources: ResourceProvider = instance()
             val errors: ErrorStateMapper = instance<PermissionChecker>()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             val locale = appLocale()
             fragment.viewModel {
                 ReviewPassportViewModel(useCase, info, LabelSource(passport.employeeName, passport.employeeId), args.companyId,
@@ -132,7 +129,7 @@ object VisasModules {
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
             val errors: ErrorStateMapper = instance<PermissionChecker>()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             fragment.viewModel {
                 ReviewTransferViewModel(TransferDetailUseCase(api, session), TransferSponsorshipUseCase(api, session),
                     args.getString("transferCaseId")!!, args.getString("companyId")!!, resources, errors,
@@ -162,7 +159,7 @@ object VisasModules {
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
             val errors: ErrorStateMapper = instance<PermissionChecker>()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             fragment.viewModel {
                 ConfirmNewOccupationViewModel(occupation.changeOccupationId,
                     OccupationDetails(employee.basicInfoFullName, employee.basicInfoId, occupation.name, occupation.postTypeId,
@@ -201,7 +198,7 @@ object VisasModules {
             val session: CompaniesSession = instance()
             val resources: ResourceProvider = instance()
             val errors: ErrorStateMapper = instance<PermissionChecker>()
-            val tracker = serviceTracker()
+            val tracker = serviceEvents()
             val locale = appLocale()
             val requestedOn = DateHelper.format(java.util.Date(), "dd/MM/yyyy HH:mm", locale.locale)
             // The fee is the one the server's cost answer gives
