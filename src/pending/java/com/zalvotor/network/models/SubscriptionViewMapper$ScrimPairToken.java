@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for the scrim pair passed to Dependencies.
- */
-public final class SubscriptionViewMapper$ScrimPairToken extends TypeToken<Pair<VisibleHeight.Mode, ScrimTrigger>> {
-}
