@@ -1,7 +1,5 @@
 package com.zalvotor.network.models;
 
-import com.zalvotor.android.business.R;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
