@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import org.kodein.di.TypeReference;
-
-/**
- * Resolves to the same type as ActivityMapRef.
- */
-public final class ActivityMapAltRef extends TypeReference<ActivityState<Pair<? extends String, ? extends Size>>> {
-}

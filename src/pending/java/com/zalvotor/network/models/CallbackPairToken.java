@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type key for a String and Callback pair.
- */
-public final class CallbackPairToken extends TypeToken<Pair<String, Callback>> {
-}

@@ -1,7 +1,0 @@
-package com.zalvotor.network.models;
-
-/**
- * Type token for a Pair read for the custom action.
- */
-public final class LifecycleActivity$PlaybackStateCompatCustomAction$ReadPairToken extends TypeToken<Pair> {
-}

@@ -1,9 +1,0 @@
-package com.zalvotor.network.models;
-
-import java.util.List;
-
-/**
- * Type key for the history use case, taking Empty and returning history items.
- */
-public final class ResultDecoder extends TypeReference<UseCase<Empty, List<? extends HistoryItem>>> {
-}
