@@ -15,4 +15,11 @@ final class BundleBinders {
     public static final void putBinder(Bundle bundle, String str, IBinder iBinder) {
         bundle.putBinder(str, iBinder);
     }
+
+    /**
+     * Static forwarder for the bundle's binder under the given key (putBinder's counterpart).
+     */
+    public static final IBinder getBinder(Bundle bundle, String str) {
+        return bundle.getBinder(str);
+    }
 }

@@ -115,6 +115,11 @@ public final class SponsoreesFragment extends SearchableFragment {
         return (SponsoreesBinding) getBinding();
     }
 
+    /** The binding, for the listeners that the screen's header hands it to (CountTextFadeListener). */
+    static SponsoreesBinding access$getBinding(SponsoreesFragment fragment) {
+        return fragment.binding();
+    }
+
     @Override
     public void onViewCreated(View rootView, Bundle bundle) {
         NullChecks.checkNotNullParameter(rootView, "");

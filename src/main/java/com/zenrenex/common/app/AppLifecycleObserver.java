@@ -42,6 +42,11 @@ public final class AppLifecycleObserver implements LifecycleObserver {
         this.foregroundFlag = foregroundFlag;
     }
 
+    /** The same flag under the name the file opener sets before an external activity opens a file. */
+    public void setLaunchingExternalActivity(boolean launching) {
+        setForegroundFlag(launching);
+    }
+
     @OnLifecycleEvent(value = Lifecycle.Event.ON_PAUSE)
     public void onEnterBackground() {
         countdownTimer.pause();

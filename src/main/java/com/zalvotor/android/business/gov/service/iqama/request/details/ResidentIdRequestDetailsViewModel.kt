@@ -41,6 +41,9 @@ class ResidentIdRequestDetailsViewModel(
         loadDetails()
     }
 
+    /** The retry action's name for [loadDetails]. */
+    fun load() = loadDetails()
+
     /**
      * Can be called again to retry; each call resets the state to loading before the request runs.
      */

@@ -11,7 +11,7 @@ public enum JsonObject {
       FAMILY_CARD_BACK_SIDE,
       OTHER;
 
-      private static final EnumEntries $ENTRIES;
+      private static final EnumEntryList $ENTRIES;
 
       static {
          $ENTRIES = ZoomSuggestionOptionsBuilder.entriesOf((Enum[])values());

@@ -41,7 +41,7 @@ public final class CancelVisaActivityArgs implements NavigationArgs {
             bundle.putParcelable("employee", (Parcelable) this.employee);
         }
         else if (Serializable.class.isAssignableFrom(Employee.class)) {
-            bundle.putSerializable("employee", (Serializable) employee);
+            bundle.putSerializable("employee", (Serializable) (Object) employee);
         }
         else {
             String name = Employee.class.getName();

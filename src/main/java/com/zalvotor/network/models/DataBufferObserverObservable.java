@@ -29,7 +29,7 @@ public final class DataBufferObserverObservable implements Logging {
         if (Parcelable.class.isAssignableFrom(SubscriptionSummary.class)) {
             SubscriptionSummary subscriptionSummary = this.subscriptionSummary;
             Checks.checkNotNull(subscriptionSummary, "");
-            bundle.putParcelable("subscriptionSummary", (Parcelable) subscriptionSummary);
+            bundle.putParcelable("subscriptionSummary", (Parcelable) (Object) subscriptionSummary);
         } else if (!Serializable.class.isAssignableFrom(SubscriptionSummary.class)) {
             String name = SubscriptionSummary.class.getName();
             throw new UnsupportedOperationException(name + " must implement Parcelable or Serializable or must be an Enum.");
