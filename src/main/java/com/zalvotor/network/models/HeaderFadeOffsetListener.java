@@ -7,7 +7,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public final class HeaderFadeOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     final AppBarLayout appBar;
-    final FragmentDashboardBinding binding;
+    final DashboardBinding binding;
 
     @Override
     public final void onOffsetChanged(AppBarLayout layout, int verticalOffset) {
@@ -17,7 +17,7 @@ public final class HeaderFadeOffsetListener implements AppBarLayout.OnOffsetChan
         binding.headerText.setAlpha(alpha);
     }
 
-    public HeaderFadeOffsetListener(AppBarLayout appBar, FragmentDashboardBinding binding) {
+    public HeaderFadeOffsetListener(AppBarLayout appBar, DashboardBinding binding) {
         this.appBar = appBar;
         this.binding = binding;
     }
