@@ -3,5 +3,5 @@ package com.zalvotor.network.models;
 
 import org.kodein.di.TypeReference;
 
-/** Type token: the SharedPreferencesUtils that BaseAppLockActivity asks Kodein for. */
-final class BaseAppLockActivity$AppLockManagerToken extends TypeReference<SharedPreferencesUtils> {}
+/** Type token: the app lock manager (BiometricHelper) that BaseAppLockActivity asks Kodein for. */
+final class BaseAppLockActivity$AppLockManagerToken extends TypeReference<BiometricHelper> {}

@@ -144,7 +144,7 @@ public abstract class BaseAppLockActivity extends AppCompatActivity implements K
                             int i6 = i5 % 2;
                             if (activity.getAppPreferences().isExtraSecurityEnabled()) {
                                 activity.lockedAppAction = action;
-                                activity.getAppLockManager().openLockedApp((Activity) activity, 35);
+                                activity.getAppLockManager().launch((Activity) activity, 35);
                                 int i7 = BaseAppLockActivity.flowSeed + 81;
                                 flowCounter = i7 % 128;
                                 int i8 = i7 % 2;
@@ -367,12 +367,12 @@ public abstract class BaseAppLockActivity extends AppCompatActivity implements K
         return (Kodein) o;
     }
 
-    protected final SharedPreferencesUtils getAppLockManager() {
+    protected final BiometricHelper getAppLockManager() {
         int i = 2 % 2;
         int i1 = flowCounter + 121;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        SharedPreferencesUtils utils = (SharedPreferencesUtils) appLockManager.getValue();
+        BiometricHelper utils = (BiometricHelper) appLockManager.getValue();
         int i3 = flowCounter + 65;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -1459,4 +1459,13 @@ public final class Function {
         public static final int firstId = com.zalvotor.android.business.R.string.resident_id_delivery_title;
         public static final int secondId = com.zalvotor.android.business.R.string.resident_id_delivery_cost_title;
     }
+
+    /* The locked-app activity (getRemoteService): its layout, a navigation host, and its graph, the locked-app screen alone. */
+    public static final class Primary {
+        public static final int resourceId = com.zalvotor.android.business.R.layout.activity_locked_app;
+    }
+
+    public static final class Secondary {
+        public static final int resourceId = com.zalvotor.android.business.R.xml.nav_locked_app;
+    }
 }

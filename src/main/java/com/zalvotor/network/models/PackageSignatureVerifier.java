@@ -191,6 +191,12 @@ public final class PackageSignatureVerifier {
                             ServiceDescriptor store = ((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null);
                             return new CompaniesSession(store.getIdentifier() == null ? null : new ValueArray(store.getIdentifier(), store.getDisplayName()));
                         }));
+                // Login part: the app lock manager, which the base of the app's activities, the
+                // locked-app and the long-session screens read; it opens the locked-app activity
+                // (getRemoteService), as the files' creator (SharedPrefsUtilsFactory) does.
+                receiver.Bind(TypesKt.TT(BiometricHelper.class), null, null).with((KodeinBinding) new Singleton(receiver.getScope(),
+                        receiver.getContextType(), TypesKt.TT(BiometricHelper.class), null, true,
+                        (Function1<Object, BiometricHelper>) scope -> new BiometricHelper(getRemoteService.class)));
             }
 
             /**

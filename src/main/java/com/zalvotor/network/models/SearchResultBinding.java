@@ -1,9 +1,9 @@
 package com.zalvotor.network.models;
 
 /**
- * Type token for SharedPreferencesUtils bindings, captured through the generic superclass.
+ * Type token for BiometricHelper bindings, captured through the generic superclass.
  */
-public final class SearchResultBinding extends TypedBinding<SharedPreferencesUtils> {
+public final class SearchResultBinding extends TypedBinding<BiometricHelper> {
     public SearchResultBinding() {
         super();
     }

@@ -1,7 +1,7 @@
 package com.zalvotor.network.models;
 
 /**
- * Carries SharedPreferencesUtils as a type argument and declares no members.
+ * Carries BiometricHelper as a type argument and declares no members.
  */
-public final class SharedPreferencesUtilsKey extends TypeToken<SharedPreferencesUtils> {
+public final class SharedPreferencesUtilsKey extends TypeToken<BiometricHelper> {
 }

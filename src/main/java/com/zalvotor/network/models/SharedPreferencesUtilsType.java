@@ -1,7 +1,7 @@
 package com.zalvotor.network.models;
 
 /**
- * Captures SharedPreferencesUtils as a runtime-visible type argument through subclassing.
+ * Captures BiometricHelper as a runtime-visible type argument through subclassing.
  */
-public final class SharedPreferencesUtilsType extends TypeHolder<SharedPreferencesUtils> {
+public final class SharedPreferencesUtilsType extends TypeHolder<BiometricHelper> {
 }

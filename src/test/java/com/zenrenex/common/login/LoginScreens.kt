@@ -9,14 +9,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AppContainer
-import com.zalvotor.network.models.BiometricHelper
 import com.zalvotor.network.models.LongSessionHost
 import com.zalvotor.network.models.SessionResult
 import com.zalvotor.stubs.StubServer
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.singleton
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -57,14 +54,12 @@ class LoginScreenHost : AppCompatActivity(), KodeinAware, LongSessionHost {
         var graph: Int = R.xml.nav_login
 
         /**
-         * The app's own container on the stand-in (AppContainer.onStandIn); over it only the
-         * device's biometric prompt (the app lock manager, which opens this host in place of the
-         * locked-app activity that no file holds).
+         * The app's own container on the stand-in (AppContainer.onStandIn), with nothing over it:
+         * the device's biometric prompt answers through Robolectric's BiometricManager and the
+         * tests' own answer to the prompt.
          */
         @JvmStatic
-        fun onStandIn(server: StubServer): Kodein = AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server) {
-            bind<BiometricHelper>() with singleton { BiometricHelper(LoginScreenHost::class.java) }
-        }
+        fun onStandIn(server: StubServer): Kodein = AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server)
 
         /** The application's container, as the app builds it, on the backend's stand-in. */
         @JvmStatic

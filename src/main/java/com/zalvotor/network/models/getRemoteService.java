@@ -28,7 +28,7 @@ public final class getRemoteService extends BaseAppLockActivity {
     }
 
     @Override
-    public int getPrimaryResourceId() {
+    public int getLayoutId() {
         int zero = 2 % 2;
         int step = counterA + 27;
         counterB = step % 128;
@@ -41,7 +41,7 @@ public final class getRemoteService extends BaseAppLockActivity {
     }
 
     @Override
-    public int getSecondaryResourceId() {
+    public int getNavGraphId() {
         int zero = 2 % 2;
         int step = counterA + 97;
         counterB = step % 128;
