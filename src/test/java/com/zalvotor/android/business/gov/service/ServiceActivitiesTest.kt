@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.widget.RadioButton
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -15,11 +15,12 @@ import com.zalvotor.network.models.BaseAppLockActivity
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.ResidentIdDeliveryActivity
 import com.zalvotor.network.models.ResidentIdDeliveryActivityArgs
+import com.zalvotor.network.models.ResidentIdDeliveryBinding
+import com.zalvotor.network.models.ResidentIdDeliveryFragment
 import com.zalvotor.network.models.StepModuleActivity
 import com.zalvotor.network.models.TransferReviewFragment
 import com.zalvotor.network.models.TransferSponsorshipActivity
 import com.zalvotor.network.models.TransferSponsorshipActivityArgs
-import com.zenrenex.common.view.step.CurrentStepViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +47,8 @@ import java.lang.invoke.MethodType
  * attachBaseContext (Robolectric's shadow of the activity hands the context to the activity's base
  * as the block's first line does, and attaching goes on) and BaseAppLockActivity.onCreate's, which
  * throws right after the activity's super.onCreate; the test then does what onCreate does after
- * the block (the layout, setupNavigation, StepModuleActivity's setupSteps) and starts the activity.
+ * the block (the layout, setupNavigation, StepModuleActivity's setupSteps) and starts and resumes
+ * the activity (BaseAppLockActivity.onResume: the session's timer and the app lock's check).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainNavigationTest.App::class,
@@ -89,7 +91,7 @@ class ServiceActivitiesTest {
     }
 
     private fun <A : StepModuleActivity> start(type: Class<A>, args: Bundle): A {
-        val controller = create(type, args).start().visible()
+        val controller = create(type, args).start().resume().visible()
         shadowOf(Looper.getMainLooper()).idle()
         return controller.get()
     }
@@ -124,22 +126,26 @@ class ServiceActivitiesTest {
 
     /**
      * Started for an employee's resident ID delivery, the activity opens the resident ID graph at the
-     * delivery's address step with the employee and the service it follows, and keeps the
-     * delivery's two steps for its screens.
+     * delivery's address step with the employee and the service it follows, keeps the delivery's two
+     * steps for its screens, and the address step shows the chosen company's addresses.
      */
     @Test
     fun residentIdDeliveryActivityStartsAtTheAddressStep() {
+        GovServiceTestSupport.session(COMPANY)
         val employee = GovServiceTestSupport.employee("2345678901", "Ahmed Hassan Ali Mahmoud")
-        val activity = create(ResidentIdDeliveryActivity::class.java,
-            ResidentIdDeliveryActivityArgs(employee, "2345678901", COMPANY, "issue_iqama").toBundle()).get()
+        val activity = start(ResidentIdDeliveryActivity::class.java,
+            ResidentIdDeliveryActivityArgs(employee, "2345678901", COMPANY, "issue_iqama").toBundle())
 
         val entry = activity.navController().currentBackStackEntry!!
         assertEquals(R.id.resident_id_delivery_destination, entry.destination.id)
         assertEquals("2345678901", entry.arguments!!.getString("employeeId"))
         assertEquals("issue_iqama", entry.arguments!!.getString("serviceName"))
-        val steps = ViewModelProvider(activity).get(CurrentStepViewModel::class.java).itemsLiveData.value!!
-        assertEquals("Step 1 of 2", steps.name)
         assertEquals("issue_iqama", activity.kodein.direct.instance<String>(tag = "serviceName"))
+        val address = (activity.screen() as ResidentIdDeliveryFragment).getBinding() as ResidentIdDeliveryBinding
+        await { address.optionsGroup.childCount == 2 }
+        val shown = (0 until address.optionsGroup.childCount).map { (address.optionsGroup.getChildAt(it) as RadioButton).text.toString() }
+        assertTrue(shown.toString(), shown[1].contains("Address: 2145 Prince Sultan Street Al Rawdah"))
+        assertEquals("Step 1 of 2", activity.supportActionBar!!.title)
     }
 
     companion object {
