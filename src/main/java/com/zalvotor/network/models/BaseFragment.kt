@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  *
  * Base fragment used to apply common behavior to all fragments.
  */
-abstract class BaseFragment : KodeinScopedBase() {
+abstract class BaseFragment : KodeinScopedBase(), StoreOwner {
     /**
      * Every subclass inflates its layout from layoutResId() without attaching it to the container.
      * Attaching is left to the fragment manager.

@@ -11,7 +11,7 @@ final class DayTtlListFactory
     public static final     DayTtlListFactory INSTANCE = new     DayTtlListFactory();
 
     @Override
-    public final TimedCache<List<DailyCachedEntry>> invoke(CacheScope scope) {
+    public final TimedCache<List<? extends DailyCachedEntry>> invoke(CacheScope scope) {
         Preconditions.checkNotNull(  scope,  "");
         // 86400000 ms = 24 × 3600 × 1000, one day.
         return new TimedCache<>(86400000L);
