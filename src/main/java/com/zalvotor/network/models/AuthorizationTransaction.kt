@@ -21,4 +21,12 @@ class AuthorizationTransaction : Transaction("", "", "", "", "", LocalizedValue(
 /** A screen's "transaction" argument. */
 class TransactionArgs(val transaction: Transaction) {
     fun toArguments(): Bundle = Bundle().apply { putParcelable("transaction", transaction) }
+
+    companion object {
+        /** The argument back from the screen's bundle, as [toArguments] put it. */
+        fun fromBundle(bundle: Bundle): TransactionArgs {
+            bundle.classLoader = TransactionArgs::class.java.classLoader
+            return TransactionArgs(requireNotNull(bundle.getParcelable<Transaction>("transaction")) { "Argument \"transaction\" is missing" })
+        }
+    }
 }
