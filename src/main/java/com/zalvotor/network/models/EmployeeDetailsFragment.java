@@ -120,4 +120,9 @@ public final class EmployeeDetailsFragment extends AbstractProfileFragment<Emplo
     super.onViewCreated(rootView, savedInstanceState);
     this.binding().button.setOnClickListener(view -> this.getPersonViewModel().load(view.getContext()));
   }
+
+  /** The screen's view model, for the lambdas that reload it (ModelAction). */
+  static com.zalvotor.android.business.employee.details.EmployeeViewModel viewModelOf(EmployeeDetailsFragment fragment) {
+    return fragment.getViewModel();
+  }
 }

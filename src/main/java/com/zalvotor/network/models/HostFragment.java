@@ -5,4 +5,7 @@ package com.zalvotor.network.models;
  * hand it to the helpers that read its activity or view model store.
  */
 public interface HostFragment {
+
+    /** The screen's arguments, as its fragment holds them (null when none were set). */
+    android.os.Bundle getArguments();
 }

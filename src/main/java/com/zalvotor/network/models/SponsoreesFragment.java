@@ -167,4 +167,9 @@ public final class SponsoreesFragment extends SearchableFragment {
     private final Bundle createArgsBundle(String str, String str2, boolean z) {
         return new EmployeeFragmentArgs(str2, str, z).toBundle();
     }
+
+    /** The screen's view model, for the lambdas that reload it (ViewModelRefreshAction). */
+    static SponsoreesViewModel access$getViewModel(SponsoreesFragment fragment) {
+        return fragment.getViewModel();
+    }
 }

@@ -13,4 +13,9 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
     }
+
+    /** Kotlin's String.equals(other, ignoreCase); either may be null. */
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -1,4 +1,6 @@
 package com.zalvotor.network.models;
 
 public interface Validator {
+    /** Checks a model and returns it; ModelValidator rejects only null. */
+    Model validate(Model model);
 }

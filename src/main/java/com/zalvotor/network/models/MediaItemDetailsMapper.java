@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class MediaItemDetailsMapper extends Lambda<ContentStateView<Unit>>
         implements Function1<DIAware<? extends Object>, ContentStateView<Unit>> {
-    final OtpBaseFragment<?, ?> $fragment;
+    final OtpBaseFragment<?> $fragment;
 
     /**
      * Keeps the fragment so the activity is looked up at invoke time, not at construction.
      */
-    MediaItemDetailsMapper(OtpBaseFragment<?, ?> otpBaseFragment) {
+    MediaItemDetailsMapper(OtpBaseFragment<?> otpBaseFragment) {
         super(1);
         this.$fragment = otpBaseFragment;
     }

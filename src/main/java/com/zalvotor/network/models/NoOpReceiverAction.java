@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.kodein.di.Kodein;
 
 /**
  * Shared builder callback that adds no bindings; it only rejects a null builder.

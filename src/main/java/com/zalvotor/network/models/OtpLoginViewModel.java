@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.R;
+
 public final class OtpLoginViewModel {
     public static final class Ids {
         /**

@@ -1,5 +1,7 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;

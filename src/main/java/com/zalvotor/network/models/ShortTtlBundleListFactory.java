@@ -11,10 +11,10 @@ final class ShortTtlBundleListFactory
     public static final    ShortTtlBundleListFactory INSTANCE = new    ShortTtlBundleListFactory();
 
     @Override
-    public final TimedCache<List<CachedEntry>> invoke(CacheScope scope) {
+    public final TimedCache<List<? extends CachedEntry>> invoke(CacheScope scope) {
         Preconditions.checkNotNull(  scope,  "");
         // 300000 ms is 5 minutes; a new cache is made on every call, never shared.
-        return new TimedCache<List<CachedEntry>>(300000L);
+        return new TimedCache<>(300000L);
     }
 
     ShortTtlBundleListFactory() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 final class OtpActivityMapper extends Lambda<ActivityState<OtpModel>>
         implements Function1<Scope<? extends Object>, ActivityState<OtpModel>> {
 
-    final OtpBaseFragment<?, ?> fragment;
+    final OtpBaseFragment<?> fragment;
 
     @Override
     public final ActivityState<OtpModel> invoke(Scope<? extends Object> scope) {
@@ -28,7 +28,7 @@ final class OtpActivityMapper extends Lambda<ActivityState<OtpModel>>
         return new ActivityState<>(activity, 0, false, 0, 0, true, 0, null, cipherParams, unwrapper, 218, null);
     }
 
-    OtpActivityMapper(OtpBaseFragment<?, ?> otpBaseFragment) {
+    OtpActivityMapper(OtpBaseFragment<?> otpBaseFragment) {
         super(1);
         this.fragment = otpBaseFragment;
     }
