@@ -1,4 +1,10 @@
 package com.zalvotor.network.models;
 
+/** Built by SubmitMapper around the container's AuthService. */
 public class SingleAuthOutcomeHandler {
+    private final AuthService authService;
+
+    public SingleAuthOutcomeHandler(AuthService authService) {
+        this.authService = authService;
+    }
 }

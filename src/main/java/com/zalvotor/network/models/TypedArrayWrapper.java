@@ -1,4 +1,10 @@
 package com.zalvotor.network.models;
 
+/** Wraps the container's typed array holder (TypedArrayMapper). */
 public class TypedArrayWrapper {
+    private final TypedArrayHolder array;
+
+    public TypedArrayWrapper(TypedArrayHolder array) {
+        this.array = array;
+    }
 }
