@@ -14,8 +14,8 @@ final class RemoteActionActivityConfig extends getAddressStreet implements getRa
     }
 
     RemoteActionActivityConfig(AccountScreen screen) {
-        val$IconCompatParcelizer = screen;
         super(1);
+        val$IconCompatParcelizer = screen;
     }
 
     /**

@@ -25,7 +25,7 @@ final class IGmsServiceBroker$write$read extends getAddressStreet<endArray<List<
     }
 
     IGmsServiceBroker$write$read(getCode parentFragment) {
-        this.val$parentFragment = parentFragment;
         super(1);
+        this.val$parentFragment = parentFragment;
     }
 }

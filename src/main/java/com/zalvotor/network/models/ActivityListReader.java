@@ -16,8 +16,8 @@ final class ActivityListReader extends getAddressStreet implements getRawValue {
     }
 
     ActivityListReader(getBinderSafe safe) {
-        val$write = safe;
         super(1);
+        val$write = safe;
     }
 
     public final endArray<List<entrySet>> write(getECBlocks<? extends Object> blocks) {

@@ -15,7 +15,7 @@ final class IGmsServiceBroker$write$write extends getAddressStreet implements ge
     }
 
     IGmsServiceBroker$write$write(getCode parentFragment) {
-        this.val$parentFragment = parentFragment;
         super(1);
+        this.val$parentFragment = parentFragment;
     }
 }

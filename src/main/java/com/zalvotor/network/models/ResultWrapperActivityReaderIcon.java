@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Marker subtype keyed on configureWith.
+ */
+public final class ResultWrapperActivityReaderIcon extends getDecoder<configureWith> {
+}

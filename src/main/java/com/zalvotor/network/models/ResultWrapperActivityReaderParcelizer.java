@@ -1,0 +1,7 @@
+package com.zalvotor.network.models;
+
+/**
+ * Marker subtype keyed on setFieldNamingPolicy.
+ */
+public final class ResultWrapperActivityReaderParcelizer extends getDecoder<setFieldNamingPolicy> {
+}
