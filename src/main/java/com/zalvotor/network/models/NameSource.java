@@ -5,4 +5,9 @@ public interface NameSource {
     String provideName();
 
     ByteValue provideByte();
+
+    /** The same name, as the lambdas that read it as the module's name property call it. */
+    default String getName() {
+        return provideName();
+    }
 }
