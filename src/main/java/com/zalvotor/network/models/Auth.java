@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
 
-public class Auth {
+/** The auth service under the name some creators resolve it by. */
+public interface Auth extends AuthService {
 }

@@ -81,6 +81,9 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
             transform = { response, _ -> Outcome.success(response.refreshToken) },
         )
 
+    // The store's session id (ConfigurationStore) is the client session's, as fetchSessionId reads it.
+    override suspend fun getAuthSession(): Outcome<String> = fetchSessionId()
+
     /**
      * The map passed in is returned on any failure, so callers keep their current configuration.
      */
@@ -151,7 +154,7 @@ class AuthRepository(private val repository: ServiceRepository<AccountManagement
     override suspend fun sendVerification(key: String): Outcome<Unit> =
         repository.execute(request = { deleteUserSession(key).await() })
 
-    private suspend fun fetchToken(key: String): Outcome<Token> =
+    override suspend fun fetchToken(key: String): Outcome<Token> =
         repository.execute(
             request = { getUserSession(key).await() },
             transform = { response, _ -> Outcome.success(Token(response.accessToken, response.refreshToken)) },

@@ -17,7 +17,7 @@ import java.util.Map;
  * Suspend-style calls: each returns its result through the continuation as an Outcome, never by
  * throwing.
  */
-public interface AuthService {
+public interface AuthService extends ConfigurationStore {
     Object fetchSessionId(Continuation<? super Outcome<String>> continuation);
 
     Object signIn(String str, String str2, String str3, String str4, boolean z, Continuation<? super Outcome<Token>> continuation);

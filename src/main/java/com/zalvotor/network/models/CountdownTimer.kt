@@ -8,4 +8,7 @@ interface CountdownTimer {
     fun pause()
 
     fun start(expiry: Long)
+
+    /** Stops the countdown before it is started again from a new expiry. */
+    fun cancel() = pause()
 }

@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
 
-public class InvokeAll {
+/** The authorized requests' login session (their fifth part) under the name some creators resolve it by. */
+public interface InvokeAll extends LoginSession {
 }

@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
 
-public class RatingSummary {
+/** The authorized requests' login session (their fifth part) under the name some creators resolve it by. */
+public interface RatingSummary extends LoginSession {
 }

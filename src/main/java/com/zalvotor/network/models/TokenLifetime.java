@@ -18,6 +18,11 @@ public final class TokenLifetime {
       return (long)this.startSeconds + this.lifetime;
    }
 
+   // The start of the lifetime on this device's clock (the token's iat, counted from now).
+   public final long getIssuedAt() {
+      return (long)this.startSeconds;
+   }
+
    // Refresh once 95% of the lifetime has passed.
    public final long getRefreshAt() {
       // For example, a lifetime of 3600 gives start + 3420.

@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import org.kodein.di.TypeReference;
 
 /**
  * Decorates another scope function: whatever handler the delegate yields is bundled with five

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same wrapping as the read mapper, resolving dependencies through its own type tokens.
  */
-public final class AuthorizedRequestWriteMapper extends Lambda implements Function1<DiScope, Object> {
+public final class AuthorizedRequestWriteMapper extends Lambda<Object> implements Function1<DiScope, Object> {
     final Function1 $creator;
 
     public AuthorizedRequestWriteMapper(Function1 function1) {

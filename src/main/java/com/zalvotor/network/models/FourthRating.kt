@@ -9,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class FourthRating {
+open class FourthRating {
     private var waiters = mutableListOf<Continuation<Outcome<Token>>>()
 
     /**

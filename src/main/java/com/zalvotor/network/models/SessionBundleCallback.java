@@ -62,7 +62,7 @@ public final class SessionBundleCallback extends LambdaBase<Object> implements C
         );
         // Argument order must match the AuthorizedRequest constructor; swapping two same-typed
         // positions would not be caught by the compiler.
-        return new AuthorizedRequest<Object>(
+        return new AuthorizedRequest<>(
                 handler,
                 authService,
                 countdownTimer,

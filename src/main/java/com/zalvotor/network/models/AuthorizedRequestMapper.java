@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Decorator binding that wraps any handler produced by the given creator.
  */
-public final class AuthorizedRequestMapper extends Lambda implements Function1<DiScope, Object> {
+public final class AuthorizedRequestMapper extends Lambda<Object> implements Function1<DiScope, Object> {
     final Function1 $creator;
 
     public AuthorizedRequestMapper(Function1 function1) {

@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import org.kodein.di.TypeReference;
 
 /**
  * Same bundling as QueueItemFunction, using the second set of token classes for lookups.

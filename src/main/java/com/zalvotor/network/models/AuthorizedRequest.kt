@@ -144,7 +144,7 @@ class AuthorizedRequest<I, R>(
                     511 -> {
                         tokenOutcome.errorMessage()?.let {
                             Outcome.error(
-                                error = it
+                                it
                             )
                         } ?: Outcome.error(
                             ErrorMessage(
