@@ -45,6 +45,10 @@ public interface DirectDi {
         return instance(type, tag);
     }
 
+    default Object RemoteActionCompatParcelizer(TypeToken<?> type, Object tag) {
+        return instance(type, tag);
+    }
+
     default Object getInstanceOrNull(TypeToken<?> type, Object tag) {
         return instanceOrNull(type, tag);
     }

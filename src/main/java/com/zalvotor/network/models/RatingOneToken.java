@@ -1,7 +1,5 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.TypeReference;
-
 /**
  * Runtime type key used to look up the ConfigurationStore binding.
  */

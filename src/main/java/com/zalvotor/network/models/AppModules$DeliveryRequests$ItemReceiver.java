@@ -1,7 +1,6 @@
 package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
-import org.kodein.di.KodeinAware;
 import kotlin.jvm.internal.Lambda;
 
 /**
