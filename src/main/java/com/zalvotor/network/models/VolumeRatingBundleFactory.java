@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 /**
  * RatingBundle factory whose lookups all use the Volume type refs.
  */
-public final class VolumeRatingBundleFactory extends zznu implements zzmi<removeLiftOnScrollListener<? extends Object>, Object> {
+public final class VolumeRatingBundleFactory extends zznu<Object> implements zzmi<removeLiftOnScrollListener<? extends Object>, Object> {
     final zzmi delegate;
 
     @Override
@@ -15,13 +15,13 @@ public final class VolumeRatingBundleFactory extends zznu implements zzmi<remove
         // RatingBundle's parameters.
         return new RatingBundle<>((AbstractRequestHandler) delegate.MediaBrowserCompatCustomActionResultReceiver(receiver)
 
-                , ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeConfigurationStoreRef()), null)
-                , ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeSecondRatingRef()), null),
+                , (ConfigurationStore) ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeConfigurationStoreRef()), null)
+                , (SecondRating) ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeSecondRatingRef()), null),
 
-                ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeThirdRatingRef()), null),
+                (ThirdRating) ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeThirdRatingRef()), null),
                 ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeTaskRunnerRef()), null),
 
-                ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeFourthRatingRef()), null));
+                (FourthRating) ((getRepeatMode) receiver).IconCompatParcelizer().RemoteActionCompatParcelizer(getMinimumHeightForVisibleOverlappingContent.read(new VolumeFourthRatingRef()), null));
     }
 
     /**
