@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.zalvotor.android.business.R;
 
 public final class JsonToken extends FrameLayout {
       private final ProgressBar progressBar;

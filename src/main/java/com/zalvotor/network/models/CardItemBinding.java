@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalvotor.android.business.R;
 
 /**
  * Holds the views of the card_item layout. It follows the same lookup and failure rules as the

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zalvotor.android.business.R;
 
 public final class ActivityLayoutBinding implements LayoutBinding {
   private final LinearLayout rootView;

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /**
  * Container that inflates a label layout and takes its text and all-caps setting from XML

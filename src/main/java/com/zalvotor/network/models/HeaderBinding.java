@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.zalvotor.android.business.R;
 
 /**
  * View binding for the {@code header} layout.

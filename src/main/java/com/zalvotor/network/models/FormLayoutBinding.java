@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zalvotor.android.business.R;
 
 public final class FormLayoutBinding implements LayoutBinding {
     private final LinearLayout rootLayout;

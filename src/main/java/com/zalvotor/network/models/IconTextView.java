@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /**
  * Elevated label with a leading icon, a background and a text appearance, each overridable by

@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Field;
+import com.zalvotor.android.business.R;
 
 /**
  * Text input layout that tints its underline and box for error, focus and disabled states, and

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalvotor.android.business.R;
 
 /**
  * Binding for the input_form layout; the root view must be a CoordinatorLayout.

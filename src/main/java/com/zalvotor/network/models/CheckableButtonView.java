@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
+import com.zalvotor.android.business.R;
 
 /**
  * Button whose enabled state follows a check box; the alternate attribute picks which of two

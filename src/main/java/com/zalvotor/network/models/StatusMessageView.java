@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /**
  * Compound view that inflates its own layout and switches between a progress indicator and a

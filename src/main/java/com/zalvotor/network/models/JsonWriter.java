@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.zalvotor.android.business.R;
 
 public final class JsonWriter extends FrameLayout {
       private final TextView textView;
