@@ -14,6 +14,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.zalvotor.android.business.R;
 
 public final class ComponentLoader {
     // Fills in default values for the arguments whose bits are set in mask, then shows the dialog

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvotor.android.business.R;
 
 /**
  * View binding for the list_with_empty_state layout, holding the root LinearLayout, its

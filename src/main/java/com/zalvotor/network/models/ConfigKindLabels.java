@@ -2,10 +2,11 @@ package com.zalvotor.network.models;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import com.zalvotor.android.business.R;
 
 public final class ConfigKindLabels {
   // Looks up the display text for the given kind through the resolver.
-  public static final String resolve(ConfigKind kind, ConfigResolver resolver) {
+  public static final String resolve(RequestStatus kind, ConfigResolver resolver) {
     Intrinsics.checkNotNullParameter(kind, "");
     Intrinsics.checkNotNullParameter(resolver, "");
     int resId;

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.content.Context;
 import android.content.DialogInterface;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.zalvotor.android.business.R;
 
 public final class ConfirmationDialog {
 

@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zalvotor.android.business.R;
 
 /**
  * Binds the views of the read_write_form layout. Every field is non-null once an instance exists,

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalvotor.android.business.R;
 
 public final class KeyValueViewHolder extends RecyclerView.ViewHolder {
     private final View root;
