@@ -7,6 +7,8 @@ package com.zalvotor.network.models;
 public final class CharCipherState {
     public int index;
     public int offset;
+    public int rotation;
+    public char current;
 
     public static char[] decode(long key, char[] input, int length) {
         throw new UnsupportedOperationException("protection runtime not available");

@@ -7,6 +7,7 @@ package com.zalvotor.network.models;
 public final class DecodeState {
     public int index;
     public int count;
+    public int length;
     public char currentChar;
     public char previousChar;
 }

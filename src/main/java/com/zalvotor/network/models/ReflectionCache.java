@@ -12,6 +12,8 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> members = cache;
     public static final Map<Integer, Object> entries = cache;
     public static final Map<Integer, Object> METHODS = cache;
+    public static final Map<Integer, Object> methods = cache;
+    public static final Map<Integer, Object> methodCache = cache;
 
     private ReflectionCache() {}
 
