@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /**
  * Binding for a layout holding an image, a text and a button.
