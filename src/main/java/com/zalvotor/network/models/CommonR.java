@@ -8,4 +8,9 @@ public final class CommonR {
     public static final class dimen {
         public static final int last_item_bottom_spacing = com.zalvotor.android.business.R.dimen.last_item_bottom_spacing;
     }
+
+    public static final class id {
+        public static final int image_view = com.zalvotor.android.business.R.id.image_view;
+        public static final int text_view = com.zalvotor.android.business.R.id.text_view;
+    }
 }

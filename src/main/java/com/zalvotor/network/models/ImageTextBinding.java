@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 public final class ImageTextBinding implements LayoutBinding {
     private final RootView rootView;
