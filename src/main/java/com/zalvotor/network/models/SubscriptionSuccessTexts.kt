@@ -27,6 +27,36 @@ object Res {
         /** The expiry date alone, in bold. */
         @JvmField val labelMarginEnd = R.string.subscription_success_expiry
     }
+    /** The form layout FormBinding inflates. */
+    object layout {
+        @JvmField val form = R.layout.form
+    }
+
+    /** The views FormBinding binds in it. */
+    object id {
+        @JvmField val form_edit_text_1 = R.id.form_edit_text_1
+        @JvmField val form_edit_text_2 = R.id.form_edit_text_2
+        @JvmField val form_edit_text_3 = R.id.form_edit_text_3
+        @JvmField val form_edit_text_4 = R.id.form_edit_text_4
+        @JvmField val form_edit_text_5 = R.id.form_edit_text_5
+        @JvmField val form_edit_text_6 = R.id.form_edit_text_6
+        @JvmField val form_edit_text_7 = R.id.form_edit_text_7
+        @JvmField val form_edit_text_8 = R.id.form_edit_text_8
+        @JvmField val form_edit_text_9 = R.id.form_edit_text_9
+        @JvmField val form_layout_1 = R.id.form_layout_1
+        @JvmField val form_layout_2 = R.id.form_layout_2
+        @JvmField val form_layout_3 = R.id.form_layout_3
+        @JvmField val form_layout_4 = R.id.form_layout_4
+        @JvmField val form_layout_5 = R.id.form_layout_5
+        @JvmField val form_layout_6 = R.id.form_layout_6
+        @JvmField val form_layout_7 = R.id.form_layout_7
+        @JvmField val form_layout_8 = R.id.form_layout_8
+        @JvmField val form_layout_9 = R.id.form_layout_9
+        @JvmField val form_layout_10 = R.id.form_layout_10
+        @JvmField val form_layout_11 = R.id.form_layout_11
+        @JvmField val form_icon = R.id.form_icon
+        @JvmField val form_button = R.id.form_button
+    }
 }
 
 /** The string with its arguments, with the part equal to bold in bold. */

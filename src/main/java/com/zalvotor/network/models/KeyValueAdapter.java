@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.view.LayoutInflater;
+import com.zalvotor.android.business.R;
 import android.view.View;
 import android.view.ViewGroup;
 
