@@ -27,6 +27,7 @@ import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Settings (BiometricSettingsFragment): biometric unlock, calendar. Turning biometric unlock on
@@ -36,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BiometricSettingsScreenTest {
     private val backend = LoginBackend()
-    private val logged = mutableListOf<String>()
+    /** The events the app's analytics logger wrote. */
+    private val logged get() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
     private lateinit var host: LoginScreenHost
 
     @After
@@ -45,11 +47,6 @@ class BiometricSettingsScreenTest {
     private fun open(secureLockScreen: Boolean) {
         host = LoginScreenHost.launch(backend)
         shadowOf(host.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(secureLockScreen)
-        val app = LoginScreenHost.container!!
-        LoginScreenHost.container = Kodein {
-            extend(app, allowOverride = true)
-            bind<AnalyticsLogger>(overrides = true) with instance(AnalyticsLogger { name, _ -> logged.add(name) })
-        }
         host.navHost.navController.navigate(R.id.biometric_settings_destination)
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -27,6 +27,7 @@ import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Biometric onboarding (BiometricOnboardingFragment, BiometricOnboardingViewModel) after the
@@ -37,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BiometricOnboardingTest {
     private val backend = LoginBackend()
-    private val logged = mutableListOf<String>()
+    /** The events the app's analytics logger wrote. */
+    private val logged get() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
 
     @After
     fun tearDown() = backend.stop()
@@ -50,11 +52,6 @@ class BiometricOnboardingTest {
         backend.sessionStore.profile = User("7", UserType.CITIZEN, name, "Owner", SplitName(), Gender.MALE, DualDate(null, null),
             "0500000000", "owner@example.com", 0, "", "", null, null, false, 2, 1, name)
         val host = LoginScreenHost.launch(backend)
-        val app = LoginScreenHost.container!!
-        LoginScreenHost.container = Kodein {
-            extend(app, allowOverride = true)
-            bind<AnalyticsLogger>(overrides = true) with instance(AnalyticsLogger { name, _ -> logged.add(name) })
-        }
         // The company choice is routing_graph's destination (another part's).
         host.navHost.navController.graph.addDestination(
             FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
