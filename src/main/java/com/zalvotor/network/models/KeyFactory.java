@@ -1,15 +1,10 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.TypeReference;
-import org.kodein.di.TypeToken;
-import org.kodein.di.TypesKt;
-
 /**
- * The type tokens' helper under this name (`KeyFactory.create(new XKey())`): Kodein's TT, as
- * TypeKeys gives it under its names.
+ * The type tokens' helper under this name (`KeyFactory.create(new XKey())`): TypeTokens, Kodein's TT under
+ * the names the files call it by.
  */
-public class KeyFactory {
-    public static <T> TypeToken<T> create(TypeReference<T> reference) {
-        return TypesKt.TT(reference);
+public class KeyFactory extends TypeTokens {
+    private KeyFactory() {
     }
 }

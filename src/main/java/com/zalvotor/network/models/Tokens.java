@@ -1,18 +1,10 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.TypeReference;
-import org.kodein.di.TypeToken;
-import org.kodein.di.TypesKt;
-
 /**
- * The type tokens' helper under this name (`Tokens.wrap(new XToken())`): Kodein's TT, the type token of a
- * TypeReference, under the names the files call it by.
+ * The type tokens' helper under this name (`Tokens.wrap(new XToken())`): TypeTokens, Kodein's TT under
+ * the names the files call it by.
  */
-public final class Tokens {
+public final class Tokens extends TypeTokens {
     private Tokens() {
-    }
-
-    public static <T> TypeToken<T> wrap(TypeReference<T> reference) {
-        return TypesKt.TT(reference);
     }
 }

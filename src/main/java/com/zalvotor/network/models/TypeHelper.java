@@ -1,18 +1,10 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.TypeReference;
-import org.kodein.di.TypeToken;
-import org.kodein.di.TypesKt;
-
 /**
- * The type tokens' helper under this name (`TypeHelper.typeOf(new XToken())`): Kodein's TT, the type token of a
- * TypeReference, under the names the files call it by.
+ * The type tokens' helper under this name (`TypeHelper.typeOf(new XToken())`): TypeTokens, Kodein's TT under
+ * the names the files call it by.
  */
-public final class TypeHelper {
+public final class TypeHelper extends TypeTokens {
     private TypeHelper() {
-    }
-
-    public static <T> TypeToken<T> typeOf(TypeReference<T> reference) {
-        return TypesKt.TT(reference);
     }
 }

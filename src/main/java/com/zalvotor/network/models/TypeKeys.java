@@ -1,30 +1,10 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.TypeReference;
-import org.kodein.di.TypeToken;
-import org.kodein.di.TypesKt;
-
 /**
- * The type tokens' helper under this name (`TypeKeys.of(new XToken())`): Kodein's TT, the type token of a
- * TypeReference, under the names the files call it by.
+ * The type tokens' helper under this name (`TypeKeys.of(new XToken())`): TypeTokens, Kodein's TT under
+ * the names the files call it by.
  */
-public final class TypeKeys {
+public final class TypeKeys extends TypeTokens {
     private TypeKeys() {
-    }
-
-    public static <T> TypeToken<T> of(TypeReference<T> reference) {
-        return TypesKt.TT(reference);
-    }
-
-    public static <T> TypeToken<T> token(TypeReference<T> reference) {
-        return TypesKt.TT(reference);
-    }
-
-    public static <T> TypeToken<T> key(TypeReference<T> reference) {
-        return TypesKt.TT(reference);
-    }
-
-    public static <T> TypeToken<T> keyOf(TypeReference<T> reference) {
-        return TypesKt.TT(reference);
     }
 }

@@ -1,18 +1,10 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.TypeReference;
-import org.kodein.di.TypeToken;
-import org.kodein.di.TypesKt;
-
 /**
- * The type tokens' helper under this name (`TypeResolver.resolve(new XToken())`): Kodein's TT, the type token of a
- * TypeReference, under the names the files call it by.
+ * The type tokens' helper under this name (`TypeResolver.resolve(new XToken())`): TypeTokens, Kodein's TT under
+ * the names the files call it by.
  */
-public final class TypeResolver {
+public final class TypeResolver extends TypeTokens {
     private TypeResolver() {
-    }
-
-    public static <T> TypeToken<T> resolve(TypeReference<T> reference) {
-        return TypesKt.TT(reference);
     }
 }
