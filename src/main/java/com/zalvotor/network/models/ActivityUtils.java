@@ -1,17 +1,10 @@
 package com.zalvotor.network.models;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 /**
- * Kotlin's Fragment.requireActivity under this name (`ActivityUtils.requireActivity(owner)`): the
+ * Kotlin's Fragment.requireActivity under this name (`ActivityUtils.requireActivity(owner)`): ActivityResolver's look-up, the
  * activity that hosts the screen a module captured.
  */
-public final class ActivityUtils {
+public final class ActivityUtils extends ActivityResolver {
     private ActivityUtils() {
-    }
-
-    public static FragmentActivity requireActivity(Object owner) {
-        return ((Fragment) owner).requireActivity();
     }
 }

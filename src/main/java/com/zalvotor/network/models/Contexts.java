@@ -1,14 +1,7 @@
 package com.zalvotor.network.models;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-/** Kotlin's Fragment.requireActivity under this name: the activity hosting the screen a module captured. */
-public final class Contexts {
+/** Kotlin's Fragment.requireActivity under this name: ActivityResolver's look-up, the activity hosting the screen a module captured. */
+public final class Contexts extends ActivityResolver {
     private Contexts() {
-    }
-
-    public static FragmentActivity activity(Object owner) {
-        return ((Fragment) owner).requireActivity();
     }
 }

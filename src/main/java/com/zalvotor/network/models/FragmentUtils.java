@@ -4,15 +4,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Kotlin's Fragment.requireActivity under this name (`FragmentUtils.requireActivity(owner)`): the activity that
- * hosts the screen a module captured.
+ * Kotlin's Fragment.requireActivity under this name (`FragmentUtils.requireActivity(owner)`): ActivityResolver's
+ * look-up, the activity that hosts the screen a module captured; getActivity is Fragment's own (null when none).
  */
-public final class FragmentUtils {
+public final class FragmentUtils extends ActivityResolver {
     private FragmentUtils() {
-    }
-
-    public static FragmentActivity requireActivity(Object owner) {
-        return ((Fragment) owner).requireActivity();
     }
 
     public static FragmentActivity getActivity(Object owner) {

@@ -1,17 +1,10 @@
 package com.zalvotor.network.models;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 /**
- * Kotlin's Fragment.requireActivity under this name (`Fragments.requireActivity(owner)`): the activity that
- * hosts the screen a module captured.
+ * Kotlin's Fragment.requireActivity under this name (`Fragments.requireActivity(owner)`): ActivityResolver's look-up, the
+ * activity that hosts the screen a module captured.
  */
-public final class Fragments {
+public final class Fragments extends ActivityResolver {
     private Fragments() {
-    }
-
-    public static FragmentActivity requireActivity(Object owner) {
-        return ((Fragment) owner).requireActivity();
     }
 }

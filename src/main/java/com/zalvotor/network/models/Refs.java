@@ -1,17 +1,10 @@
 package com.zalvotor.network.models;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 /**
- * Kotlin's Fragment.requireActivity under this name (`Refs.get(owner)`): the activity that
- * hosts the screen a module captured.
+ * Kotlin's Fragment.requireActivity under this name (`Refs.get(owner)`): ActivityResolver's look-up, the
+ * activity that hosts the screen a module captured.
  */
-public final class Refs {
+public final class Refs extends ActivityResolver {
     private Refs() {
-    }
-
-    public static FragmentActivity get(Object owner) {
-        return ((Fragment) owner).requireActivity();
     }
 }

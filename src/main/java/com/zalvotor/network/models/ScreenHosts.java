@@ -1,21 +1,10 @@
 package com.zalvotor.network.models;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 /**
- * Kotlin's Fragment.requireActivity under this name (`ScreenHosts.requireActivity(owner)`): the activity that
- * hosts the screen a module captured.
+ * Kotlin's Fragment.requireActivity under this name (`ScreenHosts.requireActivity(owner)`): ActivityResolver's look-up, the
+ * activity that hosts the screen a module captured.
  */
-public final class ScreenHosts {
+public final class ScreenHosts extends ActivityResolver {
     private ScreenHosts() {
-    }
-
-    public static FragmentActivity requireActivity(Object owner) {
-        return ((Fragment) owner).requireActivity();
-    }
-
-    public static FragmentActivity hostActivity(Object owner) {
-        return ((Fragment) owner).requireActivity();
     }
 }
