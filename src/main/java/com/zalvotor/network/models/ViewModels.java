@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * AndroidX's ViewModelProvider under this name (`ViewModels.of(owner, factory).get(X.class)`): the
- * view models the owner (a screen) keeps, made by the factory the first time one is asked for.
+ * view models the owner (a screen) keeps, made by the factory the first time one is asked for,
+ * under the names the files call it by. Its other names (ViewModelProviders, ModelProviders, ...)
+ * extend it.
  */
-public final class ViewModels {
-    private ViewModels() {
+public class ViewModels {
+    protected ViewModels() {
     }
 
     public static ViewModelProvider of(Object owner) {
@@ -20,6 +22,10 @@ public final class ViewModels {
     }
 
     public static ViewModelProvider create(Object owner, Object factory) {
+        return new ViewModelProvider((ViewModelStoreOwner) owner, (ViewModelProvider.Factory) factory);
+    }
+
+    public static ViewModelProvider resolve(Object owner, Object factory) {
         return new ViewModelProvider((ViewModelStoreOwner) owner, (ViewModelProvider.Factory) factory);
     }
 }
