@@ -4,7 +4,7 @@ package com.zalvotor.network.models;
  * Stand-in for the protection runtime: it only lets the protection blocks compile.
  * It holds the position and characters the blocks step through.
  */
-public final class CharCursor {
+public class CharCursor {
     public int index;
     public int position;
     public int count;

@@ -5,8 +5,8 @@ package com.zalvotor.network.models;
  * gives it: {@link IntegrityChecker} (a stand-in that only lets the blocks compile). The check
  * finds nothing; it always throws.
  */
-public final class CheckRunner {
-    private CheckRunner() {}
+public class CheckRunner {
+    protected CheckRunner() {}
 
     public static Object[] run(int hash, int length, Object input, int token) {
         return IntegrityChecker.verify(hash, length, input, token);

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for the protection runtime: it only lets the protection blocks compile.
  * Its look-ups find nothing; loadClass always throws.
  */
-public final class ReflectionCache {
+public class ReflectionCache {
     public static final Map<Integer, Object> cache = new HashMap<>();
     public static final Map<Integer, Object> members = cache;
     public static final Map<Integer, Object> entries = cache;
@@ -15,7 +15,7 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> methods = cache;
     public static final Map<Integer, Object> methodCache = cache;
 
-    private ReflectionCache() {}
+    protected ReflectionCache() {}
 
     public static Object loadClass(char key, int id, int length) {
         throw new UnsupportedOperationException("protection runtime not available");

@@ -1,18 +1,10 @@
 package com.zalvotor.network.models;
 
-import java.util.Map;
-
 /**
- * Stand-in for the protection runtime under the name some blocks use: it only lets the protection
- * blocks compile. Its look-ups find nothing (the one cache of ReflectionCache); loadClass always throws.
+ * Stand-in for the protection runtime under the name some blocks use: ReflectionCache (its one
+ * cache and loadClass), which only lets the protection blocks compile. Its look-ups find nothing;
+ * loadClass always throws.
  */
-public final class ReflectionRegistry {
-    public static final Map<Integer, Object> cache = ReflectionCache.cache;
-    public static final Map<Integer, Object> methodCache = ReflectionCache.cache;
-
+public final class ReflectionRegistry extends ReflectionCache {
     private ReflectionRegistry() {}
-
-    public static Object loadClass(char key, int id, int length) {
-        return ReflectionCache.loadClass(key, id, length);
-    }
 }

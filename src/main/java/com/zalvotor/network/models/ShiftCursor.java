@@ -1,12 +1,8 @@
 package com.zalvotor.network.models;
 
 /**
- * Stand-in for the protection runtime: it only lets the protection blocks compile.
- * It holds the position, character and rotation the blocks step through.
+ * Stand-in for the protection runtime under the name some blocks use: PairCursor (the position,
+ * character and rotation the blocks step through), which only lets the protection blocks compile.
  */
-public final class ShiftCursor {
-    public int index;
-    public int position;
-    public int rotation;
-    public char current;
+public final class ShiftCursor extends PairCursor {
 }

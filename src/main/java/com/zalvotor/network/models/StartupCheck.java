@@ -2,13 +2,9 @@ package com.zalvotor.network.models;
 
 /**
  * The protection runtime's check under the name the locked-app activity's (getRemoteService)
- * protection block gives it: {@link IntegrityChecker} (a stand-in that only lets the blocks
- * compile). The check finds nothing; it always throws.
+ * protection block gives it: CheckRunner's run, over {@link IntegrityChecker} (a stand-in that only
+ * lets the blocks compile). The check finds nothing; it always throws.
  */
-public final class StartupCheck {
+public final class StartupCheck extends CheckRunner {
     private StartupCheck() {}
-
-    public static Object[] run(int hash, int length, Object input, int token) {
-        return IntegrityChecker.verify(hash, length, input, token);
-    }
 }

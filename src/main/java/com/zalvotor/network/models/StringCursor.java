@@ -1,14 +1,8 @@
 package com.zalvotor.network.models;
 
 /**
- * Stand-in for the protection runtime: it only lets the protection blocks compile.
- * It holds the position and characters the blocks step through.
+ * Stand-in for the protection runtime under the name some blocks use: CharCursor (the position
+ * and characters the blocks step through), which only lets the protection blocks compile.
  */
-public final class StringCursor {
-    public int index;
-    public int position;
-    public int count;
-    public int shift;
-    public char current;
-    public char previous;
+public final class StringCursor extends CharCursor {
 }
