@@ -2,19 +2,11 @@ package com.zalvotor.network.models;
 
 import android.app.Activity;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The screen's content state (ActivityState) under the name some DI wiring builds it by. */
 public class StateRenderer<T> extends ActivityState<T> {
-    public StateRenderer(Activity activity, int spinnerSize, boolean hideSpinner, int placeholderViewId,
-                  int messageRes, boolean showRetryButton, int spinnerStyle,
-                  Function0<Unit> onUpdateRequired, CipherParams cipherParams, Disposer disposer) {
-        super(activity, spinnerSize, hideSpinner, placeholderViewId, messageRes, showRetryButton,
-                spinnerStyle, onUpdateRequired, cipherParams, disposer);
-    }
-
     public StateRenderer(Activity activity, int spinnerSize, boolean hideSpinner, int placeholderViewId,
                   int messageRes, boolean showRetryButton, int spinnerStyle,
                   Function0 onUpdateRequired, CipherParams cipherParams, Disposer disposer,
