@@ -24,11 +24,6 @@ public final class CollectionUtils {
     }
 
     @SafeVarargs
-    public static <T> List<T> listOfAll(T... elements) {
-        return Arrays.asList(elements);
-    }
-
-    @SafeVarargs
     public static <T> List<T> asList(T... elements) {
         return Arrays.asList(elements);
     }
