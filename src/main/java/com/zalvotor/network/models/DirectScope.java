@@ -1,13 +1,8 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.DKodeinAware;
-
 /**
  * A binding's receiver under this name: Kodein's BindingKodein, whose direct container the lambdas
- * reach as direct().
+ * reach as direct() (BindingScope's).
  */
-public interface DirectScope<C> extends DKodeinAware {
-    default DirectDi direct() {
-        return DirectDi.of(getDkodein());
-    }
+public interface DirectScope<C> extends BindingScope<C> {
 }

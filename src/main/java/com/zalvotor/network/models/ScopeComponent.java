@@ -1,13 +1,8 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.DKodeinAware;
-
 /**
  * A binding's receiver under this name: Kodein's BindingKodein, whose direct container the lambdas
- * reach as getScope().
+ * reach as getScope() (ScopeAware's).
  */
-public interface ScopeComponent<C> extends DKodeinAware {
-    default DirectDi getScope() {
-        return DirectDi.of(getDkodein());
-    }
+public interface ScopeComponent<C> extends ScopeAware<C> {
 }

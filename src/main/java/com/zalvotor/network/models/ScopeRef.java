@@ -1,13 +1,8 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.DKodeinAware;
-
 /**
  * A binding's receiver under this name: Kodein's BindingKodein, whose direct container the lambdas
- * reach as getContainer().
+ * reach as getContainer() (InstanceScope's).
  */
-public interface ScopeRef<C> extends DKodeinAware {
-    default DirectDi getContainer() {
-        return DirectDi.of(getDkodein());
-    }
+public interface ScopeRef<C> extends InstanceScope<C> {
 }

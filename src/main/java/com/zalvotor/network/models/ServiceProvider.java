@@ -1,13 +1,8 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.DKodeinAware;
-
 /**
  * A binding's receiver under this name: Kodein's BindingKodein, whose direct container the lambdas
- * reach as getRegistry().
+ * reach as getRegistry() (ResultScope's).
  */
-public interface ServiceProvider<C> extends DKodeinAware {
-    default DirectDi getRegistry() {
-        return DirectDi.of(getDkodein());
-    }
+public interface ServiceProvider<C> extends ResultScope<C> {
 }

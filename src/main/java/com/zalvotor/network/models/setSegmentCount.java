@@ -1,13 +1,8 @@
 package com.zalvotor.network.models;
 
-import org.kodein.di.DKodeinAware;
-
 /**
  * Kodein's DKodeinAware under this name: a binding's receiver whose direct container the lambdas
- * reach as IconCompatParcelizer().
+ * reach as IconCompatParcelizer() (getRepeatMode's).
  */
-public interface setSegmentCount extends DKodeinAware {
-    default DirectDi IconCompatParcelizer() {
-        return DirectDi.of(getDkodein());
-    }
+public interface setSegmentCount extends getRepeatMode {
 }
