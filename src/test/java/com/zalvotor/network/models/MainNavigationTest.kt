@@ -101,12 +101,7 @@ class MainNavigationTest {
 
     private fun start(intent: Intent? = null): MainActivity {
         val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, intent)
-        val stopped = runCatching { controller.create() }.exceptionOrNull()
-        // BaseAppLockActivity.onCreate's protection block: its look-up finds no protection runtime.
-        assertEquals("protection runtime not available", generateSequence(stopped) { it.cause }.last().message)
-        val activity = controller.get()
-        activity.setContentView(activity.layoutId)
-        BaseAppLockActivity::class.java.getDeclaredMethod("setupNavigation").apply { isAccessible = true }.invoke(activity)
+        val activity = controller.createBehindBlock()
         MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(activity)
         controller.start()
         shadowOf(Looper.getMainLooper()).idle()

@@ -18,6 +18,7 @@ import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupResults
 import com.zalvotor.network.models.LookupType
 import com.zalvotor.network.models.ScopeUtil
+import com.zalvotor.network.models.createBehindBlock
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,11 +99,7 @@ class LookupsPickTest {
         assertEquals(BaseGmsClientConnectionProgressReportCallbacks::class.java.name, resolved.name)
 
         val controller = Robolectric.buildActivity(BaseGmsClientConnectionProgressReportCallbacks::class.java, intent.setClassName(caller, resolved.name))
-        val stopped = runCatching { controller.create() }.exceptionOrNull()
-        assertEquals("protection runtime not available", generateSequence(stopped) { it.cause }.last().message)
-        val host = controller.get()
-        host.setContentView(host.layoutId)
-        BaseAppLockActivity::class.java.getDeclaredMethod("setupNavigation").apply { isAccessible = true }.invoke(host)
+        val host = controller.createBehindBlock()
         controller.start().resume().visible()
         val list = host.findViewById<RecyclerView>(R.id.lookups_recycler_view)!!
         val end = System.currentTimeMillis() + 10_000

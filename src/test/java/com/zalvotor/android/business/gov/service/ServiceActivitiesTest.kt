@@ -11,7 +11,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.BaseAppLockActivity
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.ResidentIdDeliveryActivity
 import com.zalvotor.network.models.ResidentIdDeliveryActivityArgs
@@ -21,6 +20,8 @@ import com.zalvotor.network.models.StepModuleActivity
 import com.zalvotor.network.models.TransferReviewFragment
 import com.zalvotor.network.models.TransferSponsorshipActivity
 import com.zalvotor.network.models.TransferSponsorshipActivityArgs
+import com.zalvotor.network.models.attachThroughBase
+import com.zalvotor.network.models.createBehindBlock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,8 +38,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowActivity
-import java.lang.invoke.MethodHandles
-import java.lang.invoke.MethodType
 
 /**
  * A service's own activity (StepModuleActivity) runs its service's screens on the app's container.
@@ -65,7 +64,7 @@ class ServiceActivitiesTest {
         lateinit var activity: Activity
 
         @Implementation
-        protected fun attachBaseContext(base: Context) = attachBehindBlock(activity, base)
+        protected fun attachBaseContext(base: Context) = attachThroughBase(StepModuleActivity::class.java, activity, base)
     }
 
     @Implements(ResidentIdDeliveryActivity::class)
@@ -74,18 +73,13 @@ class ServiceActivitiesTest {
         lateinit var activity: Activity
 
         @Implementation
-        protected fun attachBaseContext(base: Context) = attachBehindBlock(activity, base)
+        protected fun attachBaseContext(base: Context) = attachThroughBase(StepModuleActivity::class.java, activity, base)
     }
 
     /** The activity created behind the protection blocks, with its service's graph and steps set up (not yet started). */
     private fun <A : StepModuleActivity> create(type: Class<A>, args: Bundle): ActivityController<A> {
         val controller = Robolectric.buildActivity(type, Intent(ApplicationProvider.getApplicationContext(), type).putExtras(args))
-        val stopped = runCatching { controller.create() }.exceptionOrNull()
-        // BaseAppLockActivity.onCreate's protection block: its look-up finds no protection runtime.
-        assertEquals("protection runtime not available", generateSequence(stopped) { it.cause }.last().message)
-        val activity = controller.get()
-        activity.setContentView(activity.layoutId)
-        BaseAppLockActivity::class.java.getDeclaredMethod("setupNavigation").apply { isAccessible = true }.invoke(activity)
+        val activity = controller.createBehindBlock()
         StepModuleActivity::class.java.getDeclaredMethod("setupSteps").apply { isAccessible = true }.invoke(activity)
         return controller
     }
@@ -150,13 +144,5 @@ class ServiceActivitiesTest {
 
     companion object {
         const val COMPANY = "7001234567"
-
-        /** What the activity's attachBaseContext does before its protection block: its base attaches the context. */
-        fun attachBehindBlock(activity: Activity, base: Context) {
-            MethodHandles.privateLookupIn(activity.javaClass, MethodHandles.lookup())
-                .findSpecial(StepModuleActivity::class.java, "attachBaseContext",
-                    MethodType.methodType(Void.TYPE, Context::class.java), activity.javaClass)
-                .invokeWithArguments(activity, base)
-        }
     }
 }
