@@ -7,10 +7,6 @@ public class zzns extends Preconditions {
     protected zzns() {
     }
 
-    public static void MediaBrowserCompatCustomActionResultReceiver(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static boolean IconCompatParcelizer(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
