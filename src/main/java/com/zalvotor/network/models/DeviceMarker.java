@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+/** Marks a device-specific check. */
+public interface DeviceMarker {
+}

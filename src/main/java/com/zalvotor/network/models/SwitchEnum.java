@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+/** The enum whose ordinals DrawerLayoutUtils' switch table maps; it only loads it. */
+enum SwitchEnum {
+}
