@@ -51,6 +51,11 @@ public final class LookupItem implements Parcelable {
         return this.name;
     }
 
+    /** The text the item shows: its name. */
+    public final String getText() {
+        return this.name;
+    }
+
     public final boolean getSelected() {
         return this.selected;
     }
