@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+/** One entry of a ColorStateListGroup. */
+public class ColorStateEntry {
+}
