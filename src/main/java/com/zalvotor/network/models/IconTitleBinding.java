@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /**
  * Binding for a LinearLayout root with an icon, title and subtitle; all are required.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalvotor.android.business.R;
 
 /**
  * Holds the views of a layout whose root is a LinearLayout with a button and a list; every field
