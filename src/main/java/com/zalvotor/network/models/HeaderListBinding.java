@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalvotor.android.business.R;
 
 /**
  * Binding whose root is itself a CheckBoxView; getRoot and getCheckBox return the same object.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalvotor.android.business.R;
 
 /**
  * Binding for a LinearLayout root holding a frame, action button, icon, title, list and content

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /**
  * Binding for a FrameLayout root with twelve required children; every public field is non-null
