@@ -1408,6 +1408,7 @@ public final class Function {
     public static final class layout {
         public static final int activityRouting = com.zalvotor.android.business.R.layout.activity_routing;
         public static final int activityMain = com.zalvotor.android.business.R.layout.activity_main;
+        public static int feature = com.zalvotor.android.business.R.layout.feature;
     }
 
     /** The navigation graphs; Debian aapt has no navigation type, so they are xml resources (NavInflater reads either). */
@@ -1422,6 +1423,11 @@ public final class Function {
         public static final int mainDestination = com.zalvotor.android.business.R.id.main_destination;
         public static final int loginDestination = com.zalvotor.android.business.R.id.login_destination;
         public static final int subscriptionDestination = com.zalvotor.android.business.R.id.subscription_destination;
+        public static int icon = com.zalvotor.android.business.R.id.icon;
+        public static int button = com.zalvotor.android.business.R.id.button;
+        public static int title = com.zalvotor.android.business.R.id.title;
+        public static int subtitle = com.zalvotor.android.business.R.id.subtitle;
+        public static int labeledView = com.zalvotor.android.business.R.id.labeledView;
     }
 
     /**
