@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalvotor.android.business.R;
 
 /**
  * Holds typed references to every view in the account layout. Build one only through inflate or
