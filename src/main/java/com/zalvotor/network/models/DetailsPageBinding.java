@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /**
  * Holds the views of the details_page layout, found once by ID so callers never search the tree
