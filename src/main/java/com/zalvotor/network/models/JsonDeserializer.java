@@ -5,4 +5,9 @@ package com.zalvotor.network.models;
  */
 public interface JsonDeserializer {
    void onComplete();
+
+   /** The same callback under the name the countdown timer (JsonDeserializationContext) calls. */
+   default void IconCompatParcelizer() {
+      onComplete();
+   }
 }

@@ -8,8 +8,8 @@ import com.zenrenex.data.model.Outcome
  */
 fun handleFilterError(errorSource: ErrorSource, httpCode: Int): Outcome<List<NftStatFilter>> {
     return when (httpCode) {
-        404 -> Outcome.Companion.empty()
-        501 -> Outcome.Companion.empty()
-        else -> Outcome.Companion.error(ErrorFactory.create(errorSource, httpCode))
+        404 -> Outcome.empty()
+        501 -> Outcome.empty()
+        else -> Outcome.error(ErrorFactory.create(errorSource, httpCode))
     }
 }
