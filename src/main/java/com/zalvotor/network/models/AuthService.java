@@ -40,5 +40,10 @@ public interface AuthService extends ConfigurationStore {
      */
     Object updateConfiguration(Map<ConfigurationKey, String> map, String str, Continuation<? super Outcome<Map<ConfigurationKey, String>>> continuation);
 
+    /** The same update under the name the session config repository (ConfigService.fetch) calls. */
+    default Object fetch(Map<ConfigurationKey, String> map, String str, Continuation<? super Outcome<Map<ConfigurationKey, String>>> continuation) {
+        return updateConfiguration(map, str, continuation);
+    }
+
     Object issueToken(String str, List<ApiScope> list, Continuation<? super Outcome<String>> continuation);
 }

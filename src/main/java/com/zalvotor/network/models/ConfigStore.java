@@ -54,6 +54,16 @@ public abstract class ConfigStore {
         this.preferences.edit().putString("configuration", serialize(mutableMap)).apply();
     }
 
+    /** The stored configuration, under the name the config repositories of another version read. */
+    public final Map<ConfigurationKey, String> load() {
+        return getConfiguration();
+    }
+
+    /** Stores the map, under the name the config repositories of another version write by. */
+    public final void save(Map<ConfigurationKey, String> map) {
+        updateConfiguration(map);
+    }
+
     private final String serialize(Map<ConfigurationKey, String> map) {
         Type type = new ConfigurationSerializeToken().getType();
         // Complex map key serialization lets enum-like keys be written in a form that reads back

@@ -36,6 +36,10 @@ class ConfigurationRepository(
             }
             .map { config }
 
+    /** The same refresh under the name the configuration loader (ConfigLoader) calls. */
+    suspend fun fetchConfiguration(refreshToken: String): Outcome<Map<ConfigurationKey, String>> =
+        refresh(refreshToken)
+
     /**
      * Throws when the key is missing or not a number; a stored "30" yields 30000 milliseconds.
      */

@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation;
 public interface ResourceApi {
     Object fetchConfiguration(Continuation<? super Outcome<Map<ConfigurationKey, String>>> continuation);
 
+    /** The same configuration fetch under the name the config repositories of another version call. */
+    default Object fetch(Continuation<? super Outcome<Map<ConfigurationKey, String>>> continuation) {
+        return fetchConfiguration(continuation);
+    }
+
     Object fetchCertificate(Continuation<? super Outcome<byte[]>> continuation);
 
     Object downloadResource(String str, Continuation<? super Outcome<byte[]>> continuation);

@@ -5,6 +5,6 @@ import com.zenrenex.data.model.Outcome
 
 fun loadRecordForVersionFailure(model: RecordResponse): Outcome<Unit> {
     // Identical to loadRecordFailure: model unused, error code always -1.
-    return Outcome.Companion.error(ErrorMessage(-1))
+    return Outcome.error(ErrorMessage(-1))
 
 }

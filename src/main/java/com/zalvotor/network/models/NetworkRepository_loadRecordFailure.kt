@@ -5,6 +5,6 @@ import com.zenrenex.data.model.Outcome
 
 fun loadRecordFailure(model: RecordResponse): Outcome<Unit> {
     // The model is ignored; the error code is always -1.
-    return Outcome.Companion.error(ErrorMessage(-1))
+    return Outcome.error(ErrorMessage(-1))
 
 }

@@ -6,7 +6,7 @@ import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.doOnSuccess
 
 class ConfigLoader(private val repository: ConfigurationRepository) :
-    OutcomeHandler<ClientSession, Outcome<Map<ConfigurationKey, String>>>() {
+    OutcomeHandler<ClientSession, Map<ConfigurationKey, String>>() {
 
     override suspend fun execute(session: ClientSession): Outcome<Map<ConfigurationKey, String>> {
         // The refresh token, not the whole session, is what selects the configuration; the outcome
