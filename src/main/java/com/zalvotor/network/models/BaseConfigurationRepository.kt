@@ -32,4 +32,7 @@ abstract class BaseConfigurationRepository(
                 configStore.save(currentConfig())
             }
             .map { currentConfig() }
+
+    /** The same fetch under the name the configuration loader (ConfigurationLoader) calls. */
+    suspend fun read(): Outcome<Map<ConfigurationKey, String>> = fetchConfig()
 }

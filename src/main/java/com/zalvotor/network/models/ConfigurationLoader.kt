@@ -11,7 +11,7 @@ class ConfigurationLoader(
     private val repository: BaseConfigurationRepository
 ) : OutcomeHandler<Unit, Map<ConfigurationKey, String>>() {
 
-    override suspend fun handle(input: Unit): Outcome<Map<ConfigurationKey, String>> {
+    override suspend fun execute(input: Unit): Outcome<Map<ConfigurationKey, String>> {
         // The outcome from the repository is returned as is, so a failed read reaches the caller
         // without retry or default values.
         return repository.read().doOnSuccess { config ->
