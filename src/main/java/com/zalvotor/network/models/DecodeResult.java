@@ -22,6 +22,11 @@ public class DecodeResult {
     }
     public static class Header {
         public static class Body {
+            private final ServiceDescriptor descriptor;
+
+            public Body(ServiceDescriptor descriptor) {
+                this.descriptor = descriptor;
+            }
         }
     }
     public static class Metadata {

@@ -1,4 +1,9 @@
 package com.zalvotor.network.models;
 
 public class ResultWrapper {
+    private final ServiceDescriptor descriptor;
+
+    public ResultWrapper(ServiceDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
 }
