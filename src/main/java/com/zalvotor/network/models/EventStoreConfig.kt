@@ -11,6 +11,9 @@ class EventStoreConfig(private val storage: MPSongDetailStorage) : OutcomeHandle
 
     class Request(val scope: CoroutineScope, val received: Boolean)
 
+    /** The input key that other wirings' type tokens name this handler by (they only pass it around). */
+    class Key
+
     override suspend fun execute(params: Request) = fetchOutcomes(params)
 
     suspend fun fetchOutcomes(input: Request): Outcome<List<ServiceAuthorization>> {

@@ -115,6 +115,9 @@ class TelemetryLoggingOptionsBuilder(
 
     data class Params(val planId: String, val paymentInfo: PaymentInfo?)
 
+    /** The request that another wiring's type token names (only passed around). */
+    class Request
+
     override suspend fun execute(params: Params): Outcome<PaymentResult> =
         keepSubscription(repository.subscribe(params.planId, params.paymentInfo?.details), repository, session)
 }

@@ -23,6 +23,14 @@ public final class SafeParcelReader extends OutcomeHandler<SafeParcelReader.Para
         return this.repository.execute(params.getValue(), params.getName(), continuation);
     }
 
+    /** The input key that other wirings' type tokens name this handler by (they only pass it around). */
+    public static final class Key {
+    }
+
+    /** The input that another wiring's handler type names (only passed around). */
+    public static final class write {
+    }
+
     /**
      * Both fields are required and non-null.
      */

@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Creates the view model with a factory taken from the injector.
