@@ -7,4 +7,8 @@ public class SingleAuthOutcomeHandler {
     public SingleAuthOutcomeHandler(AuthService authService) {
         this.authService = authService;
     }
+
+    /** The handler's input as another wiring's types name it (only passed around). */
+    public static final class Write {
+    }
 }
