@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import org.kodein.di.TypeReference;
+import com.bumptech.glide.request.target.Target;
 import com.zalvotor.network.models.functions.Function;
 
 /**
