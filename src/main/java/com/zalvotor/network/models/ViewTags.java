@@ -13,4 +13,11 @@ public final class ViewTags {
         Preconditions.checkNotNullParameter(viewParent, "");
         viewParent.setTag( TagResources.Id.dataTag, data);
     }
+    /** The tag key under which a view group keeps the TaggedRunnable that owns it. */
+    public static final class Ids {
+        public static final int taggedRunnable = com.zalvotor.android.business.R.id.tagged_runnable;
+
+        private Ids() {
+        }
+    }
 }
