@@ -51,4 +51,22 @@ public final class AppResources {
         public static int cityLabel = R.string.renew_iqama_city;
         public static int iqamaNumberLabel = R.string.renew_iqama_number;
     }
+
+    /** The layouts that the extra-args bindings inflate. */
+    public static final class layout {
+        public static int games_extra_args = R.layout.games_extra_args;
+        public static int plus_extra_args = R.layout.plus_extra_args;
+    }
+
+    /** The view ids that the extra-args bindings look up. */
+    public static final class id {
+        public static int content = R.id.content;
+        public static int toolbar = R.id.toolbar;
+        public static int help_image = R.id.help_image;
+        public static int primary_button = R.id.primary_button;
+        public static int message_text = R.id.message_text;
+        public static int secondary_button = R.id.secondary_button;
+        public static int info_text = R.id.info_text;
+        public static int confirm_button = R.id.confirm_button;
+    }
 }

@@ -10,4 +10,9 @@ public interface LayoutBinding {
      * @return the root view of the bound layout
      */
     View getRoot();
+
+    /** The same root, under the name some bindings give it. */
+    default View getRootView() {
+        return getRoot();
+    }
 }
