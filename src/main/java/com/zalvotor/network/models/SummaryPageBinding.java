@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /**
  * Holds the views of the summary_page layout. Every public field is non-null after a successful

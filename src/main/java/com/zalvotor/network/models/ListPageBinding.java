@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvotor.android.business.R;
 
 /**
  * Holds the views of the list_page layout. Every public field is non-null once bind returns.
