@@ -8,4 +8,14 @@ package com.zalvotor.network.models;
 public final class CipherState {
     public int index;
     public char read;
+    public int left;
+    public int right;
+
+    public static void reverseKeys(int[] roundKeys) {
+        throw new UnsupportedOperationException("protection runtime not available");
+    }
+
+    public static int roundFunction(int value) {
+        throw new UnsupportedOperationException("protection runtime not available");
+    }
 }
