@@ -26,6 +26,10 @@ public final class SafeParcelReader extends OutcomeHandler<SafeParcelReader.Para
     /**
      * Both fields are required and non-null.
      */
+    /** A handler input that the binding tokens only name (no member of it is read). */
+    public static final class write {
+    }
+
     public static final class Params {
 
         private final String name;

@@ -52,6 +52,9 @@ class TokenRefresher(
         }
     }
 
+    /** A handler input that the binding tokens only name (no member of it is read). */
+    class Result
+
     class Params(
         val code: String?,
         val extra: String? = null,

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zenrenex.common.otp.OtpViewModel;
 import org.kodein.di.TypeReference;
 import org.kodein.di.LazyDelegate;
+import com.zenrenex.common.presentation.BaseViewModel;
 
 /**
  * Generic OTP verify fragment for the OTP flow.

@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import com.zenrenex.common.gov.success.ServiceSuccessViewModel;
 import com.zenrenex.data.model.Transaction;
+import com.zenrenex.data.model.Service;
 
 public final class ServiceSuccessViewModelFactory implements ServiceProvider.ServiceFactory {
 

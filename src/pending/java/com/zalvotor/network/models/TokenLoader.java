@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.zenrenex.data.model.Token;
 
 final class TokenLoader extends Lambda implements Function1 {
     TokenLoader(Provider provider) {

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import com.zalvotor.android.business.account.verify_user.details.VerifyUserIdRequestDetailsViewModel;
 
 public abstract class ViewModelBaseActivity extends BaseAppLockActivity {
     private static final byte[] fallbackBytes = {};

@@ -101,4 +101,7 @@ internal class ConfirmNewOccupationViewModel(
             value = details.description
         )
     )
+
+    /** [loadConfirmation] under the name the screen's retry action calls. */
+    fun load() = loadConfirmation()
 }

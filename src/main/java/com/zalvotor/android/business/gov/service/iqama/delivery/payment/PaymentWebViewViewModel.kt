@@ -44,6 +44,9 @@ class PaymentWebViewViewModel(
         }
     }
 
+    /** [fetchPayment] under the name the screen's retry action calls. */
+    fun load() = fetchPayment()
+
     // Runs after the payment URL request succeeded and publishes the resulting status.
     private fun requestListenerKey() {
         // Started as a separate coroutine from the success callback, so the status request is

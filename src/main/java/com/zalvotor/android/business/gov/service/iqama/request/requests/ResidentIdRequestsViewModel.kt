@@ -112,6 +112,12 @@ class ResidentIdRequestsViewModel constructor(
             ?.let { selectedItem.value = it }
     }
 
+    /** The requests list's retry under the name its error banner calls. */
+    fun retry() = loadRequests()
+
+    /** [selectItem] under the name the list adapter's callback calls. */
+    fun select(position: Int) = selectItem(position)
+
     fun resetSelectedItem() {
         // This assigns a new holder rather than clearing the old one; code still holding the
         // previous instance keeps its value.

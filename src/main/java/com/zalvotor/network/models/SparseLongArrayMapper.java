@@ -2,6 +2,7 @@ package com.zalvotor.network.models;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.zenrenex.data.model.Token;
 
 /**
  * Factory lambda assembling an EmailList from a token and two stores.
