@@ -48,6 +48,9 @@ enum class RequestType { ISSUE, RENEW }
 /** Tells which kind of request the delivery follows. */
 interface StatusSource {
     fun status(): RequestType
+
+    /** The input that another wiring's type token names (only passed around). */
+    class write
 }
 
 /** Error answers as the screen shows them. */

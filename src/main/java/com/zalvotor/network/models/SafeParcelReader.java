@@ -23,13 +23,17 @@ public final class SafeParcelReader extends OutcomeHandler<SafeParcelReader.Para
         return this.repository.execute(params.getValue(), params.getName(), continuation);
     }
 
-    /**
-     * Both fields are required and non-null.
-     */
-    /** A handler input that the binding tokens only name (no member of it is read). */
+    /** The input key that other wirings' type tokens name this handler by (they only pass it around). */
+    public static final class Key {
+    }
+
+    /** The input that another wiring's handler type names (only passed around). */
     public static final class write {
     }
 
+    /**
+     * Both fields are required and non-null.
+     */
     public static final class Params {
 
         private final String name;
