@@ -10,8 +10,10 @@ import org.kodein.di.Kodein
  * Base of the screens that bind their layout through a generated-style binding class: the screen
  * names its layout and inflates its binding; the view is the binding's root, and getBinding()
  * gives it back from onViewCreated on. The screen's own bindings come from the closest container.
+ * The screen is also the step callback, step container owner and lifecycle host that its step
+ * binders are given.
  */
-abstract class BindingFragment : BaseFragment() {
+abstract class BindingFragment : BaseFragment(), StepCallback, StepContainerOwner, LifecycleHost {
     private var viewBinding: LayoutBinding? = null
 
     abstract fun getLayoutId(): Int

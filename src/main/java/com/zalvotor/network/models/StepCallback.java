@@ -1,5 +1,5 @@
 package com.zalvotor.network.models;
 
-/** A type the binding lambdas only pass on and cast (no member of it is called). */
-public interface StepCallback {
+/** The screen as its step binder takes it: the lifecycle owner the binder observes the step with. */
+public interface StepCallback extends androidx.lifecycle.LifecycleOwner {
 }
