@@ -1,0 +1,4 @@
+package com.zalvotor.network.models;
+
+public abstract class BaseLuminanceSource {
+}
