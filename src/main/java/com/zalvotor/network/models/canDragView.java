@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+/** A request whose outcome a DragOffsetCallback receives. */
+public interface canDragView<T> {
+}
