@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.zalvotor.android.business.R;
 
 /**
  * Holds the required views of the tabs_screen layout. Every field is non-null once built.
