@@ -11,7 +11,7 @@ public interface LayoutBinding {
      */
     View getRoot();
 
-    /** The same root, under the name some bindings give it. */
+    /** The layout's root, under the name some bindings give it. */
     default View getRootView() {
         return getRoot();
     }
