@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvotor.android.business.R;
 
 /** Typed accessors over the inflated view tree. */
 public final class ServiceBinding implements encodeString {
