@@ -4,6 +4,9 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 /** Converts a Bitmap resource to a {@link BitmapDrawable} resource. */
 public class BitmapDrawableConverter implements ResourceConverter<Bitmap, BitmapDrawable> {
   /**
