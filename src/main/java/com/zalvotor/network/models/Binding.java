@@ -1,4 +1,5 @@
 package com.zalvotor.network.models;
 
-public interface Binding<A, B, C> {
+/** A layout's view binding (its root), also passed around as a type argument. */
+public interface Binding<A, B, C> extends LayoutBinding {
 }

@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.R;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;

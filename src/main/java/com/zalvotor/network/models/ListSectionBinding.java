@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,11 @@ public final class ListSectionBinding implements LayoutBinding {
 
   public LinearLayout getRootLayout() {
     return rootLayout;
+  }
+
+  @Override
+  public View getRoot() {
+    return getRootLayout();
   }
 
   @Override
