@@ -6,8 +6,8 @@ import com.zalvotor.android.business.R
 /**
  * The app's texts for the delivery screens.
  */
-class ResourceProvider(private val context: Context) {
-    fun getString(id: Int, vararg args: Any?): String = context.getString(id, *args)
+class ResourceProvider(private val context: Context) : StringProvider {
+    override fun getString(id: Int, vararg args: Any?): String = context.getString(id, *args)
 
     fun getSearchLabel(): String = context.getString(R.string.resident_id_delivery_search_label)
 

@@ -6,6 +6,13 @@ data class ErrorMessage(
     val message: LocalizedValue = LocalizedValue()
 ) {
     /**
+     * The call the decompiled Java callers make for the defaulted arguments: bit 1 of the mask
+     * takes the default code, bit 2 the default message.
+     */
+    constructor(code: Int, message: LocalizedValue, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) -1 else code, if (mask and 2 != 0) LocalizedValue() else message)
+
+    /**
      * Negative codes such as -100 and -49 are not HTTP statuses.
      */
     val isNotConnected: Boolean

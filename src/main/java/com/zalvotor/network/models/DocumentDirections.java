@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.R;
 import android.os.Bundle;
 
 public final class DocumentDirections {

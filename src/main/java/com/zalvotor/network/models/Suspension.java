@@ -1,0 +1,5 @@
+package com.zalvotor.network.models;
+
+/** A suspended call's continuation, as the resolvers pass it on. */
+public interface Suspension<T> {
+}
