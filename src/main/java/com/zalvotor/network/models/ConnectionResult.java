@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
