@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import com.zalvotor.android.business.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
