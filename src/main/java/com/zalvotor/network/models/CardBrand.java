@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelled by constant name, so renaming a constant breaks reading parcels written under the old
  * name.
  */
-public enum CardBrand implements Parcelable {
+public enum CardBrand implements Parcelable, PaymentMethod, PaymentMethodType {
     MADA,
     MASTER,
     VISA,

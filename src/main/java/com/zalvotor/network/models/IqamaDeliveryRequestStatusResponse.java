@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson-populated response; either field may stay null when the JSON omits it.
  */
-public final class IqamaDeliveryRequestStatusResponse {
+public class IqamaDeliveryRequestStatusResponse {
     @SerializedName("statusCode")
     private String statusCode;
     @SerializedName("statusDescription")

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Delivery lifecycle states. They are parcelled by name, so renaming a constant breaks parcels
  * written with the old name.
  */
-public enum IqamaDeliveryStatus implements Parcelable {
+public enum IqamaDeliveryStatus implements Parcelable, DeliveryStatusCode {
    INITIAL,
    PAYMENT_SUCCESS,
    DELIVERY_CREATED,

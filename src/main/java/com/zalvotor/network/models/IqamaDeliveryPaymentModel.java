@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Immutable Parcelable payment record. Only paymentWidgetUrl may be null; the other five arguments
  * are checked in the constructor.
  */
-public final class IqamaDeliveryPaymentModel implements Parcelable {
+public final class IqamaDeliveryPaymentModel implements Parcelable, PaymentModel {
    public static final Parcelable.Creator<IqamaDeliveryPaymentModel> CREATOR = (Parcelable.Creator) new IqamaDeliveryPaymentModel.ParcelCreator();
    private final String iqamaDeliveryPaymentId;
    private final String paymentRequestId;
@@ -22,7 +22,6 @@ public final class IqamaDeliveryPaymentModel implements Parcelable {
       zzns.MediaBrowserCompatCustomActionResultReceiver(transactionNumber, "");
       zzns.MediaBrowserCompatCustomActionResultReceiver(paymentStatus, "");
       zzns.MediaBrowserCompatCustomActionResultReceiver(paymentMethodType, "");
-      super();
       this.iqamaDeliveryPaymentId = iqamaDeliveryPaymentId;
       this.paymentRequestId = paymentRequestId;
       this.transactionNumber = transactionNumber;
