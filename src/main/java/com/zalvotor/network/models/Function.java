@@ -1409,6 +1409,7 @@ public final class Function {
         public static final int activityRouting = com.zalvotor.android.business.R.layout.activity_routing;
         public static final int activityMain = com.zalvotor.android.business.R.layout.activity_main;
         public static int feature = com.zalvotor.android.business.R.layout.feature;
+        public static int item_radio_option = com.zalvotor.android.business.R.layout.item_radio_option;
     }
 
     /** The navigation graphs; Debian aapt has no navigation type, so they are xml resources (NavInflater reads either). */
@@ -1428,6 +1429,7 @@ public final class Function {
         public static int title = com.zalvotor.android.business.R.id.title;
         public static int subtitle = com.zalvotor.android.business.R.id.subtitle;
         public static int labeledView = com.zalvotor.android.business.R.id.labeledView;
+        public static int radio_option = com.zalvotor.android.business.R.id.radio_option;
     }
 
     /**
