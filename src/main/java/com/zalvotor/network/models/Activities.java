@@ -1,17 +1,16 @@
 package com.zalvotor.network.models;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Kotlin's Fragment.requireActivity under this name (`Activities.getActivity(owner)`): ActivityResolver's
- * look-up, the activity that hosts the screen a module captured; getActivity is Fragment's own (null when none).
+ * The activity that hosts the screen a module captured, under this name: getActivity is FragmentUtils' (null
+ * when none); ActivityResolver's names give Kotlin's Fragment.requireActivity.
  */
 public final class Activities extends ActivityResolver {
     private Activities() {
     }
 
     public static FragmentActivity getActivity(Object owner) {
-        return ((Fragment) owner).getActivity();
+        return FragmentUtils.getActivity(owner);
     }
 }

@@ -2,15 +2,12 @@ package com.zalvotor.network.models;
 
 import android.view.View;
 
-/** The screens' error snackbar under this name: ToolbarUtils.showRetrySnackbar (the message with a retry action). */
+/** The screens' error snackbar under this name: UiHelper.showSnackbar. */
 public final class ContextHelper {
     private ContextHelper() {
     }
 
     public static void showMessage(View view, String message, int code, Action<?> retry) {
-        ToolbarUtils.showRetrySnackbar(view, message, code, () -> {
-            retry.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
+        UiHelper.showSnackbar(view, message, code, retry);
     }
 }
