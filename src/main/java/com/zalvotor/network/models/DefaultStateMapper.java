@@ -1,10 +1,8 @@
 package com.zalvotor.network.models;
 
-/** A state mapper built on the mappers' shared dependencies (context, parser, locale). */
-public class DefaultStateMapper implements Mapper<String, MappedState> {
-    private final MapperDependencies dependencies;
-
+/** A state mapper built on the mappers' shared dependencies (context, parser, locale): ConfiguredStateMapper's. */
+public class DefaultStateMapper extends ConfiguredStateMapper {
     public DefaultStateMapper(MapperDependencies dependencies) {
-        this.dependencies = dependencies;
+        super(dependencies);
     }
 }

@@ -8,23 +8,18 @@ import kotlin.coroutines.Continuation;
 /**
  * A use case wrapped together with the dependencies its binding resolves for it (dispatcher,
  * deserialization context, error mapper, logger, JSON element); running it runs the wrapped use case.
+ * DecoratedUseCase and CompositeUseCase are the same wrapper, given other collaborators.
  */
 public class WrappedUseCase<P, R> extends UseCase<P, R> {
     private final UseCase<P, R> useCase;
-    private final UseCaseDispatcher dispatcher;
-    private final JsonDeserializationContext deserializationContext;
-    private final UseCaseErrorMapper errorMapper;
-    private final UseCaseLogger logger;
-    private final JsonElement element;
 
     public WrappedUseCase(UseCase<P, R> useCase, UseCaseDispatcher dispatcher, JsonDeserializationContext deserializationContext,
                           UseCaseErrorMapper errorMapper, UseCaseLogger logger, JsonElement element) {
+        this(useCase);
+    }
+
+    protected WrappedUseCase(UseCase<P, R> useCase) {
         this.useCase = useCase;
-        this.dispatcher = dispatcher;
-        this.deserializationContext = deserializationContext;
-        this.errorMapper = errorMapper;
-        this.logger = logger;
-        this.element = element;
     }
 
     @Override
