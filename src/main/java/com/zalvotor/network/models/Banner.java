@@ -3,22 +3,12 @@ package com.zalvotor.network.models;
 import android.view.View;
 
 /** Binding of an included banner: its root only. */
-public final class Banner implements LayoutBinding {
-    private final View rootView;
-
+public final class Banner extends RootOnlyBinding {
     private Banner(View rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public View getRoot() {
-        return this.rootView;
+        super(rootView);
     }
 
     public static Banner bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
-        }
         return new Banner(rootView);
     }
 }

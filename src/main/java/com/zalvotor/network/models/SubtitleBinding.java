@@ -3,22 +3,12 @@ package com.zalvotor.network.models;
 import android.view.View;
 
 /** Binding of an included subtitle: its root only. */
-public final class SubtitleBinding implements LayoutBinding {
-    private final View rootView;
-
+public final class SubtitleBinding extends RootOnlyBinding {
     private SubtitleBinding(View rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public View getRoot() {
-        return this.rootView;
+        super(rootView);
     }
 
     public static SubtitleBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
-        }
         return new SubtitleBinding(rootView);
     }
 }

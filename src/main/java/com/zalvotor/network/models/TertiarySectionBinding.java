@@ -3,22 +3,12 @@ package com.zalvotor.network.models;
 import android.view.View;
 
 /** Binding of a service screen's included tertiary section: its root only. */
-public final class TertiarySectionBinding implements LayoutBinding {
-    private final View rootView;
-
+public final class TertiarySectionBinding extends RootOnlyBinding {
     private TertiarySectionBinding(View rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public View getRoot() {
-        return this.rootView;
+        super(rootView);
     }
 
     public static TertiarySectionBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
-        }
         return new TertiarySectionBinding(rootView);
     }
 }
