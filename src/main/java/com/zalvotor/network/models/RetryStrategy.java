@@ -74,4 +74,9 @@ public final class RetryStrategy {
         Locale locale = localeProvider.getLocale();
         return DateHelper.format(DateHelper.today(), DateHelper.datePattern(locale, false, false), locale);
     }
+
+    /** The key of the service that issues a visa of this type (the cancel tile's key). */
+    public static String toKey(VisaType type) {
+        return type == VisaType.FINAL_EXIT_VISA ? "issue_f_visa" : "issue_er_visa";
+    }
 }

@@ -155,8 +155,8 @@ class DashboardViewModel(
                 val event = "dashboard"
                 ApiClientKey.Request(
                     key,
-                    companyCode = company.key,
-                    iqama = booking.code(),
+                    company.key,
+                    booking.code(),
                 ).open(navigator, event)
                     .attach(view)
             }

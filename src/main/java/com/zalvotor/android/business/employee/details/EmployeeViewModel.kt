@@ -2,10 +2,11 @@ package com.zalvotor.android.business.employee.details
 
 import android.content.Context
 import com.zalvotor.android.business.R
+import com.zalvotor.network.models.ApiClientKey
 import com.zalvotor.network.models.Employee
 import com.zalvotor.network.models.EmployeeRepository
 import com.zalvotor.network.models.ErrorStateMapper
-import com.zalvotor.network.models.ServiceInfoAction
+import com.zalvotor.network.models.ServiceAction
 import com.zalvotor.network.models.StateAction
 import com.zenrenex.common.person.PersonProfileViewModel
 import com.zenrenex.data.model.Outcome
@@ -13,7 +14,8 @@ import com.zenrenex.data.model.Outcome
 /**
  * The employee details screen's view model: loads one sponsored employee of the company and
  * publishes it through the profile state (loading, the employee, or the error the answer maps to),
- * and the services it can be started on as the profile's actions.
+ * and the service tiles (ApiClientKey) that the employee can be started on as the profile's
+ * actions; the visa services are grouped under one tile that opens their sheet.
  */
 class EmployeeViewModel(
     private val repository: EmployeeRepository,
@@ -24,12 +26,11 @@ class EmployeeViewModel(
 
     override fun load(context: Context) {
         state.value = StateAction.loading()
-        val service = context.getString(R.string.service_info_title)
+        val names = context.resources
         launchTask {
             state.value = when (val outcome = repository.employee(companyId, employeeId)) {
                 is Outcome.Success -> {
-                    // The profile's actions: the services the employee can be started on.
-                    itemsData.value = listOf(ServiceInfoAction(service, outcome.data, companyId))
+                    itemsData.value = tiles(names, outcome.data).map { ServiceAction(it) }
                     StateAction.success(outcome.data)
                 }
                 is Outcome.Error -> errors.stateOf(outcome.errorMessage())
@@ -37,4 +38,15 @@ class EmployeeViewModel(
             }
         }
     }
+
+    private fun tiles(names: android.content.res.Resources, employee: Employee) = listOf(
+        ApiClientKey.IssueIqama(names.getString(R.string.service_name_issue_iqama), R.drawable.ic_iqama, companyId, employee, employeeId),
+        ApiClientKey.RenewIqama(names.getString(R.string.service_name_renew_iqama), R.drawable.ic_iqama, companyId, employee, employeeId),
+        ApiClientKey.ResidentIdDelivery(names.getString(R.string.service_name_resident_id_delivery), companyId, employee, employeeId, R.drawable.ic_resident_id_delivery),
+        ApiClientKey.Occupation(names.getString(R.string.service_name_occupation), R.drawable.ic_occupation, companyId, employee, employeeId),
+        ApiClientKey.ListSheet(names.getString(R.string.service_name_visa), R.drawable.ic_visa, companyId, employee, employeeId, listOf(
+            ApiClientKey.IssueErVisa(names.getString(R.string.service_name_exit_reentry_visa), R.drawable.ic_visa, companyId, employee, employeeId),
+            ApiClientKey.IssueFVisa(names.getString(R.string.service_name_final_exit_visa), R.drawable.ic_visa, companyId, employee, employeeId),
+            ApiClientKey.CancelVisa(names.getString(R.string.cancel_visa_title), R.drawable.ic_visa, companyId, employee, employeeId)))
+    )
 }

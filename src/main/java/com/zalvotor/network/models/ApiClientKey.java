@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.zalvotor.android.business.R;
 import com.zenrenex.data.model.Service;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public abstract class ApiClientKey extends ServiceItem {
     private final String name;
     private final int code;
     private final String title;
-    private final Session session;
+    private final Employee session;
     private final String description;
 
     @Override
@@ -45,7 +46,7 @@ public abstract class ApiClientKey extends ServiceItem {
      * Title and description are never null in practice because every subclass constructor checks
      * them; session may be null everywhere except ResidentIdDelivery.
      */
-    private ApiClientKey(String name, int i, String str, Session session, String str2) {
+    private ApiClientKey(String name, int i, String str, Employee session, String str2) {
         this.name = name;
         this.code = i;
         this.title = str;
@@ -53,7 +54,7 @@ public abstract class ApiClientKey extends ServiceItem {
         this.description = str2;
     }
 
-    public final Session getSession() {
+    public final Employee getSession() {
         return this.session;
     }
 
@@ -65,7 +66,7 @@ public abstract class ApiClientKey extends ServiceItem {
      * Marker overload chained by the subclasses; the marker argument is ignored and only keeps
      * this signature apart from the private one.
      */
-    public ApiClientKey(String str, int i, String str2, Session session, String str3, DefaultConstructorMarker defaultConstructorMarker) {
+    public ApiClientKey(String str, int i, String str2, Employee session, String str3, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, i, str2, session, str3);
     }
 
@@ -80,14 +81,14 @@ public abstract class ApiClientKey extends ServiceItem {
     }
 
     public static final class IssueFVisa extends ApiClientKey {
-        public IssueFVisa(String str, int i, String str2, Session session, String str3) {
+        public IssueFVisa(String str, int i, String str2, Employee session, String str3) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
             Preconditions.checkNotNullParameter(str3, "");
         }
 
-        public IssueFVisa(String str, int i, String str2, Session session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public IssueFVisa(String str, int i, String str2, Employee session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit flags in i2 pick defaults: 2 swaps the icon for ic_visa, 8 nulls the session, 16
             // makes the description empty. For example, i2 = 10 (2 | 8) keeps str3 but replaces i
             // and session.
@@ -101,8 +102,8 @@ public abstract class ApiClientKey extends ServiceItem {
             return (Service) actionType();
         }
 
-        public VisaServiceType actionType() {
-            return VisaServiceType.VISA;
+        public VisaService actionType() {
+            return VisaService.INSTANCE;
         }
 
         @Override
@@ -120,14 +121,14 @@ public abstract class ApiClientKey extends ServiceItem {
     }
 
     public static final class IssueErVisa extends ApiClientKey {
-        public IssueErVisa(String str, int i, String str2, Session session, String str3) {
+        public IssueErVisa(String str, int i, String str2, Employee session, String str3) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
             Preconditions.checkNotNullParameter(str3, "");
         }
 
-        public IssueErVisa(String str, int i, String str2, Session session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public IssueErVisa(String str, int i, String str2, Employee session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, (i2 & 2) != 0 ? R.drawable.ic_visa : i, str2, (i2 & 8) != 0 ? null : session, (i2 & 16) != 0 ? "" : str3);
         }
 
@@ -136,14 +137,14 @@ public abstract class ApiClientKey extends ServiceItem {
             return (Service) actionType();
         }
 
-        public VisaServiceType actionType() {
-            return VisaServiceType.VISA;
+        public VisaService actionType() {
+            return VisaService.INSTANCE;
         }
 
         @Override
         public void onClick(View view) {
             Preconditions.checkNotNullParameter(view, "");
-            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_issue_er_visa, new IssueErVisaArgs(getSession(), getDescription(), super.getTitle(), getKey()).toBundle());
+            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_issue_er_visa, new ExitReentryVisaActivityArgs(getSession(), getDescription(), super.getTitle(), getKey()).toBundle());
         }
 
         @Override
@@ -153,14 +154,14 @@ public abstract class ApiClientKey extends ServiceItem {
     }
 
     public static final class CancelVisa extends ApiClientKey {
-        public CancelVisa(String str, int i, String str2, Session session, String str3) {
+        public CancelVisa(String str, int i, String str2, Employee session, String str3) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
             Preconditions.checkNotNullParameter(str3, "");
         }
 
-        public CancelVisa(String str, int i, String str2, Session session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public CancelVisa(String str, int i, String str2, Employee session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, (i2 & 2) != 0 ? R.drawable.ic_visa : i, str2, (i2 & 8) != 0 ? null : session, (i2 & 16) != 0 ? "" : str3);
         }
 
@@ -169,24 +170,24 @@ public abstract class ApiClientKey extends ServiceItem {
             return (Service) actionType();
         }
 
-        public VisaServiceType actionType() {
-            return VisaServiceType.VISA;
+        public VisaService actionType() {
+            return VisaService.INSTANCE;
         }
 
         @Override
         public void onClick(View view) {
             Preconditions.checkNotNullParameter(view, "");
-            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_cancel_visa, new CancelVisaArgs(getSession(), getDescription(), super.getTitle(), getKey()).toBundle());
+            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_cancel_visa, new CancelVisaActivityArgs(getSession(), getDescription(), super.getTitle(), getKey()).toBundle());
         }
 
         // Key derived from the session's entry, falling back to the plain cancel key.
         @Override
         public String getKey() {
-            Session session = getSession();
+            Employee session = getSession();
             if (session != null) {
-                SessionDetails details = session.getDetails();
+                VisaDetails details = session.getVisaDetails();
                 if (details != null) {
-                    SessionEntry entry = details.getEntry();
+                    VisaType entry = details.getVisaClass();
                     if (entry != null) {
                         String key = RetryStrategy.toKey(entry);
                         if (key != null) {
@@ -200,7 +201,7 @@ public abstract class ApiClientKey extends ServiceItem {
     }
 
     public static final class Transfer extends ApiClientKey {
-        public Transfer(String str, int i, String str2, Session session, String str3, String str4) {
+        public Transfer(String str, int i, String str2, Employee session, String str3, String str4) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
@@ -209,7 +210,7 @@ public abstract class ApiClientKey extends ServiceItem {
             this.target = str4;
         }
 
-        public Transfer(String str, int i, String str2, Session session, String str3, String str4, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public Transfer(String str, int i, String str2, Employee session, String str3, String str4, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             // Same flag bits as the other services, but str4 (the target) has no default, so
             // callers must always supply it.
             this(str, (i2 & 2) != 0 ? R.drawable.ic_transfer : i, str2, (i2 & 8) != 0 ? null : session, (i2 & 16) != 0 ? "" : str3, str4);
@@ -222,16 +223,16 @@ public abstract class ApiClientKey extends ServiceItem {
             return (Service) actionType();
         }
 
-        public TransferServiceType actionType() {
-            return TransferServiceType.TRANSFER;
+        public SponsorshipTransfer actionType() {
+            return SponsorshipTransfer.INSTANCE;
         }
 
         @Override
         public void onClick(View view) {
             Preconditions.checkNotNullParameter(view, "");
-            // This is the only service that passes the target on; the null and 8 arguments leave
-            // the destination's fourth value at its default rather than sending a key.
-            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_transfer, new TransferArgs(getSession(), getDescription(), super.getTitle(), null, this.target, 8, null).toBundle());
+            // This is the only service that passes the target on; the fourth value is the
+            // destination's default rather than a key.
+            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_transfer, new TransferSponsorshipActivityArgs(getSession(), getDescription(), super.getTitle(), " ", this.target).toBundle());
         }
 
         @Override
@@ -241,14 +242,14 @@ public abstract class ApiClientKey extends ServiceItem {
     }
 
     public static final class Occupation extends ApiClientKey {
-        public Occupation(String str, int i, String str2, Session session, String str3) {
+        public Occupation(String str, int i, String str2, Employee session, String str3) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
             Preconditions.checkNotNullParameter(str3, "");
         }
 
-        public Occupation(String str, int i, String str2, Session session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public Occupation(String str, int i, String str2, Employee session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, (i2 & 2) != 0 ? R.drawable.ic_occupation : i, str2, (i2 & 8) != 0 ? null : session, (i2 & 16) != 0 ? "" : str3);
         }
 
@@ -257,8 +258,8 @@ public abstract class ApiClientKey extends ServiceItem {
             return (Service) actionType();
         }
 
-        public OccupationServiceType actionType() {
-            return OccupationServiceType.OCCUPATION;
+        public ChangeOccupationService actionType() {
+            return ChangeOccupationService.INSTANCE;
         }
 
         @Override
@@ -280,7 +281,7 @@ public abstract class ApiClientKey extends ServiceItem {
          * Parameter order differs from the sibling classes: the icon comes last, and the session
          * is required (non-null).
          */
-        public ResidentIdDelivery(String str, String str2, Session session, String str3, int i) {
+        public ResidentIdDelivery(String str, String str2, Employee session, String str3, int i) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
@@ -291,28 +292,28 @@ public abstract class ApiClientKey extends ServiceItem {
             this.session = session;
         }
 
-        public ResidentIdDelivery(String str, String str2, Session session, String str3, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public ResidentIdDelivery(String str, String str2, Employee session, String str3, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             // Only flag bit 16 is honoured here, and it replaces the icon with the resident ID
             // icon; bits 2 and 8 are ignored because the icon and session sit in different
             // positions.
             this(str, str2, session, str3, (i2 & 16) != 0 ? R.drawable.ic_resident_id_delivery : i);
         }
 
-        private final Session session;
+        private final Employee session;
 
         @Override
         public Service getService() {
             return (Service) actionType();
         }
 
-        public DeliveryServiceType actionType() {
-            return DeliveryServiceType.RESIDENT_ID_DELIVERY;
+        public com.zalvotor.network.models.ResidentIdDelivery actionType() {
+            return com.zalvotor.network.models.ResidentIdDelivery.INSTANCE;
         }
 
         @Override
         public void onClick(View view) {
             Preconditions.checkNotNullParameter(view, "");
-            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_resident_id_delivery, new ResidentIdDeliveryArgs(this.session, getDescription(), super.getTitle(), getKey()).toBundle());
+            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_resident_id_delivery, new ResidentIdDeliveryActivityArgs(this.session, getDescription(), super.getTitle(), getKey()).toBundle());
         }
 
         @Override
@@ -322,14 +323,14 @@ public abstract class ApiClientKey extends ServiceItem {
     }
 
     public static final class RenewIqama extends ApiClientKey {
-        public RenewIqama(String str, int i, String str2, Session session, String str3) {
+        public RenewIqama(String str, int i, String str2, Employee session, String str3) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
             Preconditions.checkNotNullParameter(str3, "");
         }
 
-        public RenewIqama(String str, int i, String str2, Session session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public RenewIqama(String str, int i, String str2, Employee session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, (i2 & 2) != 0 ? R.drawable.ic_iqama : i, str2, (i2 & 8) != 0 ? null : session, (i2 & 16) != 0 ? "" : str3);
         }
 
@@ -338,14 +339,14 @@ public abstract class ApiClientKey extends ServiceItem {
             return (Service) actionType();
         }
 
-        public RenewalServiceType actionType() {
-            return RenewalServiceType.RENEW_IQAMA;
+        public com.zalvotor.network.models.RenewIqama actionType() {
+            return com.zalvotor.network.models.RenewIqama.INSTANCE;
         }
 
         @Override
         public void onClick(View view) {
             Preconditions.checkNotNullParameter(view, "");
-            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_renew_iqama, new RenewIqamaArgs(getSession(), getDescription(), super.getTitle(), getKey()).toBundle());
+            DeliveryRequestViewModel.findNavController(view).navigate(R.id.action_to_renew_iqama, new RenewIqamaActivityArgs(getSession(), getDescription(), super.getTitle(), getKey()).toBundle());
         }
 
         @Override
@@ -355,14 +356,14 @@ public abstract class ApiClientKey extends ServiceItem {
     }
 
     public static final class IssueIqama extends ApiClientKey {
-        public IssueIqama(String str, int i, String str2, Session session, String str3) {
+        public IssueIqama(String str, int i, String str2, Employee session, String str3) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
             Preconditions.checkNotNullParameter(str3, "");
         }
 
-        public IssueIqama(String str, int i, String str2, Session session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public IssueIqama(String str, int i, String str2, Employee session, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, (i2 & 2) != 0 ? R.drawable.ic_iqama : i, str2, (i2 & 8) != 0 ? null : session, (i2 & 16) != 0 ? "" : str3);
         }
 
@@ -371,8 +372,8 @@ public abstract class ApiClientKey extends ServiceItem {
             return (Service) actionType();
         }
 
-        public IqamaServiceType actionType() {
-            return IqamaServiceType.ISSUE_IQAMA;
+        public IssueIqamaService actionType() {
+            return IssueIqamaService.INSTANCE;
         }
 
         @Override
@@ -395,7 +396,7 @@ public abstract class ApiClientKey extends ServiceItem {
         private final List<ServiceItem> items;
 
         @SuppressWarnings("unchecked")
-        public ListSheet(String str, int i, String str2, Session session, String str3, List<? extends ServiceItem> list) {
+        public ListSheet(String str, int i, String str2, Employee session, String str3, List<? extends ServiceItem> list) {
             super(str, i, str2, session, str3, null);
             Preconditions.checkNotNullParameter(str, "");
             Preconditions.checkNotNullParameter(str2, "");
@@ -406,7 +407,7 @@ public abstract class ApiClientKey extends ServiceItem {
             this.items = (List<ServiceItem>) list;
         }
 
-        public ListSheet(String str, int i, String str2, Session session, String str3, List list, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public ListSheet(String str, int i, String str2, Employee session, String str3, List list, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, (i2 & 2) != 0 ? R.drawable.ic_visa : i, str2, (i2 & 8) != 0 ? null : session, (i2 & 16) != 0 ? "" : str3, list);
         }
 
@@ -415,8 +416,8 @@ public abstract class ApiClientKey extends ServiceItem {
             return (Service) actionType();
         }
 
-        public VisaServiceType actionType() {
-            return VisaServiceType.VISA;
+        public VisaService actionType() {
+            return VisaService.INSTANCE;
         }
 
         /**
@@ -451,6 +452,41 @@ public abstract class ApiClientKey extends ServiceItem {
             recyclerView.setAdapter(new ApiApiOptions(list, view, (ActionListener<Unit>) obj));
             // Each click builds and shows a new dialog; nothing is reused between clicks.
             bottomSheetDialog.show();
+        }
+    }
+
+    /**
+     * An employee's resident ID request in a company, which the dashboard opens: open navigates
+     * to it, noting the screen it was opened from, and attach ties it to the tapped view.
+     */
+    public static final class Request {
+        private final String key;
+        private final String companyCode;
+        private final String iqama;
+        private String event;
+
+        public Request(String key, String companyCode, String iqama) {
+            this.key = key;
+            this.companyCode = companyCode;
+            this.iqama = iqama;
+        }
+
+        public String getCompanyCode() {
+            return companyCode;
+        }
+
+        public String getIqama() {
+            return iqama;
+        }
+
+        public Request open(Navigator navigator, String event) {
+            this.event = event;
+            navigator.navigate(key);
+            return this;
+        }
+
+        public void attach(View view) {
+            view.setTag(this);
         }
     }
 }
