@@ -32,7 +32,7 @@ object CompaniesModules {
             val profile = instance<ServiceDescriptor>().profile
             val subscribed = profile != null && RetryStrategy.hasSubscription(profile)
             ViewModelProvider(fragment, CompaniesFragment.Factory(instance(), session, session, instance<PermissionChecker>(),
-                subscribed, instance("showHomeAsUp"), session)).get(CompaniesViewModel::class.java)
+                subscribed, instance<Boolean>("showHomeAsUp") || fragment.requireActivity().callingActivity == null, session)).get(CompaniesViewModel::class.java)
         }
         bind<ActivityState<List<StringKey>>>() with provider {
             ActivityState<List<StringKey>>(fragment.requireActivity(), 0, false, 0, 0, false, 0, null, instance<CipherParams>(), null)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog
  * carry it), or of main_graph for the dashboard, MainActivity's home tab.
  */
 class CompaniesScreen(server: StubServer, company: BundleEntry? = null, upButton: Boolean = false, graph: Int = R.xml.nav_companies,
-                      owner: String = "1012345678") {
+                      owner: String = "1012345678", caller: android.content.ComponentName? = null) {
 
     class Host : AppCompatActivity(), KodeinAware {
         override val kodein: Kodein get() = container!!
@@ -62,6 +62,7 @@ class CompaniesScreen(server: StubServer, company: BundleEntry? = null, upButton
 
     val host: Host = Robolectric.buildActivity(Host::class.java).also {
         it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        caller?.let { c -> shadowOf(it.get()).setCallingActivity(c) }
     }.setup().get()
 
     init {
