@@ -18,6 +18,7 @@ import com.zenrenex.data.model.DualDate
 import com.zenrenex.data.model.Gender
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.SplitName
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,7 +104,7 @@ class MainNavigationTest {
         val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, intent)
         val activity = controller.createBehindBlock()
         MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(activity)
-        controller.start()
+        controller.start().visible()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
@@ -147,8 +148,13 @@ class MainNavigationTest {
         SubscriptionHost.idle { plan() == "Gold" }
         assertEquals("Gold", plan())
 
+        // The owner's verification request on the stand-in: the verify tab shows its row.
+        server.state().otpForCardRequests = false
+        runBlocking { CreateCardRequest(ScopeUtil.HOLDER.getInstance().kodein.direct.instance<DigitalIdRepository>()).execute(PersonDigitalRequestBody("DC-DL-3001", "DRIVING_LICENSE")) }
         activity.select(R.id.tab_verify)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is ItemListIntents)
+        assertEquals(listOf("Driving license"), activity.rows(R.id.recycler_view))
+        assertTrue(activity.findViewById<View>(R.id.recycler_view)!!.isShown)
     }
 
     @Test

@@ -45,11 +45,11 @@ class VerifyIdRequestListTest {
     private fun show(): Pair<ItemListIntents, NavHostController> =
         host.show(ItemListIntents(), null, R.id.verify_user_id_request_list_destination)
 
-    /** The texts of a list's rows, once laid out. */
+    /** The texts of a list's shown rows, once laid out. */
     private fun rows(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { row ->
+        return (0 until list.childCount).filter { list.getChildAt(it).isShown }.map { row ->
             val view = list.getChildAt(row)
             if (view is TextView) view.text.toString()
             else listOf(R.id.item_details_title, R.id.item_details_description).joinToString(" | ") { view.findViewById<TextView>(it)!!.text.toString() }
@@ -64,7 +64,7 @@ class VerifyIdRequestListTest {
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         VerifyIdHost.await { list.adapter != null }
 
-        assertEquals("Driving license | Request number: $id", rows(list).first())
+        assertEquals(listOf("Driving license | Request number: $id"), rows(list))
         assertEquals("$left verifications left", screen.requireView().findViewById<TextView>(R.id.count_text)!!.text.toString())
 
         list.getChildAt(0).performClick()
@@ -90,6 +90,7 @@ class VerifyIdRequestListTest {
         val empty = screen.requireView().findViewById<TextView>(R.id.empty_title)!!
         VerifyIdHost.await { empty.text.isNotEmpty() }
         assertEquals("No verification requests", empty.text.toString())
+        assertEquals(true, empty.isShown)
         assertEquals(true, screen.requireView().findViewById<View>(R.id.confirm_button)!!.isEnabled)
 
         pickGroup(screen, "Personal documents")

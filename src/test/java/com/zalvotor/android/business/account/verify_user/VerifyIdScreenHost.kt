@@ -65,10 +65,10 @@ internal fun SelectVerificationTypeFragment.binding() = getBinding() as SelectVe
 
 internal fun SelectVerificationTypeFragment.list(): RecyclerView = binding().recyclerView
 
-/** The rows' titles, once the list is laid out. */
+/** The titles of the shown rows, once the list is laid out. */
 internal fun SelectVerificationTypeFragment.rows(): List<String> {
     list().measure(0, 0); list().layout(0, 0, 1000, 4000)
-    return (0 until list().childCount).map { list().getChildAt(it).findViewById<TextView>(R.id.multi_item_title)!!.text.toString() }
+    return (0 until list().childCount).filter { list().getChildAt(it).isShown }.map { list().getChildAt(it).findViewById<TextView>(R.id.multi_item_title)!!.text.toString() }
 }
 
 internal fun SelectVerificationTypeFragment.tapRow(index: Int) {

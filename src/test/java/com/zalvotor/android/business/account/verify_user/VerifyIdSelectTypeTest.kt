@@ -80,7 +80,7 @@ class VerifyIdSelectTypeTest {
         VerifyIdHost.await { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("Card DC-DL-3001 is a DRIVING_LICENSE card, not NATIONAL_ID",
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
-        VerifyIdHost.await { list().adapter?.itemCount == 4 }
+        VerifyIdHost.await { rows().size == 4 }
         assertEquals(R.id.select_verification_type_destination, nav.currentDestination?.id)
         assertEquals(0, host.server.state().cardRequests.count { it.userId == VerifyIdHost.OWNER && it.cardId == "DC-DL-3001" })
     }

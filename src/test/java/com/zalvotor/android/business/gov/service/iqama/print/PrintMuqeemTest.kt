@@ -45,7 +45,7 @@ class PrintMuqeemTest {
         list.layout(0, 0, 1000, 4000)
         val found = mutableListOf<String>()
         fun walk(v: View) {
-            if (v is TextView) found.add(v.text.toString())
+            if (v is TextView && v.isShown) found.add(v.text.toString())
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(list)
