@@ -32,13 +32,17 @@ final class ServiceValidationViewModelLoader extends Lambda<ServiceValidationVie
         String companyId = args.getCompanyId();
         String employeeId = args.getEmployeeId();
         String stepKey = args.getStepKey();
+        // A service's activity may bind its own bundle for a company (e.g. the final exit visa's);
+        // the others pass the employee's on.
+        Function1<String, ServiceBundleUseCase> serviceBundle = kodein.FactoryOrNull(
+                TypesKt.TT(String.class), TypesKt.TT(ServiceBundleUseCase.class), null);
 
         // ViewModelProvider reuses a view model already held by the owner, so the factory and its
         // values are applied only when none exists yet.
         return new ViewModelProvider(
                         fragment,
                         new ServiceValidationViewModelFactory(
-                                new EmployeeBundleUseCase(companyId),
+                                serviceBundle != null ? serviceBundle.invoke(companyId) : new EmployeeBundleUseCase(companyId),
                                 (AbstractRequestHandler) new EmployeeLoadUseCase(new EmployeeRepository(runner)),
                                 employeeId,
                                 companyId,

@@ -1,0 +1,105 @@
+package com.zalvotor.android.business.gov.service.visa
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvotor.android.business.R
+import com.zalvotor.android.business.gov.service.shown
+import com.zalvotor.android.business.gov.service.shownRows
+import com.zalvotor.network.models.AddVisaDetailsBinding
+import com.zalvotor.network.models.AddVisaDetailsFragment
+import com.zalvotor.network.models.CancelVisaActivity
+import com.zalvotor.network.models.CancelVisaFragment
+import com.zalvotor.network.models.EmployeeServices
+import com.zalvotor.network.models.ExitReentryVisaActivity
+import com.zalvotor.network.models.ImageManager
+import com.zalvotor.network.models.IssueFinalExitVisaActivity
+import com.zalvotor.network.models.MainNavigationTest
+import com.zalvotor.network.models.ServiceInfoFragment
+import com.zalvotor.network.models.ServiceValidationFragment
+import com.zalvotor.network.models.StepModuleActivity
+import com.zalvotor.stubs.StubData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The visa services as a user reaches them: the employee's profile, its "Visas" tile, a row of the
+ * sheet, then the service's activity runs its validation and its information, whose Start opens
+ * the service's first form screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainNavigationTest.App::class)
+class VisaServicesTest {
+    private val services = EmployeeServices()
+
+    @After
+    fun stop() = services.stop()
+
+    /** Opens the service from the sheet's [row] and taps Start on its information, which shows [title] and [items]: the first form screen. */
+    private inline fun <reified A : StepModuleActivity> startService(employee: String, row: String, title: String, items: List<String>): Pair<A, Fragment> {
+        val intent = services.open(employee, "Visas", row)
+        assertEquals(A::class.java.name, intent.component!!.className)
+        val activity = services.start<A>(intent)
+        services.await { services.screen(activity) is ServiceInfoFragment }
+        val info = services.screen(activity).requireView()
+        assertEquals(title, shown(info.findViewById(R.id.service_info_title)!!))
+        val list = info.findViewById<RecyclerView>(R.id.service_info_items)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        assertEquals(items, (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown }.flatMap { services.texts(it) })
+        assertEquals("Start", shown(info.findViewById(R.id.service_info_next)!!))
+        info.findViewById<View>(R.id.service_info_next)!!.performClick()
+        services.idle()
+        return activity to services.screen(activity)
+    }
+
+    @Test
+    fun exitReentryVisaStartsAtItsDetailsForm() {
+        val (activity, form) = startService<ExitReentryVisaActivity>("Ahmed Hassan Ali Mahmoud", "Exit re-entry visa", "Exit re-entry visa",
+            listOf("The employee has a valid resident ID", "The visa ends before the resident ID expires", "The company's account covers the fee"))
+        assertTrue(form is AddVisaDetailsFragment)
+        assertTrue(((form as AddVisaDetailsFragment).getBinding() as AddVisaDetailsBinding).visaTypeGroup.isShown)
+        assertEquals("Step 2 of 3", activity.supportActionBar!!.title)
+    }
+
+    @Test
+    fun finalExitVisaStartsAtItsReview() {
+        val (activity, review) = startService<IssueFinalExitVisaActivity>("Ahmed Hassan Ali Mahmoud", "Final exit visa", "Final exit visa",
+            listOf("The employee has a valid resident ID", "The employee has no other issued visa"))
+        assertTrue(review is ImageManager)
+        assertEquals("Exit visa", shown(review.requireView().findViewById(R.id.title_text)!!))
+        assertEquals("Step 2 of 2", activity.supportActionBar!!.title)
+    }
+
+    /** The cancel screen shows the employee's visa as the server holds it. */
+    @Test
+    fun cancelVisaStartsAtTheEmployeesVisa() {
+        val rahul = services.server.state().employees.first { it.id == "2123456789" }
+        rahul.visas.add(StubData.Visa().apply {
+            number = "VIS-8800777"; employeeId = rahul.id; type = "SINGLE_EXIT_RE_ENTRY_VISA"; duration = 30; amount = 200.0
+            issueDate = services.server.state().today; exitBefore = issueDate.plusDays(30); returnBefore = exitBefore
+        })
+        val (_, cancel) = startService<CancelVisaActivity>("Rahul Kumar Raj Sharma", "Cancel visa", "Cancel visa",
+            listOf("The employee has an issued visa", "The visa has not been used to leave the Kingdom"))
+        assertTrue(cancel is CancelVisaFragment)
+        val view = cancel.requireView()
+        assertEquals("Visa: Exit re-entry", shown(view.findViewById<TextView>(R.id.visa_type_text)!!))
+        val rows = shownRows(view.findViewById(R.id.cancel_visa_list)!!)
+        assertTrue(rows.toString(), rows.containsAll(listOf("Name: Rahul Kumar Raj Sharma", "Visa number: VIS-8800777", "Status: ISSUED")))
+    }
+
+    /** An employee without a visa has none to cancel: the validation shows the server's answer and goes no further. */
+    @Test
+    fun cancelVisaOfAnEmployeeWithoutAVisaStopsAtItsValidation() {
+        val activity = services.start<CancelVisaActivity>(services.open("Ahmed Hassan Ali Mahmoud", "Visas", "Cancel visa"))
+        val validation = services.screen(activity).requireView()
+        services.await { validation.findViewById<TextView>(R.id.text_message)?.isShown == true }
+        assertEquals("Visa for not found: 2345678901", shown(validation.findViewById(R.id.text_message)!!))
+        assertTrue(services.screen(activity) is ServiceValidationFragment)
+    }
+}
