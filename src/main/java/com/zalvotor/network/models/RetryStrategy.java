@@ -75,8 +75,8 @@ public final class RetryStrategy {
         return DateHelper.format(DateHelper.today(), DateHelper.datePattern(locale, false, false), locale);
     }
 
-    /** The key of the service that issues a visa of this type (the cancel tile's key). */
+    /** The visa of this type as the visa services name it (the cancel tile's key). */
     public static String toKey(VisaType type) {
-        return type == VisaType.FINAL_EXIT_VISA ? "issue_f_visa" : "issue_er_visa";
+        return type == VisaType.FINAL_EXIT_VISA ? "final_exit_visa" : "exit_reentry_visa";
     }
 }

@@ -177,7 +177,10 @@ class MainNavigationTest {
         activity.navController().navigate(R.id.tab_verify)
         assertEquals(View.VISIBLE, activity.bar().visibility)
 
-        // Back on a tab closes the activity.
+        // Back goes to the screen before; back on a tab closes the activity.
+        activity.onBackPressed()
+        assertEquals(R.id.full_screen_first, activity.navController().currentDestination!!.id)
+        activity.select(R.id.tab_home)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
