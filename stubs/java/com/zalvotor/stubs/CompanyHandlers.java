@@ -34,7 +34,9 @@ final class CompanyHandlers {
             s.on("GET", base + "Businesses/{companyId}/SponsoredPersons", Auth.USER, CompanyHandlers::employees);
             s.on("GET", base + "Businesses/{companyId}/SponsoredPersons/{employeeId}", Auth.USER, c -> {
                 Company co = c.st.company(c.owner(null), c.p("companyId"));
-                return Reply.json(person(c.st, c.st.employee(co, c.p("employeeId"))));
+                // The person of a pending sponsorship transfer case to the company is shown to it too.
+                TransferCase t = find(c.st.transferCases, x -> x.companyId.equals(co.id) && "PENDING".equals(x.status) && x.person.id.equals(c.p("employeeId")));
+                return Reply.json(person(c.st, t != null ? t.person : c.st.employee(co, c.p("employeeId"))));
             });
         }
     }

@@ -16,4 +16,15 @@ class EmployeeRepository(private val repository: ServiceRepository<BusinessApi>)
         repository.execute(
             request = { userId -> getSponsoredPersons(userId, companyId).await() },
             transform = { response, _ -> Outcome.success(response.persons.orEmpty().map { it.toBasicInfo() }) })
+
+    /** The company's pending sponsorship transfer cases, each with the person it would transfer to the company. */
+    suspend fun transferCases(companyId: String): Outcome<List<Pair<TransferCaseSummary, SponsoredPersonBasicInfo>>> =
+        repository.execute(
+            request = { userId -> getSponsorshipTransferCases(userId, companyId).await() },
+            transform = { response, _ ->
+                Outcome.success(response.cases.orEmpty().filter { it.requestStatus == "PENDING" && it.sponsoredPersonModel != null }.map {
+                    val person = it.sponsoredPersonModel.toBasicInfo()
+                    TransferCaseSummary(it.sponsorshipTransferCaseId.orEmpty(), person.id, person.fullName, it.referenceNumber.orEmpty(), false) to person
+                })
+            })
 }

@@ -27,6 +27,6 @@ public final class EmployeeViewModelFactory implements androidx.lifecycle.ViewMo
         // EmployeeViewModel fails with ClassCastException at the call site.
         Preconditions.checkNotNull(modelClass, "");
         // Each call creates a new view model that shares the same dependency instances.
-        return (T) new EmployeeViewModel(repository, errors, args.getCompanyId(), args.getEmployeeId());
+        return (T) new EmployeeViewModel(repository, errors, args.getCompanyId(), args.getEmployeeId(), args.isTransferCase());
     }
 }

@@ -13,4 +13,19 @@ public final class OccupationResponse {
     public final String getOccupation() {
         return this.occupation;
     }
+
+    /** The person's pending occupation change request and the new occupation it names. */
+    @SerializedName("changeOccupationId")
+    private String changeOccupationId;
+
+    @SerializedName("newOccupation")
+    private String newOccupation;
+
+    public final String getChangeOccupationId() {
+        return this.changeOccupationId;
+    }
+
+    public final String getNewOccupation() {
+        return this.newOccupation;
+    }
 }

@@ -32,13 +32,15 @@ final class ServiceValidationViewModelLoader extends Lambda<ServiceValidationVie
         String companyId = args.getCompanyId();
         String employeeId = args.getEmployeeId();
         String stepKey = args.getStepKey();
+        // A service's own bundle, which its activity binds as "serviceBundle"; else the employee's.
+        ServiceBundleUseCase bundle = kodein.InstanceOrNull(TypesKt.TT(ServiceBundleUseCase.class), "serviceBundle");
 
         // ViewModelProvider reuses a view model already held by the owner, so the factory and its
         // values are applied only when none exists yet.
         return new ViewModelProvider(
                         fragment,
                         new ServiceValidationViewModelFactory(
-                                new EmployeeBundleUseCase(companyId),
+                                bundle != null ? bundle : new EmployeeBundleUseCase(companyId),
                                 (AbstractRequestHandler) new EmployeeLoadUseCase(new EmployeeRepository(runner)),
                                 employeeId,
                                 companyId,

@@ -96,7 +96,7 @@ public final class SponsoreesFragment extends SearchableFragment {
         getViewModel().search(str).observe(getViewLifecycleOwner(), list -> updateAdapterItems(options, list));
     }
 
-    /** One row per employee: the name over the ID number; a tap opens that employee. */
+    /** One row per employee (then per transfer case's person): the name over the ID number; a tap opens that person. */
     private void show(List<SponsoredPersonBasicInfo> list) {
         this.shown = list;
         List<ViewItem> rows = new ArrayList<>();
@@ -108,7 +108,7 @@ public final class SponsoreesFragment extends SearchableFragment {
 
     private void openEmployee(SponsoredPersonBasicInfo person) {
         Navigation.findNavController(requireView()).navigate(R.id.action_sponsorees_to_employee_details,
-                createArgsBundle(getViewModel().companyId(), person.getId(), false));
+                createArgsBundle(getViewModel().companyId(), person.getId(), getViewModel().isTransferCase(person.getId())));
     }
 
     private SponsoreesBinding binding() {

@@ -9,6 +9,8 @@ public final class SponsorshipTransferCaseResponse {
     private String requestStatus;
     private DateResponse requestDate;
     private Double transferFee;
+    /** The person the case would transfer to the company. */
+    private SponsoredPersonBasicInfoResponse sponsoredPersonModel;
 
     public final String getSponsorshipTransferCaseId() {
         return this.sponsorshipTransferCaseId;
@@ -28,5 +30,9 @@ public final class SponsorshipTransferCaseResponse {
 
     public final Double getTransferFee() {
         return this.transferFee;
+    }
+
+    public final SponsoredPersonBasicInfoResponse getSponsoredPersonModel() {
+        return this.sponsoredPersonModel;
     }
 }

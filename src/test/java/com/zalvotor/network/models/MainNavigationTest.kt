@@ -134,7 +134,7 @@ class MainNavigationTest {
         val activity = start()
 
         activity.select(R.id.tab_employees)
-        assertEquals(listOf("Rahul Kumar Raj Sharma", "Juan Dela Santos Cruz", "Ahmed Hassan Ali Mahmoud", "Bilal Ahmed Mohammed Khan"),
+        assertEquals(listOf("Rahul Kumar Raj Sharma", "Juan Dela Santos Cruz", "Ahmed Hassan Ali Mahmoud", "Bilal Ahmed Mohammed Khan", "Imran Ali Mohammed Sheikh"),
             activity.rows(R.id.sponsorees_list))
 
         // The account rows of a session signed in this run.

@@ -44,8 +44,9 @@ class SponsoreesScreenTest {
     fun ownerSeesTheCompanysEmployeesSearchesOneAndOpensHisDetails() {
         val screen = screen()
         val list = list(screen)
+        // The employees, then the person of the company's pending sponsorship transfer case (not counted).
         assertEquals(listOf("Rahul Kumar Raj Sharma | 2123456789", "Juan Dela Santos Cruz | 2234567890",
-            "Ahmed Hassan Ali Mahmoud | 2345678901", "Bilal Ahmed Mohammed Khan | 3456789012"), screen.rows(list))
+            "Ahmed Hassan Ali Mahmoud | 2345678901", "Bilal Ahmed Mohammed Khan | 3456789012", "Imran Ali Mohammed Sheikh | 2789012345"), screen.rows(list))
         assertEquals("Employees", screen.host.supportActionBar!!.title.toString())
         assertEquals("4 employees", screen.text(R.id.sponsorees_count))
 
@@ -66,12 +67,12 @@ class SponsoreesScreenTest {
         search(screen, "DRIVER")
         assertEquals(listOf("Juan Dela Santos Cruz | 2234567890"), screen.rows(list))
         search(screen, "789012")
-        assertEquals(listOf("Bilal Ahmed Mohammed Khan | 3456789012"), screen.rows(list))
+        assertEquals(listOf("Bilal Ahmed Mohammed Khan | 3456789012", "Imran Ali Mohammed Sheikh | 2789012345"), screen.rows(list))
         // A search that matches no one shows an empty list, not an error.
         search(screen, "nobody")
         assertEquals(emptyList<String>(), screen.rows(list))
         assertFalse(screen.shown(R.id.error))
         search(screen, "")
-        assertEquals(4, screen.rows(list).size)
+        assertEquals(5, screen.rows(list).size)
     }
 }

@@ -15,13 +15,15 @@ import com.zenrenex.data.model.Outcome
  * The employee details screen's view model: loads one sponsored employee of the company and
  * publishes it through the profile state (loading, the employee, or the error the answer maps to),
  * and the service tiles (ApiClientKey) that the employee can be started on as the profile's
- * actions; the visa services are grouped under one tile that opens their sheet.
+ * actions; the visa services are grouped under one tile that opens their sheet. Opened on a
+ * sponsorship transfer case's person, the profile offers that case's transfer.
  */
 class EmployeeViewModel(
     private val repository: EmployeeRepository,
     private val errors: ErrorStateMapper,
     private val companyId: String,
-    private val employeeId: String
+    private val employeeId: String,
+    private val isTransferCase: Boolean
 ) : PersonProfileViewModel<Employee>() {
 
     override fun load(context: Context) {
@@ -30,7 +32,8 @@ class EmployeeViewModel(
         launchTask {
             state.value = when (val outcome = repository.employee(companyId, employeeId)) {
                 is Outcome.Success -> {
-                    itemsData.value = tiles(names, outcome.data).map { ServiceAction(it) }
+                    val tiles = if (isTransferCase) transfer(names, outcome.data) else tiles(names, outcome.data)
+                    itemsData.value = tiles.map { ServiceAction(it) }
                     StateAction.success(outcome.data)
                 }
                 is Outcome.Error -> errors.stateOf(outcome.errorMessage())
@@ -49,4 +52,10 @@ class EmployeeViewModel(
             ApiClientKey.IssueFVisa(names.getString(R.string.service_name_final_exit_visa), R.drawable.ic_visa, companyId, employee, employeeId),
             ApiClientKey.CancelVisa(names.getString(R.string.cancel_visa_title), R.drawable.ic_visa, companyId, employee, employeeId)))
     )
+
+    /** The transfer of the company's pending case for this person, found by the case's person. */
+    private suspend fun transfer(names: android.content.res.Resources, employee: Employee) =
+        (repository.transferCases(companyId) as? Outcome.Success)?.data.orEmpty().filter { it.first.sponsoredPersonId == employeeId }.map {
+            ApiClientKey.Transfer(names.getString(R.string.service_name_transfer), R.drawable.ic_transfer, companyId, employee, employeeId, it.first.caseId)
+        }
 }

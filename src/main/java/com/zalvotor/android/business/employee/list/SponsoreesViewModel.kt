@@ -11,7 +11,8 @@ import com.zenrenex.common.presentation.BaseViewModel
 import com.zenrenex.data.model.Outcome
 
 /**
- * The selected company's sponsored employees, with a search over the loaded list. (The files'
+ * The selected company's sponsored employees and the people of its pending sponsorship transfer
+ * cases (the files' transfer-case rows), with a search over the loaded list. (The files'
  * copy is written against an item family and fetchers that exist in no file; this one keeps its
  * rules: loading before the fetch, the list kept for searches, and a case-insensitive substring
  * search.)
@@ -27,6 +28,7 @@ class SponsoreesViewModel(
     private val searchLiveData = MutableLiveData<List<SponsoredPersonBasicInfo>>()
 
     private var employees: List<SponsoredPersonBasicInfo> = emptyList()
+    private var transferCases: Set<String> = emptySet()
 
     /** The company the list belongs to; fails fast when none is selected. */
     fun companyId(): String = companyProvider.meta()?.key ?: throw IllegalStateException("No company provided")
@@ -38,7 +40,7 @@ class SponsoreesViewModel(
         stateLiveData.value = StateAction.loading()
         launchTask {
             stateLiveData.value = when (val outcome = repository.employees(company)) {
-                is Outcome.Success -> if (outcome.data.isEmpty()) StateAction.empty() else setEmployees(outcome.data)
+                is Outcome.Success -> setEmployees(outcome.data, transferCasePersons(company))
                 // Fetch failures are mapped to a state by permissionChecker and are not rethrown.
                 is Outcome.Error -> permissionChecker.stateOf(outcome.errorMessage())
                 else -> StateAction.empty()
@@ -50,12 +52,20 @@ class SponsoreesViewModel(
 
     fun getCount(): LiveData<Int> = countLiveData
 
-    private fun setEmployees(list: List<SponsoredPersonBasicInfo>): StateAction<List<SponsoredPersonBasicInfo>> {
-        // The list is kept so later searches filter the latest fetch; before that, search returns
-        // an empty list.
-        employees = list
+    /** The people of the company's pending sponsorship transfer cases; none when they can't be read. */
+    private suspend fun transferCasePersons(company: String): List<SponsoredPersonBasicInfo> =
+        (repository.transferCases(company) as? Outcome.Success)?.data.orEmpty().map { it.second }
+            .also { persons -> transferCases = persons.map { it.id }.toSet() }
+
+    /** Whether the listed person is one of a transfer case, whom the list opens as a transfer case. */
+    fun isTransferCase(id: String): Boolean = id in transferCases
+
+    private fun setEmployees(list: List<SponsoredPersonBasicInfo>, cases: List<SponsoredPersonBasicInfo>): StateAction<List<SponsoredPersonBasicInfo>> {
+        // The list (the employees, then the people of the transfer cases) is kept so later searches
+        // filter the latest fetch; before that, search returns an empty list.
+        employees = list + cases
         countLiveData.value = list.size
-        return StateAction.success(list)
+        return if (employees.isEmpty()) StateAction.empty() else StateAction.success(employees)
     }
 
     fun search(keyword: String): LiveData<List<SponsoredPersonBasicInfo>> {
