@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.zalvotor.android.business.R
 import org.kodein.di.Kodein
 import org.kodein.di.generic.bind
-import org.kodein.di.generic.factory
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
 
@@ -40,7 +39,7 @@ class IssueFinalExitVisaActivity : StepModuleActivity() {
     override fun getEntryIds() = listOf(R.id.finalExitValidation)
     override fun getExtras(): Bundle = args.toBundle()
     override fun createModule() = Kodein.Module("IssueFinalExitVisaModule") {
-        bind<ServiceBundleUseCase>() with factory { companyId: String -> FinalExitVisaBundleUseCase(companyId) }
+        bind<ServiceBundleUseCase>(tag = "serviceBundle") with provider { FinalExitVisaBundleUseCase(extras.getString("companyId")!!) }
         bind<InfoFactory>(tag = "serviceInfo") with provider {
             visaServiceInfo(R.string.service_name_final_exit_visa, R.raw.final_exit_info, R.string.visa_services_final_exit_description,
                 R.array.visa_services_final_exit_items, R.string.visa_review_final_exit_info)
@@ -57,7 +56,7 @@ class CancelVisaActivity : StepModuleActivity() {
     override fun getEntryIds() = listOf(R.id.cancelVisaValidation)
     override fun getExtras(): Bundle = args.toBundle()
     override fun createModule() = Kodein.Module("CancelVisaModule") {
-        bind<ServiceBundleUseCase>() with factory { companyId: String -> CancelVisaBundleUseCase(instance(), instance(), companyId) }
+        bind<ServiceBundleUseCase>(tag = "serviceBundle") with provider { CancelVisaBundleUseCase(instance(), instance(), extras.getString("companyId")!!) }
         bind<InfoFactory>(tag = "serviceInfo") with provider {
             visaServiceInfo(R.string.cancel_visa_title, R.raw.cancel_visa_info, R.string.visa_services_cancel_description,
                 R.array.visa_services_cancel_items, R.string.cancel_visa_infoMessage)
