@@ -670,7 +670,7 @@ public final class AddVisaDetailsFragment extends BindingFragment {
     private static Bundle pageArgs(final String title, final int contentRes) {
         final Bundle page = new Bundle();
         page.putString("title", title);
-        page.putInt("content", contentRes);
+        page.putInt("htmlRes", contentRes);
         return page;
     }
 }

@@ -420,7 +420,7 @@ public final class CancelVisaFragment extends BindingFragment {
     private static Bundle pageArgs(String title, int contentRes) {
         Bundle page = new Bundle();
         page.putString("title", title);
-        page.putInt("content", contentRes);
+        page.putInt("htmlRes", contentRes);
         return page;
     }
 

@@ -301,7 +301,7 @@ public final class RegistrationMethods extends BindingFragment {
       int code = methods.getInfoFactory().getInfoId();
       Bundle page = new Bundle();
       page.putString("title", name);
-      page.putInt("content", code);
+      page.putInt("htmlRes", code);
       navController.navigate(destination, page);
    }
 

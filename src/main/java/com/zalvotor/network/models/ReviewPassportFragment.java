@@ -316,7 +316,7 @@ public final class ReviewPassportFragment extends BindingFragment {
                 int contentRes = R.raw.terms_content;
                 Bundle page = new Bundle();
                 page.putString("title", string);
-                page.putInt("content", contentRes);
+                page.putInt("htmlRes", contentRes);
                 router.navigate(actionId, page);
             }
 

@@ -362,7 +362,7 @@ public final class TransferReviewFragment extends BindingFragment {
         AnalyticsLogger.logEvent(transferReviewFragment.getAnalyticsLogger(), (String) AnalyticsEvent.SERVICE_INFO.getNameFormatter().invoke("transfer"), null, 2, null);
         Bundle page = new Bundle();
         page.putString("title", transferReviewFragment.getString(R.string.review_info_title));
-        page.putInt("content", transferReviewFragment.getInfoFactory().getInfoId());
+        page.putInt("htmlRes", transferReviewFragment.getInfoFactory().getInfoId());
         Navigation.findNavController(view).navigate(R.id.action_review_info, page);
     }
 

@@ -13,6 +13,7 @@ import com.zalvotor.network.models.CancelVisaActivity
 import com.zalvotor.network.models.CancelVisaFragment
 import com.zalvotor.network.models.EmployeeServices
 import com.zalvotor.network.models.ExitReentryVisaActivity
+import com.zalvotor.network.models.HtmlPageFragment
 import com.zalvotor.network.models.ImageManager
 import com.zalvotor.network.models.IssueFinalExitVisaActivity
 import com.zalvotor.network.models.MainNavigationTest
@@ -65,6 +66,12 @@ class VisaServicesTest {
         assertTrue(form is AddVisaDetailsFragment)
         assertTrue(((form as AddVisaDetailsFragment).getBinding() as AddVisaDetailsBinding).visaTypeGroup.isShown)
         assertEquals("Step 2 of 3", activity.supportActionBar!!.title)
+
+        // The form's information link opens the visa's page.
+        form.getBinding().let { it as AddVisaDetailsBinding }.infoLink.performClick()
+        services.idle()
+        assertTrue(services.screen(activity) is HtmlPageFragment)
+        assertEquals(R.raw.exit_reentry_info, services.screen(activity).requireArguments().getInt("htmlRes"))
     }
 
     @Test
