@@ -78,7 +78,7 @@ class AuthorizationItemsFragment : KodeinScopedBase() {
             val item = items[position]
             holder.itemView.findViewById<TextView>(R.id.authorization_name)!!.text =
                 if (received) item.authorizerName else item.authorizedName
-            holder.itemView.findViewById<TextView>(R.id.authorization_services)!!.text = item.services.joinToString(", ")
+            holder.itemView.findViewById<TextView>(R.id.authorization_services)!!.text = item.services.joinToString(", ") { AuthorizationStatus.documentLabel(ProcessUtils(requireContext()), it) }
             holder.itemView.findViewById<TextView>(R.id.authorization_end_date)!!.text = item.endDate.orEmpty()
             holder.itemView.setOnClickListener { open(item) }
         }

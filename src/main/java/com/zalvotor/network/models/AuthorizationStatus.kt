@@ -40,7 +40,7 @@ object AuthorizationStatus {
     }
 
     /** A service of the authorization as a row label. */
-    fun documentLabel(resources: ProcessUtils, document: String): String = document
+    fun documentLabel(resources: ProcessUtils, document: String): String = ProfileFormatter.getServiceName(resources::getString, document)
 }
 
 /** A status's text. */

@@ -18,16 +18,16 @@ public final class ProfileFormatter {
         return Retries.INSTANCE;
     }
 
-    /** The name the app gives an authorizable e-service; an id it has no name for is shown as it is. */
-    public static String getServiceName(ResourceProvider resources, String id) {
+    /** The name the app gives an authorizable e-service (by its code, its ES number or its service's name); an id it has no name for is shown as it is. */
+    public static String getServiceName(StringProvider resources, String id) {
         switch (id) {
-            case "VISA": return resources.getString(R.string.service_name_visa);
-            case "ISSUE_IQAMA": return resources.getString(R.string.service_name_issue_iqama);
-            case "RENEW_IQAMA": return resources.getString(R.string.service_name_renew_iqama);
-            case "MUQEEM_PRINT": return resources.getString(R.string.service_name_muqeem_print);
-            case "UPDATE_RESIDENT_PASSPORT": return resources.getString(R.string.service_name_passport);
-            case "CHANGE_OCCUPATION": return resources.getString(R.string.service_name_occupation);
-            case "SPONSORSHIP_TRANSFER": return resources.getString(R.string.service_name_transfer);
+            case "VISA": case "Visa": case "ES0001": return resources.getString(R.string.service_name_visa);
+            case "ISSUE_IQAMA": case "IssueIqama": case "ES0006": return resources.getString(R.string.service_name_issue_iqama);
+            case "RENEW_IQAMA": case "RenewIqama": case "ES0007": return resources.getString(R.string.service_name_renew_iqama);
+            case "MUQEEM_PRINT": case "Muqeem": return resources.getString(R.string.service_name_muqeem_print);
+            case "UPDATE_RESIDENT_PASSPORT": case "Passport": case "ES0026": return resources.getString(R.string.service_name_passport);
+            case "CHANGE_OCCUPATION": case "Occupation": case "ES0008": return resources.getString(R.string.service_name_occupation);
+            case "SPONSORSHIP_TRANSFER": case "SponsorshipTransferCases": case "ES0028": return resources.getString(R.string.service_name_transfer);
             default: return id;
         }
     }

@@ -88,7 +88,7 @@ class AuthorizationsListTest {
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.adapter!!.itemCount)
         val row = list.getChildAt(1)
-        assertEquals("RenewIqama", row.findViewById<TextView>(R.id.authorization_services)!!.text.toString())
+        assertEquals("Renew resident ID", row.findViewById<TextView>(R.id.authorization_services)!!.text.toString())
         val name = row.findViewById<TextView>(R.id.authorization_name)!!.text.toString()
 
         row.performClick()
@@ -107,7 +107,7 @@ class AuthorizationsListTest {
         AccountScreenHost.navOf(screen).navigate(R.id.authorization_details_destination, args)
         val view = screen.requireView()
         assertTrue(AccountScreenHost.withText(view, "Status: Pending") != null)
-        assertTrue(AccountScreenHost.withText(view, "RenewIqama") != null)
+        assertTrue(AccountScreenHost.withText(view, "Renew resident ID") != null)
 
         view.findViewById<View>(R.id.authorization_details_accept)!!.performClick()
         val result = view.findViewById<TextView>(R.id.authorization_details_result)!!

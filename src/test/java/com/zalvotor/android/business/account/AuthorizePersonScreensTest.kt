@@ -144,4 +144,15 @@ class AuthorizePersonScreensTest {
         assertEquals(listOf("RENEW_IQAMA"), details.eServices.map { (it as EService).id })
         assertEquals("SAM-1", details.personFourth)
     }
+
+    @Test
+    fun withoutASubscriptionTheServicesStepNamesTheDefaultServices() {
+        store.setProfile(store.profile!!.withSubscription(null))
+        val args = AuthorizedDetailsArgs(AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", "SAM-1")).toBundle()
+        val list = AccountScreenHost.show(standIn.app, ChooseAuthorizedServicesFragment(), args).requireView().findViewById<RecyclerView>(R.id.choose_services_list)!!
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        val rows = (2 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        assertEquals(listOf("Visas", "ES0005", "Issue resident ID", "Renew resident ID", "Change occupation", "Sponsorship transfer",
+            "Update resident passport"), rows)
+    }
 }
