@@ -22,7 +22,6 @@ import com.zalvotor.network.models.Subscription
 import com.zalvotor.network.models.SubscriptionDetail
 import com.zalvotor.network.models.SubscriptionDetailUseCase
 import com.zalvotor.network.models.ViewItem
-import com.zalvotor.network.models.formatAmount
 import com.zalvotor.network.models.typeText
 import com.zenrenex.common.presentation.BaseViewModel
 import java.io.File
@@ -185,7 +184,7 @@ class ManageSubscriptionViewModel(
             ViewItem.Row(resources.getString(R.string.manage_subscription_label_plan), PlanFormatter.formatPrice(plan, locale, currency)),
             ViewItem.Row(resources.getString(R.string.manage_subscription_label_status), trialDaysText(plan)),
             ViewItem.Row(resources.getString(R.string.manage_subscription_label_period), plan.interval() ?: "-"),
-            ViewItem.Row(resources.getString(R.string.manage_subscription_label_price), if (priceValue != null && priceValue != 0.0) resources.formatAmount(priceValue) else "-"),
+            ViewItem.Row(resources.getString(R.string.manage_subscription_label_price), if (priceValue != null && priceValue != 0.0) PlanFormatter.formatPrice(plan, locale, currency, true) else "-"),
             ViewItem.Row(resources.getString(R.string.manage_subscription_label_next), planName),
             ViewItem.Row(resources.getString(R.string.manage_subscription_label_renewal), renewalDate)
         )

@@ -39,7 +39,7 @@ class ManageSubscriptionScreenTest {
         assertEquals("Your renewal to the Silver plan is waiting for its payment.", text(screen, R.id.manage_subscription_date_note))
         assertEquals("Silver plan, SAR 1,322.50, waiting for its payment", text(screen, R.id.manage_subscription_note))
         val rows = texts(list)
-        assertTrue(rows.toString(), rows.containsAll(listOf("Subscription number", "S-20240001", "Total incl. VAT", "SAR 2645.00 incl. VAT")))
+        assertTrue(rows.toString(), rows.containsAll(listOf("Subscription number", "S-20240001", "Total incl. VAT", "SAR 2,645.00")))
         assertEquals(View.VISIBLE, screen.requireView().findViewById<View>(R.id.manage_subscription_pdf)!!.visibility)
 
         SubscriptionHost.click(screen.requireView().findViewById<View>(R.id.manage_subscription_included_services)!!)
