@@ -31,7 +31,7 @@ final class SecuredPrefsFactory extends Lambda implements Function1 {
                 "securedSharedPrefs",
                 null,
                 null,
-                null);
+                new SecureOptionsImpl());
         return SecurePrefs.build();
     }
 
