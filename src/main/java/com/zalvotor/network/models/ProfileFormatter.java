@@ -22,6 +22,9 @@ public final class ProfileFormatter {
     public static String getServiceName(StringProvider resources, String id) {
         switch (id) {
             case "VISA": case "Visa": case "ES0001": return resources.getString(R.string.service_name_visa);
+            case "EXIT_RE_ENTRY_VISA": case "ES0002": return resources.getString(R.string.service_name_exit_reentry_visa);
+            case "FINAL_VISA": case "ES0003": return resources.getString(R.string.service_name_final_exit_visa);
+            case "CANCEL_VISA": case "ES0004": return resources.getString(R.string.cancel_visa_title);
             case "ISSUE_IQAMA": case "IssueIqama": case "ES0006": return resources.getString(R.string.service_name_issue_iqama);
             case "RENEW_IQAMA": case "RenewIqama": case "ES0007": return resources.getString(R.string.service_name_renew_iqama);
             case "MUQEEM_PRINT": case "Muqeem": return resources.getString(R.string.service_name_muqeem_print);

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
+import com.zalvotor.network.models.BundleEntry
 import com.zalvotor.network.models.EmployeeFragmentArgs
 import com.zalvotor.stubs.StubServer
 import org.junit.After
@@ -21,7 +22,7 @@ class EmployeeDetailsScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun screen() = CompaniesScreen(server)
+    private fun screen() = CompaniesScreen(server, BundleEntry("7009876543", "Najd Contracting Company"), graph = R.xml.main_graph)
 
     @Test
     fun ownerOpensAnEmployeeAndSeesHisNameResidentIdPassportAndVisa() {

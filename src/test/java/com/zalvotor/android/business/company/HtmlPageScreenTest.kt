@@ -23,8 +23,8 @@ class HtmlPageScreenTest {
 
     @Test
     fun htmlPageShowsItsTitleAndTheBundledPageWithTheEnglishStylesheet() {
-        val screen = CompaniesScreen(server)
-        screen.open(R.id.service_info_page_destination, bundleOf("title" to "More information", "htmlRes" to android.R.raw.loaderror))
+        val screen = CompaniesScreen(server, graph = R.xml.nav_account)
+        screen.open(R.id.authorization_info_destination, bundleOf("title" to "More information", "htmlRes" to android.R.raw.loaderror))
         val page = (screen.host.supportFragmentManager.findFragmentById(android.R.id.content) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as HtmlPageFragment
 

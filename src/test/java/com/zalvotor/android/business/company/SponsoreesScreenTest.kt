@@ -23,8 +23,8 @@ class SponsoreesScreenTest {
     fun stop() = server.stop()
 
     private fun screen(): CompaniesScreen {
-        return CompaniesScreen(server, BundleEntry("7001234567", "Harbi Trading Establishment")).also {
-            it.open(R.id.sponsorees_destination, Bundle())
+        return CompaniesScreen(server, BundleEntry("7001234567", "Harbi Trading Establishment"), graph = R.xml.main_graph).also {
+            it.open(R.id.tab_employees, Bundle())
         }
     }
 
