@@ -3,7 +3,7 @@ package com.zalvotor.android.business.employee
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
-import com.zalvotor.android.business.gov.service.ServiceActivitiesTest
+import com.zalvotor.android.business.gov.service.BehindTransferBlock
 import com.zalvotor.android.business.gov.service.shownRows
 import com.zalvotor.network.models.ChangeOccupationActivity
 import com.zalvotor.network.models.EmployeeServices
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /** An employee's occupation change and a transfer case's sponsorship transfer, from the profile's tiles. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainNavigationTest.App::class, shadows = [ServiceActivitiesTest.BehindTransferBlock::class])
+@Config(application = MainNavigationTest.App::class, shadows = [BehindTransferBlock::class])
 class OccupationAndTransferServicesTest {
     private val services = EmployeeServices()
 
@@ -56,6 +56,7 @@ class OccupationAndTransferServicesTest {
         val review = services.screen(activity) as TransferReviewFragment
         val list = review.requireView().findViewById<RecyclerView>(R.id.transfer_list)!!
         services.await { shownRows(list).isNotEmpty() }
-        assertTrue(shownRows(list).toString(), shownRows(list).contains("Reference: ST-44556677"))
+        assertTrue(shownRows(list).toString(), shownRows(list).containsAll(listOf("Reference: ST-44556677", "Status: PENDING")))
+        assertEquals("Step 1 of 1", activity.supportActionBar!!.title)
     }
 }
