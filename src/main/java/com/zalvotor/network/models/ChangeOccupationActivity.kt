@@ -26,9 +26,8 @@ class ChangeOccupationActivity : StepModuleActivity() {
 
     override fun createModule() = Kodein.Module("ChangeOccupationModule") {
         bind<InfoFactory>(tag = "serviceInfo") with provider {
-            InfoFactory(getString(R.string.occupation_name), R.raw.occupation_info, getString(R.string.occupation_service_description),
-                resources.getStringArray(R.array.occupation_service_items).toList(), getString(R.string.occupation_info_link),
-                getString(R.string.service_info_next))
+            serviceInfo(R.string.occupation_name, R.raw.occupation_info, R.string.occupation_service_description,
+                R.array.occupation_service_items, R.string.occupation_info_link)
         }
         bind<ServiceBundleUseCase>(tag = "serviceBundle") with provider { OccupationBundleUseCase(instance(), instance()) }
     }

@@ -41,7 +41,6 @@ class RenewIqamaActivity : StepModuleActivity() {
  */
 private fun Context.residentIdInfo(module: String, title: Int, description: Int) = Kodein.Module(module) {
     bind<InfoFactory>(tag = "serviceInfo") with provider {
-        InfoFactory(getString(title), R.raw.resident_id_info, getString(description), resources.getStringArray(R.array.service_info_items).toList(),
-            getString(R.string.service_info_button), getString(R.string.service_info_next))
+        serviceInfo(title, R.raw.resident_id_info, description, R.array.service_info_items, R.string.service_info_button)
     }
 }

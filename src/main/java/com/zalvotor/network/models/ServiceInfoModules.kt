@@ -1,5 +1,6 @@
 package com.zalvotor.network.models
 
+import android.content.Context
 import com.zalvotor.android.business.R
 import com.zenrenex.common.view.step.CurrentStepViewModel
 import org.kodein.di.Kodein
@@ -26,3 +27,11 @@ object ServiceInfoModules {
         }
     }
 }
+
+/**
+ * A service's information, as its activity binds it for the information screen ("serviceInfo"):
+ * its title, its page, description, requirements, the page button's text, and Start.
+ */
+fun Context.serviceInfo(title: Int, page: Int, description: Int, items: Int, infoButton: Int) =
+    InfoFactory(getString(title), page, getString(description), resources.getStringArray(items).toList(),
+        getString(infoButton), getString(R.string.service_info_next))

@@ -1,6 +1,5 @@
 package com.zalvotor.network.models
 
-import android.content.Context
 import android.os.Bundle
 import com.zalvotor.android.business.R
 import org.kodein.di.Kodein
@@ -24,7 +23,7 @@ class ExitReentryVisaActivity : StepModuleActivity() {
     override fun getExtras(): Bundle = args.toBundle()
     override fun createModule() = Kodein.Module("ExitReentryVisaModule") {
         bind<InfoFactory>(tag = "serviceInfo") with provider {
-            visaServiceInfo(R.string.service_name_exit_reentry_visa, R.raw.exit_reentry_info, R.string.visa_services_exit_reentry_description,
+            serviceInfo(R.string.service_name_exit_reentry_visa, R.raw.exit_reentry_info, R.string.visa_services_exit_reentry_description,
                 R.array.visa_services_exit_reentry_items, R.string.add_visa_info_link)
         }
     }
@@ -41,7 +40,7 @@ class IssueFinalExitVisaActivity : StepModuleActivity() {
     override fun createModule() = Kodein.Module("IssueFinalExitVisaModule") {
         bind<ServiceBundleUseCase>(tag = "serviceBundle") with provider { FinalExitVisaBundleUseCase(extras.getString("companyId")!!) }
         bind<InfoFactory>(tag = "serviceInfo") with provider {
-            visaServiceInfo(R.string.service_name_final_exit_visa, R.raw.final_exit_info, R.string.visa_services_final_exit_description,
+            serviceInfo(R.string.service_name_final_exit_visa, R.raw.final_exit_info, R.string.visa_services_final_exit_description,
                 R.array.visa_services_final_exit_items, R.string.visa_review_final_exit_info)
         }
     }
@@ -58,13 +57,8 @@ class CancelVisaActivity : StepModuleActivity() {
     override fun createModule() = Kodein.Module("CancelVisaModule") {
         bind<ServiceBundleUseCase>(tag = "serviceBundle") with provider { CancelVisaBundleUseCase(instance(), instance(), extras.getString("companyId")!!) }
         bind<InfoFactory>(tag = "serviceInfo") with provider {
-            visaServiceInfo(R.string.cancel_visa_title, R.raw.cancel_visa_info, R.string.visa_services_cancel_description,
+            serviceInfo(R.string.cancel_visa_title, R.raw.cancel_visa_info, R.string.visa_services_cancel_description,
                 R.array.visa_services_cancel_items, R.string.cancel_visa_infoMessage)
         }
     }
 }
-
-/** A visa service's information: its title, page, description, requirements and buttons. */
-private fun Context.visaServiceInfo(title: Int, page: Int, description: Int, items: Int, infoButton: Int) =
-    InfoFactory(getString(title), page, getString(description), resources.getStringArray(items).toList(),
-        getString(infoButton), getString(R.string.service_info_next))
