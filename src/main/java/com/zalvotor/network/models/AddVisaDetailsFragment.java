@@ -357,7 +357,7 @@ public final class AddVisaDetailsFragment extends BindingFragment {
         final NavController router = Navigation.findNavController(view);
         final int actionId = R.id.action_to_info;
         final String string = fragment.getString(R.string.info_title);
-        router.navigate(actionId, pageArgs(string, fragment.getInfoFactory().getInfoId()));
+        router.navigate(actionId, new InfoArguments(string, fragment.getInfoFactory().getInfoId()).toBundle());
     }
 
     private static final void onOptionsLoaded(final AddVisaDetailsFragment fragment, final View view, final List list) {
@@ -416,7 +416,7 @@ public final class AddVisaDetailsFragment extends BindingFragment {
         final NavController router = Navigation.findNavController(view);
         final int actionId = R.id.action_to_info;
         final String string = fragment.getString(R.string.info_title);
-        router.navigate(actionId, pageArgs(string, infoId));
+        router.navigate(actionId, new InfoArguments(string, infoId).toBundle());
     }
 
     /**
@@ -664,13 +664,5 @@ public final class AddVisaDetailsFragment extends BindingFragment {
         if (keyboard != null) {
             keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-    }
-
-    /** The arguments of the information page: its title and the raw resource it shows. */
-    private static Bundle pageArgs(final String title, final int contentRes) {
-        final Bundle page = new Bundle();
-        page.putString("title", title);
-        page.putInt("htmlRes", contentRes);
-        return page;
     }
 }

@@ -69,6 +69,8 @@ class AuthorizationItemsFragment : KodeinScopedBase() {
     }
 
     private inner class Rows(private val items: List<ServiceAuthorization>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        private val labels = ProcessUtils(requireContext())
+
         override fun getItemCount() = items.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
@@ -78,7 +80,7 @@ class AuthorizationItemsFragment : KodeinScopedBase() {
             val item = items[position]
             holder.itemView.findViewById<TextView>(R.id.authorization_name)!!.text =
                 if (received) item.authorizerName else item.authorizedName
-            holder.itemView.findViewById<TextView>(R.id.authorization_services)!!.text = item.services.joinToString(", ") { AuthorizationStatus.documentLabel(ProcessUtils(requireContext()), it) }
+            holder.itemView.findViewById<TextView>(R.id.authorization_services)!!.text = item.services.joinToString(", ") { AuthorizationStatus.documentLabel(labels, it) }
             holder.itemView.findViewById<TextView>(R.id.authorization_end_date)!!.text = item.endDate.orEmpty()
             holder.itemView.setOnClickListener { open(item) }
         }

@@ -297,7 +297,7 @@ public final class CancelVisaFragment extends BindingFragment {
         Preconditions.checkNotNullExpressionValue(string, "");
         // Opens the same details destination as the link under the confirm button, but with the
         // info title.
-        navController.navigate(actionId, pageArgs(string, infoContentId));
+        navController.navigate(actionId, new InfoArguments(string, infoContentId).toBundle());
     }
 
     private final void showTitle(String title) {
@@ -347,7 +347,7 @@ public final class CancelVisaFragment extends BindingFragment {
                 int actionId = R.id.action_open_details;
                 String linkTitle = CancelVisaFragment.this.getString(R.string.cancel_visa_linkTitle);
                 Preconditions.checkNotNullExpressionValue(linkTitle, "");
-                navController.navigate(actionId, pageArgs(linkTitle, linkContentId));
+                navController.navigate(actionId, new InfoArguments(linkTitle, linkContentId).toBundle());
             }
 
             LinkClickCallback() {
@@ -416,13 +416,6 @@ public final class CancelVisaFragment extends BindingFragment {
         }
     }
 
-    /** The arguments of the information page: its title and the raw resource it shows. */
-    private static Bundle pageArgs(String title, int contentRes) {
-        Bundle page = new Bundle();
-        page.putString("title", title);
-        page.putInt("htmlRes", contentRes);
-        return page;
-    }
 
     @Override
     public void onDestroy() {
@@ -431,5 +424,4 @@ public final class CancelVisaFragment extends BindingFragment {
         // as owner.
         getViewModel().getScreenState().removeObservers(this);
     }
-
 }

@@ -441,7 +441,7 @@ public final class ImageManager extends BindingFragment {
         int infoId = manager.getInfoFactory().getInfoId();
         // The title comes from a string resource and the content is the factory's info id, both
         // packed into an InfoScreenArgs bundle.
-        navController.navigate(destination, pageArgs(string, infoId));
+        navController.navigate(destination, new InfoArguments(string, infoId).toBundle());
     }
 
     private final void setupFooter(boolean issued) {
@@ -471,7 +471,7 @@ public final class ImageManager extends BindingFragment {
                 String title = ImageManager.this.getString(R.string.link_title);
                 Preconditions.checkNotNullExpressionValue(title, "");
                 int content = linkContentRes;
-                navController.navigate(destination, pageArgs(title, content));
+                navController.navigate(destination, new InfoArguments(title, content).toBundle());
             }
 
             LinkClickHandler() {
@@ -502,13 +502,5 @@ public final class ImageManager extends BindingFragment {
         Preconditions.checkNotNullParameter(view, "");
         Preconditions.checkNotNullParameter(windowInsets, "");
         return windowInsets;
-    }
-
-    /** The arguments of the information page: its title and the raw resource it shows. */
-    private static Bundle pageArgs(String title, int contentRes) {
-        Bundle page = new Bundle();
-        page.putString("title", title);
-        page.putInt("htmlRes", contentRes);
-        return page;
     }
 }

@@ -299,10 +299,7 @@ public final class RegistrationMethods extends BindingFragment {
       String name = methods.getString(R.string.occupation_name);
       Preconditions.checkNotNullExpressionValue(name, "");
       int code = methods.getInfoFactory().getInfoId();
-      Bundle page = new Bundle();
-      page.putString("title", name);
-      page.putInt("htmlRes", code);
-      navController.navigate(destination, page);
+      navController.navigate(destination, new InfoArguments(name, code).toBundle());
    }
 
    private final void showTitle(String title) {

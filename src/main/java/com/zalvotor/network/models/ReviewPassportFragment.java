@@ -314,10 +314,7 @@ public final class ReviewPassportFragment extends BindingFragment {
                 int actionId = R.id.action_open_terms;
                 String string = ReviewPassportFragment.this.getString(R.string.terms_link);
                 int contentRes = R.raw.terms_content;
-                Bundle page = new Bundle();
-                page.putString("title", string);
-                page.putInt("htmlRes", contentRes);
-                router.navigate(actionId, page);
+                router.navigate(actionId, new InfoArguments(string, contentRes).toBundle());
             }
 
             LinkClickCallback() {

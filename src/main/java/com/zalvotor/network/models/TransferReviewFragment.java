@@ -360,10 +360,8 @@ public final class TransferReviewFragment extends BindingFragment {
 
     private static final void onFooterClick(TransferReviewFragment transferReviewFragment, View view, View view2) {
         AnalyticsLogger.logEvent(transferReviewFragment.getAnalyticsLogger(), (String) AnalyticsEvent.SERVICE_INFO.getNameFormatter().invoke("transfer"), null, 2, null);
-        Bundle page = new Bundle();
-        page.putString("title", transferReviewFragment.getString(R.string.review_info_title));
-        page.putInt("htmlRes", transferReviewFragment.getInfoFactory().getInfoId());
-        Navigation.findNavController(view).navigate(R.id.action_review_info, page);
+        Navigation.findNavController(view).navigate(R.id.action_review_info,
+                new InfoArguments(transferReviewFragment.getString(R.string.review_info_title), transferReviewFragment.getInfoFactory().getInfoId()).toBundle());
     }
 
     /**
