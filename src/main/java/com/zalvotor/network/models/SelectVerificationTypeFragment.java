@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -176,6 +177,9 @@ public final class SelectVerificationTypeFragment extends BindingFragment {
     }
 
     private final void observeNext() {
+        // A rebuilt view (Back from the next step) starts from a fresh navigation state, so the
+        // step already taken isn't taken again.
+        getViewModel().setNavigation(new MutableLiveData<>());
         getViewModel().getNavigation().observe(getViewLifecycleOwner(), state -> renderItems(this, state));
     }
 

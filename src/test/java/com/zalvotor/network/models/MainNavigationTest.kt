@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.account.verify_user.list
+import com.zalvotor.android.business.account.verify_user.scanCard
+import com.zalvotor.android.business.account.verify_user.tapRow
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.stubs.StubServer
 import com.zalvotor.stubs.StubSessions
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
@@ -155,6 +159,45 @@ class MainNavigationTest {
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is ItemListIntents)
         assertEquals(listOf("Driving license"), activity.rows(R.id.recycler_view))
         assertTrue(activity.findViewById<View>(R.id.recycler_view)!!.isShown)
+    }
+
+    @Test
+    fun verifyIdBackOnTheOtpStepReturnsToTheTypeScreenAndDoneToTheList() {
+        storedSession()
+        val activity = start()
+        activity.select(R.id.tab_verify)
+        val screen = { activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() }
+        val at = { activity.navController().currentDestination!!.id }
+        // New verification, the personal documents group, the national ID type and Omar's card.
+        SubscriptionHost.idle { activity.findViewById<View>(R.id.confirm_button)?.isEnabled == true }
+        activity.findViewById<View>(R.id.confirm_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val groups = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.bottom_sheet_list)!!
+        groups.measure(0, 0); groups.layout(0, 0, 1080, 4000)
+        groups.getChildAt(0).performClick()
+        SubscriptionHost.idle { screen() is SelectVerificationTypeFragment }
+        val types = screen() as SelectVerificationTypeFragment
+        SubscriptionHost.idle { types.list().adapter?.itemCount == 4 }
+        types.tapRow(0)
+        types.scanCard("DC-NID-1001")
+        val otpShown = { at() == R.id.otp_verify_user_id_destination && screen().view?.findViewById<TextView>(R.id.otp_description)?.text?.contains("050") == true }
+        SubscriptionHost.idle(otpShown)
+
+        activity.onBackPressed()
+        SubscriptionHost.idle()
+        assertEquals(R.id.select_verification_type_destination, at())
+
+        types.scanCard("DC-NID-1001")
+        SubscriptionHost.idle(otpShown)
+        screen().requireView().findViewById<TextView>(R.id.code)!!.text = server.state().otpValue
+        screen().requireView().findViewById<View>(R.id.otp_info)!!.performClick()
+        SubscriptionHost.idle { screen().view?.findViewById<TextView>(R.id.verify_created_title)?.text?.toString() == "Verification request sent" }
+        assertEquals(R.id.verify_user_id_request_created_destination, at())
+        screen().requireView().findViewById<View>(R.id.verify_created_done)!!.performClick()
+        SubscriptionHost.idle()
+        assertEquals(R.id.verify_user_id_request_list_destination, at())
+        assertTrue(screen() is ItemListIntents)
+        assertEquals(listOf("National ID"), activity.rows(R.id.recycler_view))
     }
 
     @Test
