@@ -4,7 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,7 +18,9 @@ import com.zalvotor.android.business.R;
  * IqamaDetailsFragment binds.
  */
 public final class IqamaDetailsBinding implements LayoutBinding {
-    private final ScrollView rootView;
+    private final LinearLayout rootView;
+    public final Toolbar toolbar;
+    public final ScrollView scrollView;
     public final TextInputLayout borderNumberLayout;
     public final TextInputLayout firstNameLayout;
     public final TextInputLayout firstNameTranslatedLayout;
@@ -33,8 +38,10 @@ public final class IqamaDetailsBinding implements LayoutBinding {
     public final TextInputEditText iqamaPeriodField;
     public final Button submitButton;
 
-    private IqamaDetailsBinding(ScrollView rootView) {
+    private IqamaDetailsBinding(LinearLayout rootView) {
         this.rootView = rootView;
+        this.toolbar = rootView.findViewById(R.id.toolbar);
+        this.scrollView = rootView.findViewById(R.id.iqama_details_scroll);
         this.borderNumberLayout = rootView.findViewById(R.id.border_number_layout);
         this.firstNameLayout = rootView.findViewById(R.id.first_name_layout);
         this.firstNameTranslatedLayout = rootView.findViewById(R.id.first_name_translated_layout);
@@ -54,7 +61,7 @@ public final class IqamaDetailsBinding implements LayoutBinding {
     }
 
     @Override
-    public ScrollView getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -67,6 +74,6 @@ public final class IqamaDetailsBinding implements LayoutBinding {
         if (attachToParent) {
             parent.addView(root);
         }
-        return new IqamaDetailsBinding((ScrollView) root);
+        return new IqamaDetailsBinding((LinearLayout) root);
     }
 }

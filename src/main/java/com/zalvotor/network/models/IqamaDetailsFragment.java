@@ -226,7 +226,11 @@ public final class IqamaDetailsFragment extends BindingFragment {
         IqamaDetailsFragment fragment = this;
         view.setOnApplyWindowInsetsListener((view1, insets) -> applyWindowInsets(fragment, view1, insets));
         super.onViewCreated(view, bundle);
-        onTextChanged(getString(R.string.issue_iqama_title));
+        // The step indicator gives the title, which goes to the screen's toolbar.
+        KodeinAwareKt.getDirect(this).Instance(TypesKt.TT(ServiceListBinder.class), null).bind(view, title -> {
+            onTextChanged(title);
+            return Unit.INSTANCE;
+        });
         rendererState().bindViews(view);
         final class DetailsListener extends Lambda implements Function1 {
             public final void onDetails(Pair<String, FormState> details) {
@@ -270,7 +274,7 @@ public final class IqamaDetailsFragment extends BindingFragment {
      * amount. It returns the insets with the bottom set to 0 so child views do not apply it again.
      */
     private static final WindowInsets applyWindowInsets(IqamaDetailsFragment fragment, View view, WindowInsets insets) {
-        View scrollContainer = ((IqamaDetailsBinding) fragment.getBinding()).getRoot();
+        View scrollContainer = ((IqamaDetailsBinding) fragment.getBinding()).scrollView;
         scrollContainer.setPadding(0, 0, 0, insets.getSystemWindowInsetBottom());
         scrollContainer.setScrollY(insets.getSystemWindowInsetBottom() + scrollContainer.getScrollY());
         return insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
@@ -300,16 +304,19 @@ public final class IqamaDetailsFragment extends BindingFragment {
     }
 
     /**
-     * The title goes to the host activity's action bar; it is skipped when the host has none.
+     * The screen's toolbar is installed as the host's action bar before the title and up button
+     * are set; they are skipped when the host is no AppCompat activity.
      */
     private final void onTextChanged(String title) {
         Activity activity = requireActivity();
         if (activity instanceof androidx.appcompat.app.AppCompatActivity) {
+            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(((IqamaDetailsBinding) getBinding()).toolbar);
             androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setTitle(title);
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
+            ((IqamaDetailsBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_navigation_back);
         }
     }
 

@@ -73,7 +73,7 @@ object ResidentIdDeliveryModule {
             ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
         }
         Bind(TT(`ResidentIdDeliveryFragment$CurrentStepContainerTypeRef`()), null, null) with provider {
-            ServiceListBinder(steps(fragment, instance()), fragment.viewLifecycleOwner)
+            ServiceListBinder(steps(fragment, instance()), fragment.shownViewLifecycle)
         }
         Bind(TT(`ResidentIdDeliveryFragment$DeliveryStringsTypeRef`()), null, null) with provider {
             ResidentIdDeliveryStrings(R.string.resident_id_delivery_header)
@@ -117,7 +117,7 @@ object ResidentIdDeliveryModule {
             ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)
         }
         Bind(TT(`ResidentIdDeliveryReviewFragment$CurrentStepContainerType`()), null, null) with provider {
-            ServiceListBinder(steps(fragment, instance()), fragment.viewLifecycleOwner)
+            ServiceListBinder(steps(fragment, instance()), fragment.shownViewLifecycle)
         }
         Bind(TT(`ResidentIdDeliveryReviewFragment$DeliveryStringsType`()), null, null) with provider {
             ResidentIdDeliveryStrings(R.string.resident_id_delivery_review_header)

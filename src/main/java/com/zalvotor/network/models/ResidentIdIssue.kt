@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.zalvotor.android.business.gov.service.iqama.issue.details.FormState
 import com.zalvotor.android.business.gov.service.iqama.issue.review.ReviewIssueIqamaViewModel
 import com.zenrenex.data.model.Outcome
+import com.zalvotor.android.business.R
 import org.kodein.di.Kodein
 import org.kodein.di.TT
 import org.kodein.di.generic.bind
@@ -43,7 +44,7 @@ class IssueIqamaUseCase(private val repository: ResidentIdIssueRepository) : Out
  * The issue review screen's bindings: the service's name (its analytics events), its view model
  * (kept by the screen's ViewModelStore, built from the application (the company), border number
  * and form the details screen handed over, over the app's request runner) and the result's state
- * renderer.
+ * renderer; its step indicator, which gives its title.
  */
 object ReviewIssueIqamaModule {
     @JvmStatic
@@ -60,6 +61,9 @@ object ReviewIssueIqamaModule {
                 instance<PermissionChecker>(),
                 instance()
             )).get(ReviewIssueIqamaViewModel::class.java)
+        }
+        bind<ServiceListBinder>() with provider {
+            fragment.residentIdSteps(instance(), listOf(R.string.service_info_step_information, R.string.service_info_step_details))
         }
         Bind(TT(ReviewIssueIqamaFragment.StateRendererKey()), null, null) with singleton {
             ActivityState(fragment.requireActivity(), 0, true, 0, 0, false, 0, null, instance(), null)

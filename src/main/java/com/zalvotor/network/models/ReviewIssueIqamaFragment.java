@@ -179,7 +179,11 @@ public final class ReviewIssueIqamaFragment extends BindingFragment {
         ReviewRenewIqamaBinding binding = (ReviewRenewIqamaBinding) getBinding();
         binding.titleView.setText((CharSequence) getString(R.string.issue_iqama_review_title));
         binding.hintView.setHint((CharSequence) getString(R.string.issue_iqama_select_period));
-        applyTitle(getServiceName());
+        // The step indicator gives the title, which goes to the screen's toolbar.
+        KodeinAwareKt.getDirect(this).Instance(TypesKt.TT(ServiceListBinder.class), null).bind(view, title -> {
+            applyTitle(title);
+            return Unit.INSTANCE;
+        });
         final RecyclerView recyclerView = binding.listView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // The result state is created before the state renderer is bound and before the LiveData
@@ -293,9 +297,11 @@ public final class ReviewIssueIqamaFragment extends BindingFragment {
     }
 
     private final void applyTitle(String str) {
-        // When the host has no action bar, the title and back arrow are skipped.
+        // The screen's toolbar becomes the host's action bar; when the host is no AppCompat
+        // activity, the title and back arrow are skipped.
         Activity activity = requireActivity();
         if (activity instanceof androidx.appcompat.app.AppCompatActivity) {
+            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(((ReviewRenewIqamaBinding) getBinding()).toolbar);
             androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setTitle((CharSequence) str);

@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -20,6 +21,7 @@ import com.zalvotor.android.business.R;
  */
 public final class ReviewRenewIqamaBinding implements LayoutBinding {
     private final LinearLayout rootView;
+    public final Toolbar toolbar;
     public final TextView titleView;
     public final View contentView;
     public final RecyclerView listView;
@@ -31,6 +33,7 @@ public final class ReviewRenewIqamaBinding implements LayoutBinding {
 
     private ReviewRenewIqamaBinding(LinearLayout rootView) {
         this.rootView = rootView;
+        this.toolbar = rootView.findViewById(R.id.toolbar);
         this.titleView = rootView.findViewById(R.id.review_title);
         this.contentView = rootView.findViewById(R.id.content);
         this.listView = rootView.findViewById(R.id.review_list);

@@ -177,7 +177,11 @@ public final class ReviewRenewIqamaFragment extends BindingFragment {
 		super.onViewCreated(view, savedInstanceState);
 		((ReviewRenewIqamaBinding) this.getBinding()).titleView.setText((CharSequence) this.getString(R.string.renew_iqama_review_title));
 		((ReviewRenewIqamaBinding) this.getBinding()).hintView.setHint((CharSequence) this.getString(R.string.renew_iqama_select_period));
-		setServiceTitle(getServiceNameInstance());
+		// The step indicator gives the title, which goes to the screen's toolbar.
+		KodeinAwareKt.getDirect(this).Instance(TypesKt.TT(ServiceListBinder.class), null).bind(view, title -> {
+			setServiceTitle(title);
+			return Unit.INSTANCE;
+		});
 		RecyclerView recyclerView = ((ReviewRenewIqamaBinding) this.getBinding()).listView;
 		recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(recyclerView.getContext())));
 		// initSubmitResult is called before the renderer is attached and before the LiveData
@@ -231,14 +235,16 @@ public final class ReviewRenewIqamaFragment extends BindingFragment {
 	}
 
 	/**
-	 * Sets the title and show the back arrow in the toolbar.
+	 * Installs the screen's toolbar as the host's action bar, then sets the title and shows the
+	 * back arrow.
 	 *
-	 * @param serviceTitle The service name.
+	 * @param serviceTitle The title (the step indicator's).
 	 */
 	private final void setServiceTitle(String serviceTitle) {
-		// When the host has no action bar, the title and back arrow are skipped.
+		// When the host is no AppCompat activity, the title and back arrow are skipped.
 		Activity activity = requireActivity();
 		if (activity instanceof androidx.appcompat.app.AppCompatActivity) {
+			((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(((ReviewRenewIqamaBinding) getBinding()).toolbar);
 			androidx.appcompat.app.ActionBar titleBar = ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar();
 			if (titleBar != null) {
 				titleBar.setTitle((CharSequence)serviceTitle);

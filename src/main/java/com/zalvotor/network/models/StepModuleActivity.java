@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
@@ -23,6 +24,7 @@ import java.util.List;
  * (getExtras), adds the service's bindings (createModule) to the activity's container, and keeps
  * the service's steps (getResourceIds), which each of its screens shows in its step indicator.
  * getEntryIds names the service's first screen when the service starts inside a larger graph.
+ * Up goes back a screen, as Back does, and leaves the service from its first screen.
  */
 public abstract class StepModuleActivity extends BaseAppLockActivity {
 
@@ -61,14 +63,24 @@ public abstract class StepModuleActivity extends BaseAppLockActivity {
         setupSteps();
     }
 
+    @Override
+    public boolean onSupportNavigateUp() {
+        if (getAppModule().getPreviousBackStackEntry() == null) {
+            finish();
+            return true;
+        }
+        return getAppModule().navigateUp();
+    }
+
     /**
      * Keeps the service's steps for its screens (the step indicators read this activity's
-     * CurrentStepViewModel) and starts the service's graph at its entry, if it names one.
+     * CurrentStepViewModel) and starts the service's graph at its entry, if it names one. Each
+     * screen keeps the step it was opened at, and a screen the user comes back to shows it again.
      */
     private void setupSteps() {
         ResourceProvider resources = KodeinAwareKt.getDirect(this).Instance(TypesKt.TT(ResourceProvider.class), null);
         List<Integer> steps = getResourceIds();
-        new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        CurrentStepViewModel stepModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -82,5 +94,20 @@ public abstract class StepModuleActivity extends BaseAppLockActivity {
             graph.setStartDestination(entries.get(0));
             navController.setGraph(graph, getExtras());
         }
+        getAppModule().addOnDestinationChangedListener((controller, destination, arguments) -> {
+            SavedStateHandle screen = controller.getCurrentBackStackEntry().getSavedStateHandle();
+            List<NamedFlag> shown = stepModel.getItemsLiveData().getValue().getItems();
+            int current = 0;
+            while (current < shown.size() - 1 && !shown.get(current).isFlag()) {
+                current++;
+            }
+            Integer step = screen.get("step");
+            if (step == null) {
+                screen.set("step", current);
+            }
+            for (int i = current; step != null && i > step; i--) {
+                stepModel.previous();
+            }
+        });
     }
 }

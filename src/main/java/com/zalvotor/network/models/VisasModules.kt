@@ -42,7 +42,7 @@ object VisasModules {
             val resources: ResourceProvider = instance()
             fragment.serviceSteps(resources, steps)
         }
-        bind<ServiceListBinder>() with provider { ServiceListBinder(instance(), fragment.viewLifecycleOwner) }
+        bind<ServiceListBinder>() with provider { ServiceListBinder(instance(), fragment.shownViewLifecycle) }
     }
 
     @JvmStatic

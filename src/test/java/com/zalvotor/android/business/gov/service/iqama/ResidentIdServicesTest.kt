@@ -1,14 +1,22 @@
 package com.zalvotor.android.business.gov.service.iqama
 
+import android.app.Activity
+import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.EmployeeServices
 import com.zalvotor.network.models.IqamaDetailsBinding
 import com.zalvotor.network.models.IqamaDetailsFragment
+import com.zalvotor.network.models.IqamaRenewedFragment
 import com.zalvotor.network.models.IssueIqamaActivity
+import com.zalvotor.network.models.LookupItem
+import com.zalvotor.network.models.LookupResults
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.RenewIqamaActivity
 import com.zalvotor.network.models.ReviewRenewIqamaBinding
@@ -17,15 +25,18 @@ import com.zalvotor.network.models.ServiceInfoFragment
 import com.zalvotor.network.models.StepModuleActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Issue and renew a resident ID from the employee's profile: the tile starts the service's
  * activity, which validates the employee, shows the service's information, whose Start opens the
- * service's first form step.
+ * service's first form step, titled by its step; Back from the information or from a result
+ * leaves the service for the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainNavigationTest.App::class)
@@ -44,6 +55,12 @@ class ResidentIdServicesTest {
         val items = info.findViewById<RecyclerView>(R.id.service_info_items)!!
         items.measure(0, 0); items.layout(0, 0, 1080, 2000)
         return info to listOf(R.id.service_info_title, R.id.service_info_description).map { info.findViewById<TextView>(it)!!.text.toString() } + services.texts(items)
+    }
+
+    /** Taps the toolbar's up arrow. */
+    private fun up(toolbar: Toolbar) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        services.idle()
     }
 
     @Test
@@ -68,6 +85,13 @@ class ResidentIdServicesTest {
         val form = services.screen(activity) as IqamaDetailsFragment
         val view = form.getBinding() as IqamaDetailsBinding
         assertEquals(listOf("3456789012", "Bilal"), listOf(view.borderNumberLayout, view.firstNameTranslatedLayout).map { it.editText!!.text.toString() })
+        assertEquals("Step 2 of 2", view.toolbar.title)
+
+        // The form's up arrow returns to the information, whose Back leaves the service.
+        up(view.toolbar)
+        information(activity)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -80,7 +104,25 @@ class ResidentIdServicesTest {
 
         val review = services.screen(activity) as ReviewRenewIqamaFragment
         assertEquals(R.id.review_renew_iqama_destination, activity.destination())
-        val list = (review.getBinding() as ReviewRenewIqamaBinding).listView
+        val view = review.getBinding() as ReviewRenewIqamaBinding
+        val list = view.listView
         services.await { list.measure(0, 0); list.layout(0, 0, 1080, 4000); services.texts(list).containsAll(listOf("Resident ID", "2345678901")) }
+        assertEquals("Step 2 of 2", view.toolbar.title)
+
+        // One renewal of 12 months; Back from its result leaves the service, not back to the review.
+        val ahmed = services.server.state().employees.first { it.id == "2345678901" }
+        val expiry = ahmed.idExpiryDate
+        view.inputField.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        services.idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra(LookupResults.ITEM, LookupItem("12_MONTHS", "12 months")))
+        view.termsCheckBox.performClick()
+        view.button.performClick()
+        services.await { services.screen(activity) is IqamaRenewedFragment }
+        activity.onBackPressed()
+        services.idle()
+        assertTrue(activity.isFinishing)
+        assertTrue(services.screen(activity) is IqamaRenewedFragment)
+        assertEquals(expiry.plusMonths(12), ahmed.idExpiryDate)
     }
 }

@@ -72,6 +72,28 @@ class VisaServicesTest {
         services.idle()
         assertTrue(services.screen(activity) is HtmlPageFragment)
         assertEquals(R.raw.exit_reentry_info, services.screen(activity).requireArguments().getInt("htmlRes"))
+
+        // Back to the information and Start again: the second step still; Back from the review
+        // shows the details titled with their step again.
+        activity.onBackPressed()
+        activity.onBackPressed()
+        services.idle()
+        services.screen(activity).requireView().findViewById<View>(R.id.service_info_next)!!.performClick()
+        services.idle()
+        assertEquals("Step 2 of 3", activity.supportActionBar!!.title)
+        val details = (services.screen(activity) as AddVisaDetailsFragment).getBinding() as AddVisaDetailsBinding
+        details.visaTypeGroup.check(R.id.single_exit_reentry_option)
+        details.validityTypeGroup.check(R.id.duration_option)
+        details.durationInput.setText("90")
+        services.idle()
+        details.nextButton.performClick()
+        services.idle()
+        assertEquals("Step 3 of 3", activity.supportActionBar!!.title)
+        activity.onBackPressed()
+        services.idle()
+        val shownAgain = (services.screen(activity) as AddVisaDetailsFragment).getBinding() as AddVisaDetailsBinding
+        assertEquals("Step 2 of 3", shownAgain.toolbar.title)
+        assertEquals(3, shownAgain.root.findViewById<RecyclerView>(R.id.steps_list)!!.adapter!!.itemCount)
     }
 
     @Test
