@@ -2,9 +2,9 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
@@ -101,12 +101,14 @@ public abstract class StepModuleActivity extends BaseAppLockActivity {
             while (current < shown.size() - 1 && !shown.get(current).isFlag()) {
                 current++;
             }
-            Integer step = screen.get("step");
-            if (step == null) {
+            Integer opened = screen.get("step");
+            if (opened == null) {
                 screen.set("step", current);
-            }
-            for (int i = current; step != null && i > step; i--) {
-                stepModel.previous();
+            } else {
+                // Back (or up) to this screen: the steps taken since it was opened are undone.
+                for (int i = current; i > opened; i--) {
+                    stepModel.previous();
+                }
             }
         });
     }
