@@ -104,7 +104,7 @@ public final class EmployeeDetailsFragment extends AbstractProfileFragment<Emplo
     rows.add(new ItemModel.Section(getString(R.string.employee_passport)));
     rows.add(new ItemModel.InformationItem(getString(R.string.employee_passport_number), item.getPassportNumber(), 0));
     rows.add(new ItemModel.InformationItem(getString(R.string.employee_passport_expiry), String.valueOf(item.getPassport().getPassportExpiryDate().getGregorianDate()), 0));
-    if (item.hasHealthInfo() && item.getHealthInfo().getExpiryDate() != null) {
+    if (item.hasHealthInfo() && item.getHealthInfo().getExpiryDate() != null && item.getHealthInfo().getExpiryDate().getGregorianDate() != null) {
       rows.add(new ItemModel.InformationItem(getString(R.string.employee_health_insurance_expiry), String.valueOf(item.getHealthInfo().getExpiryDate().getGregorianDate()), 0));
     }
     if (item.hasVisa()) {

@@ -40,6 +40,19 @@ class EmployeeDetailsScreenTest {
     }
 
     @Test
+    fun aDateThePersonLacksGetsNoRow() {
+        // The person of a pending transfer case has no health insurance.
+        val screen = CompaniesScreen(server, BundleEntry("7001234567", "Harbi Trading Establishment"), graph = R.xml.main_graph)
+        screen.open(R.id.employee_details_destination, EmployeeFragmentArgs("2789012345", "7001234567", true).toBundle())
+        val list = screen.host.findViewById<RecyclerView>(R.id.employee_details_list)!!
+        screen.await { (list.adapter?.itemCount ?: 0) > 0 }
+
+        val rows = screen.rows(list)
+        assertTrue(rows.toString(), rows.contains("Passport number | PK3344556"))
+        assertTrue(rows.toString(), rows.none { it.startsWith("Health insurance expiry date") })
+    }
+
+    @Test
     fun theProfileHeaderIsTheScreensBarAndItsCardShrinksAsTheDetailsScroll() {
         val screen = screen()
         screen.open(R.id.employee_details_destination, EmployeeFragmentArgs("2456789012", "7009876543", false).toBundle())

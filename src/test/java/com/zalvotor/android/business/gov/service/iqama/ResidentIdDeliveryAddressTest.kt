@@ -9,6 +9,7 @@ import com.zalvotor.network.models.ResidentIdDeliveryBinding
 import com.zalvotor.network.models.ResidentIdDeliveryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +50,8 @@ class ResidentIdDeliveryAddressTest {
         assertTrue(second, second.contains("Jeddah, , Postal code: 23435"))
         assertTrue(addresses[0].isChecked)
         assertTrue(view.ownRadio.isShown && view.ownRadio.isChecked)
+        // No registered contact to offer: its radio is not shown.
+        assertFalse(view.otherRadio.isShown)
         assertEquals(false, view.submitButton.isEnabled)
 
         // The second address (Jeddah), the receiver's id number and mobile.

@@ -12,5 +12,5 @@ data class DeliveryDetails(
     val idNumber: String = "",
     val phone: String = "",
     val email: String = "",
-    val type: Int = 1
+    val type: Int = 0
 )
