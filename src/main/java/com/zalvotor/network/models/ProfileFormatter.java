@@ -31,6 +31,8 @@ public final class ProfileFormatter {
             case "UPDATE_RESIDENT_PASSPORT": case "Passport": case "ES0026": return resources.getString(R.string.service_name_passport);
             case "CHANGE_OCCUPATION": case "Occupation": case "ES0008": return resources.getString(R.string.service_name_occupation);
             case "SPONSORSHIP_TRANSFER": case "SponsorshipTransferCases": case "ES0028": return resources.getString(R.string.service_name_transfer);
+            case "RESIDENT_ID_DELIVERY": case "ResidentIdDelivery": return resources.getString(R.string.service_name_resident_id_delivery);
+            case "DOC_DELIVERY": case "DocumentDelivery": return resources.getString(R.string.service_name_document_delivery);
             default: return id;
         }
     }

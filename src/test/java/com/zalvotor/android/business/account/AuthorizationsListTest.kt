@@ -87,6 +87,8 @@ class AuthorizationsListTest {
         AccountStandIn.await(androidx.lifecycle.MutableLiveData(0)) { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.adapter!!.itemCount)
+        val all = list.getChildAt(0).findViewById<TextView>(R.id.authorization_services)!!.text.toString()
+        assertTrue(all, all.endsWith("Sponsorship transfer, Document delivery, Resident ID delivery"))
         val row = list.getChildAt(1)
         assertEquals("Renew resident ID", row.findViewById<TextView>(R.id.authorization_services)!!.text.toString())
         val name = row.findViewById<TextView>(R.id.authorization_name)!!.text.toString()
@@ -128,6 +130,7 @@ class AuthorizationsListTest {
     @Test
     fun anActiveAuthorizationIsCancelledAfterConfirmingAndARefusedAnswerShowsTheServersMessage() {
         val active = details("AUTH-1001")
+        assertTrue(AccountScreenHost.withText(active, "Document delivery") != null && AccountScreenHost.withText(active, "Resident ID delivery") != null)
         active.findViewById<View>(R.id.authorization_details_answer)!!.performClick()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
