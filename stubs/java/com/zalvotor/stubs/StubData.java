@@ -213,13 +213,13 @@ public final class StubData {
 
     /** An OTP check. onSuccess runs once the right OTP is given and returns the Location to answer with. */
     public static final class Verification {
-        public String id, userId, mobile, otp, firstNameEn, firstNameAr; public User holder; public int attempts, resends;
+        public String id, userId, mobile, otp, firstNameEn, firstNameAr; public User holder; public JsonObject fullName; public int attempts, resends;
         public Supplier<String> onSuccess; public boolean done;
         JsonObject json() {
             String masked = mobile.length() > 4 ? mobile.substring(0, 3) + "*****" + mobile.substring(mobile.length() - 2) : mobile;
             return o("verificationId", id, "verificationType", "OTP", "allowedVerificationTypes", List.of("OTP"), "canBeChanged", false,
                     "otpModel", o("mobileNumber", masked, "userId", holder == null ? null : holder.id,
-                            "fullName", holder == null ? null : holder.fullName(), "firstName", loc(firstNameEn, firstNameAr)));
+                            "fullName", holder == null ? fullName : holder.fullName(), "firstName", loc(firstNameEn, firstNameAr)));
         }
     }
 

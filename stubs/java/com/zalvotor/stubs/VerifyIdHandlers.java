@@ -116,7 +116,7 @@ final class VerifyIdHandlers {
         User holder = st.person(card.ownerId);
         Employee worker = holder != null ? null : find(st.employees, e -> e.id.equals(card.ownerId));
         Verification v = st.verification(me, holder, holder != null ? holder.mobile : "0500000000", create);
-        if (worker != null) { v.firstNameEn = worker.en[0]; v.firstNameAr = worker.ar[0]; }
+        if (worker != null) { v.firstNameEn = worker.en[0]; v.firstNameAr = worker.ar[0]; v.fullName = worker.fullName(); }
         return Reply.seeOther(c.url(D + "User/" + me + "/Verifications/" + v.id));
     }
 

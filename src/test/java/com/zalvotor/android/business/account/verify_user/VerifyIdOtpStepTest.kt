@@ -72,7 +72,9 @@ class VerifyIdOtpStepTest {
 
     @Test
     fun wrongCodeShowsTheServersMessageAndCreatesNothing() {
-        val (screen, nav) = otpScreenFor("DC-NID-1001", "NATIONAL_ID")
+        // An employee's resident ID card: the title names him too.
+        val (screen, nav) = otpScreenFor("DC-IQM-2001", "IQAMA")
+        assertEquals("Verify Rahul Kumar Raj Sharma", text(screen, R.id.otp_title))
         typeAndConfirm(screen, "0000")
         VerifyIdHost.await { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("The verification code is wrong",
@@ -80,6 +82,6 @@ class VerifyIdOtpStepTest {
         assertEquals("", text(screen, R.id.code))
         assertEquals(View.VISIBLE, screen.requireView().findViewById<View>(R.id.scroll_view)!!.visibility)
         assertEquals(R.id.otp_verify_user_id_destination, nav.currentDestination?.id)
-        assertTrue(host.server.state().cardRequests.none { it.userId == VerifyIdHost.OWNER && it.cardId == "DC-NID-1001" })
+        assertTrue(host.server.state().cardRequests.none { it.userId == VerifyIdHost.OWNER && it.cardId == "DC-IQM-2001" })
     }
 }
