@@ -140,7 +140,7 @@ public final class StubData {
             return o("transactionId", id, "walletId", walletId, "transactionNumber", number, "transactionDate", stamp(date), "amount", amount,
                     "eservice", eservice(eserviceCode, nameEn, nameAr, eserviceType, amount, 0), "eserviceData", data,
                     "beneficiaryId", beneficiaryId, "beneficiaryName", beneficiaryEn == null ? null : fullName(beneficiaryAr, beneficiaryEn),
-                    "executorId", executorId, "executedFrom", loc("Absher Business app", "تطبيق أبشر أعمال"));
+                    "executorId", executorId, "executedFrom", loc("Business app", "تطبيق الأعمال"));
         }
     }
 
@@ -152,7 +152,7 @@ public final class StubData {
         public boolean paid() { return "PAID_AUTH".equals(status); }
         /** BillPaymentResponse. */
         JsonObject json() {
-            return o("paymentId", id, "billerCode", "090", "billNumber", number, "billerName", loc("Elm Company", "شركة علم"),
+            return o("paymentId", id, "billerCode", "090", "billNumber", number, "billerName", loc("Service provider", "مزود الخدمة"),
                     "transactionNumber", transactionNumber, "billCreationDate", stamp(created), "billPaymentDate", paidAt == null ? null : stamp(paidAt),
                     "billExpiryDate", stamp(expiry.atTime(23, 59, 59)), "paymentStatus", status,
                     "eservice", eservice(eserviceCode, nameEn, nameAr, "SUBSCRIPTION", amountBeforeVat, vatPct),
@@ -369,7 +369,7 @@ public final class StubData {
         SERVICE_NAMES.put("SPONSORSHIP_TRANSFER", new String[]{"Sponsorship Transfer", "نقل الكفالة"});
         SERVICE_NAMES.put("DOC_DELIVERY", new String[]{"Document Delivery", "توصيل الوثائق"});
         SERVICE_NAMES.put("RESIDENT_ID_DELIVERY", new String[]{"Resident ID Delivery", "توصيل هوية مقيم"});
-        SERVICE_NAMES.put("SUBSCRIPTION", new String[]{"Absher Business Subscription", "اشتراك أبشر أعمال"});
+        SERVICE_NAMES.put("SUBSCRIPTION", new String[]{"Business subscription", "اشتراك الأعمال"});
     }
 
     /** Authorizable service ids (the path segments of the authorized endpoints) and their codes. */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (the Absher Business REST services behind BusinessApi,
+ * Stand-in for the app's backend (the business app's REST services behind BusinessApi,
  * AccountManagementApi and DigitalIdApi). Not the real server: a small loopback HTTP server with
  * in-memory state, for tests and the local start command only.
  *
