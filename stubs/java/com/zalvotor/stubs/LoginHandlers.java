@@ -193,19 +193,7 @@ final class LoginHandlers {
         int businesses = 0, persons = 0;
         for (Company co : st.companies) if (co.ownerId.equals(u.id)) { businesses++; persons += st.employeesOf(co.id).size(); }
         Subscription sub = st.activeSubscription(u.id);
-        JsonObject subscription = null;
-        if (sub != null) {
-            Plan p = st.plan(sub.planId);
-            List<JsonObject> services = new ArrayList<>();
-            for (String code : p.services) {
-                String[] n = StubData.SERVICE_NAMES.get(code);
-                services.add(o("serviceId", code, "name", o("en_US", n[0], "ar_SA", n[1], "valueEn", n[0], "valueAr", n[1]),
-                        "serviceGroup", "RESIDENCY", "serviceGroupDesc", o("en_US", "Residency services", "ar_SA", "خدمات الإقامة", "valueEn", "Residency services", "valueAr", "خدمات الإقامة")));
-            }
-            int left = Math.max(0, p.quota - sub.quotaUsed);
-            subscription = o("subscriptionId", sub.id, "quota", left, "remainingTransactionQuota", left, "subscriptionStatus", sub.status,
-                    "subscriptionExpiryDate", sub.expiry.format(DMY), "subscriptionPlanId", p.id, "serviceList", services);
-        }
+        JsonObject subscription = sub == null ? null : SubscriptionHandlers.json(st, sub);
         return o("userId", u.id, "userType", u.userType, "title", loc("Mr.", "السيد"), "fullName", u.fullName(), "splittedName", u.split(),
                 "gender", u.gender, "dobDate", u.dob, "mobileNumber", u.mobile, "email", u.email, "totalSponsoredPersonCount", persons,
                 "totalBusinessCount", businesses, "vatNumber", u.vatNumber, "userAddress", u.address, "subscription", subscription);

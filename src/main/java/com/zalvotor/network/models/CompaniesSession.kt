@@ -1,17 +1,17 @@
 package com.zalvotor.network.models
 
 /**
- * In-memory session for the companies screens: the signed-in user, the selected company, the
- * companies count and the search query.
+ * In-memory session for the companies screens: the signed-in user (the session store's when
+ * asked), the selected company, the companies count and the search query.
  */
-class CompaniesSession(private var user: ValueArray?) : UserProvider, MetadataRecord, Dispatcher,
+class CompaniesSession(private val store: ServiceDescriptor) : UserProvider, MetadataRecord, Dispatcher,
     StringKeyDescriptor {
     private var selected: BundleEntry? = null
     private var info: CompaniesInfo? = CompaniesInfo()
     var query: String? = null
         private set
 
-    override fun currentUser(): ValueArray? = user
+    override fun currentUser(): ValueArray? = store.identifier?.let { ValueArray(it, store.displayName) }
 
     override fun record(company: BundleEntry) {
         selected = company

@@ -187,10 +187,7 @@ public final class PackageSignatureVerifier {
                         (Function1<Object, PermissionChecker>) scope -> new PermissionChecker(((DKodein) scope).Instance(TypesKt.TT(AppPreferences.class), null))));
                 receiver.Bind(TypesKt.TT(CompaniesSession.class), null, null).with((KodeinBinding) new Singleton(receiver.getScope(),
                         receiver.getContextType(), TypesKt.TT(CompaniesSession.class), null, true,
-                        (Function1<Object, CompaniesSession>) scope -> {
-                            ServiceDescriptor store = ((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null);
-                            return new CompaniesSession(store.getIdentifier() == null ? null : new ValueArray(store.getIdentifier(), store.getDisplayName()));
-                        }));
+                        (Function1<Object, CompaniesSession>) scope -> new CompaniesSession(((DKodein) scope).Instance(TypesKt.TT(ServiceDescriptor.class), null))));
                 // Login part: the app lock manager, which the base of the app's activities, the
                 // locked-app and the long-session screens read; it opens the locked-app activity
                 // (getRemoteService), as the files' creator (SharedPrefsUtilsFactory) does.

@@ -52,10 +52,10 @@ public final class UserResponse {
     private String userAddress;
 
     @SerializedName("supportSubscription")
-    private SubscriptionInfo supportSubscription;
+    private SubscriptionResponse supportSubscription;
 
     @SerializedName("subscription")
-    private SubscriptionInfo subscription;
+    private SubscriptionResponse subscription;
 
     public final String getUserId() {
         return userId;
@@ -109,11 +109,11 @@ public final class UserResponse {
         return userAddress;
     }
 
-    public final SubscriptionInfo getSupportSubscription() {
+    public final SubscriptionResponse getSupportSubscription() {
         return supportSubscription;
     }
 
-    public final SubscriptionInfo getSubscription() {
+    public final SubscriptionResponse getSubscription() {
         return subscription;
     }
 

@@ -10,8 +10,8 @@ import com.zenrenex.data.model.doOnSuccess
 /**
  * The signed-in user's profile (GET User), read once the user session opens. On success the
  * session store keeps the user's id and name as its account details: the id is what the business
- * calls' runner puts in their paths. The answer's subscription carries no status, so the profile's
- * subscription stays unset.
+ * calls' runner puts in their paths. The profile's subscriptions are the answer's, as the
+ * subscriptions calls map them.
  */
 class GetUserUseCase(
     private val runner: ServiceRepository<BusinessApi>,
@@ -30,7 +30,7 @@ class GetUserUseCase(
                     Gender.values().firstOrNull { it.name == r.gender } ?: Gender.UNSPECIFIED,
                     ResponseMappers.toDualDate(r.dateOfBirth) ?: DualDate(null, null),
                     r.mobileNumber.orEmpty(), r.email.orEmpty(), r.totalSponsoredPersonCount,
-                    r.vatNumber.orEmpty(), r.userAddress.orEmpty(), null, null, false,
+                    r.vatNumber.orEmpty(), r.userAddress.orEmpty(), r.supportSubscription?.toSubscription(), r.subscription?.toSubscription(), false,
                     r.totalBusinessCount, 0, fullName))
             }).doOnSuccess { session.accountDetails = AccountDetails(it.id, it.name) }
 }

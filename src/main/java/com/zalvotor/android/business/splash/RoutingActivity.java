@@ -170,10 +170,11 @@ public final class RoutingActivity extends BaseAppLockActivity implements LongSe
                 {
                     ServiceDescriptor store = (ServiceDescriptor) sessionStoreAccessor(new Object[]{this},
                             1932092354, -1932092354, System.identityHashCode(this));
-                    // A kept (persisted) login of a known user is restored by the long-session
-                    // screen; otherwise the user signs in.
-                    navigateTo(store.isLoginPersisted() && store.hasUser()
-                            ? com.zalvotor.android.business.R.id.long_session_destination : Function.id.loginDestination);
+                    // A kept (persisted) login of a known user stays here: the long-session screen,
+                    // the graph's start, restores it and leads on; otherwise the user signs in.
+                    if (!(store.isLoginPersisted() && store.hasUser())) {
+                        navigateTo(Function.id.loginDestination);
+                    }
                     int next = branchState + 5;
                     branchCounter = next % 128;
                     if (next % 2 != 0) {
@@ -219,10 +220,11 @@ public final class RoutingActivity extends BaseAppLockActivity implements LongSe
      */
     @Override
     public void onSessionResult(SessionResult result) {
-        Navigation.findNavController((Activity) this, Function.id.navHostFragment).navigate(Function.id.loginDestination);
         if (result == SessionResult.UPDATE_REQUIRED) {
             Navigation.findNavController((Activity) this, Function.id.navHostFragment)
                     .navigate(com.zalvotor.android.business.R.id.force_update_destination);
+        } else {
+            navigateTo(Function.id.loginDestination);
         }
     }
 

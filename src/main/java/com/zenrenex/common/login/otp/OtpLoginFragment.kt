@@ -23,8 +23,12 @@ class OtpLoginFragment : OtpVerificationFragment<Any>() {
 
     override fun onVerified(view: View, t: Any) {
         val keyguard = requireContext().getSystemService(KeyguardManager::class.java)!!
-        Navigation.findNavController(view).navigate(
-            if (BiometricOnboardingViewModel.isOffered(appPreferences, keyguard)) R.id.action_otp_login_to_biometric_onboarding
-            else R.id.action_otp_login_to_select_company)
+        if (BiometricOnboardingViewModel.isOffered(appPreferences, keyguard)) {
+            Navigation.findNavController(view).navigate(R.id.action_otp_login_to_biometric_onboarding)
+        } else {
+            // The companies activity takes over from the sign-in, as the onboarding's routes do.
+            Navigation.findNavController(view).navigate(R.id.action_otp_login_to_select_company)
+            activity?.finish()
+        }
     }
 }

@@ -26,7 +26,6 @@ import com.zalvotor.network.models.StringKey;
 import com.zalvotor.network.models.StringKeyRepository;
 import com.zalvotor.network.models.User;
 import com.zalvotor.network.models.UserType;
-import com.zalvotor.network.models.ValueArray;
 import com.zenrenex.data.model.DualDate;
 import com.zenrenex.data.model.Gender;
 import com.zenrenex.data.model.LocalizedValue;
@@ -60,7 +59,7 @@ public class MyCompaniesTest {
                 "King Fahd Road, Al Olaya, Riyadh 12211", null, null, false, 2, 0, name));
         store = new StateStore(session);
         ProcessUtils utils = new ProcessUtils(context);
-        CompaniesSession companies = new CompaniesSession(new ValueArray(AccountStandIn.OWNER, "Khalid Al-Harbi"));
+        CompaniesSession companies = new CompaniesSession(session);
         viewModel = new MyCompaniesViewModel(
                 // Kotlin sees List<StringKey> as List<? extends StringKey> in the constructor.
                 (AbstractRequestHandler) new StringKeyRepository(new CompanyRepository(standIn.runner), companies, utils),

@@ -10,8 +10,9 @@ import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.StringKey
 import com.zalvotor.network.models.StringKeyRepository
-import com.zalvotor.network.models.ValueArray
 import com.zalvotor.stubs.StubServer
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,13 +30,14 @@ class CompaniesRulesTest {
     @After
     fun stop() = server.stop()
 
-    /** The view model on the app's business calls, signed in as [owner] (or with no session), the stand-in refusing its token or not. */
-    private fun viewModel(session: CompaniesSession, owner: String?, refused: Boolean = false): CompaniesViewModel {
-        val useCase = StringKeyRepository(
-            CompanyRepository(StandIn.runner(server, owner, refused)),
-            session,
-            ProcessUtils(ApplicationProvider.getApplicationContext())
-        )
+    /** The companies session of the app's container that [viewModel] made last. */
+    private lateinit var session: CompaniesSession
+
+    /** The view model on the app's business calls and companies session, signed in as [owner] (or with no session), the stand-in refusing its token or not. */
+    private fun viewModel(owner: String?, refused: Boolean = false): CompaniesViewModel {
+        val app = StandIn.app(server, owner, refused).direct
+        session = app.instance()
+        val useCase = StringKeyRepository(CompanyRepository(app.instance()), session, ProcessUtils(ApplicationProvider.getApplicationContext()))
         return CompaniesViewModel(useCase, session, session, errors, false, true, session)
     }
 
@@ -45,28 +47,26 @@ class CompaniesRulesTest {
     @Test
     fun anOwnerWithoutCompaniesGetsTheEmptyContentNotAList() {
         server.state().companies.removeIf { it.ownerId == fahad }
-        val vm = viewModel(CompaniesSession(ValueArray(fahad, "Fahad")), fahad)
+        val vm = viewModel(fahad)
         assertTrue(StandIn.awaitValue(vm.items()) { it !is StateAction.Loading } is StateAction.Refresh<*>)
     }
 
     @Test
     fun aRefusedTokenExpiresTheSessionAndALostConnectionShowsItsError() {
-        val session = CompaniesSession(ValueArray(fahad, "Fahad"))
-        assertEquals(IObjectWrapperStub.EXPIRED, shown(viewModel(session, fahad, refused = true)).sent)
+        assertEquals(IObjectWrapperStub.EXPIRED, shown(viewModel(fahad, refused = true)).sent)
 
         val connectivity = ApplicationProvider.getApplicationContext<Context>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertEquals(-42, shown(viewModel(session, fahad)).code)
+        assertEquals(-42, shown(viewModel(fahad)).code)
     }
 
     @Test
     fun noSignedInUserStopsTheScreenAndSearchOrSelectionClearsTheQuery() {
-        val failure = runCatching { viewModel(CompaniesSession(null), null) }.exceptionOrNull()
+        val failure = runCatching { viewModel(null) }.exceptionOrNull()
         assertEquals("Please make sure there's a user set.", failure?.message)
 
-        val session = CompaniesSession(ValueArray(fahad, "Fahad"))
-        val vm = viewModel(session, fahad)
+        val vm = viewModel(fahad)
         vm.reset()
         vm.onSearch(StringKey.Text("Qah"))
         assertEquals("Qah", session.query)

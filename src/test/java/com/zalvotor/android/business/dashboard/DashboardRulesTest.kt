@@ -18,7 +18,6 @@ import com.zalvotor.network.models.SessionProvider
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
 import com.zalvotor.network.models.StateAction
-import com.zalvotor.network.models.ValueArray
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +39,7 @@ class DashboardRulesTest {
     /** The view model on the app's business calls, the owner signed in, the stand-in refusing his token or not. */
     private fun viewModel(company: BundleEntry?, refused: Boolean = false): DashboardViewModel {
         val app = StandIn.app(server, owner, refused).direct
-        val session = CompaniesSession(ValueArray(owner, "Khalid"))
+        val session: CompaniesSession = app.instance()
         if (company != null) session.record(company)
         return DashboardViewModel(
             DashboardDataSource(DashboardRepository(app.instance())),

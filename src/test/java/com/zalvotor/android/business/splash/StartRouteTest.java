@@ -1,20 +1,23 @@
 package com.zalvotor.android.business.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.navigation.ActivityNavigator;
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.zalvotor.network.models.Function;
+import com.zalvotor.network.models.BaseAppLockActivity;
+import com.zalvotor.network.models.ChoosePlanFragment;
+import com.zalvotor.network.models.CompaniesFragment;
+import com.zalvotor.network.models.LongSessionFragment;
+import com.zalvotor.network.models.MainNavigationTest;
+import com.zalvotor.network.models.SubscriptionActivityArgs;
+import com.zenrenex.common.login.LoginBackend;
+import com.zenrenex.common.login.LoginFlows;
+import com.zenrenex.common.login.LoginFragment;
 
 import com.zalvotor.network.models.BusinessList;
 import com.zalvotor.network.models.ServiceDescriptor;
@@ -32,15 +35,17 @@ import com.zenrenex.data.model.SplitName;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
- * The start: RoutingActivity asks the session store for a route and opens that first screen.
- * The activity's own attachBaseContext is a protection block that stops a run, so the test begins
- * behind it, with the session store built over the app's stored preferences as the app builds it.
+ * The start: RoutingActivity asks the session store for a route and starts that route's activity.
+ * The activity's own attachBaseContext and its base's onCreate are protection blocks that stop a
+ * run, so the test begins behind them (StartRoutes), with the session store built over the app's
+ * stored preferences as the app builds it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainNavigationTest.App.class, shadows = BehindRoutingBlock.class)
 public class StartRouteTest {
     private SharedPreferences prefs;
 
@@ -103,30 +108,36 @@ public class StartRouteTest {
         assertEquals(StartDestination.LOGIN, new ServiceDescriptor(new SessionPreferences(prefs, "en")).resolveStartDestination());
     }
 
-    /** The first screen that RoutingActivity's graph opens for a destination id. */
-    private static String firstScreen(NavGraph graph, int destinationId) {
-        NavDestination node = graph.findNode(destinationId);
-        while (node instanceof NavGraph) {
-            node = ((NavGraph) node).findNode(((NavGraph) node).getStartDestination());
-        }
-        return node instanceof ActivityNavigator.Destination
-                ? ((ActivityNavigator.Destination) node).getComponent().getClassName()
-                : ((FragmentNavigator.Destination) node).getClassName();
-    }
-
+    /**
+     * RoutingActivity starts each route's activity and finishes; the activity shows its part's
+     * first screen. A kept login stays in RoutingActivity, on the long-session screen.
+     */
     @Test
-    public void eachRouteLeadsToItsFirstScreen() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
-        NavController controller = new NavController(activity);
-        controller.getNavigatorProvider().addNavigator(
-                new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
-        // The login graph's reset password dialog, as the app's NavHostFragment has it.
-        controller.getNavigatorProvider().addNavigator(new DialogFragmentNavigator(activity, activity.getSupportFragmentManager()));
-        NavGraph graph = controller.getNavInflater().inflate(Function.navigation.routingGraph);
+    public void eachRouteStartsItsActivityWhichShowsItsFirstScreen() {
+        LoginBackend backend = new LoginBackend();
+        try {
+            RoutingActivity routing = StartRoutes.route();
+            assertTrue(routing.isFinishing());
+            assertEquals(LoginFragment.class, StartRoutes.screen(StartRoutes.follow(routing)).getClass());
 
-        assertEquals("com.zenrenex.common.login.LoginFragment", firstScreen(graph, Function.id.loginDestination));
-        assertEquals("com.zalvotor.network.models.CompaniesFragment", firstScreen(graph, Function.id.selectCompanyDestination));
-        assertEquals("com.zalvotor.network.models.MainActivity", firstScreen(graph, Function.id.mainDestination));
-        assertEquals("com.zalvotor.network.models.ChoosePlanFragment", firstScreen(graph, Function.id.subscriptionDestination));
+            // Signed in as the login leaves the owner: his Gold plan is in force, so he picks a company.
+            LoginFlows.signIn(backend);
+            backend.sessionStore.setProfile(LoginFlows.profile(backend));
+            assertEquals(CompaniesFragment.class, StartRoutes.screen(StartRoutes.follow(StartRoutes.route())).getClass());
+
+            // Without a subscription in force: subscribing, for the stored user.
+            backend.server.state().subscriptions.removeIf(s -> s.userId.equals("1012345678"));
+            backend.sessionStore.setProfile(LoginFlows.profile(backend));
+            BaseAppLockActivity subscription = StartRoutes.follow(StartRoutes.route());
+            assertEquals(ChoosePlanFragment.class, StartRoutes.screen(subscription).getClass());
+            assertEquals("1012345678", SubscriptionActivityArgs.fromBundle(subscription.getIntent().getExtras()).getUser().getId());
+
+            backend.sessionStore.setPersisted(true);
+            routing = StartRoutes.route();
+            assertFalse(routing.isFinishing());
+            assertEquals(LongSessionFragment.class, StartRoutes.screen(routing).getClass());
+        } finally {
+            backend.stop();
+        }
     }
 }
