@@ -9,6 +9,8 @@ import com.zenrenex.data.model.DualDate
 import com.zenrenex.data.model.Gender
 import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.SplitName
+import com.zenrenex.data.model.Outcome
+import kotlinx.coroutines.runBlocking
 import org.kodein.di.Kodein
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
@@ -65,5 +67,17 @@ object AppContainer {
             "0500000000", "khalid@example.com", 0, "", "", null, null, false, 3, 0, name))
         if (company != null) ScopeUtil.HOLDER.getInstance().kodein.direct.instance<CompaniesSession>().record(company)
         return store
+    }
+
+    /**
+     * The signed-in user's profile as the OTP step stores it: read from the stand-in through the
+     * app's GetUserUseCase, with the subscription the answer carries.
+     */
+    @JvmStatic
+    fun storeProfile(): User {
+        val store = sessionStore()
+        val user = runBlocking { (GetUserUseCase(ScopeUtil.HOLDER.getInstance().kodein.direct.instance(), store).fetchOutcome(Unit) as Outcome.Success).data!! }
+        store.setProfile(user)
+        return user
     }
 }

@@ -12,22 +12,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AddAuthorizedPersonFragment
+import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.AuthorizationsFragment
 import com.zalvotor.network.models.AuthorizedDetailsArgs
 import com.zalvotor.network.models.AuthorizedPersonDetails
 import com.zalvotor.network.models.AuthorizedServicesDetails
 import com.zalvotor.network.models.ChooseAuthorizedServicesFragment
 import com.zalvotor.network.models.EService
-import com.zalvotor.network.models.EServiceType
-import com.zalvotor.network.models.Plan
-import com.zalvotor.network.models.Subscription
-import com.zalvotor.network.models.SubscriptionStatus
-import com.zalvotor.network.models.User
-import com.zalvotor.network.models.UserType
+import com.zalvotor.network.models.PersonRecord
+import com.zalvotor.network.models.PersonResult
+import com.zalvotor.network.models.ReviewAuthorizationFragment
 import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
+import com.zenrenex.data.model.Outcome
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,16 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 class AuthorizePersonScreensTest {
     private val standIn = AccountStandIn()
 
-    private fun service(id: String) = EService(0.0, id, 0.0, 0.0, LocalizedValue(id, id), 0.0, EServiceType.ESERVICE)
-
-    private val store = standIn.store.apply {
-        val name = LocalizedValue("Khalid Harbi", "Khalid Harbi")
-        val plan = Plan(name, name, 12, name, "PLAN-SILVER",
-            listOf("RENEW_IQAMA", "DOC_DELIVERY", "VISA", "UPDATE_RESIDENT_PASSPORT").map(::service), 0.0, 0.0, 0.0, 15.0)
-        val subscription = Subscription("s1", "1", plan, "2030-01-01", SubscriptionStatus.ACTIVE, null, null, null, null, null, false)
-        setProfile(User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Harbi", SplitName(), Gender.MALE,
-            DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "", "", null, subscription, false, 2, 0, name))
-    }
+    /** Signed in as the login leaves the owner: his profile from the stand-in, with the plan in force. */
+    private val store = standIn.store.also { AppContainer.storeProfile() }
 
     @After
     fun tearDown() = standIn.stop()
@@ -118,8 +107,10 @@ class AuthorizePersonScreensTest {
     }
 
     @Test
-    fun ownerTicksServicesAndAnEndDateAndGoesOnToTheReview() {
-        val person = AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", "SAM-1")
+    fun ownerTicksServicesAndAnEndDateAndGoesOnToTheReviewWhoseConfirmSendsThem() {
+        // The person as the add-person step hands them over, checked on the stand-in.
+        val checked = runBlocking { PersonRecord(standIn.runner).execute(PersonRecord.Params(DualDate(null, "30/09/1990"), "1023456789")) }
+        val person = (checked as Outcome.Success<PersonResult>).data.let { AuthorizedPersonDetails("1023456789", "30/09/1990", it.mobile, it.personId) }
         val screen = AccountScreenHost.show(standIn.app, ChooseAuthorizedServicesFragment(), AuthorizedDetailsArgs(person).toBundle())
         val nav = AccountScreenHost.navOf(screen)
         nav.navigate(R.id.choose_authorized_services_destination, AuthorizedDetailsArgs(person).toBundle())
@@ -128,26 +119,40 @@ class AuthorizePersonScreensTest {
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
         assertEquals(listOf("Choose the services", "The authorized person can run these services for you until the end date.",
-            "Visas", "Renew resident ID", "Update resident passport"), rows)
+            "Visas", "Issue resident ID", "Renew resident ID", "Print resident ID (Muqeem)", "Update resident passport",
+            "Change occupation", "Sponsorship transfer"), rows)
 
         AccountScreenHost.withText(list, "Renew resident ID")!!.performClick()
         AccountScreenHost.idle()
         tap(view.findViewById(R.id.choose_services_end_date)!!)
-        pickDate(2030, 0, 31)
-        assertEquals("31/01/2030", view.findViewById<TextView>(R.id.choose_services_end_date)!!.text.toString())
+        // An end date within the next year, as the stand-in takes it.
+        val end = java.time.LocalDate.now().plusMonths(6)
+        val endText = end.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        pickDate(end.year, end.monthValue - 1, end.dayOfMonth)
+        assertEquals(endText, view.findViewById<TextView>(R.id.choose_services_end_date)!!.text.toString())
 
         view.findViewById<View>(R.id.next_button)!!.performClick()
         AccountScreenHost.idle()
         assertEquals(R.id.review_authorization_destination, nav.currentDestination!!.id)
         val details = nav.currentBackStackEntry!!.arguments!!.getParcelable<AuthorizedServicesDetails>("authorizedServicesDetails")!!
-        assertEquals("31/01/2030", details.endDate)
+        assertEquals(endText, details.endDate)
         assertEquals(listOf("RENEW_IQAMA"), details.eServices.map { (it as EService).id })
-        assertEquals("SAM-1", details.personFourth)
+        assertEquals(person.id, details.personFourth)
+
+        // The review's Confirm sends the chosen service: the stand-in asks its OTP check.
+        val args = Bundle().apply { putParcelable("authorizedServicesDetails", details) }
+        val review = AccountScreenHost.show(standIn.app, ReviewAuthorizationFragment(), args)
+        val reviewNav = AccountScreenHost.navOf(review)
+        reviewNav.navigate(R.id.review_authorization_destination, args)
+        review.requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
+        AccountStandIn.await(MutableLiveData(0)) { reviewNav.currentDestination!!.id == R.id.authorization_otp_destination }
+        assertEquals(R.id.authorization_otp_destination, reviewNav.currentDestination!!.id)
     }
 
     @Test
     fun withoutASubscriptionTheServicesStepNamesTheDefaultServices() {
-        store.setProfile(store.profile!!.withSubscription(null))
+        standIn.server.state().subscriptions.removeIf { it.userId == AccountStandIn.OWNER }
+        AppContainer.storeProfile()
         val args = AuthorizedDetailsArgs(AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", "SAM-1")).toBundle()
         val list = AccountScreenHost.show(standIn.app, ChooseAuthorizedServicesFragment(), args).requireView().findViewById<RecyclerView>(R.id.choose_services_list)!!
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)

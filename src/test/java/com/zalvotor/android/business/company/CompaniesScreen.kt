@@ -12,14 +12,6 @@ import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.BundleEntry
 import com.zalvotor.network.models.CompaniesSession
 import com.zalvotor.network.models.ServiceDescriptor
-import com.zalvotor.network.models.Subscription
-import com.zalvotor.network.models.SubscriptionStatus
-import com.zalvotor.network.models.User
-import com.zalvotor.network.models.UserType
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
 import com.zalvotor.stubs.StubServer
 import org.junit.Assert.assertTrue
 import org.kodein.di.Kodein
@@ -33,7 +25,7 @@ import org.robolectric.shadows.ShadowLog
 /**
  * The companies part's screens in a plain AppCompat host on the app's own container
  * (AppContainer.onStandIn: the base URL on the stand-in), with the owner signed in as the login
- * leaves the session store (his Gold subscription in his profile) and, when given, the company
+ * leaves the session store (his profile from the stand-in, with his Gold plan) and, when given, the company
  * chosen on the companies screen; the screens sit in a NavHostFragment of nav_companies (the
  * companies screen's up-button flag is its start argument, as the companies activity's arguments
  * carry it), or of main_graph for the dashboard, MainActivity's home tab.
@@ -50,12 +42,7 @@ class CompaniesScreen(server: StubServer, company: BundleEntry? = null, upButton
     }
 
     val kodein: Kodein = AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server).also { container = it }
-    val store: ServiceDescriptor = AppContainer.signIn(server, owner, company).also {
-        val name = LocalizedValue("Khalid Owner", "Khalid Owner")
-        it.setProfile(User(owner, UserType.CITIZEN, name, "Khalid Owner", SplitName(), Gender.MALE, DualDate(null, null), "0500000000",
-            "khalid@example.com", 0, "", "", null, Subscription("s1", "1", null, "2030-01-01", SubscriptionStatus.ACTIVE, null, null, null, null, null, false),
-            false, 2, 0, name))
-    }
+    val store: ServiceDescriptor = AppContainer.signIn(server, owner, company).also { AppContainer.storeProfile() }
 
     /** The companies session of the app's container: the signed-in owner and the chosen company. */
     val session: CompaniesSession get() = kodein.direct.instance()

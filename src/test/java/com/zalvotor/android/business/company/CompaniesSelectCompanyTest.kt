@@ -2,7 +2,6 @@ package com.zalvotor.android.business.company
 
 import android.app.Activity
 import android.content.ComponentName
-import com.zalvotor.android.business.R
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,17 +29,6 @@ class CompaniesSelectCompanyTest {
         assertEquals("7009876543", screen.session.meta()?.key)
         assertEquals(listOf("page_business"), screen.events())
         assertEquals(Activity.RESULT_OK, shadowOf(screen.host).resultCode)
-        assertTrue(screen.host.isFinishing)
-    }
-
-    @Test
-    fun aCompanyChosenAfterSignInOpensTheMainScreen() {
-        val screen = CompaniesScreen(server, graph = R.xml.routing_graph)
-        screen.open(R.id.select_company_destination, android.os.Bundle())
-
-        assertEquals("Harbi Trading Establishment", screen.awaitRows()[0])
-        screen.tap(0)
-        assertEquals("com.zalvotor.network.models.MainActivity", shadowOf(screen.host).nextStartedActivity.component!!.className)
         assertTrue(screen.host.isFinishing)
     }
 }

@@ -5,15 +5,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.zalvotor.network.models.BaseUrlStore;
+import com.zalvotor.network.models.MainNavigationTest;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zenrenex.common.login.LoginBackend;
-import com.zenrenex.common.login.LoginScreenHost;
-import com.zenrenex.common.login.LoginScreensKt;
+import com.zenrenex.common.login.LoginFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +26,13 @@ import java.util.List;
  * The README's start command (not part of the test run): starts the backend stand-in, creates the
  * application's own container the way MainApplication does (MainApplication.createContainer; its
  * onCreate and the activities' onCreate stop in their protection blocks, see README), points the
- * app's base-URL setting at the stand-in, asks the container's session store for the route that
- * RoutingActivity follows, and prints the first screen it leads to. For the login route it opens
- * the login screen (LoginFragment on the login graph, in the login part's plain host) and prints
- * what it shows.
+ * app's base-URL setting at the stand-in, and runs the launcher, RoutingActivity, behind its
+ * blocks (StartRoutes): it asks the container's session store for the route, starts the route's
+ * activity and finishes. The command follows the route into that activity and prints the screen
+ * it shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainNavigationTest.App.class, shadows = BehindRoutingBlock.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -36,19 +41,19 @@ public class StartApp {
             // The app's own container, its base-URL setting on the stand-in (LoginBackend: AppContainer.onStandIn).
             BaseUrlStore baseUrl = backend.baseUrls;
             ServiceDescriptor sessionStore = backend.sessionStore;
-            ServiceDescriptor.StartDestination route = sessionStore.resolveStartDestination();
             System.out.println("Backend stand-in: " + baseUrl.getBaseUrl());
             System.out.println("Stored session: " + (sessionStore.isAuthenticated() ? "signed in" : "none"));
-            System.out.println("Route: " + route);
-            System.out.println("First screen: " + FIRST_SCREENS[route.ordinal()]);
-            if (route == ServiceDescriptor.StartDestination.LOGIN) {
-                LoginScreenHost host = LoginScreenHost.launch(backend);
-                LoginBackend.await(() -> backend.server.state().captchas.size() == 1);
-                List<String> shown = new ArrayList<>();
-                collectTexts(LoginScreensKt.screenView(host), shown);
-                System.out.println("It shows:");
-                for (String text : shown) System.out.println("  " + text);
-            }
+            System.out.println("Route: " + sessionStore.resolveStartDestination());
+            RoutingActivity routing = StartRoutes.route();
+            FragmentActivity shown = routing.isFinishing() ? StartRoutes.follow(routing) : routing;
+            Fragment screen = StartRoutes.screen(shown);
+            System.out.println("RoutingActivity " + (routing.isFinishing() ? "started " + shown.getClass().getSimpleName() + " and finished" : "stays"));
+            System.out.println("First screen: " + screen.getClass().getSimpleName());
+            if (screen instanceof LoginFragment) LoginBackend.await(() -> backend.server.state().captchas.size() == 1);
+            List<String> shownTexts = new ArrayList<>();
+            collectTexts(screen.requireView(), shownTexts);
+            System.out.println("It shows:");
+            for (String text : shownTexts) System.out.println("  " + text);
         } finally {
             backend.stop();
         }
@@ -67,13 +72,4 @@ public class StartApp {
             for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), out);
         }
     }
-
-    /** RoutingActivity's destinations, by route. */
-    private static final String[] FIRST_SCREENS = {
-        "select company (selectCompanyDestination)",
-        "main (mainDestination: MainActivity, bottom navigation on its home tab)",
-        "login (loginDestination: the login graph's LoginFragment)",
-        "subscription (subscriptionDestination)",
-        "no businesses (NoBusinessesActivity)",
-    };
 }

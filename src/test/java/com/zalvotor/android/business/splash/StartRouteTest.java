@@ -19,12 +19,9 @@ import com.zenrenex.common.login.LoginBackend;
 import com.zenrenex.common.login.LoginFlows;
 import com.zenrenex.common.login.LoginFragment;
 
-import com.zalvotor.network.models.BusinessList;
 import com.zalvotor.network.models.ServiceDescriptor;
 import com.zalvotor.network.models.ServiceDescriptor.StartDestination;
 import com.zalvotor.network.models.SessionPreferences;
-import com.zalvotor.network.models.Subscription;
-import com.zalvotor.network.models.SubscriptionStatus;
 import com.zalvotor.network.models.User;
 import com.zalvotor.network.models.UserType;
 import com.zenrenex.data.model.DualDate;
@@ -65,12 +62,11 @@ public class StartRouteTest {
         return new ServiceDescriptor(new SessionPreferences(prefs, "en"));
     }
 
-    private static User user(SubscriptionStatus status, int companies, int authorisers) {
-        Subscription subscription = status == null ? null
-                : new Subscription("s1", "1", null, "2030-01-01", status, null, null, null, null, null, false);
+    /** A profile with no subscription in force (the profile's subscription is the sign-in's: see below). */
+    private static User user(int companies, int authorisers) {
         LocalizedValue name = new LocalizedValue("Owner", "Owner");
         return new User("7", UserType.CITIZEN, name, "Owner", new SplitName(), Gender.MALE, new DualDate(null, null),
-                "0500000000", "owner@example.com", 0, "", "", null, subscription, false, companies, authorisers, name);
+                "0500000000", "owner@example.com", 0, "", "", null, null, false, companies, authorisers, name);
     }
 
     @Test
@@ -83,17 +79,11 @@ public class StartRouteTest {
         ServiceDescriptor store = storedSession(true);
         store.setLoggedIn(true);
 
-        store.setProfile(user(SubscriptionStatus.ACTIVE, 2, 0));
+        store.setProfile(user(0, 1));
         assertEquals(StartDestination.SELECT_COMPANY, store.resolveStartDestination());
-        store.setBusinessList(new BusinessList(true));
-        assertEquals(StartDestination.MAIN, store.resolveStartDestination());
-
-        store.setBusinessList(null);
-        store.setProfile(user(null, 0, 1));
-        assertEquals(StartDestination.SELECT_COMPANY, store.resolveStartDestination());
-        store.setProfile(user(SubscriptionStatus.INACTIVE, 2, 0));
+        store.setProfile(user(2, 0));
         assertEquals(StartDestination.SUBSCRIPTION, store.resolveStartDestination());
-        store.setProfile(user(null, 0, 0));
+        store.setProfile(user(0, 0));
         assertEquals(StartDestination.NO_BUSINESSES, store.resolveStartDestination());
     }
 

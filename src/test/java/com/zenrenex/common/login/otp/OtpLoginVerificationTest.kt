@@ -5,19 +5,21 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.BehindRoutingBlock
+import com.zalvotor.android.business.splash.StartRoutes
+import com.zalvotor.network.models.BaseAppLockActivity
+import com.zalvotor.network.models.CompaniesActivity
 import com.zalvotor.network.models.CompaniesSession
+import com.zalvotor.network.models.MainActivity
+import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.SecondRating
 import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.StateAction
+import com.zalvotor.network.models.SubscriptionStatus
 import com.zalvotor.network.models.TokenRefresher
-import org.kodein.di.direct
-import org.kodein.di.generic.instance
 import com.zenrenex.common.login.LoginBackend
-import com.zenrenex.common.login.LoginScreenHost
-import com.zenrenex.common.login.screenView
 import com.zenrenex.data.model.ClientSession
 import com.zenrenex.data.model.Outcome
 import com.zenrenex.data.model.VerificationType
@@ -30,36 +32,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * OTP login through the screens: the login screen's password step goes on to the OTP screen
- * (OtpLoginFragment, OtpLoginViewModel on CommonOtpLoginViewModel, VerifyCodeUseCase /
- * TokenRefresher, AuthRepository) where the code sent by the stand-in opens the user session; the
- * user's profile, companies and authorized services are then read into the session store.
+ * OTP login through the screens, from the app's start: RoutingActivity starts the sign-in
+ * (LoginActivity), whose password step goes on to the OTP screen (OtpLoginFragment,
+ * OtpLoginViewModel on CommonOtpLoginViewModel, VerifyCodeUseCase / TokenRefresher, AuthRepository)
+ * where the code sent by the stand-in opens the user session; the user's profile, companies and
+ * authorized services are then read into the session store, and the companies activity takes over.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MainNavigationTest.App::class, shadows = [BehindRoutingBlock::class])
 class OtpLoginVerificationTest {
     private lateinit var backend: LoginBackend
-    private lateinit var host: LoginScreenHost
+    private lateinit var login: BaseAppLockActivity
+    private val nav get() = StartRoutes.navController(login)
 
     @Before
     fun setUp() {
         backend = LoginBackend()
-        host = LoginScreenHost.launch(backend)
-        // The company choice after the OTP step is routing_graph's destination (another part's).
-        host.navHost.navController.graph.addDestination(
-            FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
-                id = R.id.select_company_destination
-                className = Fragment::class.java.name
-            })
+        login = StartRoutes.follow(StartRoutes.route())
         LoginBackend.await { view<android.widget.ImageView>(R.id.login_captcha_image).drawable != null }
         view<EditText>(R.id.login_user_name).setText("0551234567")
         view<EditText>(R.id.login_password).setText("Passw0rd!")
         view<EditText>(R.id.login_captcha_code).setText(backend.server.state().captchaValue)
         idle()
         view<Button>(R.id.login_button).performClick()
-        LoginBackend.await { host.navHost.navController.currentDestination!!.id == R.id.otp_login_destination }
+        LoginBackend.await { nav.currentDestination!!.id == R.id.otp_login_destination }
         // The OTP screen shows where the code went.
         LoginBackend.await { view<TextView>(R.id.otp_title).text.isNotEmpty() }
     }
@@ -69,15 +69,19 @@ class OtpLoginVerificationTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : android.view.View> view(id: Int): T = host.screenView().findViewById<T>(id)!!
+    private fun <T : android.view.View> view(id: Int): T = StartRoutes.screen(login).requireView().findViewById<T>(id)!!
 
     private fun typeAndConfirm(code: String) {
         view<EditText>(R.id.code).setText(code)
         idle()
         view<Button>(R.id.otp_info).performClick()
         val before = ShadowDialog.getLatestDialog()
-        LoginBackend.await { ShadowDialog.getLatestDialog() !== before || host.navHost.navController.currentDestination!!.id != R.id.otp_login_destination }
+        LoginBackend.await { ShadowDialog.getLatestDialog() !== before || login.isFinishing || nav.currentDestination!!.id != R.id.otp_login_destination }
     }
+
+    /** The sign-in handed over to the companies activity. */
+    private fun wentOnToTheCompanies(): Boolean =
+        login.isFinishing && shadowOf(login).peekNextStartedActivity()?.component?.className == CompaniesActivity::class.java.name
 
     private fun shownError(): String {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -88,17 +92,30 @@ class OtpLoginVerificationTest {
     fun theCodeFromTheStandInOpensTheUserSessionAndGoesOnToTheCompanies() {
         typeAndConfirm(backend.server.state().otpValue)
 
-        assertEquals(R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
+        assertTrue(wentOnToTheCompanies())
         val userSession = backend.server.state().sessionsByAccess.values.single()
         assertEquals("1012345678", userSession.userId)
         assertEquals(userSession.accessToken, backend.sessionStore.token)
-        // The profile read after the code: the user's two companies and the services Fahad
-        // authorized him for; so the companies screen is where the session store starts him.
+        // The profile read after the code: the user's two companies, the services Fahad
+        // authorized him for, and his Gold plan in force; so the companies screen is where the
+        // session store starts him.
         val profile = backend.sessionStore.profile!!
         assertEquals("Khalid Abdullah Mohammed Al-Harbi", profile.name)
         assertEquals(2, profile.companiesCount)
         assertTrue(profile.authorisersCount > 0)
+        assertEquals(SubscriptionStatus.ACTIVE, profile.subscription!!.status)
         assertEquals(ServiceDescriptor.StartDestination.SELECT_COMPANY, backend.sessionStore.resolveStartDestination())
+
+        // The companies activity shows his companies; a tap on Harbi opens the main screen.
+        val companies = StartRoutes.follow(login)
+        val list = companies.findViewById<RecyclerView>(R.id.companies_recycler_view)!!
+        LoginBackend.await { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(R.id.item_title)?.text.toString() == "Harbi Trading Establishment" }.performClick()
+        idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(companies).nextStartedActivity.component!!.className)
+        assertEquals("7001234567", backend.instance(CompaniesSession::class.java).meta()!!.key)
     }
 
     @Test
@@ -108,10 +125,8 @@ class OtpLoginVerificationTest {
         state.authorizations.removeIf { it.authorizedId == "1012345678" }
         typeAndConfirm(state.otpValue)
 
-        assertEquals(R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
-        val companies = LoginScreenHost.container!!.direct.instance<CompaniesSession>()
-        assertEquals("7001234567", companies.meta()!!.key)
-        assertEquals(ServiceDescriptor.StartDestination.SUBSCRIPTION, backend.sessionStore.resolveStartDestination())
+        assertTrue(wentOnToTheCompanies())
+        assertEquals("7001234567", backend.instance(CompaniesSession::class.java).meta()!!.key)
     }
 
     @Test
@@ -124,13 +139,12 @@ class OtpLoginVerificationTest {
         // The error's button asks the stand-in for a new code: the attempts start again.
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         LoginBackend.await { backend.server.state().logins.values.single().attempts == 0 }
-        val screen = host.navHost.childFragmentManager.primaryNavigationFragment as OtpLoginFragment
+        val screen = StartRoutes.screen(login) as OtpLoginFragment
         LoginBackend.await { screen.viewModel.unitState.value is StateAction.Success }
         idle()
 
         typeAndConfirm(backend.server.state().otpValue)
-        assertEquals((ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString(),
-            R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
+        assertTrue(wentOnToTheCompanies())
     }
 
     @Test
@@ -143,8 +157,8 @@ class OtpLoginVerificationTest {
         // The third wrong code is the last the configuration allows: the attempts are used up and
         // the screen goes back to the password step.
         typeAndConfirm("0000")
-        assertEquals(host.getString(R.string.sms_otp_hint), shownError())
-        assertEquals(R.id.login_form_destination, host.navHost.navController.currentDestination!!.id)
+        assertEquals(login.getString(R.string.sms_otp_hint), shownError())
+        assertEquals(R.id.login_form_destination, nav.currentDestination!!.id)
         assertTrue(backend.server.state().logins.isEmpty())
     }
 

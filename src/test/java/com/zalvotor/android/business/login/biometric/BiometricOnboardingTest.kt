@@ -2,9 +2,8 @@ package com.zalvotor.android.business.login.biometric
 
 import android.app.KeyguardManager
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.FragmentNavigator
 import com.zalvotor.android.business.R
+import com.zalvotor.network.models.CompaniesActivity
 import com.zalvotor.network.models.AnalyticsLogger
 import com.zalvotor.network.models.User
 import com.zalvotor.network.models.UserType
@@ -52,17 +51,11 @@ class BiometricOnboardingTest {
         backend.sessionStore.profile = User("7", UserType.CITIZEN, name, "Owner", SplitName(), Gender.MALE, DualDate(null, null),
             "0500000000", "owner@example.com", 0, "", "", null, null, false, 2, 1, name)
         val host = LoginScreenHost.launch(backend)
-        // The company choice is routing_graph's destination (another part's).
-        host.navHost.navController.graph.addDestination(
-            FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
-                id = R.id.select_company_destination
-                className = Fragment::class.java.name
-            })
 
         host.navHost.navController.navigate(R.id.biometric_onboarding_destination)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(R.id.select_company_destination, host.navHost.navController.currentDestination!!.id)
+        assertEquals(CompaniesActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
         assertTrue(host.isFinishing)
         assertTrue(logged.isEmpty())
         assertFalse(backend.appPreferences.isExtraSecurityEnabled)

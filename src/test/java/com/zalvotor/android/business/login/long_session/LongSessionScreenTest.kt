@@ -1,9 +1,8 @@
 package com.zalvotor.android.business.login.long_session
 
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.FragmentNavigator
 import com.zalvotor.android.business.R
+import com.zalvotor.network.models.CompaniesActivity
 import com.zalvotor.network.models.SessionResult
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginFlows
@@ -19,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * A kept (persisted) login: RoutingActivity's route leads to the long-session screen
- * (LongSessionFragment on routing_graph), which restores the session behind the app lock through
+ * A kept (persisted) login: RoutingActivity's route stays on the long-session screen
+ * (LongSessionFragment, routing_graph's start), which restores the session behind the app lock through
  * LongSessionDataViewModel on the stand-in and goes on to the user's first screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +33,8 @@ class LongSessionScreenTest {
     private fun open() {
         LoginFlows.signIn(backend)
         backend.sessionStore.isPersisted = true
+        // routing_graph starts at the long-session screen, as RoutingActivity shows it for a kept login.
         host = LoginScreenHost.launch(backend, R.xml.routing_graph)
-        // The company choice stands in for the companies part's screen.
-        host.navHost.navController.graph.addDestination(
-            FragmentNavigator(host, host.navHost.childFragmentManager, R.id.nav_host).createDestination().apply {
-                id = R.id.select_company_destination
-                className = Fragment::class.java.name
-            })
-        host.navHost.navController.navigate(R.id.long_session_destination)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
@@ -52,7 +45,8 @@ class LongSessionScreenTest {
 
         // The lock screen answers: unlocked.
         host.lockAction!!.invoke()
-        LoginBackend.await { host.navHost.navController.currentDestination!!.id == R.id.select_company_destination }
+        LoginBackend.await { host.isFinishing }
+        assertEquals(CompaniesActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
 
         assertEquals("Khalid Abdullah Mohammed Al-Harbi", backend.sessionStore.profile!!.name)
         assertTrue(host.isFinishing)
