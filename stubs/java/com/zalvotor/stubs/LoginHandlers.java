@@ -192,7 +192,9 @@ final class LoginHandlers {
     static JsonObject user(State st, User u) {
         int businesses = 0, persons = 0;
         for (Company co : st.companies) if (co.ownerId.equals(u.id)) { businesses++; persons += st.employeesOf(co.id).size(); }
-        Subscription sub = st.activeSubscription(u.id);
+        // The user's current subscription (active or not): the last one that isn't waiting for its payment.
+        Subscription sub = null;
+        for (Subscription x : st.subscriptions) if (x.userId.equals(u.id) && !"PENDING".equals(x.status)) sub = x;
         JsonObject subscription = sub == null ? null : SubscriptionHandlers.json(st, sub);
         return o("userId", u.id, "userType", u.userType, "title", loc("Mr.", "السيد"), "fullName", u.fullName(), "splittedName", u.split(),
                 "gender", u.gender, "dobDate", u.dob, "mobileNumber", u.mobile, "email", u.email, "totalSponsoredPersonCount", persons,

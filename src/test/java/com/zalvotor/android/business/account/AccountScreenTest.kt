@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.splash.RoutingActivity
+import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.AccountFragment
 import com.zalvotor.network.models.AccountFragmentArgs
 import com.zalvotor.network.models.AnalyticsLogger
@@ -14,14 +15,6 @@ import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.ScopeUtil
 import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.SessionPreferences
-import com.zalvotor.network.models.Subscription
-import com.zalvotor.network.models.SubscriptionStatus
-import com.zalvotor.network.models.User
-import com.zalvotor.network.models.UserType
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -47,12 +40,11 @@ class AccountScreenTest {
     @After
     fun tearDown() = standIn.stop()
 
-    private fun signedIn(status: SubscriptionStatus?): ServiceDescriptor {
+    /** Signed in as the login leaves the owner (his profile from the stand-in), his Gold plan in force or no longer. */
+    private fun signedIn(active: Boolean): ServiceDescriptor {
         val store = standIn.store
-        val subscription = status?.let { Subscription("s1", "1", null, "2030-01-01", it, null, null, null, null, null, false) }
-        val name = LocalizedValue("Sara Owner", "Sara Owner")
-        store.setProfile(User("7", UserType.CITIZEN, name, "Sara Owner", SplitName(), Gender.FEMALE,
-            DualDate(null, null), "0500000000", "sara@example.com", 0, "", "", null, subscription, false, 2, 0, name))
+        if (!active) standIn.server.state().subscriptions.first { it.id == "SUB-1001" }.status = "INACTIVE"
+        AppContainer.storeProfile()
         // A session kept from an earlier run: the login of this run shortens the menu.
         store.setLoggedIn(false)
         return store
@@ -70,11 +62,11 @@ class AccountScreenTest {
 
     @Test
     fun accountScreenShowsTheUserAndItsMenuAndABillsTapOpensBills() {
-        val screen = open(signedIn(SubscriptionStatus.ACTIVE))
+        val screen = open(signedIn(true))
         val view = screen.requireView()
 
-        assertEquals("Sara Owner", text(view, R.id.title_view))
-        assertEquals("sara@example.com", text(view, R.id.footer_title))
+        assertEquals("Khalid Abdullah Mohammed Al-Harbi", text(view, R.id.title_view))
+        assertEquals("khalid.harbi@example.com", text(view, R.id.footer_title))
         assertEquals(listOf("Account", "Bills", "My companies", "Manage subscription", "Wallet transactions", "Language", "Sign out"), rows(screen))
 
         AccountScreenHost.withText(view, "Bills")!!.parent.let { (it as View).performClick() }
@@ -86,17 +78,17 @@ class AccountScreenTest {
     }
 
     @Test
-    fun menuShrinksForInactiveSubscriptionAndForASessionSignedInThisRun() {
-        assertEquals(listOf("Account", "Bills", "My companies", "Sign out"), rows(open(signedIn(SubscriptionStatus.INACTIVE))))
+    fun menuShrinksForAnInactiveSubscriptionAndForASessionSignedInThisRun() {
+        assertEquals(listOf("Account", "Bills", "My companies", "Sign out"), rows(open(signedIn(false))))
 
-        val signedIn = signedIn(SubscriptionStatus.ACTIVE)
+        val signedIn = signedIn(true)
         signedIn.setLoggedIn(true)
         assertEquals(listOf("Account", "Sign out"), rows(open(signedIn)))
     }
 
     @Test
     fun signOutButtonEndsTheSessionAtTheStandInAndGoesBackToTheStart() {
-        val store = signedIn(SubscriptionStatus.ACTIVE)
+        val store = signedIn(true)
         val screen = open(store)
         // Signing out resets the application (MainApplication.reinitialize): a new container.
         val before = ScopeUtil.HOLDER.getInstance().kodein
