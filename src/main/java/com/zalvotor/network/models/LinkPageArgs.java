@@ -2,7 +2,10 @@ package com.zalvotor.network.models;
 
 import android.os.Bundle;
 
-/** Arguments of the page that shows a raw HTML resource under a title. */
+/**
+ * Arguments of the page that shows a raw HTML resource under a title: the HTML page screen's own
+ * (MoreInformationFragmentArgs), which it reads as "title" and "htmlRes".
+ */
 public final class LinkPageArgs {
     private final String title;
     private final int contentRes;
@@ -13,9 +16,6 @@ public final class LinkPageArgs {
     }
 
     public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putString("title", title);
-        bundle.putInt("contentRes", contentRes);
-        return bundle;
+        return new MoreInformationFragmentArgs(title, contentRes).toBundle();
     }
 }

@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.Navigator
+import androidx.navigation.fragment.FragmentNavigator
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.MainActivity
 import org.kodein.di.Kodein
@@ -31,17 +32,18 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
         import(MainActivity().activityModule)
     }
 
-    /** A navigator that only records where the screens go. */
+    /** A navigator that only records where the screens go (and the screen class each destination names). */
     @Navigator.Name("fragment")
-    class Recorder : Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(this)
-        override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) = destination
+    class Recorder : Navigator<FragmentNavigator.Destination>() {
+        override fun createDestination() = FragmentNavigator.Destination(this)
+        override fun navigate(destination: FragmentNavigator.Destination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?): NavDestination = destination
         override fun popBackStack() = true
     }
 
     companion object {
         var current: StandIn? = null
         private var logged = 0
+        private lateinit var host: SubscriptionHost
 
         /** The analytics events since the screen was shown: the app's logger writes each to the log. */
         val events: List<String> get() = ShadowLog.getLogsForTag("Analytics").drop(logged).map { it.msg }
@@ -52,7 +54,7 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
             logged = ShadowLog.getLogsForTag("Analytics").size
             val controller = Robolectric.buildActivity(SubscriptionHost::class.java)
             controller.get().setTheme(R.style.AppTheme)
-            val host = controller.setup().get()
+            host = controller.setup().get()
             val nav = NavHostController(host)
             nav.navigatorProvider.addNavigator(Recorder())
             nav.setGraph(graph)
@@ -63,6 +65,15 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
             host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
             idle()
             return nav
+        }
+
+        /** Shows the screen where the screens went as a nav host makes it: the class its destination names, with the navigation's arguments. */
+        fun opened(nav: NavHostController): Fragment {
+            val screen = host.supportFragmentManager.fragmentFactory.instantiate(host.classLoader, (nav.currentDestination as FragmentNavigator.Destination).className)
+            screen.arguments = nav.currentBackStackEntry!!.arguments
+            host.supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).commitNow()
+            idle()
+            return screen
         }
 
         /** Runs the main looper until the check passes (at most 10 s). */
