@@ -35,6 +35,7 @@ final class SubscriptionHandlers {
     static JsonObject json(State st, Subscription s) {
         Plan p = st.plan(s.planId);
         Bill b = find(st.bills, x -> x.id.equals(s.billId));
+        if (b != null && "NEW".equals(b.status) && b.expiry.isBefore(st.today)) b.status = "EXPIRED"; // unpaid past its expiry
         int persons = 0;
         for (Company co : st.companies) if (co.ownerId.equals(s.userId)) persons += st.employeesOf(co.id).size();
         return o("subscriptionId", s.id, "subscriptionNumber", s.number, "subscriptionType", "REGULAR_SUBSCRIPTION",

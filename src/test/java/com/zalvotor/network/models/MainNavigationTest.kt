@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.stubs.StubServer
 import com.zalvotor.stubs.StubSessions
@@ -64,8 +65,7 @@ class MainNavigationTest {
     fun setUp() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE)
-        AppContainer.install(context)
-        ScopeUtil.HOLDER.getInstance().kodein.direct.instance<BaseUrlStore>().setBaseUrl(server.baseUrl())
+        AppContainer.onStandIn(context, server)
     }
 
     @After
@@ -155,6 +155,25 @@ class MainNavigationTest {
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is ItemListIntents)
         assertEquals(listOf("Driving license"), activity.rows(R.id.recycler_view))
         assertTrue(activity.findViewById<View>(R.id.recycler_view)!!.isShown)
+    }
+
+    @Test
+    fun theAccountsSignOutRowOpensTheSignOutScreenWhoseButtonSignsOut() {
+        val store = storedSession()
+        val activity = start()
+        activity.select(R.id.tab_account)
+        assertEquals("Sign out", activity.rows(R.id.recycler_view)[1])
+        activity.findViewById<RecyclerView>(R.id.recycler_view)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.sign_out_destination, activity.navController().currentDestination!!.id)
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last()
+        assertTrue(screen is ConfirmSignOutFragment)
+
+        screen.requireView().findViewById<View>(R.id.confirm_sign_out_button)!!.performClick()
+        SubscriptionHost.idle { server.state().sessionsByAccess.isEmpty() && store.token.isEmpty() }
+        assertEquals(ServiceDescriptor.StartDestination.LOGIN, store.resolveStartDestination())
+        assertEquals(RoutingActivity::class.java.name, shadowOf(activity.application).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

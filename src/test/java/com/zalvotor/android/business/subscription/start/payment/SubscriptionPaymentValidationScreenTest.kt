@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
+import com.zalvotor.android.business.subscription.texts
 import com.zalvotor.network.models.BusinessDetails
 import com.zalvotor.network.models.PaymentStatus
 import com.zalvotor.network.models.PaymentValidationFragment
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The payment check screen for the signed-in user's new subscription: an unpaid payment goes on to
- * the pending screen (only the test's markPaid pays), an expired one to the expired screen.
+ * the pending screen (only the test's markPaid pays), one past its bill's expiry to the expired screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPaymentValidationScreenTest {
@@ -63,12 +64,17 @@ class SubscriptionPaymentValidationScreenTest {
     }
 
     @Test
-    fun expiredPaymentOfAPendingSubscriptionGoesToTheExpiredScreen() {
+    fun aPendingSubscriptionWhoseBillIsPastItsExpiryShowsTheExpiredScreen() {
         subscribe()
-        standIn.server.state().bills.last().status = "EXPIRED"
+        standIn.server.state().let { it.bills.last().expiry = it.today.minusDays(1) }
         val nav = openCheck()
         assertEquals(R.id.payment_expired_destination, nav.currentDestination!!.id)
         assertFalse(nav.currentBackStackEntry!!.arguments!!.getBoolean("firstTimeSubscriber"))
+
+        val screen = SubscriptionHost.opened(nav).requireView()
+        assertEquals(listOf("Payment time expired", "Your subscription's bill was not paid in time. Choose a plan to subscribe again.", "Choose a plan"), texts(screen))
+        SubscriptionHost.click(screen.findViewById(R.id.payment_expired_choose_plan)!!)
+        assertEquals(R.id.choose_plan_destination, nav.currentDestination!!.id)
     }
 
     companion object {
