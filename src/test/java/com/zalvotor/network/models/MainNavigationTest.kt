@@ -14,6 +14,7 @@ import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.verify_user.list
 import com.zalvotor.android.business.account.verify_user.scanCard
 import com.zalvotor.android.business.account.verify_user.tapRow
+import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.stubs.StubServer
 import com.zalvotor.stubs.StubSessions
@@ -68,8 +69,7 @@ class MainNavigationTest {
     fun setUp() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         prefs = context.getSharedPreferences("securedSharedPrefs", Context.MODE_PRIVATE)
-        AppContainer.install(context)
-        ScopeUtil.HOLDER.getInstance().kodein.direct.instance<BaseUrlStore>().setBaseUrl(server.baseUrl())
+        AppContainer.onStandIn(context, server)
     }
 
     @After
@@ -198,6 +198,25 @@ class MainNavigationTest {
         assertEquals(R.id.verify_user_id_request_list_destination, at())
         assertTrue(screen() is ItemListIntents)
         assertEquals(listOf("National ID"), activity.rows(R.id.recycler_view))
+    }
+
+    @Test
+    fun theAccountsSignOutRowOpensTheSignOutScreenWhoseButtonSignsOut() {
+        val store = storedSession()
+        val activity = start()
+        activity.select(R.id.tab_account)
+        assertEquals("Sign out", activity.rows(R.id.recycler_view)[1])
+        activity.findViewById<RecyclerView>(R.id.recycler_view)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.sign_out_destination, activity.navController().currentDestination!!.id)
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last()
+        assertTrue(screen is ConfirmSignOutFragment)
+
+        screen.requireView().findViewById<View>(R.id.confirm_sign_out_button)!!.performClick()
+        SubscriptionHost.idle { server.state().sessionsByAccess.isEmpty() && store.token.isEmpty() }
+        assertEquals(ServiceDescriptor.StartDestination.LOGIN, store.resolveStartDestination())
+        assertEquals(RoutingActivity::class.java.name, shadowOf(activity.application).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
