@@ -192,9 +192,11 @@ final class LoginHandlers {
     static JsonObject user(State st, User u) {
         int businesses = 0, persons = 0;
         for (Company co : st.companies) if (co.ownerId.equals(u.id)) { businesses++; persons += st.employeesOf(co.id).size(); }
-        // The user's current subscription (active or not): the last one that isn't waiting for its payment.
-        Subscription sub = null;
-        for (Subscription x : st.subscriptions) if (x.userId.equals(u.id) && !"PENDING".equals(x.status)) sub = x;
+        // The user's current subscription: the one in force, else the last one that ran, else the one
+        // waiting for its first payment.
+        Subscription sub = st.activeSubscription(u.id), pending = null;
+        if (sub == null) for (Subscription x : st.subscriptions) if (x.userId.equals(u.id)) { if ("PENDING".equals(x.status)) pending = x; else sub = x; }
+        if (sub == null) sub = pending;
         JsonObject subscription = sub == null ? null : SubscriptionHandlers.json(st, sub);
         return o("userId", u.id, "userType", u.userType, "title", loc("Mr.", "السيد"), "fullName", u.fullName(), "splittedName", u.split(),
                 "gender", u.gender, "dobDate", u.dob, "mobileNumber", u.mobile, "email", u.email, "totalSponsoredPersonCount", persons,

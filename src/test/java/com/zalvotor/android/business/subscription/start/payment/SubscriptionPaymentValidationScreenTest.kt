@@ -1,6 +1,7 @@
 package com.zalvotor.android.business.subscription.start.payment
 
 import androidx.navigation.NavHostController
+import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
@@ -8,9 +9,13 @@ import com.zalvotor.android.business.subscription.texts
 import com.zalvotor.network.models.BusinessDetails
 import com.zalvotor.network.models.PaymentStatus
 import com.zalvotor.network.models.PaymentValidationFragment
+import com.zalvotor.network.models.Plan
+import com.zalvotor.network.models.PlanCheckoutArgs
+import com.zalvotor.network.models.ShowFirstParty
 import com.zalvotor.network.models.Subscription
 import com.zalvotor.network.models.SubscriptionStatus
 import com.zalvotor.network.models.User
+import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.UserType
 import com.zenrenex.data.model.DualDate
 import com.zenrenex.data.model.Gender
@@ -21,13 +26,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The payment check screen for the signed-in user's new subscription: an unpaid payment goes on to
- * the pending screen (only the test's markPaid pays), one past its bill's expiry to the expired screen.
+ * The payment check screen for the signed-in user's new subscription, subscribed on the payment
+ * summary: an unpaid payment goes on to the pending screen (only the test's markPaid pays), one past
+ * its bill's expiry to the expired screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPaymentValidationScreenTest {
@@ -36,26 +43,39 @@ class SubscriptionPaymentValidationScreenTest {
     @After
     fun stop() = standIn.server.stop()
 
-    private fun subscribe(): String =
-        (runBlocking { standIn.repository.subscribe("PLAN-SILVER", BusinessDetails("300123456700003", true, "Olaya St, Riyadh", null)) }
-            as Outcome.Success<String>).data
+    private fun plan(id: String): Plan =
+        (runBlocking { standIn.repository.getPlans() } as Outcome.Success<List<Plan>>).data.first { it.id == id }
 
     private fun newest(): Subscription =
         (runBlocking { standIn.repository.getSubscriptions() } as Outcome.Success<List<Subscription>>).data[0]
 
-    /** The session's profile carries the user's subscription, as the app stores it after reading the user. */
-    private fun openCheck(): NavHostController {
+    /** Subscribe on the payment summary: the app keeps the new subscription on the session's profile and goes to the check. */
+    private fun subscribe(): NavHostController {
         val name = LocalizedValue("Noura Owner", "Noura Owner")
         standIn.session.setProfile(User(USER, UserType.RESIDENT, name, "Noura", SplitName(), Gender.FEMALE, DualDate(null, null),
-            "0500000000", "noura@example.com", 0, "", "", null, newest(), false, 1, 0, name))
-        return SubscriptionHost.show(standIn, PaymentValidationFragment(), R.id.payment_validation_destination)
+            "0500000000", "noura@example.com", 0, "", "", null, null, false, 1, 0, name))
+        val summary = ShowFirstParty()
+        val nav = SubscriptionHost.show(standIn, summary, R.id.payment_summary_destination,
+            PlanCheckoutArgs(plan("PLAN-SILVER"), BusinessDetails("300123456700003", true, "Olaya St, Riyadh", null)).toBundle())
+        SubscriptionHost.idle { summary.view?.findViewById<RecyclerView>(R.id.summary_items)?.adapter != null }
+        SubscriptionHost.click(summary.requireView().findViewById(R.id.summary_pay_button)!!)
+        SubscriptionHost.idle { nav.currentDestination!!.id == R.id.payment_validation_destination }
+        return nav
+    }
+
+    /** Opens the check the summary went to; it goes on by the subscription's payment. */
+    private fun openCheck(nav: NavHostController): NavHostController {
+        assertTrue(SubscriptionHost.opened(nav) is PaymentValidationFragment)
+        SubscriptionHost.idle { nav.currentDestination!!.id != R.id.payment_validation_destination }
+        return nav
     }
 
     @Test
     fun unpaidSubscriptionGoesToThePendingScreenUntilATestPays() {
-        val id = subscribe()
+        val nav = subscribe()
+        val id = newest().id
         assertFalse(newest().payment!!.isPaid)
-        val nav = openCheck()
+        openCheck(nav)
         assertEquals(R.id.pending_subscription_destination, nav.currentDestination!!.id)
 
         standIn.server.markPaid(id)
@@ -65,9 +85,11 @@ class SubscriptionPaymentValidationScreenTest {
 
     @Test
     fun aPendingSubscriptionWhoseBillIsPastItsExpiryShowsTheExpiredScreen() {
-        subscribe()
+        val nav = subscribe()
+        // Past the bill's expiry, the user's profile as the sign-in reads it carries the expired payment.
         standIn.server.state().let { it.bills.last().expiry = it.today.minusDays(1) }
-        val nav = openCheck()
+        AppContainer.storeProfile()
+        openCheck(nav)
         assertEquals(R.id.payment_expired_destination, nav.currentDestination!!.id)
         assertFalse(nav.currentBackStackEntry!!.arguments!!.getBoolean("firstTimeSubscriber"))
 
