@@ -39,7 +39,7 @@ class VerifyUserIdRequestCreatedFragment : BindingFragment() {
         val requestId = requireArguments().getString("requestId")!!
         viewLifecycleOwner.lifecycleScope.launch {
             getRequest.execute(requestId, onSuccess = { show(VerifyRequest(VerifyRequest.cardRequestOf(it), session.identifier)) },
-                onError = { requireContext().showAlertDialog(LifecycleDelegate.localize(it.message, preferences.language), -1) })
+                onError = { context?.showAlertDialog(LifecycleDelegate.localize(it.message, preferences.language), -1) })
         }
     }
 
