@@ -81,6 +81,9 @@ class SubscriptionPaymentValidationScreenTest {
         standIn.server.markPaid(id)
         assertEquals(SubscriptionStatus.ACTIVE, newest().status)
         assertEquals(PaymentStatus.PAID_AUTH, newest().payment!!.status)
+        // Back from the pending screen leaves the check, which would only lead there again.
+        nav.popBackStack()
+        assertEquals(R.id.payment_summary_destination, nav.currentDestination!!.id)
     }
 
     @Test
