@@ -14,6 +14,7 @@ import com.zalvotor.network.models.CompaniesActivity
 import com.zalvotor.network.models.CompaniesSession
 import com.zalvotor.network.models.MainActivity
 import com.zalvotor.network.models.MainNavigationTest
+import com.zalvotor.network.models.NoBusinessesActivity
 import com.zalvotor.network.models.SecondRating
 import com.zalvotor.network.models.ServiceDescriptor
 import com.zalvotor.network.models.StateAction
@@ -127,6 +128,18 @@ class OtpLoginVerificationTest {
 
         assertTrue(wentOnToTheCompanies())
         assertEquals("7001234567", backend.instance(CompaniesSession::class.java).meta()!!.key)
+    }
+
+    @Test
+    fun aUserWithNoCompanyNoAuthorizationAndNoPlanGoesToNoBusinesses() {
+        val state = backend.server.state()
+        state.companies.removeIf { it.ownerId == "1012345678" }
+        state.authorizations.removeIf { it.authorizedId == "1012345678" }
+        state.subscriptions.removeIf { it.userId == "1012345678" }
+        typeAndConfirm(state.otpValue)
+
+        assertTrue(login.isFinishing)
+        assertEquals(NoBusinessesActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
     @Test
