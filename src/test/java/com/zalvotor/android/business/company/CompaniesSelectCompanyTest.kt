@@ -2,6 +2,7 @@ package com.zalvotor.android.business.company
 
 import android.app.Activity
 import android.content.ComponentName
+import com.zalvotor.android.business.R
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,5 +31,17 @@ class CompaniesSelectCompanyTest {
         assertEquals(listOf("page_business"), screen.events())
         assertEquals(Activity.RESULT_OK, shadowOf(screen.host).resultCode)
         assertTrue(screen.host.isFinishing)
+    }
+
+    @Test
+    fun aCompanyOfAnOwnerWhosePlanWaitsForPaymentShowsThePendingScreenWhoseCloseReturnsToTheList() {
+        server.state().subscriptions.removeIf { it.userId == "1012345678" && it.status.toString() == "ACTIVE" }
+        val screen = CompaniesScreen(server)
+        screen.awaitRows()
+        screen.tap(0)
+        screen.await { screen.shown(R.id.pending_secondary_button) && screen.text(R.id.pending_secondary_button) == "Close" }
+        screen.host.findViewById<android.view.View>(R.id.pending_secondary_button)!!.performClick()
+        screen.idle()
+        assertEquals(R.id.companies_destination, screen.destination())
     }
 }
