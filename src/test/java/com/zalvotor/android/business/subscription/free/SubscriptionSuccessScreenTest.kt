@@ -2,6 +2,7 @@ package com.zalvotor.android.business.subscription.free
 
 import android.widget.TextView
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.network.models.ConnectionTelemetryConfiguration
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -68,6 +70,11 @@ class SubscriptionSuccessScreenTest {
         assertEquals("You are subscribed", view.findViewById<TextView>(R.id.success_title)!!.text.toString())
         assertEquals("Your business can use the plan's services until $end.", view.findViewById<TextView>(R.id.success_message)!!.text.toString())
         assertEquals("SAR 0.00", view.findViewById<TextView>(R.id.success_item_subtitle)!!.text.toString())
+
+        // Back after a new subscription goes home: the app's start, which leads the user on.
+        screen.requireActivity().onBackPressed()
+        SubscriptionHost.idle()
+        assertEquals(RoutingActivity::class.java.name, shadowOf(screen.requireActivity().application).nextStartedActivity.component!!.className)
     }
 
     companion object {
