@@ -47,8 +47,10 @@ final class LoginHandlers {
         String type = c.q("sessionType");
         if (type != null && !type.equals("USER_SESSION") && !type.equals("ANONYMOUS_USER_SESSION"))
             throw new ApiError(400, "INVALID_SESSION_TYPE", "Unknown sessionType: " + type, "نوع الجلسة غير معروف");
-        String id = c.st.nextId("CAP");
+        String id = c.st.nextId("CAP"), client = c.header("refreshToken");
         c.st.captchas.put(id, c.st.captchaValue);
+        // The captcha the client showed before is good no more.
+        if (client != null) c.st.captchas.remove(c.st.clientCaptchas.put(client, id));
         return Reply.json(o("captchaId", id, "imageData", StubData.captchaImage(c.st.captchaValue)));
     }
 
@@ -68,7 +70,7 @@ final class LoginHandlers {
         String captchaId = c.opt("captchaId"), captchaValue = c.opt("captchaValue");
         if (captchaId == null) throw missing("captchaId");
         if (captchaValue == null) throw missing("captchaValue");
-        String expected = c.st.captchas.remove(captchaId); // a captcha is good for one try
+        String expected = c.st.captchas.get(captchaId); // good until the client asks for another
         if (expected == null || !expected.equalsIgnoreCase(captchaValue))
             throw new ApiError(400, "INVALID_CAPTCHA", "The captcha value is wrong", "رمز التحقق المرئي غير صحيح");
         User u = findUser(c.st, username);

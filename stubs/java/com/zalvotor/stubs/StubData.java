@@ -270,7 +270,8 @@ public final class StubData {
         public final List<Lookup> lookups = new ArrayList<>();
         public final List<Config> configs = new ArrayList<>();
         public final Map<String, Verification> verifications = new HashMap<>();
-        public final Map<String, String> captchas = new HashMap<>(); // captchaId -> value, removed when used
+        public final Map<String, String> captchas = new HashMap<>(); // captchaId -> value, until its client asks for another
+        public final Map<String, String> clientCaptchas = new HashMap<>(); // client session token -> its captchaId
         public final Map<String, Login> logins = new HashMap<>(); // by verificationId
         public final Map<String, Long> clientTokens = new HashMap<>(); // client session refresh token -> expiry
         public final Map<String, Session> sessionsByAccess = new HashMap<>(), sessionsByRefresh = new HashMap<>();

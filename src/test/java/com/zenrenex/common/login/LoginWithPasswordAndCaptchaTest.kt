@@ -113,7 +113,7 @@ class LoginWithPasswordAndCaptchaTest {
         val first = captchaShown()
         view<Button>(R.id.login_refresh_captcha).performClick()
         LoginBackend.await { captchaShown() != null && captchaShown() !== first }
-        assertEquals(2, backend.server.state().captchas.size)
+        assertEquals(1, backend.server.state().captchas.size)
         typeIn("0551234567", "Passw0rd!", backend.server.state().captchaValue)
         signIn()
         assertEquals(1, backend.server.state().logins.size)
