@@ -2,48 +2,55 @@ package com.zalvotor.android.business.account
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AddAuthorizedPersonFragment
 import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.AuthorizationsFragment
 import com.zalvotor.network.models.AuthorizedDetailsArgs
 import com.zalvotor.network.models.AuthorizedPersonDetails
-import com.zalvotor.network.models.AuthorizedServicesDetails
 import com.zalvotor.network.models.ChooseAuthorizedServicesFragment
-import com.zalvotor.network.models.EService
-import com.zalvotor.network.models.PersonRecord
-import com.zalvotor.network.models.PersonResult
-import com.zalvotor.network.models.ReviewAuthorizationFragment
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Outcome
-import kotlinx.coroutines.runBlocking
+import com.zalvotor.network.models.MainActivity
+import com.zalvotor.network.models.MainNavigationTest
+import com.zalvotor.network.models.createBehindBlock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Authorizing a person: the authorizations screen's "Authorize a person" opens the add-person
- * form, whose ID number and birth date the stand-in checks before the services step; there the
- * owner ticks services and picks the end date, and Next goes to the review with all three.
+ * Authorizing a person from MainActivity's account tab: the authorizations screen's "Authorize a
+ * person" opens the add-person form, whose ID number and birth date the stand-in checks before the
+ * services step; there the owner ticks services and picks the end date, Next goes to the review,
+ * whose Confirm and OTP send the authorization; back and up on the result return to the
+ * authorizations.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MainNavigationTest.App::class)
 class AuthorizePersonScreensTest {
     private val standIn = AccountStandIn()
 
     /** Signed in as the login leaves the owner: his profile from the stand-in, with the plan in force. */
     private val store = standIn.store.also { AppContainer.storeProfile() }
+
+    private lateinit var main: MainActivity
+    private val nav get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+    private fun at() = nav.currentDestination!!.id
+    private fun screen() = main.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
 
     @After
     fun tearDown() = standIn.stop()
@@ -61,28 +68,48 @@ class AuthorizePersonScreensTest {
         AccountScreenHost.idle()
     }
 
-    @Test
-    fun ownerEntersThePersonsIdAndBirthDateAndTheCheckedPersonGoesOnToTheServices() {
-        val landing = AccountScreenHost.show(standIn.app, AuthorizationsFragment(), null)
-        AccountScreenHost.navOf(landing).navigate(R.id.authorizations_destination)
-        landing.requireView().findViewById<View>(R.id.authorizations_add)!!.performClick()
+    /** MainActivity (begun behind its protection block, as MainNavigationTest begins it), its account tab, Authorizations, then "Authorize a person". */
+    private fun openTheForm(): View {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        main = controller.createBehindBlock()
+        MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(main)
+        controller.start().resume().visible()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
         AccountScreenHost.idle()
-        assertEquals(R.id.add_authorized_person_destination, AccountScreenHost.navOf(landing).currentDestination!!.id)
+        main.findViewById<View>(R.id.retry_button)!!.performClick()
+        AccountScreenHost.idle()
+        main.findViewById<View>(R.id.authorizations_add)!!.performClick()
+        AccountScreenHost.idle()
+        assertEquals(R.id.add_authorized_person_destination, at())
+        return screen().requireView()
+    }
 
-        val screen = AccountScreenHost.show(standIn.app, AddAuthorizedPersonFragment(), null)
-        val nav = AccountScreenHost.navOf(screen)
-        nav.navigate(R.id.add_authorized_person_destination)
-        val view = screen.requireView()
+    /** The person's ID and a birth date on the form, then Next. */
+    private fun checkPerson(form: View, id: String, day: Int) {
+        form.findViewById<EditText>(R.id.authorized_person_id_input)!!.setText(id)
+        tap(form.findViewById(R.id.authorized_person_birth_date_input)!!)
+        pickDate(1990, 8, day)
+        form.findViewById<View>(R.id.next_button)!!.performClick()
+    }
+
+    @Test
+    fun afterPersonNotFoundTheFormStaysAndTheCheckedPersonGoesOnToTheServices() {
+        val view = openTheForm()
         assertEquals("Gregorian", view.findViewById<TextView>(R.id.authorized_person_calendar_input)!!.text.toString())
-        view.findViewById<EditText>(R.id.authorized_person_id_input)!!.setText("1023456789")
-        val next = view.findViewById<View>(R.id.next_button)!!
-        assertTrue(!next.isEnabled)
-        tap(view.findViewById(R.id.authorized_person_birth_date_input)!!)
-        pickDate(1990, 8, 30)
-        assertEquals("30/09/1990", view.findViewById<TextView>(R.id.authorized_person_birth_date_input)!!.text.toString())
+        assertTrue(!view.findViewById<View>(R.id.next_button)!!.isEnabled)
+        // An ID nobody holds: the stand-in's message, then the form is still there to mend.
+        checkPerson(view, "1111111111", 30)
+        AccountStandIn.await(MutableLiveData(0)) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("Person not found: 1111111111", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AccountScreenHost.idle()
+        assertTrue(view.findViewById<View>(R.id.authorized_person_id_input)!!.isShown)
+        assertTrue(view.findViewById<View>(R.id.authorized_person_birth_date_input)!!.isShown)
 
-        next.performClick()
-        AccountStandIn.await(MutableLiveData(0)) { nav.currentDestination!!.id == R.id.choose_authorized_services_destination }
+        checkPerson(view, "1023456789", 30)
+        assertEquals("30/09/1990", view.findViewById<TextView>(R.id.authorized_person_birth_date_input)!!.text.toString())
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
         val person = nav.currentBackStackEntry!!.arguments!!.getParcelable<AuthorizedPersonDetails>("authorizedPersonDetails")!!
         val check = standIn.server.state().samis.single()
         assertEquals(AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", check.id), person)
@@ -106,47 +133,57 @@ class AuthorizePersonScreensTest {
         assertTrue(standIn.server.state().samis.isEmpty())
     }
 
-    @Test
-    fun ownerTicksServicesAndAnEndDateAndGoesOnToTheReviewWhoseConfirmSendsThem() {
-        // The person as the add-person step hands them over, checked on the stand-in.
-        val checked = runBlocking { PersonRecord(standIn.runner).execute(PersonRecord.Params(DualDate(null, "30/09/1990"), "1023456789")) }
-        val person = (checked as Outcome.Success<PersonResult>).data.let { AuthorizedPersonDetails("1023456789", "30/09/1990", it.mobile, it.personId) }
-        val screen = AccountScreenHost.show(standIn.app, ChooseAuthorizedServicesFragment(), AuthorizedDetailsArgs(person).toBundle())
-        val nav = AccountScreenHost.navOf(screen)
-        nav.navigate(R.id.choose_authorized_services_destination, AuthorizedDetailsArgs(person).toBundle())
-        val view = screen.requireView()
+    /**
+     * From the form to the result: the person checked, Renew resident ID until half a year ahead,
+     * Next, the review's Confirm, then the OTP the stand-in sent.
+     */
+    private fun sendAnAuthorization(): java.time.LocalDate {
+        checkPerson(openTheForm(), "1023456789", 30)
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
+        val view = screen().requireView()
         val list = view.findViewById<RecyclerView>(R.id.choose_services_list)!!
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
         assertEquals(listOf("Choose the services", "The authorized person can run these services for you until the end date.",
             "Visas", "Issue resident ID", "Renew resident ID", "Print resident ID (Muqeem)", "Update resident passport",
             "Change occupation", "Sponsorship transfer"), rows)
-
         AccountScreenHost.withText(list, "Renew resident ID")!!.performClick()
         AccountScreenHost.idle()
         tap(view.findViewById(R.id.choose_services_end_date)!!)
-        // An end date within the next year, as the stand-in takes it.
         val end = java.time.LocalDate.now().plusMonths(6)
-        val endText = end.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         pickDate(end.year, end.monthValue - 1, end.dayOfMonth)
-        assertEquals(endText, view.findViewById<TextView>(R.id.choose_services_end_date)!!.text.toString())
-
         view.findViewById<View>(R.id.next_button)!!.performClick()
         AccountScreenHost.idle()
-        assertEquals(R.id.review_authorization_destination, nav.currentDestination!!.id)
-        val details = nav.currentBackStackEntry!!.arguments!!.getParcelable<AuthorizedServicesDetails>("authorizedServicesDetails")!!
-        assertEquals(endText, details.endDate)
-        assertEquals(listOf("RENEW_IQAMA"), details.eServices.map { (it as EService).id })
-        assertEquals(person.id, details.personFourth)
+        assertEquals(R.id.review_authorization_destination, at())
+        screen().requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
+        val sentTo = { screen().view?.findViewById<TextView>(R.id.otp_description)?.text?.contains("055") == true }
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_otp_destination && sentTo() }
+        screen().requireView().findViewById<TextView>(R.id.code)!!.text = standIn.server.state().otpValue
+        screen().requireView().findViewById<View>(R.id.otp_info)!!.performClick()
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_processed_destination }
+        assertEquals("Authorization sent", screen().requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        return end
+    }
 
-        // The review's Confirm sends the chosen service: the stand-in asks its OTP check.
-        val args = Bundle().apply { putParcelable("authorizedServicesDetails", details) }
-        val review = AccountScreenHost.show(standIn.app, ReviewAuthorizationFragment(), args)
-        val reviewNav = AccountScreenHost.navOf(review)
-        reviewNav.navigate(R.id.review_authorization_destination, args)
-        review.requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
-        AccountStandIn.await(MutableLiveData(0)) { reviewNav.currentDestination!!.id == R.id.authorization_otp_destination }
-        assertEquals(R.id.authorization_otp_destination, reviewNav.currentDestination!!.id)
+    @Test
+    fun ownerTicksServicesAndAnEndDateConfirmsWithTheOtpAndUpOnTheResultReturnsToTheAuthorizations() {
+        val end = sendAnAuthorization()
+        val sent = standIn.server.state().authorizations.last()
+        assertEquals(listOf("1023456789", listOf("RenewIqama"), end), listOf(sent.authorizedId, sent.services, sent.endDate))
+
+        shadowOf(main).clickMenuItem(android.R.id.home)
+        AccountScreenHost.idle()
+        assertEquals(R.id.authorizations_destination, at())
+        assertTrue(screen() is AuthorizationsFragment)
+    }
+
+    @Test
+    fun backOnTheSentAuthorizationReturnsToTheAuthorizations() {
+        sendAnAuthorization()
+        main.onBackPressed()
+        AccountScreenHost.idle()
+        assertEquals(R.id.authorizations_destination, at())
+        assertTrue(screen() is AuthorizationsFragment)
     }
 
     @Test
