@@ -1,6 +1,8 @@
 package com.zalvotor.network.models;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -96,14 +98,12 @@ public abstract class StepModuleActivity extends BaseAppLockActivity {
         }
         getAppModule().addOnDestinationChangedListener((controller, destination, arguments) -> {
             SavedStateHandle screen = controller.getCurrentBackStackEntry().getSavedStateHandle();
-            List<NamedFlag> shown = stepModel.getItemsLiveData().getValue().getItems();
-            int current = 0;
-            while (current < shown.size() - 1 && !shown.get(current).isFlag()) {
-                current++;
-            }
+            int current = step(stepModel);
             Integer opened = screen.get("step");
             if (opened == null) {
-                screen.set("step", current);
+                // A screen opens at its step once the tap that opened it is done: some screens
+                // advance the steps before navigating, others right after.
+                new Handler(Looper.getMainLooper()).post(() -> screen.set("step", step(stepModel)));
             } else {
                 // Back (or up) to this screen: the steps taken since it was opened are undone.
                 for (int i = current; i > opened; i--) {
@@ -111,5 +111,15 @@ public abstract class StepModuleActivity extends BaseAppLockActivity {
                 }
             }
         });
+    }
+
+    /** The step the service is at: the one marked among the steps shown. */
+    private static int step(CurrentStepViewModel stepModel) {
+        List<NamedFlag> shown = stepModel.getItemsLiveData().getValue().getItems();
+        int current = 0;
+        while (current < shown.size() - 1 && !shown.get(current).isFlag()) {
+            current++;
+        }
+        return current;
     }
 }

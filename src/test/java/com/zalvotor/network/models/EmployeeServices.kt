@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -78,6 +80,12 @@ class EmployeeServices {
 
     fun screen(activity: BaseAppLockActivity): Fragment =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** Taps the toolbar's navigation button: its up arrow or its X. */
+    fun up(toolbar: Toolbar) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        idle()
+    }
 
     fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -1,5 +1,7 @@
 package com.zalvotor.android.business.gov.service.visa
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -88,6 +90,13 @@ class VisaServicesTest {
         services.idle()
         details.nextButton.performClick()
         services.idle()
+        assertEquals("Step 3 of 3", activity.supportActionBar!!.title)
+        // The review's terms page and up from it: the review's step still.
+        val terms = services.screen(activity).requireView().findViewById<TextView>(R.id.link_text)!!
+        services.await { terms.text is Spanned }
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).single().onClick(terms)
+        services.idle()
+        services.up(services.screen(activity).requireView().findViewById(R.id.html_page_toolbar)!!)
         assertEquals("Step 3 of 3", activity.supportActionBar!!.title)
         activity.onBackPressed()
         services.idle()
