@@ -312,6 +312,7 @@ public final class CancelVisaFragment extends BindingFragment {
         ActionBar shownTitleView = host.getSupportActionBar();
         if (shownTitleView != null) {
             shownTitleView.setDisplayShowTitleEnabled(true);
+            shownTitleView.setDisplayHomeAsUpEnabled(true);
         }
         ((CancelVisaBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_close);
     }

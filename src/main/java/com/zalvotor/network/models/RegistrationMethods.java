@@ -317,6 +317,7 @@ public final class RegistrationMethods extends BindingFragment {
       titleView = host.getSupportActionBar();
       if (titleView != null) {
          titleView.setDisplayShowTitleEnabled(true);
+         titleView.setDisplayHomeAsUpEnabled(true);
       }
 
       this.getToolbar().setNavigationIcon(R.drawable.ic_close);

@@ -29,7 +29,7 @@ class OccupationAndTransferServicesTest {
     @After
     fun stop() = services.stop()
 
-    /** Change occupation: validation, the information, then the confirmation of the employee's pending new occupation. */
+    /** Change occupation: validation, the information, then the confirmation of the employee's pending new occupation, whose X goes back. */
     @Test
     fun changeOccupationRunsToTheConfirmationOfThePendingNewOccupation() {
         val activity = services.start<ChangeOccupationActivity>(services.open("Ahmed Hassan Ali Mahmoud", "Change occupation"))
@@ -43,6 +43,10 @@ class OccupationAndTransferServicesTest {
         val rows = shownRows(confirmation.requireView().findViewById<RecyclerView>(R.id.occupation_list)!!)
         assertTrue(rows.toString(), rows.containsAll(listOf("Name: Ahmed Hassan Ali Mahmoud", "Occupation: Financial Manager")))
         assertEquals("Step 2 of 2", activity.supportActionBar!!.title)
+
+        // Its X goes back to the information.
+        services.up(confirmation.requireView().findViewById(R.id.toolbar)!!)
+        assertTrue(services.screen(activity) is ServiceInfoFragment)
     }
 
     /** A transfer case's person, listed after the employees, offers the case's transfer, which starts at the case's review. */

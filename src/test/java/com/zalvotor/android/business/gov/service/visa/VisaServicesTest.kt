@@ -114,7 +114,7 @@ class VisaServicesTest {
         assertEquals("Step 2 of 2", activity.supportActionBar!!.title)
     }
 
-    /** The cancel screen shows the employee's visa as the server holds it. */
+    /** The cancel screen shows the employee's visa as the server holds it; its X goes back a screen. */
     @Test
     fun cancelVisaStartsAtTheEmployeesVisa() {
         val rahul = services.server.state().employees.first { it.id == "2123456789" }
@@ -122,13 +122,17 @@ class VisaServicesTest {
             number = "VIS-8800777"; employeeId = rahul.id; type = "SINGLE_EXIT_RE_ENTRY_VISA"; duration = 30; amount = 200.0
             issueDate = services.server.state().today; exitBefore = issueDate.plusDays(30); returnBefore = exitBefore
         })
-        val (_, cancel) = startService<CancelVisaActivity>("Rahul Kumar Raj Sharma", "Cancel visa", "Cancel visa",
+        val (activity, cancel) = startService<CancelVisaActivity>("Rahul Kumar Raj Sharma", "Cancel visa", "Cancel visa",
             listOf("The employee has an issued visa", "The visa has not been used to leave the Kingdom"))
         assertTrue(cancel is CancelVisaFragment)
         val view = cancel.requireView()
         assertEquals("Visa: Exit re-entry", shown(view.findViewById<TextView>(R.id.visa_type_text)!!))
         val rows = shownRows(view.findViewById(R.id.cancel_visa_list)!!)
         assertTrue(rows.toString(), rows.containsAll(listOf("Name: Rahul Kumar Raj Sharma", "Visa number: VIS-8800777", "Status: ISSUED")))
+
+        // Its X goes back to the information.
+        services.up(view.findViewById(R.id.toolbar)!!)
+        assertTrue(services.screen(activity) is ServiceInfoFragment)
     }
 
     /** An employee without a visa has none to cancel: the validation shows the server's answer and goes no further. */
