@@ -1,5 +1,7 @@
 package com.zalvotor.android.business.gov.service.visa
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -89,6 +91,13 @@ class VisaServicesTest {
         details.nextButton.performClick()
         services.idle()
         assertEquals("Step 3 of 3", activity.supportActionBar!!.title)
+        // The review's terms page and up from it: the review's step still.
+        val terms = services.screen(activity).requireView().findViewById<TextView>(R.id.link_text)!!
+        services.await { terms.text is Spanned }
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).single().onClick(terms)
+        services.idle()
+        services.up(services.screen(activity).requireView().findViewById(R.id.html_page_toolbar)!!)
+        assertEquals("Step 3 of 3", activity.supportActionBar!!.title)
         activity.onBackPressed()
         services.idle()
         val shownAgain = (services.screen(activity) as AddVisaDetailsFragment).getBinding() as AddVisaDetailsBinding
@@ -105,7 +114,7 @@ class VisaServicesTest {
         assertEquals("Step 2 of 2", activity.supportActionBar!!.title)
     }
 
-    /** The cancel screen shows the employee's visa as the server holds it. */
+    /** The cancel screen shows the employee's visa as the server holds it; its X goes back a screen. */
     @Test
     fun cancelVisaStartsAtTheEmployeesVisa() {
         val rahul = services.server.state().employees.first { it.id == "2123456789" }
@@ -113,13 +122,17 @@ class VisaServicesTest {
             number = "VIS-8800777"; employeeId = rahul.id; type = "SINGLE_EXIT_RE_ENTRY_VISA"; duration = 30; amount = 200.0
             issueDate = services.server.state().today; exitBefore = issueDate.plusDays(30); returnBefore = exitBefore
         })
-        val (_, cancel) = startService<CancelVisaActivity>("Rahul Kumar Raj Sharma", "Cancel visa", "Cancel visa",
+        val (activity, cancel) = startService<CancelVisaActivity>("Rahul Kumar Raj Sharma", "Cancel visa", "Cancel visa",
             listOf("The employee has an issued visa", "The visa has not been used to leave the Kingdom"))
         assertTrue(cancel is CancelVisaFragment)
         val view = cancel.requireView()
         assertEquals("Visa: Exit re-entry", shown(view.findViewById<TextView>(R.id.visa_type_text)!!))
         val rows = shownRows(view.findViewById(R.id.cancel_visa_list)!!)
         assertTrue(rows.toString(), rows.containsAll(listOf("Name: Rahul Kumar Raj Sharma", "Visa number: VIS-8800777", "Status: ISSUED")))
+
+        // Its X goes back to the information.
+        services.up(view.findViewById(R.id.toolbar)!!)
+        assertTrue(services.screen(activity) is ServiceInfoFragment)
     }
 
     /** An employee without a visa has none to cancel: the validation shows the server's answer and goes no further. */
