@@ -90,7 +90,7 @@ class SubscriptionChoosePlanTest {
         val page = (SubscriptionHost.opened(nav) as HtmlPageFragment).getBinding() as FragmentHtmlBinding
         SubscriptionHost.idle { shadowOf(page.webView).lastLoadDataWithBaseURL != null }
         assertEquals("Subscription plans", page.toolbar.title.toString())
-        assertTrue(shadowOf(page.webView).lastLoadDataWithBaseURL!!.data.contains("Subscription plans give your business"))
+        assertTrue(shadowOf(page.webView).lastLoadDataWithBaseURL!!.data.contains("A service is provided once its fee has been paid."))
     }
 
     @Test
