@@ -4,14 +4,20 @@ import android.content.Context
 import com.zalvotor.android.business.R
 
 /**
- * The app's texts for the delivery screens.
+ * The app's texts for the delivery screens, and the signed-in user's own contact and ID number
+ * from the profile the session store holds (when given the store).
  */
-class ResourceProvider(private val context: Context) : StringProvider {
+class ResourceProvider @JvmOverloads constructor(
+    private val context: Context,
+    private val session: ServiceDescriptor? = null
+) : StringProvider {
     override fun getString(id: Int, vararg args: Any?): String = context.getString(id, *args)
 
-    fun getSearchLabel(): String = context.getString(R.string.resident_id_delivery_search_label)
+    /** The signed-in user's registered mobile number. */
+    fun getSearchLabel(): String = session?.profile?.mobileNumber.orEmpty()
 
-    fun getTitle(): String = context.getString(R.string.resident_id_delivery_title)
+    /** The signed-in user's ID number. */
+    fun getTitle(): String = session?.profile?.id.orEmpty()
 
     fun getQuantityString(id: Int, quantity: Int, vararg args: Any?): String =
         context.resources.getQuantityString(id, quantity, *args)

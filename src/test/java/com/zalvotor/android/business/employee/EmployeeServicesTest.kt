@@ -8,6 +8,11 @@ import com.zalvotor.network.models.ResidentIdDeliveryActivity
 import com.zalvotor.network.models.Employee
 import com.zalvotor.network.models.ResidentIdDeliveryBinding
 import com.zalvotor.network.models.ResidentIdDeliveryFragment
+import com.zalvotor.network.models.AppContainer
+import com.zalvotor.network.models.FragmentHtmlBinding
+import com.zalvotor.network.models.HtmlPageFragment
+import com.zalvotor.network.models.ResidentIdDeliveryReviewBinding
+import com.zalvotor.network.models.ResidentIdDeliveryReviewFragment
 import android.widget.RadioButton
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
@@ -16,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** An employee's profile offers the service tiles; a tile starts its service with the employee. */
@@ -28,7 +34,9 @@ class EmployeeServicesTest {
     fun stop() = services.stop()
 
     @Test
-    fun theProfileOffersTheServiceTilesAndResidentIdDeliveryStartsAtItsAddressStep() {
+    fun theProfileOffersTheServiceTilesAndResidentIdDeliveryStartsAtItsAddressStepWithTheUsersOwnMobileAndId() {
+        // The signed-in user's profile as the sign-in reads it from the stand-in.
+        AppContainer.storeProfile()
         assertEquals(listOf("Issue resident ID", "Renew resident ID", "Resident ID delivery", "Change occupation", "Visas"),
             services.actions("Ahmed Hassan Ali Mahmoud"))
 
@@ -47,5 +55,31 @@ class EmployeeServicesTest {
         services.await { options.childCount == 2 }
         assertTrue((options.getChildAt(1) as RadioButton).text.toString().contains("Address: 2145 Prince Sultan Street Al Rawdah"))
         assertEquals("Step 1 of 2", activity.supportActionBar!!.title)
+
+        // The user's own registered mobile is offered, chosen, and the ID number field holds the user's ID.
+        val view = address.getBinding() as ResidentIdDeliveryBinding
+        assertTrue(view.otherRadio.isShown && view.otherRadio.isChecked)
+        assertEquals(listOf("0551234567", "1012345678"), listOf(view.otherRadio.text.toString(), view.titleInput.text.toString()))
+        // The field's check takes nine digits from a 5 on, so a number of that kind is typed.
+        view.titleInput.setText("512345678")
+        view.submitButton.performClick()
+        services.await { services.screen(activity) is ResidentIdDeliveryReviewFragment }
+        val review = services.screen(activity) as ResidentIdDeliveryReviewFragment
+        assertEquals("0551234567", review.requireArguments().getString("contact"))
+
+        // The review's delivery terms: the plain terms page under the link's title.
+        (review.getBinding() as ResidentIdDeliveryReviewBinding).buttonDescription.performClick()
+        services.idle()
+        val terms = (services.screen(activity) as HtmlPageFragment).getBinding() as FragmentHtmlBinding
+        services.await { shadowOf(terms.webView).lastLoadDataWithBaseURL != null }
+        assertEquals("Delivery terms", terms.toolbar.title.toString())
+        assertTrue(shadowOf(terms.webView).lastLoadDataWithBaseURL!!.data.contains("A service is provided once its fee has been paid."))
+
+        // Back to the address step: the registered mobile is still offered, labelled and chosen.
+        activity.onBackPressed(); services.idle()
+        activity.onBackPressed(); services.idle()
+        val again = (services.screen(activity) as ResidentIdDeliveryFragment).getBinding() as ResidentIdDeliveryBinding
+        assertTrue(again.otherRadio.isShown && again.otherRadio.isChecked)
+        assertEquals("0551234567", again.otherRadio.text.toString())
     }
 }

@@ -9,7 +9,6 @@ import com.zalvotor.network.models.ResidentIdDeliveryBinding
 import com.zalvotor.network.models.ResidentIdDeliveryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,13 +48,11 @@ class ResidentIdDeliveryAddressTest {
         assertTrue(second, second.contains("Address: 2145 Prince Sultan Street Al Rawdah"))
         assertTrue(second, second.contains("Jeddah, , Postal code: 23435"))
         assertTrue(addresses[0].isChecked)
-        assertTrue(view.ownRadio.isShown && view.ownRadio.isChecked)
-        // No registered contact to offer: its radio is not shown.
-        assertFalse(view.otherRadio.isShown)
         assertEquals(false, view.submitButton.isEnabled)
 
-        // The second address (Jeddah), the receiver's id number and mobile.
+        // The second address (Jeddah), the receiver's id number and another mobile.
         addresses[1].performClick()
+        view.ownRadio.performClick()
         assertTrue(view.titleInput.isShown && view.otherInput.isShown)
         view.titleInput.setText("512345678")
         view.otherInput.setText("0551234567")
@@ -88,6 +85,7 @@ class ResidentIdDeliveryAddressTest {
         assertNull(view.titleLayout.error)
 
         view.titleInput.setText("512345678")
+        view.ownRadio.performClick()
         view.otherInput.setText("12345")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Enter a valid mobile number", view.otherLayout.error)
