@@ -1154,7 +1154,7 @@ public final class DiModules {
                     PermissionChecker permission = k.Instance(TypesKt.TT(PermissionChecker.class), null);
                     ServiceRepository<BusinessApi> runner = k.Instance(TypesKt.TT(new TypeReference<ServiceRepository<BusinessApi>>() { }), null);
                     CompaniesSession companies = k.Instance(TypesKt.TT(CompaniesSession.class), null);
-                    ViewModelProvider.Factory factory = new OtpLoginViewModelFactory(new GetUserUseCase(runner, session),
+                    ViewModelProvider.Factory factory = new OtpLoginViewModelFactory(new GetUserUseCase(runner, k.Instance(TypesKt.TT(SessionPreferences.class), "appSessionPrefs")),
                             (AbstractRequestHandler) new StringKeyRepository(new CompanyRepository(runner), companies, utils), (AbstractRequestHandler) new GetAuthorizedServicesUseCase(runner),
                             companies, configuration, utils, session, new VerifyCodeUseCase(auth), new TokenRefresher(auth, timer, session), permission);
                     return new ViewModelProvider(fragment, factory).get(com.zalvotor.android.business.otp.login.OtpLoginViewModel.class);

@@ -150,9 +150,10 @@ fun longSessionModule(fragment: Fragment) = Kodein.Module("LongSessionDataModule
         val configuration: ConfigurationRepository = instance()
         val utils: ProcessUtils = instance()
         val permission: PermissionChecker = instance()
+        val preferences: SessionPreferences = instance("appSessionPrefs")
         fragment.viewModel {
             LongSessionDataViewModel(store,
-                GetUserUseCase(runner, store), ConfigurationHolder(configuration), companies, GetAuthorizedServicesUseCase(runner),
+                GetUserUseCase(runner, preferences), ConfigurationHolder(configuration), companies, GetAuthorizedServicesUseCase(runner),
                 StringKeyRepository(CompanyRepository(runner), companies, utils), permission)
         }
     }

@@ -9,13 +9,13 @@ import com.zenrenex.data.model.doOnSuccess
 
 /**
  * The signed-in user's profile (GET User), read once the user session opens. On success the
- * session store keeps the user's id and name as its account details: the id is what the business
- * calls' runner puts in their paths. The profile's subscriptions are the answer's, as the
- * subscriptions calls map them.
+ * session's preferences keep the user's id, which the session store gives the business calls'
+ * runner for their paths. The profile's subscriptions are the answer's, as the subscriptions
+ * calls map them.
  */
 class GetUserUseCase(
     private val runner: ServiceRepository<BusinessApi>,
-    private val session: ServiceDescriptor,
+    private val preferences: SessionPreferences,
 ) : AbstractRequestHandler<Unit, User>() {
     override suspend fun fetchOutcome(input: Unit): Outcome<User> =
         runner.execute<UserResponse, User>(
@@ -32,7 +32,7 @@ class GetUserUseCase(
                     r.mobileNumber.orEmpty(), r.email.orEmpty(), r.totalSponsoredPersonCount,
                     r.vatNumber.orEmpty(), r.userAddress.orEmpty(), r.supportSubscription?.toSubscription(), r.subscription?.toSubscription(), false,
                     r.totalBusinessCount, 0, fullName))
-            }).doOnSuccess { session.accountDetails = AccountDetails(it.id, it.name) }
+            }).doOnSuccess { preferences.setUserId(it.id) }
 }
 
 /** The services other people have authorized the signed-in user for (GET User/{userId}/AuthorizedServices). */

@@ -76,7 +76,7 @@ object AppContainer {
     @JvmStatic
     fun storeProfile(): User {
         val store = sessionStore()
-        val user = runBlocking { (GetUserUseCase(ScopeUtil.HOLDER.getInstance().kodein.direct.instance(), store).fetchOutcome(Unit) as Outcome.Success).data!! }
+        val user = runBlocking { (GetUserUseCase(ScopeUtil.HOLDER.getInstance().kodein.direct.instance(), ScopeUtil.HOLDER.getInstance().kodein.direct.instance("appSessionPrefs")).fetchOutcome(Unit) as Outcome.Success).data!! }
         store.setProfile(user)
         return user
     }

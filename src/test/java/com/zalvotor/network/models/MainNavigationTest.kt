@@ -14,10 +14,13 @@ import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.verify_user.list
 import com.zalvotor.android.business.account.verify_user.scanCard
 import com.zalvotor.android.business.account.verify_user.tapRow
+import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.RoutingActivity
+import com.zalvotor.android.business.splash.StartRoutes
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.stubs.StubServer
 import com.zalvotor.stubs.StubSessions
+import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.data.model.DualDate
 import com.zenrenex.data.model.Gender
 import com.zenrenex.data.model.LocalizedValue
@@ -42,8 +45,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
- * The main navigation: MainActivity with a stored session shows its bottom navigation on the home
- * tab, and a tab's item opens that tab's screen (employees, verify ID, account) on the stand-in.
+ * The main navigation: MainActivity, after a sign-in from the launcher or with a stored session,
+ * shows its bottom navigation on the home tab, and a tab's item opens that tab's screen (home,
+ * employees, verify ID, account) on the stand-in.
  *
  * MainActivity runs as itself, on the application container that MainApplication creates. Two
  * protection blocks stop a plain run, so the test begins behind them: MainApplication.onCreate's
@@ -53,7 +57,7 @@ import org.robolectric.annotation.Config
  * layout, setupNavigation, MainActivity's setupBottomNavigation) and starts the activity.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainNavigationTest.App::class)
+@Config(application = MainNavigationTest.App::class, shadows = [BehindRoutingBlock::class])
 class MainNavigationTest {
 
     /** Robolectric's application: hands out the container of the app's ScopeUtil instance, as MainApplication does. */
@@ -113,24 +117,64 @@ class MainNavigationTest {
         return activity
     }
 
+    /**
+     * From the launcher, as a user: the sign-in (password and captcha, then the stand-in's OTP,
+     * after which the app reads the profile), then Harbi on the companies screen; MainActivity as
+     * that tap starts it.
+     */
+    private fun signInFromTheStart(): MainActivity {
+        val login = StartRoutes.follow(StartRoutes.route())
+        val view = { id: Int -> StartRoutes.screen(login).requireView().findViewById<TextView>(id)!! }
+        LoginBackend.await { StartRoutes.screen(login).view?.findViewById<android.widget.ImageView>(R.id.login_captcha_image)?.drawable != null }
+        view(R.id.login_user_name).text = owner
+        view(R.id.login_password).text = "Passw0rd!"
+        view(R.id.login_captcha_code).text = server.state().captchaValue
+        view(R.id.login_button).performClick()
+        LoginBackend.await { StartRoutes.navController(login).currentDestination!!.id == R.id.otp_login_destination }
+        view(R.id.code).text = server.state().otpValue
+        view(R.id.otp_info).performClick()
+        LoginBackend.await { login.isFinishing }
+        val companies = StartRoutes.follow(login)
+        val list = companies.findViewById<RecyclerView>(R.id.companies_recycler_view)!!
+        LoginBackend.await { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(R.id.item_title)?.text.toString() == "Harbi Trading Establishment" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return start(shadowOf(companies).nextStartedActivity)
+    }
+
+    /** A tap on the bar's item, which the user sees. */
+    private fun MainActivity.tap(tab: Int) {
+        val item = bar().findViewById<View>(tab)!!
+        assertTrue(item.isShown)
+        item.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun MainActivity.bar(): BottomNavigationView = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
     private fun MainActivity.navController(): NavController = appModule
 
     @Test
-    fun storedSessionOpensTheHomeTabAndATabItemSwitchesToItsTab() {
-        storedSession()
-        val activity = start()
+    fun aSignInFromTheStartOpensTheHomeTabToWhichTheUserCanComeBack() {
+        val activity = signInFromTheStart()
         val bar = activity.bar()
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(listOf("Home", "Employees", "Verify ID", "Account"),
-            (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
+            (0 until bar.menu.size()).map { bar.menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() })
         assertEquals(R.id.tab_home, bar.selectedItemId)
         assertEquals(R.id.tab_home, activity.navController().currentDestination!!.id)
 
-        bar.selectedItemId = R.id.tab_account
-        shadowOf(Looper.getMainLooper()).idle()
+        activity.tap(R.id.tab_account)
         assertEquals(R.id.account_destination, activity.navController().currentDestination!!.id)
         assertEquals(R.id.tab_account, activity.navController().currentDestination!!.parent!!.parent!!.id)
+        // The business calls go out with the signed-in user's id: his employees.
+        activity.tap(R.id.tab_employees)
+        assertEquals(5, activity.rows(R.id.sponsorees_list).size)
+
+        activity.tap(R.id.tab_home)
+        assertEquals(R.id.tab_home, activity.navController().currentDestination!!.id)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is DashboardFragment)
     }
 
     @Test

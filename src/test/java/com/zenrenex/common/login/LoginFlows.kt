@@ -26,7 +26,7 @@ object LoginFlows {
     /** The signed-in user's profile from the stand-in (GET User), as the OTP step reads it. */
     @JvmStatic
     fun profile(backend: LoginBackend): User = runBlocking {
-        (GetUserUseCase(backend.container.direct.instance(), backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
+        (GetUserUseCase(backend.container.direct.instance(), backend.container.direct.instance("appSessionPrefs")).fetchOutcome(Unit) as Outcome.Success).data!!
     }
 
     /** Password step then OTP step, as the login and OTP screens run them: opens a user session. */

@@ -40,7 +40,7 @@ class LongSessionRestoreTest {
         val app = backend.container.direct
         val runner: ServiceRepository<BusinessApi> = app.instance()
         val companies: CompaniesSession = app.instance()
-        val viewModel = LongSessionDataViewModel(store, GetUserUseCase(runner, store),
+        val viewModel = LongSessionDataViewModel(store, GetUserUseCase(runner, app.instance("appSessionPrefs")),
             ConfigurationHolder(app.instance()), companies, GetAuthorizedServicesUseCase(runner),
             StringKeyRepository(CompanyRepository(runner), companies, app.instance()), app.instance())
 
