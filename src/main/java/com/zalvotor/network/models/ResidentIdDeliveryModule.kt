@@ -51,7 +51,7 @@ class ApiResponseArgs(private val summary: DeliverySummary) {
 /**
  * The resident ID delivery screens' bindings, over the app's container: the request runner, error
  * states, the signed-in user (session store, whose profile gives the address screen the user's own
- * mobile number and ID number) and the company chosen on the companies screen. The
+ * mobile number) and the company chosen on the companies screen. The
  * address screen: its view model (kept by the screen's ViewModelStore, built for the person in the
  * flow's arguments, "employeeId"), its state renderer, the delivery steps (kept by the hosting
  * activity) and its texts.

@@ -4,8 +4,9 @@ import android.content.Context
 import com.zalvotor.android.business.R
 
 /**
- * The app's texts for the delivery screens, and the signed-in user's own contact and ID number
- * from the profile the session store holds (when given the store).
+ * The app's texts for the delivery screens, and the signed-in user's own mobile number from the
+ * profile the session store holds (when given the store): as the registered contact, and as the
+ * receiver's number in the nine digits from the 5 that the address form's field takes.
  */
 class ResourceProvider @JvmOverloads constructor(
     private val context: Context,
@@ -16,8 +17,8 @@ class ResourceProvider @JvmOverloads constructor(
     /** The signed-in user's registered mobile number. */
     fun getSearchLabel(): String = session?.profile?.mobileNumber.orEmpty()
 
-    /** The signed-in user's ID number. */
-    fun getTitle(): String = session?.profile?.id.orEmpty()
+    /** The signed-in user's mobile number without its leading 0. */
+    fun getTitle(): String = getSearchLabel().removePrefix("0")
 
     fun getQuantityString(id: Int, quantity: Int, vararg args: Any?): String =
         context.resources.getQuantityString(id, quantity, *args)

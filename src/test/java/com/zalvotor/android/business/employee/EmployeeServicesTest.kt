@@ -17,6 +17,7 @@ import android.widget.RadioButton
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,12 +57,11 @@ class EmployeeServicesTest {
         assertTrue((options.getChildAt(1) as RadioButton).text.toString().contains("Address: 2145 Prince Sultan Street Al Rawdah"))
         assertEquals("Step 1 of 2", activity.supportActionBar!!.title)
 
-        // The user's own registered mobile is offered, chosen, and the ID number field holds the user's ID.
+        // The user's own registered mobile is offered and chosen; the receiver's field holds it in the nine digits it takes.
         val view = address.getBinding() as ResidentIdDeliveryBinding
         assertTrue(view.otherRadio.isShown && view.otherRadio.isChecked)
-        assertEquals(listOf("0551234567", "1012345678"), listOf(view.otherRadio.text.toString(), view.titleInput.text.toString()))
-        // The field's check takes nine digits from a 5 on, so a number of that kind is typed.
-        view.titleInput.setText("512345678")
+        assertEquals(listOf("0551234567", "551234567"), listOf(view.otherRadio.text.toString(), view.titleInput.text.toString()))
+        assertNull(view.titleLayout.error)
         view.submitButton.performClick()
         services.await { services.screen(activity) is ResidentIdDeliveryReviewFragment }
         val review = services.screen(activity) as ResidentIdDeliveryReviewFragment

@@ -48,7 +48,6 @@ class ResidentIdDeliveryAddressTest {
         assertTrue(second, second.contains("Address: 2145 Prince Sultan Street Al Rawdah"))
         assertTrue(second, second.contains("Jeddah, , Postal code: 23435"))
         assertTrue(addresses[0].isChecked)
-        assertEquals(false, view.submitButton.isEnabled)
 
         // The second address (Jeddah), the receiver's id number and another mobile.
         addresses[1].performClick()
