@@ -197,9 +197,9 @@ public final class ServiceDescriptor implements SessionStore {
                 ? StartDestination.MAIN
                 : StartDestination.SELECT_COMPANY;
         }
-        // Once authenticated but without a subscription, a persisted login leads back to LOGIN
-        // rather than to any profile-based screen.
-        if (isLoginPersisted()) {
+        // Once authenticated but without a subscription, a persisted login not signed in during this
+        // run leads back to LOGIN (where it is restored) rather than to any profile-based screen.
+        if (isLoginPersisted() && !isLoggedIn()) {
             return StartDestination.LOGIN;
         }
         User profile = this.profile;

@@ -88,7 +88,7 @@ class LoginFragment : BindingFragment() {
 fun loginModule(fragment: Fragment) = Kodein.Module("LoginModule") {
     bind<LoginViewModel>() with provider {
         ViewModelProvider(fragment, LoginViewModelFactory(
-            LoginHandler(instance(), emptyList(), emptyList()),
+            LoginHandler(instance(), emptyList(), emptyList(), instance()),
             CaptchaSubmitHandler(instance()),
             ErrorMapper(instance(), instance()),
             ConfigurationHolder(instance()),

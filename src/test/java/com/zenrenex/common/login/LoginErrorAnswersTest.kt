@@ -67,7 +67,7 @@ class LoginErrorAnswersTest {
         backend.appPreferences.toggleLanguage()
         val session = (AuthClientPair(backend.auth, backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
         val captcha = (backend.auth.requestCaptcha(session.refreshToken, SessionType.USER_SESSION) as Outcome.Success).data
-        val login = LoginHandler(backend.auth, emptyList(), emptyList()).fetchOutcome(
+        val login = LoginHandler(backend.auth, emptyList(), emptyList(), backend.sessionStore).fetchOutcome(
             LoginHandler.LoginRequest("0551234567", "wrong", captcha.id, backend.server.state().captchaValue, false, session))
         assertEquals("اسم المستخدم أو كلمة المرور غير صحيحة", backend.shownError(shown(login)))
     }

@@ -29,14 +29,15 @@ object LoginFlows {
         (GetUserUseCase(backend.container.direct.instance(), backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
     }
 
-    /** Password step then OTP step, as the login and OTP screens run them: opens a user session. */
+    /** Password step ("Keep me signed in" as given) then OTP step, as the login and OTP screens run them: opens a user session. */
     @JvmStatic
-    fun signIn(backend: LoginBackend) = runBlocking {
+    @JvmOverloads
+    fun signIn(backend: LoginBackend, keep: Boolean = false) = runBlocking {
         val session = (AuthClientPair(backend.auth, backend.sessionStore).fetchOutcome(Unit) as Outcome.Success).data!!
         val state = backend.server.state()
         val captcha = (backend.auth.requestCaptcha(session.refreshToken, SessionType.USER_SESSION) as Outcome.Success).data
-        LoginHandler(backend.auth, emptyList(), emptyList())
-            .fetchOutcome(LoginHandler.LoginRequest("0551234567", "Passw0rd!", captcha.id, state.captchaValue, false, session))
+        LoginHandler(backend.auth, emptyList(), emptyList(), backend.sessionStore)
+            .fetchOutcome(LoginHandler.LoginRequest("0551234567", "Passw0rd!", captcha.id, state.captchaValue, keep, session))
         TokenRefresher(backend.auth, object : CountdownTimer {
             override fun pause() {}
             override fun start(expiry: Long) {}

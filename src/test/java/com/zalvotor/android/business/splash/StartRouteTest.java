@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.zalvotor.network.models.AppContainer;
 import com.zalvotor.network.models.BaseAppLockActivity;
 import com.zalvotor.network.models.ChoosePlanFragment;
 import com.zalvotor.network.models.CompaniesFragment;
@@ -122,7 +123,9 @@ public class StartRouteTest {
             assertEquals(ChoosePlanFragment.class, StartRoutes.screen(subscription).getClass());
             assertEquals("1012345678", SubscriptionActivityArgs.fromBundle(subscription.getIntent().getExtras()).getUser().getId());
 
-            backend.sessionStore.setPersisted(true);
+            // Signed in with "Keep me signed in": the next start (a new container) restores it.
+            LoginFlows.signIn(backend, true);
+            AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), backend.server);
             routing = StartRoutes.route();
             assertFalse(routing.isFinishing());
             assertEquals(LongSessionFragment.class, StartRoutes.screen(routing).getClass());

@@ -38,11 +38,13 @@ class BehindRoutingBlock : ShadowActivity() {
  * MainNavigationTest's App as its application and BehindRoutingBlock as a shadow.
  */
 object StartRoutes {
-    /** RoutingActivity, which routes as its onCreate does after the block. */
+    /** RoutingActivity, which routes as its onCreate does after the block; one that stays (a kept login) runs on. */
     @JvmStatic
     fun route(): RoutingActivity {
-        val activity = Robolectric.buildActivity(RoutingActivity::class.java).createBehindBlock()
+        val controller = Robolectric.buildActivity(RoutingActivity::class.java)
+        val activity = controller.createBehindBlock()
         RoutingActivity::class.java.getDeclaredMethod("routeToDestination").apply { isAccessible = true }.invoke(activity)
+        if (!activity.isFinishing) controller.start().resume().visible()
         idle()
         return activity
     }

@@ -31,8 +31,7 @@ class LongSessionScreenTest {
     fun tearDown() = backend.stop()
 
     private fun open() {
-        LoginFlows.signIn(backend)
-        backend.sessionStore.isPersisted = true
+        LoginFlows.signIn(backend, keep = true)
         // routing_graph starts at the long-session screen, as RoutingActivity shows it for a kept login.
         host = LoginScreenHost.launch(backend, R.xml.routing_graph)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))

@@ -1,0 +1,157 @@
+package com.zalvotor.android.business.login.long_session
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.BehindRoutingBlock
+import com.zalvotor.android.business.splash.RoutingActivity
+import com.zalvotor.android.business.splash.StartRoutes
+import com.zalvotor.network.models.AppContainer
+import com.zalvotor.network.models.BaseAppLockActivity
+import com.zalvotor.network.models.LongSessionFragment
+import com.zalvotor.network.models.MainActivity
+import com.zalvotor.network.models.MainNavigationTest
+import com.zalvotor.network.models.NoBusinessesActivity
+import com.zalvotor.network.models.createBehindBlock
+import com.zenrenex.common.login.LoginBackend
+import com.zenrenex.common.login.LoginFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * "Keep me signed in" from the app's start: the sign-in (RoutingActivity, the login form, the OTP
+ * step) leaves the login kept as the user chose; the next start (a new container over the same
+ * stored preferences) stays on the long-session screen, which restores a kept login behind the
+ * app lock, and the restored session has the account tab's full menu.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainNavigationTest.App::class, shadows = [BehindRoutingBlock::class])
+class KeptLoginTest {
+    private val backend = LoginBackend()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** On the login activity: the form, with "Keep me signed in" ticked or not, then the code the stand-in sent. */
+    private fun signIn(login: BaseAppLockActivity, keep: Boolean) {
+        fun <T : View> view(id: Int): T = StartRoutes.screen(login).requireView().findViewById(id)!!
+        LoginBackend.await { view<ImageView>(R.id.login_captcha_image).drawable != null }
+        view<EditText>(R.id.login_user_name).setText("0551234567")
+        view<EditText>(R.id.login_password).setText("Passw0rd!")
+        view<EditText>(R.id.login_captcha_code).setText(backend.server.state().captchaValue)
+        if (keep) view<CheckBox>(R.id.login_remember_me).performClick()
+        idle()
+        view<Button>(R.id.login_button).performClick()
+        LoginBackend.await { StartRoutes.screen(login).view?.findViewById<TextView>(R.id.otp_title)?.text?.isNotEmpty() == true }
+        view<EditText>(R.id.code).setText(backend.server.state().otpValue)
+        idle()
+        view<Button>(R.id.otp_info).performClick()
+        LoginBackend.await { login.isFinishing }
+    }
+
+    /** The app started again: a new container over the stored preferences, then the launcher. */
+    private fun restart(): RoutingActivity {
+        AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), backend.server)
+        return StartRoutes.route()
+    }
+
+    @Test
+    fun aTickedSignInIsRestoredAtTheNextStartAndAnUntickedOneIsNot() {
+        // A user with no company, authorization or plan: the ticked sign-in still leads on as the profile asks.
+        val state = backend.server.state()
+        state.companies.removeIf { it.ownerId == "1012345678" }
+        state.authorizations.removeIf { it.authorizedId == "1012345678" }
+        state.subscriptions.removeIf { it.userId == "1012345678" }
+        val login = StartRoutes.follow(StartRoutes.route())
+        signIn(login, keep = true)
+        assertEquals(NoBusinessesActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        var routing = restart()
+        assertFalse(routing.isFinishing)
+        assertEquals(LongSessionFragment::class.java, StartRoutes.screen(routing).javaClass)
+
+        // With the app lock off the kept login is not restored: the user signs in, now without the tick.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        signIn(StartRoutes.follow(routing), keep = false)
+        routing = restart()
+        assertTrue(routing.isFinishing)
+        assertEquals(LoginFragment::class.java, StartRoutes.screen(StartRoutes.follow(routing)).javaClass)
+    }
+
+    /** Every text under [view]. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.items(): List<View> {
+        LoginBackend.await { (adapter?.itemCount ?: 0) > 0 }
+        measure(0, 0); layout(0, 0, 1080, 5000)
+        return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    @Test
+    fun aKeptLoginRestoredBehindTheAppLockHasTheFullAccountMenuWhoseRowsOpenTheirScreens() {
+        // The app lock on, as the settings' device check leaves it (BiometricSettingsScreenTest; its
+        // turning on goes through BaseAppLockActivity's protection block).
+        backend.appPreferences.setExtraSecurityEnabled(true)
+        signIn(StartRoutes.follow(StartRoutes.route()), keep = true)
+        val routing = restart()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        // The lock screen answers: unlocked. The restore goes on to the companies, where the user picks Harbi.
+        shadowOf(routing).receiveResult(shadowOf(routing).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        LoginBackend.await { routing.isFinishing }
+        val companies = StartRoutes.follow(routing)
+        companies.findViewById<RecyclerView>(R.id.companies_recycler_view)!!.items()
+            .first { texts(it).contains("Harbi Trading Establishment") }.performClick()
+        idle()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(companies).nextStartedActivity)
+        val main = controller.createBehindBlock()
+        MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(main)
+        controller.start().visible()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
+        idle()
+
+        val menu = { main.findViewById<RecyclerView>(R.id.recycler_view)!!.items() }
+        assertEquals(listOf("Account", "Bills", "My companies", "Manage subscription", "Wallet transactions", "Language", "Sign out"),
+            menu().map { it.findViewById<TextView>(R.id.item_title)!!.text.toString() })
+        // Each row opens its screen, which shows the stand-in's data (the wallet's for the month its banner loads).
+        for ((row, screen, data) in listOf(Triple("Bills", R.id.bills_destination, "Silver plan subscription"),
+                Triple("My companies", R.id.my_companies_destination, "Harbi Trading Establishment"),
+                Triple("Manage subscription", R.id.manage_subscription_destination, "Gold"),
+                Triple("Wallet transactions", R.id.wallet_transactions_destination, "Print Resident ID (Muqeem)"),
+                Triple("Language", R.id.language_destination, "Calendar: Gregorian"))) {
+            menu().first { texts(it).contains(row) }.performClick()
+            idle()
+            assertEquals(screen, StartRoutes.navController(main).currentDestination!!.id)
+            if (row == "Wallet transactions") main.findViewById<TextView>(R.id.transactions_window)!!.let { banner ->
+                LoginBackend.await { banner.text.isNotEmpty() }
+                banner.performClick()
+            }
+            LoginBackend.await { texts(main.window.decorView).contains(data) }
+            main.onBackPressed()
+            idle()
+        }
+    }
+}
