@@ -5,10 +5,6 @@ import android.content.ContextWrapper
 import com.zenrenex.common.app.AppLifecycleObserver
 import com.zalvotor.stubs.StubServer
 import com.zalvotor.stubs.StubSessions
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
 import com.zenrenex.data.model.Outcome
 import kotlinx.coroutines.runBlocking
 import org.kodein.di.Kodein
@@ -54,7 +50,7 @@ object AppContainer {
     }
 
     /**
-     * The owner signed in at the stand-in, with the profile the login stores, in the app's session
+     * The owner signed in at the stand-in, with the profile the sign-in reads from it, in the app's session
      * store; and, when given, the company chosen on the companies screen.
      */
     @JvmStatic
@@ -62,9 +58,7 @@ object AppContainer {
     fun signIn(server: StubServer, owner: String, company: BundleEntry? = null): ServiceDescriptor {
         val store = sessionStore()
         store.saveSession(StubSessions.accessToken(server, owner), owner, owner.toLong(), System.currentTimeMillis() / 1000 + 3600)
-        val name = LocalizedValue("Khalid Owner", "Khalid Owner")
-        store.setProfile(User(owner, UserType.CITIZEN, name, "Khalid Owner", SplitName(), Gender.MALE, DualDate(null, null),
-            "0500000000", "khalid@example.com", 0, "", "", null, null, false, 3, 0, name))
+        storeProfile()
         if (company != null) ScopeUtil.HOLDER.getInstance().kodein.direct.instance<CompaniesSession>().record(company)
         return store
     }

@@ -189,7 +189,7 @@ class MainNavigationTest {
         // The account rows of a session signed in this run.
         activity.select(R.id.tab_account)
         assertEquals(listOf("Account", "Sign out"), activity.rows(R.id.recycler_view))
-        assertEquals("Khalid Owner", activity.findViewById<TextView>(R.id.title_view)!!.text.toString())
+        assertEquals("Khalid Abdullah Mohammed Al-Harbi", activity.findViewById<TextView>(R.id.title_view)!!.text.toString())
         // The account's manage subscription action: the screen reads the subscription through this container.
         activity.navController().navigate(R.id.setTitleOptional)
         val plan = { activity.findViewById<TextView>(R.id.manage_subscription_plan)?.text.toString() }

@@ -55,10 +55,11 @@ class CompaniesRulesTest {
     fun aRefusedTokenExpiresTheSessionAndALostConnectionShowsItsError() {
         assertEquals(IObjectWrapperStub.EXPIRED, shown(viewModel(fahad, refused = true)).sent)
 
+        val offline = viewModel(fahad)
         val connectivity = ApplicationProvider.getApplicationContext<Context>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertEquals(-42, shown(viewModel(fahad)).code)
+        assertEquals(-42, shown(offline).code)
     }
 
     @Test

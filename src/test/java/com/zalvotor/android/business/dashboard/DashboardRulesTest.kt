@@ -81,9 +81,10 @@ class DashboardRulesTest {
     fun aRefusedTokenExpiresTheSessionAndALostConnectionShowsItsError() {
         assertEquals(IObjectWrapperStub.EXPIRED, loaded(viewModel(najd, refused = true)).sent)
 
+        val offline = viewModel(najd)
         val connectivity = ApplicationProvider.getApplicationContext<Context>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertEquals(-42, loaded(viewModel(najd)).code)
+        assertEquals(-42, loaded(offline).code)
     }
 }

@@ -46,7 +46,7 @@ class DocumentDeliveryDetailsTest {
         val choices = (0 until view.choiceGroup.childCount).map { view.choiceGroup.getChildAt(it) as RadioButton }.filter { it.isShown }.map { it.text.toString() }
         assertEquals(listOf("7421 King Fahd Road Al Olaya, Riyadh", "2145 Prince Sultan Street Al Rawdah, Jeddah"), choices)
         assertTrue(view.savedValueOption.isShown && view.savedValueOption.isChecked)
-        assertEquals("0500000000", view.savedValueOption.text.toString())
+        assertEquals("0551234567", view.savedValueOption.text.toString())
         assertTrue(view.submitButton.isShown && view.submitButton.isEnabled)
 
         view.choiceGroup.getChildAt(1).performClick()
@@ -60,7 +60,7 @@ class DocumentDeliveryDetailsTest {
         val details = review.arguments!!.getParcelable<DeliveryDetails>("deliveryDetails")!!
         assertEquals("NA-1002", details.nationalAddressId)
         assertEquals("DD-1001", details.deliveryDocumentId)
-        assertEquals("0500000000", details.phoneNumber)
+        assertEquals("0551234567", details.phoneNumber)
         assertEquals("owner@example.com", details.email)
     }
 
