@@ -84,7 +84,7 @@ object ResidentIdDeliveryModule {
 
     /**
      * The review screen: its view model for the delivery in the screen's arguments (the address
-     * screen's choice) and the chosen company, its two state renderers (the cost rows and the
+     * screen's choice, with the signed-in user's email from the profile) and the chosen company, its two state renderers (the cost rows and the
      * payment), the steps and its texts.
      */
     @JvmStatic
@@ -95,6 +95,7 @@ object ResidentIdDeliveryModule {
             val type = deliveryType(fragment)
             val repository = ResidentIdDeliveryReviewRepository(instance())
             val errors: PermissionChecker = instance()
+            val email = instance<ServiceDescriptor>().profile?.email.orEmpty()
             fragment.viewModel {
                 ReviewResidentIdDeliveryDetailsViewModel(
                     object : ResidentIdApi {
@@ -102,7 +103,7 @@ object ResidentIdDeliveryModule {
                         override fun nationalId() = args.getString("employeeId")!!
                         override fun searchId() = args.getString("addressId")!!
                         override fun code() = args.getString("contact")!!
-                        override fun ref() = ""
+                        override fun ref() = email
                         override fun date() = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date())
                     },
                     instance(), errors,

@@ -14,6 +14,7 @@ import com.zalvotor.network.models.HtmlPageFragment
 import com.zalvotor.network.models.ResidentIdDeliveryReviewBinding
 import com.zalvotor.network.models.ResidentIdDeliveryReviewFragment
 import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ class EmployeeServicesTest {
     fun stop() = services.stop()
 
     @Test
-    fun theProfileOffersTheServiceTilesAndResidentIdDeliveryStartsAtItsAddressStepWithTheUsersOwnMobileAndId() {
+    fun theProfileOffersTheServiceTilesAndResidentIdDeliveryStartsAtItsAddressStepWithTheUsersOwnContact() {
         // The signed-in user's profile as the sign-in reads it from the stand-in.
         AppContainer.storeProfile()
         assertEquals(listOf("Issue resident ID", "Renew resident ID", "Resident ID delivery", "Change occupation", "Visas"),
@@ -66,6 +67,12 @@ class EmployeeServicesTest {
         services.await { services.screen(activity) is ResidentIdDeliveryReviewFragment }
         val review = services.screen(activity) as ResidentIdDeliveryReviewFragment
         assertEquals("0551234567", review.requireArguments().getString("contact"))
+        assertEquals("Step 2 of 2", activity.supportActionBar!!.title)
+        // Its rows end with the receiver's email, the signed-in user's.
+        val rows = review.requireView().findViewById<RecyclerView>(R.id.delivery_review_list)!!
+        services.await { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 4000)
+        assertEquals(listOf("Email", "khalid.harbi@example.com"), services.texts(rows).takeLast(2))
 
         // The review's delivery terms: the plain terms page under the link's title.
         (review.getBinding() as ResidentIdDeliveryReviewBinding).buttonDescription.performClick()
@@ -75,9 +82,11 @@ class EmployeeServicesTest {
         assertEquals("Delivery terms", terms.toolbar.title.toString())
         assertTrue(shadowOf(terms.webView).lastLoadDataWithBaseURL!!.data.contains("A service is provided once its fee has been paid."))
 
-        // Back to the address step: the registered mobile is still offered, labelled and chosen.
+        // Back to the review, at its step; Back to the address step: the registered mobile is still offered, labelled and chosen.
         activity.onBackPressed(); services.idle()
+        assertEquals("Step 2 of 2", activity.supportActionBar!!.title)
         activity.onBackPressed(); services.idle()
+        assertEquals("Step 1 of 2", activity.supportActionBar!!.title)
         val again = (services.screen(activity) as ResidentIdDeliveryFragment).getBinding() as ResidentIdDeliveryBinding
         assertTrue(again.otherRadio.isShown && again.otherRadio.isChecked)
         assertEquals("0551234567", again.otherRadio.text.toString())

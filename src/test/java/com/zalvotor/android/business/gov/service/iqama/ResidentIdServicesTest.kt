@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
-import com.zalvotor.android.business.gov.service.BehindDeliveryBlock
 import com.zalvotor.network.models.EmployeeServices
 import com.zalvotor.network.models.IqamaDetailsBinding
 import com.zalvotor.network.models.IqamaDetailsFragment
@@ -18,10 +17,6 @@ import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupResults
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.RenewIqamaActivity
-import com.zalvotor.network.models.ResidentIdDeliveryActivity
-import com.zalvotor.network.models.ResidentIdDeliveryBinding
-import com.zalvotor.network.models.ResidentIdDeliveryFragment
-import com.zalvotor.network.models.ResidentIdDeliveryReviewFragment
 import com.zalvotor.network.models.ReviewRenewIqamaBinding
 import com.zalvotor.network.models.ReviewRenewIqamaFragment
 import com.zalvotor.network.models.ServiceInfoFragment
@@ -39,10 +34,10 @@ import org.robolectric.annotation.Config
  * Issue and renew a resident ID from the employee's profile: the tile starts the service's
  * activity, which validates the employee, shows the service's information, whose Start opens the
  * service's first form step, titled by its step; Back from the information or from a result
- * leaves the service for the profile. Resident ID delivery's review keeps its step.
+ * leaves the service for the profile.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainNavigationTest.App::class, shadows = [BehindDeliveryBlock::class])
+@Config(application = MainNavigationTest.App::class)
 class ResidentIdServicesTest {
     private val services = EmployeeServices()
 
@@ -121,29 +116,5 @@ class ResidentIdServicesTest {
         assertTrue(activity.isFinishing)
         assertTrue(services.screen(activity) is IqamaRenewedFragment)
         assertEquals(expiry.plusMonths(12), ahmed.idExpiryDate)
-    }
-
-    @Test
-    fun residentIdDeliverysReviewShowsItsStepBeforeAndAfterItsTermsPage() {
-        val activity = services.start<ResidentIdDeliveryActivity>(services.open("Ahmed Hassan Ali Mahmoud", "Resident ID delivery"))
-        val address = (services.screen(activity) as ResidentIdDeliveryFragment).getBinding() as ResidentIdDeliveryBinding
-        services.await { address.optionsGroup.childCount == 2 }
-        address.titleInput.setText("512345678")
-        address.otherInput.setText("0551234567")
-        services.idle()
-        address.submitButton.performClick()
-        services.await { services.screen(activity) is ResidentIdDeliveryReviewFragment }
-        assertEquals("Step 2 of 2", activity.supportActionBar!!.title)
-
-        // Its delivery terms and back: the review's step; Back from the review: the address step's.
-        services.screen(activity).requireView().findViewById<View>(R.id.delivery_review_terms)!!.performClick()
-        services.idle()
-        assertEquals(R.id.resident_id_delivery_terms_destination, activity.destination())
-        activity.onBackPressed()
-        services.idle()
-        assertEquals("Step 2 of 2", activity.supportActionBar!!.title)
-        activity.onBackPressed()
-        services.idle()
-        assertEquals("Step 1 of 2", activity.supportActionBar!!.title)
     }
 }
