@@ -10,12 +10,6 @@ import com.zalvotor.network.models.AuthorizationItemsFragment
 import com.zalvotor.network.models.MPSongDetailStorage
 import com.zalvotor.network.models.AuthorizationsFragment
 import com.zalvotor.network.models.ServiceAuthorization
-import com.zalvotor.network.models.User
-import com.zalvotor.network.models.UserType
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,11 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationsListTest {
     private val standIn = AccountStandIn()
-    private val store = standIn.store.apply {
-        val name = LocalizedValue("Khalid Harbi", "Khalid Harbi")
-        setProfile(User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Harbi", SplitName(), Gender.MALE,
-            DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "", "", null, null, false, 2, 0, name))
-    }
+    private val store = standIn.store
 
     @After
     fun tearDown() = standIn.stop()

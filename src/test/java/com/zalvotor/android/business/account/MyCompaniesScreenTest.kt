@@ -5,12 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.MyCompaniesFragment
-import com.zalvotor.network.models.User
-import com.zalvotor.network.models.UserType
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,11 +28,6 @@ class MyCompaniesScreenTest {
 
     @Test
     fun ownerSeesCompaniesAndSavesANewAddressFromTheScreen() {
-        val session = standIn.store
-        val name = LocalizedValue("Khalid Al-Harbi", "Khalid Al-Harbi")
-        session.profile = User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Al-Harbi", SplitName(), Gender.MALE,
-            DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "310123456700003",
-            "King Fahd Road, Al Olaya, Riyadh 12211", null, null, false, 2, 0, name)
         val screen = AccountScreenHost.show(standIn.app, MyCompaniesFragment(), null)
         val view = screen.requireView()
         // The screen's toolbar is the host's action bar (the app's theme has none of its own).

@@ -24,12 +24,6 @@ import com.zalvotor.network.models.StateAction;
 import com.zalvotor.network.models.StateStore;
 import com.zalvotor.network.models.StringKey;
 import com.zalvotor.network.models.StringKeyRepository;
-import com.zalvotor.network.models.User;
-import com.zalvotor.network.models.UserType;
-import com.zenrenex.data.model.DualDate;
-import com.zenrenex.data.model.Gender;
-import com.zenrenex.data.model.LocalizedValue;
-import com.zenrenex.data.model.SplitName;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,10 +47,6 @@ public class MyCompaniesTest {
     public void setUp() {
         standIn = new AccountStandIn();
         ServiceDescriptor session = standIn.store;
-        LocalizedValue name = new LocalizedValue("Khalid Al-Harbi", "Khalid Al-Harbi");
-        session.setProfile(new User(AccountStandIn.OWNER, UserType.CITIZEN, name, "Khalid Al-Harbi", new SplitName(), Gender.MALE,
-                new DualDate(null, null), "0551234567", "khalid.harbi@example.com", 0, "310123456700003",
-                "King Fahd Road, Al Olaya, Riyadh 12211", null, null, false, 2, 0, name));
         store = new StateStore(session);
         ProcessUtils utils = new ProcessUtils(context);
         CompaniesSession companies = new CompaniesSession(session);

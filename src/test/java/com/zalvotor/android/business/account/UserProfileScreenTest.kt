@@ -5,12 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.ProfileFragment
-import com.zalvotor.network.models.User
-import com.zalvotor.network.models.UserType
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,20 +29,18 @@ class UserProfileScreenTest {
 
     @Test
     fun profileScreenShowsTheSignedInUsersDetailsAndEditOpensThePortal() {
-        val name = LocalizedValue("Sara Owner", "Sara Owner")
-        standIn.store.profile = User("1012345678", UserType.CITIZEN, name, "Sara Owner", SplitName(), Gender.FEMALE,
-            DualDate(null, null), "0501234567", "sara@example.com", 0, "", "", null, null, false, 1, 0, name)
         val screen = AccountScreenHost.show(standIn.app, ProfileFragment(), null)
         val view = screen.requireView()
 
-        assertEquals("Sara Owner", view.findViewById<TextView>(R.id.profile_name)!!.text.toString())
+        assertEquals("Khalid Abdullah Mohammed Al-Harbi", view.findViewById<TextView>(R.id.profile_name)!!.text.toString())
         assertEquals("ID number 1012345678", view.findViewById<TextView>(R.id.profile_email)!!.text.toString())
         val rows = view.findViewById<RecyclerView>(R.id.profile_rows)!!
         val shown = (0 until rows.childCount).map { i ->
             val row = rows.getChildAt(i)
             row.findViewById<TextView>(R.id.multi_item_title)!!.text.toString() + ": " + row.findViewById<TextView>(R.id.multi_item_subtitle)!!.text
         }
-        assertEquals(listOf("Name: Sara Owner", "ID number: 1012345678", "Email: sara@example.com", "Mobile number: 0501234567"), shown)
+        assertEquals(listOf("Name: Khalid Abdullah Mohammed Al-Harbi", "ID number: 1012345678", "Email: khalid.harbi@example.com",
+            "Mobile number: 0551234567"), shown)
 
         view.findViewById<android.view.View>(R.id.profile_edit_button)!!.performClick()
         val opened = shadowOf(screen.requireActivity()).nextStartedActivity

@@ -5,15 +5,9 @@ import android.os.Looper
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.CompaniesActivity
 import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.User
-import com.zalvotor.network.models.UserType
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginFlows
 import com.zenrenex.common.login.LoginScreenHost
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,11 +39,9 @@ class BiometricOnboardingTest {
 
     @Test
     fun withoutTheOfferTheSignedInUserGoesOnToTheCompanies() {
+        // Signed in at the stand-in (its subscribed owner of two companies), with the profile the OTP step reads.
         LoginFlows.signIn(backend)
-        backend.sessionStore.setLoggedIn(true)
-        val name = LocalizedValue("Owner", "Owner")
-        backend.sessionStore.profile = User("7", UserType.CITIZEN, name, "Owner", SplitName(), Gender.MALE, DualDate(null, null),
-            "0500000000", "owner@example.com", 0, "", "", null, null, false, 2, 1, name)
+        backend.sessionStore.profile = LoginFlows.profile(backend)
         val host = LoginScreenHost.launch(backend)
 
         host.navHost.navController.navigate(R.id.biometric_onboarding_destination)

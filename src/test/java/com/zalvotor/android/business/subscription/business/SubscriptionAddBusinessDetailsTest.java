@@ -2,67 +2,56 @@ package com.zalvotor.android.business.subscription.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
+import com.zalvotor.android.business.subscription.StandIn;
+import com.zalvotor.network.models.AppContainer;
 import com.zalvotor.network.models.BusinessDetails;
 import com.zalvotor.network.models.ProcessUtils;
 import com.zalvotor.network.models.Plan;
-import com.zalvotor.network.models.User;
 import com.zalvotor.network.models.ServiceDescriptor;
-import com.zalvotor.network.models.SessionPreferences;
-import com.zalvotor.network.models.UserType;
-import com.zenrenex.data.model.DualDate;
-import com.zenrenex.data.model.Gender;
-import com.zenrenex.data.model.LocalizedValue;
-import com.zenrenex.data.model.SplitName;
 
-import java.util.Collections;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The business details the subscription goes on with, from the signed-in user's profile as the stand-in gives it. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionAddBusinessDetailsTest {
     private final Plan plan = SubscriptionBusinessDetailsScreenTest.silver();
+    /** Signed in as the stand-in's user with a VAT number and address stored. */
+    private final StandIn standIn = new StandIn("1012345678");
 
-    private static User user(String vat, String address) {
-        LocalizedValue name = new LocalizedValue("Sam Owner", "Sam Owner");
-        return new User("u1", UserType.RESIDENT, name, "Sam", new SplitName(), Gender.MALE, new DualDate(null, null),
-                "0500000000", "sam@example.com", 0, vat, address, null, null, false, 1, 0, name);
+    @After
+    public void stop() {
+        standIn.server.stop();
     }
 
-    private AddBusinessDetailsViewModel viewModel(User user) {
-        Context context = ApplicationProvider.getApplicationContext();
-        ServiceDescriptor session = new ServiceDescriptor(new SessionPreferences(context.getSharedPreferences("session", 0), "en"));
-        session.setProfile(user);
-        return new AddBusinessDetailsViewModel(session, plan, new ProcessUtils(context));
+    private AddBusinessDetailsViewModel viewModel(ServiceDescriptor session) {
+        return new AddBusinessDetailsViewModel(session, plan, new ProcessUtils(standIn.context));
     }
 
     @Test
     public void emptyFieldsFallBackToTheStoredDetails() {
-        AddBusinessDetailsViewModel vm = viewModel(user("300999888700003", "Olaya St, Riyadh"));
+        AddBusinessDetailsViewModel vm = viewModel(standIn.session);
         vm.submit();
         BusinessDetails details = vm.getBusinessLiveData().getValue();
-        assertEquals("300999888700003", details.getVat());
-        assertEquals("Olaya St, Riyadh", details.getAddress());
+        assertEquals("310123456700003", details.getVat());
+        assertEquals("King Fahd Road, Al Olaya, Riyadh 12211", details.getAddress());
         assertFalse(details.isPrivate());
 
-        AddBusinessDetailsViewModel noStored = viewModel(user("", ""));
+        // The stand-in's other user has no VAT number or address stored.
+        AddBusinessDetailsViewModel noStored = viewModel(AppContainer.signIn(standIn.server, "1098765432"));
         noStored.submit();
         assertTrue(noStored.getBusinessLiveData().getValue().isPrivate());
     }
 
     @Test
     public void submitWithoutSignedInUserFails() {
-        AddBusinessDetailsViewModel vm = viewModel(null);
+        standIn.session.clear();
+        AddBusinessDetailsViewModel vm = viewModel(standIn.session);
         assertThrows(IllegalStateException.class, vm::submit);
     }
 }

@@ -17,13 +17,7 @@ import com.zalvotor.network.models.PlanCheckoutArgs
 import com.zalvotor.network.models.ShowFirstParty
 import com.zalvotor.network.models.Subscription
 import com.zalvotor.network.models.SubscriptionStatus
-import com.zalvotor.network.models.User
-import com.zalvotor.network.models.UserType
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
-import com.zenrenex.data.model.SplitName
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,9 +50,6 @@ class SubscriptionPaymentSummaryScreenTest {
 
     @Test
     fun summaryShowsThePlanAndSubscribingLeavesItUnpaidForThePaymentCheck() {
-        val name = LocalizedValue("Fahad", "Fahad")
-        standIn.session.setProfile(User(USER, UserType.RESIDENT, name, "Fahad", SplitName(), Gender.MALE, DualDate(null, null),
-            "0559876543", "fahad@example.com", 0, "", "", null, null, false, 1, 0, name))
         val screen = ShowFirstParty()
         val nav = SubscriptionHost.show(standIn, screen, R.id.payment_summary_destination,
             PlanCheckoutArgs(plan("PLAN-SILVER"), BusinessDetails("300123456700003", true, "Olaya St, Riyadh", null)).toBundle())

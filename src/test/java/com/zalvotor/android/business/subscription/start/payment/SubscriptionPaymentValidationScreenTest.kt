@@ -14,14 +14,8 @@ import com.zalvotor.network.models.PlanCheckoutArgs
 import com.zalvotor.network.models.ShowFirstParty
 import com.zalvotor.network.models.Subscription
 import com.zalvotor.network.models.SubscriptionStatus
-import com.zalvotor.network.models.User
 import com.zalvotor.network.models.AppContainer
-import com.zalvotor.network.models.UserType
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
 import com.zenrenex.data.model.Outcome
-import com.zenrenex.data.model.SplitName
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,9 +45,6 @@ class SubscriptionPaymentValidationScreenTest {
 
     /** Subscribe on the payment summary: the app keeps the new subscription on the session's profile and goes to the check. */
     private fun subscribe(): NavHostController {
-        val name = LocalizedValue("Noura Owner", "Noura Owner")
-        standIn.session.setProfile(User(USER, UserType.RESIDENT, name, "Noura", SplitName(), Gender.FEMALE, DualDate(null, null),
-            "0500000000", "noura@example.com", 0, "", "", null, null, false, 1, 0, name))
         val summary = ShowFirstParty()
         val nav = SubscriptionHost.show(standIn, summary, R.id.payment_summary_destination,
             PlanCheckoutArgs(plan("PLAN-SILVER"), BusinessDetails("300123456700003", true, "Olaya St, Riyadh", null)).toBundle())
