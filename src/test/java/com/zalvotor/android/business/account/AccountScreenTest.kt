@@ -40,18 +40,20 @@ class AccountScreenTest {
     @After
     fun tearDown() = standIn.stop()
 
-    /** Signed in as the login leaves the owner (his profile from the stand-in), his Gold plan in force or no longer. */
-    private fun signedIn(active: Boolean): ServiceDescriptor {
-        val store = standIn.store
+    /**
+     * The owner's session at a start anew (a new container over the stored session, as after a
+     * restart), so not signed in during this run; his profile from the stand-in, his Gold plan in
+     * force or no longer.
+     */
+    private fun restored(active: Boolean): Kodein {
         if (!active) standIn.server.state().subscriptions.first { it.id == "SUB-1001" }.status = "INACTIVE"
+        val app = AppContainer.onStandIn(context, standIn.server)
         AppContainer.storeProfile()
-        // A session kept from an earlier run: the login of this run shortens the menu.
-        store.setLoggedIn(false)
-        return store
+        return app
     }
 
-    private fun open(store: ServiceDescriptor): AccountFragment =
-        AccountScreenHost.show(standIn.app, AccountFragment(), AccountFragmentArgs(false).toBundle())
+    private fun open(app: Kodein = standIn.app): AccountFragment =
+        AccountScreenHost.show(app, AccountFragment(), AccountFragmentArgs(false).toBundle())
 
     private fun rows(screen: AccountFragment): List<String> {
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
@@ -62,7 +64,7 @@ class AccountScreenTest {
 
     @Test
     fun accountScreenShowsTheUserAndItsMenuAndABillsTapOpensBills() {
-        val screen = open(signedIn(true))
+        val screen = open(restored(true))
         val view = screen.requireView()
 
         assertEquals("Khalid Abdullah Mohammed Al-Harbi", text(view, R.id.title_view))
@@ -79,17 +81,14 @@ class AccountScreenTest {
 
     @Test
     fun menuShrinksForAnInactiveSubscriptionAndForASessionSignedInThisRun() {
-        assertEquals(listOf("Account", "Bills", "My companies", "Sign out"), rows(open(signedIn(false))))
-
-        val signedIn = signedIn(true)
-        signedIn.setLoggedIn(true)
-        assertEquals(listOf("Account", "Sign out"), rows(open(signedIn)))
+        assertEquals(listOf("Account", "Sign out"), rows(open()))
+        assertEquals(listOf("Account", "Bills", "My companies", "Sign out"), rows(open(restored(false))))
     }
 
     @Test
     fun signOutButtonEndsTheSessionAtTheStandInAndGoesBackToTheStart() {
-        val store = signedIn(true)
-        val screen = open(store)
+        val store = standIn.store
+        val screen = open()
         // Signing out resets the application (MainApplication.reinitialize): a new container.
         val before = ScopeUtil.HOLDER.getInstance().kodein
 

@@ -156,8 +156,10 @@ class AuthorizePersonScreensTest {
         AccountScreenHost.idle()
         assertEquals(R.id.review_authorization_destination, at())
         screen().requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
-        val sentTo = { screen().view?.findViewById<TextView>(R.id.otp_description)?.text?.contains("055") == true }
-        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_otp_destination && sentTo() }
+        // The code goes to the signed-in owner himself: the step's own title, no one else's number.
+        val loaded = { screen().view?.findViewById<TextView>(R.id.otp_title)?.text?.toString() == "Enter the verification code" }
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_otp_destination && loaded() }
+        assertTrue(loaded())
         screen().requireView().findViewById<TextView>(R.id.code)!!.text = standIn.server.state().otpValue
         screen().requireView().findViewById<View>(R.id.otp_info)!!.performClick()
         AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_processed_destination }

@@ -77,8 +77,9 @@ public class StartRouteTest {
 
     @Test
     public void storedSessionRoutesByProfile() {
-        ServiceDescriptor store = storedSession(true);
-        store.setLoggedIn(true);
+        // Signed in during this run.
+        ServiceDescriptor store = new ServiceDescriptor(new SessionPreferences(prefs, "en"));
+        store.saveSession("token-1", "owner", 7L, System.currentTimeMillis() / 1000 + 3600);
 
         store.setProfile(user(0, 1));
         assertEquals(StartDestination.SELECT_COMPANY, store.resolveStartDestination());
