@@ -19,12 +19,6 @@ import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.android.business.splash.StartRoutes
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.stubs.StubServer
-import com.zalvotor.stubs.StubSessions
-import com.zenrenex.common.login.LoginBackend
-import com.zenrenex.data.model.DualDate
-import com.zenrenex.data.model.Gender
-import com.zenrenex.data.model.LocalizedValue
-import com.zenrenex.data.model.SplitName
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +34,6 @@ import org.kodein.di.generic.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
@@ -108,14 +101,7 @@ class MainNavigationTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun start(intent: Intent? = null): MainActivity {
-        val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, intent)
-        val activity = controller.createBehindBlock()
-        MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(activity)
-        controller.start().visible()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
+    private fun start(intent: Intent? = null): MainActivity = StartRoutes.main(intent)
 
     /**
      * From the launcher, as a user: the sign-in (password and captcha, then the stand-in's OTP,
@@ -124,24 +110,8 @@ class MainNavigationTest {
      */
     private fun signInFromTheStart(): MainActivity {
         val login = StartRoutes.follow(StartRoutes.route())
-        val view = { id: Int -> StartRoutes.screen(login).requireView().findViewById<TextView>(id)!! }
-        LoginBackend.await { StartRoutes.screen(login).view?.findViewById<android.widget.ImageView>(R.id.login_captcha_image)?.drawable != null }
-        view(R.id.login_user_name).text = owner
-        view(R.id.login_password).text = "Passw0rd!"
-        view(R.id.login_captcha_code).text = server.state().captchaValue
-        view(R.id.login_button).performClick()
-        LoginBackend.await { StartRoutes.navController(login).currentDestination!!.id == R.id.otp_login_destination }
-        view(R.id.code).text = server.state().otpValue
-        view(R.id.otp_info).performClick()
-        LoginBackend.await { login.isFinishing }
-        val companies = StartRoutes.follow(login)
-        val list = companies.findViewById<RecyclerView>(R.id.companies_recycler_view)!!
-        LoginBackend.await { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-            .first { it.findViewById<TextView>(R.id.item_title)?.text.toString() == "Harbi Trading Establishment" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return start(shadowOf(companies).nextStartedActivity)
+        StartRoutes.signIn(login, server)
+        return start(StartRoutes.choose(StartRoutes.follow(login), "Harbi Trading Establishment"))
     }
 
     /** A tap on the bar's item, which the user sees. */

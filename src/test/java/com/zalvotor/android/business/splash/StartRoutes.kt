@@ -2,15 +2,26 @@ package com.zalvotor.android.business.splash
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.BaseAppLockActivity
+import com.zalvotor.network.models.MainActivity
 import com.zalvotor.network.models.attachThroughBase
 import com.zalvotor.network.models.createBehindBlock
+import com.zalvotor.stubs.StubServer
+import com.zenrenex.common.login.LoginBackend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -57,6 +68,51 @@ object StartRoutes {
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<BaseAppLockActivity>, intent)
         val activity = controller.createBehindBlock()
         controller.start().resume().visible()
+        idle()
+        return activity
+    }
+
+    /**
+     * On the login activity, as the user: the form ("Keep me signed in" ticked or not) with the
+     * stand-in's captcha, then the code it sent; the sign-in then hands over to another activity.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun signIn(login: FragmentActivity, server: StubServer, keep: Boolean = false) {
+        fun <T : View> view(id: Int): T = screen(login).requireView().findViewById(id)!!
+        LoginBackend.await { view<ImageView>(R.id.login_captcha_image).drawable != null }
+        view<EditText>(R.id.login_user_name).setText("0551234567")
+        view<EditText>(R.id.login_password).setText("Passw0rd!")
+        view<EditText>(R.id.login_captcha_code).setText(server.state().captchaValue)
+        if (keep) view<CheckBox>(R.id.login_remember_me).performClick()
+        idle()
+        view<Button>(R.id.login_button).performClick()
+        LoginBackend.await { screen(login).view?.findViewById<TextView>(R.id.otp_title)?.text?.isNotEmpty() == true }
+        view<EditText>(R.id.code).setText(server.state().otpValue)
+        idle()
+        view<Button>(R.id.otp_info).performClick()
+        LoginBackend.await { login.isFinishing }
+    }
+
+    /** On the companies activity: a tap on the company's row; what that tap starts. */
+    @JvmStatic
+    fun choose(companies: Activity, name: String): Intent {
+        val list = companies.findViewById<RecyclerView>(R.id.companies_recycler_view)!!
+        LoginBackend.await { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(R.id.item_title)?.text.toString() == name }.performClick()
+        idle()
+        return shadowOf(companies).nextStartedActivity
+    }
+
+    /** MainActivity from the intent, begun behind its block with its bottom navigation set up, as its onCreate does. */
+    @JvmStatic
+    fun main(intent: Intent?): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
+        val activity = controller.createBehindBlock()
+        MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(activity)
+        controller.start().visible()
         idle()
         return activity
     }

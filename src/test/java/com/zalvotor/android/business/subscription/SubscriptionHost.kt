@@ -2,6 +2,8 @@ package com.zalvotor.android.business.subscription
 
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,7 +16,10 @@ import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import com.zalvotor.android.business.R
+import com.zalvotor.network.models.FragmentHtmlBinding
+import com.zalvotor.network.models.HtmlPageFragment
 import com.zalvotor.network.models.MainActivity
+import org.junit.Assert.assertEquals
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.robolectric.Robolectric
@@ -74,6 +79,15 @@ class SubscriptionHost : AppCompatActivity(), KodeinAware {
             host.supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).commitNow()
             idle()
             return screen
+        }
+
+        /** A tap on the text's link, which opens the HTML page screen: the page's title and what it loads. */
+        fun linkPage(link: TextView, nav: NavHostController): Pair<String, String> {
+            (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+            assertEquals(R.id.link_page_destination, nav.currentDestination!!.id)
+            val page = (opened(nav) as HtmlPageFragment).getBinding() as FragmentHtmlBinding
+            idle { shadowOf(page.webView).lastLoadDataWithBaseURL != null }
+            return page.toolbar.title.toString() to shadowOf(page.webView).lastLoadDataWithBaseURL!!.data
         }
 
         /** Runs the main looper until the check passes (at most 10 s). */

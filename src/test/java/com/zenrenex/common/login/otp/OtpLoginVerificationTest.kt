@@ -5,7 +5,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.StartRoutes
@@ -109,13 +108,7 @@ class OtpLoginVerificationTest {
 
         // The companies activity shows his companies; a tap on Harbi opens the main screen.
         val companies = StartRoutes.follow(login)
-        val list = companies.findViewById<RecyclerView>(R.id.companies_recycler_view)!!
-        LoginBackend.await { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-            .first { it.findViewById<TextView>(R.id.item_title)?.text.toString() == "Harbi Trading Establishment" }.performClick()
-        idle()
-        assertEquals(MainActivity::class.java.name, shadowOf(companies).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, StartRoutes.choose(companies, "Harbi Trading Establishment").component!!.className)
         assertEquals("7001234567", backend.instance(CompaniesSession::class.java).meta()!!.key)
     }
 

@@ -4,10 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -17,12 +13,9 @@ import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.android.business.splash.StartRoutes
 import com.zalvotor.network.models.AppContainer
-import com.zalvotor.network.models.BaseAppLockActivity
 import com.zalvotor.network.models.LongSessionFragment
-import com.zalvotor.network.models.MainActivity
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.NoBusinessesActivity
-import com.zalvotor.network.models.createBehindBlock
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginFragment
 import org.junit.After
@@ -31,7 +24,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,23 +45,6 @@ class KeptLoginTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** On the login activity: the form, with "Keep me signed in" ticked or not, then the code the stand-in sent. */
-    private fun signIn(login: BaseAppLockActivity, keep: Boolean) {
-        fun <T : View> view(id: Int): T = StartRoutes.screen(login).requireView().findViewById(id)!!
-        LoginBackend.await { view<ImageView>(R.id.login_captcha_image).drawable != null }
-        view<EditText>(R.id.login_user_name).setText("0551234567")
-        view<EditText>(R.id.login_password).setText("Passw0rd!")
-        view<EditText>(R.id.login_captcha_code).setText(backend.server.state().captchaValue)
-        if (keep) view<CheckBox>(R.id.login_remember_me).performClick()
-        idle()
-        view<Button>(R.id.login_button).performClick()
-        LoginBackend.await { StartRoutes.screen(login).view?.findViewById<TextView>(R.id.otp_title)?.text?.isNotEmpty() == true }
-        view<EditText>(R.id.code).setText(backend.server.state().otpValue)
-        idle()
-        view<Button>(R.id.otp_info).performClick()
-        LoginBackend.await { login.isFinishing }
-    }
-
     /** The app started again: a new container over the stored preferences, then the launcher. */
     private fun restart(): RoutingActivity {
         AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), backend.server)
@@ -84,7 +59,7 @@ class KeptLoginTest {
         state.authorizations.removeIf { it.authorizedId == "1012345678" }
         state.subscriptions.removeIf { it.userId == "1012345678" }
         val login = StartRoutes.follow(StartRoutes.route())
-        signIn(login, keep = true)
+        StartRoutes.signIn(login, backend.server, keep = true)
         assertEquals(NoBusinessesActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         var routing = restart()
         assertFalse(routing.isFinishing)
@@ -92,7 +67,7 @@ class KeptLoginTest {
 
         // With the app lock off the kept login is not restored: the user signs in, now without the tick.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        signIn(StartRoutes.follow(routing), keep = false)
+        StartRoutes.signIn(StartRoutes.follow(routing), backend.server)
         routing = restart()
         assertTrue(routing.isFinishing)
         assertEquals(LoginFragment::class.java, StartRoutes.screen(StartRoutes.follow(routing)).javaClass)
@@ -116,20 +91,13 @@ class KeptLoginTest {
         // The app lock on, as the settings' device check leaves it (BiometricSettingsScreenTest; its
         // turning on goes through BaseAppLockActivity's protection block).
         backend.appPreferences.setExtraSecurityEnabled(true)
-        signIn(StartRoutes.follow(StartRoutes.route()), keep = true)
+        StartRoutes.signIn(StartRoutes.follow(StartRoutes.route()), backend.server, keep = true)
         val routing = restart()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         // The lock screen answers: unlocked. The restore goes on to the companies, where the user picks Harbi.
         shadowOf(routing).receiveResult(shadowOf(routing).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         LoginBackend.await { routing.isFinishing }
-        val companies = StartRoutes.follow(routing)
-        companies.findViewById<RecyclerView>(R.id.companies_recycler_view)!!.items()
-            .first { texts(it).contains("Harbi Trading Establishment") }.performClick()
-        idle()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(companies).nextStartedActivity)
-        val main = controller.createBehindBlock()
-        MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(main)
-        controller.start().visible()
+        val main = StartRoutes.main(StartRoutes.choose(StartRoutes.follow(routing), "Harbi Trading Establishment"))
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
         idle()
 

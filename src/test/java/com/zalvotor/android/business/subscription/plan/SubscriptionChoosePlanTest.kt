@@ -1,7 +1,5 @@
 package com.zalvotor.android.business.subscription.plan
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.NavHostController
@@ -10,8 +8,6 @@ import com.zalvotor.android.business.R
 import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.network.models.ChoosePlanFragment
-import com.zalvotor.network.models.FragmentHtmlBinding
-import com.zalvotor.network.models.HtmlPageFragment
 import com.zalvotor.network.models.Plan
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -84,13 +79,9 @@ class SubscriptionChoosePlanTest {
     fun theSubtitlesLinkOpensThePlansPage() {
         val nav = open("1098765432")
         val link = view(R.id.subtitle_text) as TextView
-        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-        assertEquals(R.id.link_page_destination, nav.currentDestination!!.id)
-
-        val page = (SubscriptionHost.opened(nav) as HtmlPageFragment).getBinding() as FragmentHtmlBinding
-        SubscriptionHost.idle { shadowOf(page.webView).lastLoadDataWithBaseURL != null }
-        assertEquals("Subscription plans", page.toolbar.title.toString())
-        assertTrue(shadowOf(page.webView).lastLoadDataWithBaseURL!!.data.contains("A service is provided once its fee has been paid."))
+        val (title, page) = SubscriptionHost.linkPage(link, nav)
+        assertEquals("Subscription plans", title)
+        assertTrue(page.contains("A service is provided once its fee has been paid."))
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.zalvotor.android.business.subscription.summary
 
 import android.text.Spanned
-import android.text.style.ClickableSpan
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvotor.android.business.R
@@ -10,8 +8,6 @@ import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.android.business.subscription.texts
 import com.zalvotor.network.models.BusinessDetails
-import com.zalvotor.network.models.FragmentHtmlBinding
-import com.zalvotor.network.models.HtmlPageFragment
 import com.zalvotor.network.models.Plan
 import com.zalvotor.network.models.PlanCheckoutArgs
 import com.zalvotor.network.models.ShowFirstParty
@@ -27,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The payment summary of the plan chosen with the business details: what the user pays and for
@@ -99,13 +94,9 @@ class SubscriptionPaymentSummaryScreenTest {
             PlanCheckoutArgs(plan("PLAN-SILVER"), BusinessDetails("300123456700003", true, "Olaya St, Riyadh", null)).toBundle())
         val link = screen.requireView().findViewById<TextView>(R.id.link_text)!!
         SubscriptionHost.idle { link.text is Spanned }
-        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-        assertEquals(R.id.link_page_destination, nav.currentDestination!!.id)
-
-        val page = (SubscriptionHost.opened(nav) as HtmlPageFragment).getBinding() as FragmentHtmlBinding
-        SubscriptionHost.idle { shadowOf(page.webView).lastLoadDataWithBaseURL != null }
-        assertEquals("Terms and conditions", page.toolbar.title.toString())
-        assertTrue(shadowOf(page.webView).lastLoadDataWithBaseURL!!.data.contains("Terms and conditions of the subscription"))
+        val (title, page) = SubscriptionHost.linkPage(link, nav)
+        assertEquals("Terms and conditions", title)
+        assertTrue(page.contains("Terms and conditions of the subscription"))
     }
 
     companion object {
