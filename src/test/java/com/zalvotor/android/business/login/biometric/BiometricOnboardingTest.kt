@@ -1,70 +1,35 @@
 package com.zalvotor.android.business.login.biometric
 
 import android.app.KeyguardManager
-import android.os.Looper
-import com.zalvotor.android.business.R
-import com.zalvotor.network.models.CompaniesActivity
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zenrenex.common.login.LoginBackend
-import com.zenrenex.common.login.LoginFlows
-import com.zenrenex.common.login.LoginScreenHost
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.zenrenex.common.login.LoginBackend
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 /**
- * Biometric onboarding (BiometricOnboardingFragment, BiometricOnboardingViewModel) after the
- * sign-in: biometric unlock is offered once, on a device with a screen lock; then the user goes
- * where the session store starts them. Turning the lock on goes through BaseAppLockActivity's
- * protection block, so the screen test takes the path without the offer.
+ * The biometric onboarding's rule (BiometricOnboardingViewModel): on a phone with a screen lock
+ * biometric unlock is offered once; after the offer the next sign-in goes straight on. The screen
+ * itself, turning the lock on after a sign-in from the launcher, is KeptLoginTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class BiometricOnboardingTest {
     private val backend = LoginBackend()
-    /** The events the app's analytics logger wrote. */
-    private val logged get() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
 
     @After
     fun tearDown() = backend.stop()
 
     @Test
-    fun withoutTheOfferTheSignedInUserGoesOnToTheCompanies() {
-        // Signed in at the stand-in (its subscribed owner of two companies), with the profile the OTP step reads.
-        LoginFlows.signIn(backend)
-        backend.sessionStore.profile = LoginFlows.profile(backend)
-        val host = LoginScreenHost.launch(backend)
-
-        host.navHost.navController.navigate(R.id.biometric_onboarding_destination)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(CompaniesActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-        assertTrue(host.isFinishing)
-        assertTrue(logged.isEmpty())
-        assertFalse(backend.appPreferences.isExtraSecurityEnabled)
-    }
-
-    @Test
-    fun biometricUnlockIsOfferedOnceOnADeviceWithAScreenLock() {
-        val keyguard = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(KeyguardManager::class.java)!!
-        assertFalse(BiometricOnboardingViewModel.isOffered(backend.appPreferences, keyguard))
-
+    fun biometricUnlockIsOfferedOnlyOnce() {
+        // The phone has a screen lock.
+        val keyguard = ApplicationProvider.getApplicationContext<Context>().getSystemService(KeyguardManager::class.java)!!
         shadowOf(keyguard).setIsKeyguardSecure(true)
-        val viewModel = BiometricOnboardingViewModel(backend.sessionStore, backend.appPreferences, keyguard)
-        assertTrue(viewModel.onboardingState().value!!.second)
-        // The offer was made: the next sign-in goes straight on.
+        assertTrue(BiometricOnboardingViewModel(backend.sessionStore, backend.appPreferences, keyguard).onboardingState().value!!.second)
         assertFalse(BiometricOnboardingViewModel.isOffered(backend.appPreferences, keyguard))
-
-        viewModel.completeBiometricOnboarding()
-        assertTrue(backend.appPreferences.isExtraSecurityEnabled)
     }
 }

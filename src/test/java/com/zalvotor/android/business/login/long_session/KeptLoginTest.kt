@@ -1,9 +1,15 @@
 package com.zalvotor.android.business.login.long_session
 
 import android.app.Activity
+import android.app.KeyguardManager
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -13,9 +19,15 @@ import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.android.business.splash.StartRoutes
 import com.zalvotor.network.models.AppContainer
+import com.zalvotor.network.models.BaseAppLockActivity
+import com.zalvotor.network.models.BiometricOnboardingFragment
+import com.zalvotor.network.models.CompaniesActivity
 import com.zalvotor.network.models.LongSessionFragment
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.NoBusinessesActivity
+import com.zalvotor.network.models.enrollFingerprint
+import com.zalvotor.network.models.getRemoteService
+import com.zalvotor.network.models.passTheBiometricPrompt
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginFragment
 import org.junit.After
@@ -27,13 +39,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /**
  * "Keep me signed in" from the app's start: the sign-in (RoutingActivity, the login form, the OTP
  * step) leaves the login kept as the user chose; the next start (a new container over the same
- * stored preferences) stays on the long-session screen, which restores a kept login behind the
- * app lock, and the restored session has the account tab's full menu.
+ * stored preferences) stays on the long-session screen. With the app lock off (no biometric
+ * onboarding on a phone without a screen lock) it hands over to the login; with the lock turned on
+ * at the onboarding after the OTP step (BiometricOnboardingFragment: a phone with a screen lock
+ * and a fingerprint, its prompt passed) it restores the kept login behind the lock screen, and the
+ * restored session has the account tab's full menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainNavigationTest.App::class, shadows = [BehindRoutingBlock::class])
@@ -44,6 +60,9 @@ class KeptLoginTest {
     fun tearDown() = backend.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The events the app's analytics logger wrote. */
+    private val logged get() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
 
     /** The app started again: a new container over the stored preferences, then the launcher. */
     private fun restart(): RoutingActivity {
@@ -61,6 +80,8 @@ class KeptLoginTest {
         val login = StartRoutes.follow(StartRoutes.route())
         StartRoutes.signIn(login, backend.server, keep = true)
         assertEquals(NoBusinessesActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        // No screen lock on this phone: no biometric onboarding, so the app lock stays off.
+        assertFalse("enable_biometric_onboarding" in logged)
         var routing = restart()
         assertFalse(routing.isFinishing)
         assertEquals(LongSessionFragment::class.java, StartRoutes.screen(routing).javaClass)
@@ -86,16 +107,46 @@ class KeptLoginTest {
         return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
+    /**
+     * StartRoutes.signIn's steps with "Keep me signed in" ticked, where the OTP step leads on to the
+     * biometric onboarding: the user passes its device prompt, and the login activity hands over.
+     */
+    private fun signInTurningTheLockOn(login: BaseAppLockActivity) {
+        fun <T : View> view(id: Int): T = StartRoutes.screen(login).requireView().findViewById(id)!!
+        LoginBackend.await { view<ImageView>(R.id.login_captcha_image).drawable != null }
+        view<EditText>(R.id.login_user_name).setText("0551234567")
+        view<EditText>(R.id.login_password).setText("Passw0rd!")
+        view<EditText>(R.id.login_captcha_code).setText(backend.server.state().captchaValue)
+        view<CheckBox>(R.id.login_remember_me).performClick()
+        idle()
+        view<Button>(R.id.login_button).performClick()
+        LoginBackend.await { StartRoutes.screen(login).view?.findViewById<TextView>(R.id.otp_title)?.text?.isNotEmpty() == true }
+        view<EditText>(R.id.code).setText(backend.server.state().otpValue)
+        idle()
+        view<Button>(R.id.otp_info).performClick()
+        LoginBackend.await { login.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") != null }
+        assertEquals(BiometricOnboardingFragment::class.java, StartRoutes.screen(login).javaClass)
+        passTheBiometricPrompt(login.supportFragmentManager)
+        LoginBackend.await { login.isFinishing }
+    }
+
     @Test
-    fun aKeptLoginRestoredBehindTheAppLockHasTheFullAccountMenuWhoseRowsOpenTheirScreens() {
-        // The app lock on, as the settings' device check leaves it (BiometricSettingsScreenTest; its
-        // turning on goes through BaseAppLockActivity's protection block).
-        backend.appPreferences.setExtraSecurityEnabled(true)
-        StartRoutes.signIn(StartRoutes.follow(StartRoutes.route()), backend.server, keep = true)
+    fun theLockTurnedOnAtTheOnboardingRestoresTheKeptLoginWithTheFullAccountMenuWhoseRowsOpenTheirScreens() {
+        // The phone: a screen lock and a fingerprint enrolled.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        enrollFingerprint(context)
+        shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        val login = StartRoutes.follow(StartRoutes.route())
+        signInTurningTheLockOn(login)
+        assertEquals(listOf("enable_biometric_onboarding"), logged)
+        assertEquals(CompaniesActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+
+        // The next start asks the lock screen, which answers: unlocked. The restore goes on to the companies, where the user picks Harbi.
         val routing = restart()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        // The lock screen answers: unlocked. The restore goes on to the companies, where the user picks Harbi.
-        shadowOf(routing).receiveResult(shadowOf(routing).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        val lock = shadowOf(routing).nextStartedActivityForResult.intent
+        assertEquals(getRemoteService::class.java.name, lock.component!!.className)
+        shadowOf(routing).receiveResult(lock, Activity.RESULT_OK, null)
         LoginBackend.await { routing.isFinishing }
         val main = StartRoutes.main(StartRoutes.choose(StartRoutes.follow(routing), "Harbi Trading Establishment"))
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
