@@ -4,105 +4,126 @@ import android.app.Activity
 import android.app.Application
 import android.app.KeyguardManager
 import android.content.Context
-import android.os.Looper
+import android.hardware.fingerprint.FingerprintManager
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.RoutingActivity
-import com.zalvotor.network.models.AnalyticsLogger
-import com.zalvotor.network.models.ScopeUtil
+import com.zalvotor.android.business.splash.StartRoutes
+import com.zalvotor.network.models.MainActivity
+import com.zalvotor.network.models.MainNavigationTest
+import com.zalvotor.network.models.passTheBiometricPrompt
 import com.zenrenex.common.login.LoginBackend
-import com.zenrenex.common.login.LoginScreenHost
-import com.zenrenex.common.login.screenView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.Kodein
-import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Settings (BiometricSettingsFragment): biometric unlock, calendar. Turning biometric unlock on
- * goes through BaseAppLockActivity's protection block, so the tests stop at the device check's
- * answer, which the screen receives as its activity result.
+ * Settings (BiometricSettingsFragment): biometric unlock, calendar, sign out; reached as the app
+ * reaches it. The account tab's full menu, whose "Language" row opens the settings, is that of a
+ * session restored at a start: so the user signed in with "Keep me signed in" ticked and turned the
+ * app lock on in the onboarding; at the next start the lock screen answers (LockedAppScreenTest
+ * unlocks it), Harbi is picked on the companies screen, then MainActivity's account tab. Turning
+ * biometric unlock on runs BaseAppLockActivity's device check in MainActivity: its biometric
+ * prompt when a fingerprint is enrolled, else the phone's own screen lock, whose answer the screen
+ * receives as its activity result.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MainNavigationTest.App::class, shadows = [BehindRoutingBlock::class])
 class BiometricSettingsScreenTest {
     private val backend = LoginBackend()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
     /** The events the app's analytics logger wrote. */
     private val logged get() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
-    private lateinit var host: LoginScreenHost
+    private lateinit var main: MainActivity
+
+    @Before
+    fun openSettings() {
+        val (routing, asked) = restartAfterAKeptSignInWithTheLockOn(backend.server)
+        shadowOf(routing).receiveResult(asked, Activity.RESULT_OK, null)
+        LoginBackend.await { routing.isFinishing }
+        main = StartRoutes.main(StartRoutes.choose(StartRoutes.follow(routing), "Harbi Trading Establishment"))
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
+        StartRoutes.idle()
+        val menu = main.findViewById<RecyclerView>(R.id.recycler_view)!!
+        LoginBackend.await { (menu.adapter?.itemCount ?: 0) > 0 }
+        menu.measure(0, 0); menu.layout(0, 0, 1080, 5000)
+        (0 until menu.adapter!!.itemCount).map { menu.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(R.id.item_title)!!.text.toString() == "Language" }.performClick()
+        StartRoutes.idle()
+        assertEquals(R.id.language_destination, StartRoutes.navController(main).currentDestination!!.id)
+    }
 
     @After
     fun tearDown() = backend.stop()
 
-    private fun open(secureLockScreen: Boolean) {
-        host = LoginScreenHost.launch(backend)
-        shadowOf(host.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(secureLockScreen)
-        host.navHost.navController.navigate(R.id.biometric_settings_destination)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <V : View> view(id: Int): V = host.screenView().findViewById<V>(id)!!
+    private fun <V : View> view(id: Int): V = StartRoutes.screen(main).requireView().findViewById<V>(id)!!
 
     @Test
-    fun turningBiometricUnlockOffAndPickingTheHijriCalendarAreStored() {
-        backend.appPreferences.setExtraSecurityEnabled(true)
-        open(secureLockScreen = true)
-        assertEquals("Settings", host.supportActionBar!!.title.toString())
-        assertTrue(view<SwitchCompat>(R.id.settings_biometric_switch).isChecked)
+    fun turningBiometricUnlockOffThenOnWithTheFingerprintAndPickingTheHijriCalendarAreStored() {
+        assertEquals("Settings", main.supportActionBar!!.title.toString())
+        val switch = view<SwitchCompat>(R.id.settings_biometric_switch)
+        assertTrue(switch.isChecked)
         assertEquals("Calendar: Gregorian", view<TextView>(R.id.settings_calendar_text).text.toString())
 
-        view<SwitchCompat>(R.id.settings_biometric_switch).performClick()
-        view<RadioButton>(R.id.radio_other_calendar).performClick()
-
+        switch.performClick()
         assertFalse(backend.appPreferences.isExtraSecurityEnabled)
+        switch.performClick()
+        passTheBiometricPrompt(main.supportFragmentManager)
+        assertTrue(backend.appPreferences.isExtraSecurityEnabled)
+        assertEquals("enable_biometric_settings", logged.last())
+
+        view<RadioButton>(R.id.radio_other_calendar).performClick()
         assertEquals("hijri", backend.appPreferences.calendarType)
         assertEquals("Calendar: Hijri", view<TextView>(R.id.settings_calendar_text).text.toString())
     }
 
-    /** MainApplication registers itself with ScopeUtil behind its protection block; the logout manager's DI reset asks this one. */
-    private class HostApplication : ScopeUtil() {
-        override fun createContainer(context: Context): Kodein = Kodein {}
-        override fun reinitialize() {}
-        override val kodein: Kodein = Kodein {}
+    @Test
+    fun withoutAFingerprintTurningBiometricUnlockOnAsksThePhonesScreenLockWhoseAnswerDecides() {
+        // The user has taken the fingerprint off the phone; the screen lock stays.
+        Shadow.extract<ShadowFingerprintManager>(context.getSystemService(FingerprintManager::class.java)).setDefaultFingerprints(0)
+        val switch = view<SwitchCompat>(R.id.settings_biometric_switch)
+        switch.performClick()
+        switch.performClick()
+        var asked = shadowOf(main).nextStartedActivityForResult
+        assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, asked.intent.action)
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        StartRoutes.idle()
+        assertFalse(switch.isChecked)
+        assertFalse(backend.appPreferences.isExtraSecurityEnabled)
+
+        switch.performClick()
+        asked = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        StartRoutes.idle()
+        assertTrue(backend.appPreferences.isExtraSecurityEnabled)
+        assertEquals("enable_biometric_onboarding", logged.last())
     }
 
     @Test
     fun signingOutEndsTheSessionAtTheStandInAndGoesBackToTheStart() {
-        ScopeUtil.HOLDER.setInstance(HostApplication())
-        val token = backend.server.state().signIn("1012345678").accessToken
-        backend.sessionStore.saveSession(token, "1012345678", 7L, System.currentTimeMillis() / 1000 + 3600)
-        open(secureLockScreen = true)
+        assertEquals(1, backend.server.state().sessionsByAccess.size)
 
         view<View>(R.id.settings_sign_out_button).performClick()
 
-        val app = shadowOf(host.application as Application)
+        val app = shadowOf(context as Application)
         LoginBackend.await { backend.server.state().sessionsByAccess.isEmpty() && backend.sessionStore.token.isEmpty() && app.peekNextStartedActivity() != null }
-        val started = app.nextStartedActivity
-        assertEquals(RoutingActivity::class.java.name, started.component!!.className)
-    }
-
-    @Test
-    fun withoutAScreenLockTheSwitchIsHiddenAndTheDeviceChecksAnswerDecides() {
-        open(secureLockScreen = false)
-        assertEquals(View.GONE, view<SwitchCompat>(R.id.settings_biometric_switch).visibility)
-        assertTrue(view<TextView>(R.id.settings_biometric_description).text.startsWith("Set a screen lock"))
-
-        val screen = host.navHost.childFragmentManager.primaryNavigationFragment!!
-        screen.onActivityResult(32, Activity.RESULT_OK, null)
-        assertTrue(backend.appPreferences.isExtraSecurityEnabled)
-        assertEquals(listOf("enable_biometric_onboarding"), logged)
-
-        screen.onActivityResult(32, Activity.RESULT_CANCELED, null)
-        assertFalse(backend.appPreferences.isExtraSecurityEnabled)
+        assertEquals(RoutingActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 }
