@@ -1,6 +1,10 @@
 package com.zalvotor.network.models
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.account.authorization.person.AddAuthorizedPersonViewModel
 import com.zalvotor.android.business.account.authorization.service.ChooseAuthorizedServiceViewModel
@@ -14,19 +18,40 @@ import org.kodein.di.generic.provider
 /**
  * The DI modules of the add-authorization screens: the authorized person (ID number and birth
  * date, checked on the server) and the services they may run until an end date. The step
- * indicator's view model is kept by the hosting activity, so the steps carry on from one screen
- * to the next; each screen keeps its own view model. What the whole app shares (the request runner,
- * the session store, preferences, error states, the logout manager) comes from the parent container.
+ * indicator's view model is kept by the authorization's form (its entry in the account graph), so
+ * the steps carry on from one screen to the next and each new authorization starts at its first
+ * step; each screen keeps its own view model. What the whole app shares (the request runner, the
+ * session store, preferences, error states, the logout manager) comes from the parent container.
  */
 object AuthorizationAddModules {
     private val STEPS = listOf(R.string.authorization_step_person, R.string.authorization_step_services, R.string.authorization_step_review)
 
+    /**
+     * One authorization's steps, kept by its form's entry in the account graph: they live from the
+     * form until the result takes the steps' place (to_authorization_processed pops the form) or
+     * the user leaves the form. A screen shown without the form before it keeps steps of its own.
+     */
+    private fun Fragment.authorizationSteps(): ViewModelStoreOwner =
+        try {
+            NavHostFragment.findNavController(this).getBackStackEntry(R.id.add_authorized_person_destination)
+        } catch (e: IllegalArgumentException) {
+            this
+        }
+
     private fun Kodein.Builder.steps(fragment: Fragment) {
         bind<CurrentStepViewModel>() with provider {
             val resources = ResourceProvider(fragment.requireContext())
-            fragment.serviceSteps(resources, STEPS)
+            fragment.authorizationSteps().viewModel { CurrentStepViewModel(resources, STEPS) }
         }
-        bind<ServiceListBinder>() with provider { ServiceListBinder(instance(), fragment.viewLifecycleOwner) }
+        bind<ServiceListBinder>() with provider {
+            ServiceListBinder(instance(), fragment.shownViewLifecycle).also { steps ->
+                // Back or up from a step takes the steps back with it (a step left forward stays
+                // on the back stack and is not destroyed).
+                fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY && fragment.isRemoving) steps.release()
+                })
+            }
+        }
     }
 
     @JvmStatic

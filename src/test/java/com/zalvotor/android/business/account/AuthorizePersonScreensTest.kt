@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -68,6 +69,9 @@ class AuthorizePersonScreensTest {
         AccountScreenHost.idle()
     }
 
+    /** The step the screen's toolbar names. */
+    private fun step() = screen().requireView().findViewById<Toolbar>(R.id.toolbar)!!.title.toString()
+
     /** MainActivity (begun behind its protection block, as MainNavigationTest begins it), its account tab, Authorizations, then "Authorize a person". */
     private fun openTheForm(): View {
         val controller = Robolectric.buildActivity(MainActivity::class.java)
@@ -78,17 +82,23 @@ class AuthorizePersonScreensTest {
         AccountScreenHost.idle()
         main.findViewById<View>(R.id.retry_button)!!.performClick()
         AccountScreenHost.idle()
+        return authorizeAPerson()
+    }
+
+    /** "Authorize a person" on the authorizations screen: the form, at the first step. */
+    private fun authorizeAPerson(): View {
         main.findViewById<View>(R.id.authorizations_add)!!.performClick()
         AccountScreenHost.idle()
         assertEquals(R.id.add_authorized_person_destination, at())
+        assertEquals("Step 1 of 3", step())
         return screen().requireView()
     }
 
-    /** The person's ID and a birth date on the form, then Next. */
-    private fun checkPerson(form: View, id: String, day: Int) {
+    /** The person's ID and a birth date on the form (in 1990's September unless told), then Next. */
+    private fun checkPerson(form: View, id: String, day: Int, month: Int = 8, year: Int = 1990) {
         form.findViewById<EditText>(R.id.authorized_person_id_input)!!.setText(id)
         tap(form.findViewById(R.id.authorized_person_birth_date_input)!!)
-        pickDate(1990, 8, day)
+        pickDate(year, month, day)
         form.findViewById<View>(R.id.next_button)!!.performClick()
     }
 
@@ -139,7 +149,23 @@ class AuthorizePersonScreensTest {
      */
     private fun sendAnAuthorization(): java.time.LocalDate {
         checkPerson(openTheForm(), "1023456789", 30)
+        val end = toTheReview()
+        screen().requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
+        // The code goes to the signed-in owner himself: the step's own title, no one else's number.
+        val loaded = { screen().view?.findViewById<TextView>(R.id.otp_title)?.text?.toString() == "Enter the verification code" }
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_otp_destination && loaded() }
+        assertTrue(loaded())
+        screen().requireView().findViewById<TextView>(R.id.code)!!.text = standIn.server.state().otpValue
+        screen().requireView().findViewById<View>(R.id.otp_info)!!.performClick()
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_processed_destination }
+        assertEquals("Authorization sent", screen().requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        return end
+    }
+
+    /** The checked person's services step: Renew resident ID until half a year ahead, then Next to the review. */
+    private fun toTheReview(): java.time.LocalDate {
         AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
+        assertEquals("Step 2 of 3", step())
         val view = screen().requireView()
         val list = view.findViewById<RecyclerView>(R.id.choose_services_list)!!
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
@@ -155,15 +181,7 @@ class AuthorizePersonScreensTest {
         view.findViewById<View>(R.id.next_button)!!.performClick()
         AccountScreenHost.idle()
         assertEquals(R.id.review_authorization_destination, at())
-        screen().requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
-        // The code goes to the signed-in owner himself: the step's own title, no one else's number.
-        val loaded = { screen().view?.findViewById<TextView>(R.id.otp_title)?.text?.toString() == "Enter the verification code" }
-        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_otp_destination && loaded() }
-        assertTrue(loaded())
-        screen().requireView().findViewById<TextView>(R.id.code)!!.text = standIn.server.state().otpValue
-        screen().requireView().findViewById<View>(R.id.otp_info)!!.performClick()
-        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_processed_destination }
-        assertEquals("Authorization sent", screen().requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        assertEquals("Step 3 of 3", step())
         return end
     }
 
@@ -179,13 +197,32 @@ class AuthorizePersonScreensTest {
         assertTrue(screen() is AuthorizationsFragment)
     }
 
+    /**
+     * Back on the sent authorization returns to the authorizations; the next one starts at its
+     * first step, and so does one begun after another was left at its services step.
+     */
     @Test
-    fun backOnTheSentAuthorizationReturnsToTheAuthorizations() {
+    fun backOnTheSentAuthorizationReturnsToTheAuthorizationsWhereTheNextStartsAtItsFirstStep() {
         sendAnAuthorization()
         main.onBackPressed()
         AccountScreenHost.idle()
         assertEquals(R.id.authorizations_destination, at())
         assertTrue(screen() is AuthorizationsFragment)
+
+        // Left at the services step: Back returns to the form's step, up leaves the form.
+        checkPerson(authorizeAPerson(), "1098765432", 2, 10, 1979)
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
+        assertEquals("Step 2 of 3", step())
+        main.onBackPressed()
+        AccountScreenHost.idle()
+        assertEquals(R.id.add_authorized_person_destination, at())
+        assertEquals("Step 1 of 3", step())
+        shadowOf(main).clickMenuItem(android.R.id.home)
+        AccountScreenHost.idle()
+        assertEquals(R.id.authorizations_destination, at())
+
+        checkPerson(authorizeAPerson(), "1098765432", 2, 10, 1979)
+        toTheReview()
     }
 
     @Test
