@@ -47,7 +47,8 @@ import org.robolectric.annotation.Config
  * (the test sets the application instance and its container as onCreate does, on the context
  * Robolectric gives) and BaseAppLockActivity.onCreate's, which throws right after the activity's
  * super.onCreate; the test then does what onCreate does after the block (setContentView of the
- * layout, setupNavigation, MainActivity's setupBottomNavigation) and starts the activity.
+ * layout, setupNavigation, MainActivity's setupBottomNavigation), then starts and resumes the activity
+ * as a phone does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainNavigationTest.App::class, shadows = [BehindRoutingBlock::class])
@@ -96,6 +97,16 @@ class MainNavigationTest {
         else -> null
     }
 
+    /** The dashboard's company name, then its rows (each row's texts joined by " | ", the expiry date left off), once loaded. */
+    private fun MainActivity.dashboard(): List<String> {
+        rows(R.id.dashboard_list)
+        val list = findViewById<RecyclerView>(R.id.dashboard_list)!!
+        return listOf(findViewById<TextView>(R.id.dashboard_header_text)!!.text.toString()) + (0 until list.adapter!!.itemCount).map { i ->
+            val row = list.findViewHolderForAdapterPosition(i)!!.itemView as android.view.ViewGroup
+            (0 until row.childCount).joinToString(" | ") { (row.getChildAt(it) as TextView).text.toString() }.substringBeforeLast(", ")
+        }
+    }
+
     private fun MainActivity.select(tab: Int) {
         bar().selectedItemId = tab
         shadowOf(Looper.getMainLooper()).idle()
@@ -134,6 +145,10 @@ class MainNavigationTest {
             (0 until bar.menu.size()).map { bar.menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() })
         assertEquals(R.id.tab_home, bar.selectedItemId)
         assertEquals(R.id.tab_home, activity.navController().currentDestination!!.id)
+        // The home tab's dashboard, on the stand-in: Harbi's documents to be expired.
+        val harbi = listOf("Harbi Trading Establishment",
+            "Rahul Kumar Raj Sharma | 2123456789 | Resident ID", "Rahul Kumar Raj Sharma | 2123456789 | Health insurance")
+        assertEquals(harbi, activity.dashboard())
 
         activity.tap(R.id.tab_account)
         assertEquals(R.id.account_destination, activity.navController().currentDestination!!.id)
@@ -145,6 +160,7 @@ class MainNavigationTest {
         activity.tap(R.id.tab_home)
         assertEquals(R.id.tab_home, activity.navController().currentDestination!!.id)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last() is DashboardFragment)
+        assertEquals(harbi, activity.dashboard())
     }
 
     @Test

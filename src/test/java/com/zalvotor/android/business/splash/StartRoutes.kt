@@ -106,13 +106,16 @@ object StartRoutes {
         return shadowOf(companies).nextStartedActivity
     }
 
-    /** MainActivity from the intent, begun behind its block with its bottom navigation set up, as its onCreate does. */
+    /**
+     * MainActivity from the intent, begun behind its block with its bottom navigation set up, as its
+     * onCreate does, then started and resumed as on a phone (the home tab's dashboard loads in its onResume).
+     */
     @JvmStatic
     fun main(intent: Intent?): MainActivity {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
         val activity = controller.createBehindBlock()
         MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(activity)
-        controller.start().visible()
+        controller.start().resume().visible()
         idle()
         return activity
     }
