@@ -9,8 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AppContainer
-import com.zalvotor.network.models.LongSessionHost
-import com.zalvotor.network.models.SessionResult
 import com.zalvotor.stubs.StubServer
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
@@ -21,21 +19,10 @@ import org.robolectric.Shadows.shadowOf
  * A plain host for the login part's screens: an AppCompatActivity whose container is the app's own
  * (LoginBackend's), with a NavHostFragment on the login graph. MainApplication, which builds that
  * container in the app, and the app's activities stop in their protection blocks, so the host
- * takes their place. Like the app's RoutingActivity it hosts the long-session screen, whose results
- * and lock requests it records (RoutingActivity's own answers go through its protection block).
+ * takes their place.
  */
-class LoginScreenHost : AppCompatActivity(), KodeinAware, LongSessionHost {
+class LoginScreenHost : AppCompatActivity(), KodeinAware {
     override val kodein: Kodein get() = container!!
-    val sessionResults = mutableListOf<SessionResult>()
-    var lockAction: (() -> Unit)? = null
-
-    override fun onSessionResult(result: SessionResult) {
-        sessionResults.add(result)
-    }
-
-    override fun showLock(onUnlocked: () -> Unit) {
-        lockAction = onUnlocked
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)

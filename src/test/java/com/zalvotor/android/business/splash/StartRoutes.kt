@@ -1,8 +1,10 @@
 package com.zalvotor.android.business.splash
 
 import android.app.Activity
+import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -15,19 +17,28 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
+import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.BaseAppLockActivity
+import com.zalvotor.network.models.BiometricOnboardingFragment
 import com.zalvotor.network.models.MainActivity
 import com.zalvotor.network.models.attachThroughBase
 import com.zalvotor.network.models.createBehindBlock
+import com.zalvotor.network.models.enrollFingerprint
+import com.zalvotor.network.models.passTheBiometricPrompt
 import com.zalvotor.stubs.StubServer
 import com.zenrenex.common.login.LoginBackend
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowBiometricManager
+import java.time.Duration
 
 /**
  * RoutingActivity's attachBaseContext is a protection block: this shadow hands the context to its
@@ -74,7 +85,9 @@ object StartRoutes {
 
     /**
      * On the login activity, as the user: the form ("Keep me signed in" ticked or not) with the
-     * stand-in's captcha, then the code it sent; the sign-in then hands over to another activity.
+     * stand-in's captcha, then the code it sent; the sign-in then hands over to another activity,
+     * or, at a first sign-in on a phone with a screen lock, first offers biometric unlock
+     * (BiometricOnboardingFragment), where it returns.
      */
     @JvmStatic
     @JvmOverloads
@@ -91,7 +104,36 @@ object StartRoutes {
         view<EditText>(R.id.code).setText(server.state().otpValue)
         idle()
         view<Button>(R.id.otp_info).performClick()
+        LoginBackend.await { login.isFinishing || screen(login) is BiometricOnboardingFragment }
+    }
+
+    /**
+     * On a phone with a screen lock and an enrolled fingerprint (which its biometric manager
+     * accepts): the sign-in from the launcher with "Keep me signed in" ticked, whose biometric
+     * onboarding's device check (BaseAppLockActivity's prompt), passed, turns the app lock on; then
+     * the next start (a new container over the stored preferences, then the launcher), where
+     * RoutingActivity restores the kept login behind the lock and asks the lock screen (request 35).
+     * RoutingActivity, and its request's intent.
+     */
+    @JvmStatic
+    fun restartBehindTheLock(server: StubServer): Pair<RoutingActivity, Intent> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.getSystemService(KeyguardManager::class.java)).apply { setIsKeyguardSecure(true); setIsDeviceSecure(true) }
+        enrollFingerprint(context)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        }
+        val login = follow(route())
+        signIn(login, server, keep = true)
+        passTheBiometricPrompt(login.supportFragmentManager)
         LoginBackend.await { login.isFinishing }
+        AppContainer.onStandIn(context, server)
+        val routing = route()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val request = shadowOf(routing).nextStartedActivityForResult
+        assertEquals(35, request.requestCode)
+        return routing to request.intent
     }
 
     /** On the companies activity: a tap on the company's row; what that tap starts. */

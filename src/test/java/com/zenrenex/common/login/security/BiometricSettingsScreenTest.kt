@@ -55,7 +55,7 @@ class BiometricSettingsScreenTest {
 
     @Before
     fun openSettings() {
-        val (routing, asked) = restartAfterAKeptSignInWithTheLockOn(backend.server)
+        val (routing, asked) = StartRoutes.restartBehindTheLock(backend.server)
         shadowOf(routing).receiveResult(asked, Activity.RESULT_OK, null)
         LoginBackend.await { routing.isFinishing }
         main = StartRoutes.main(StartRoutes.choose(StartRoutes.follow(routing), "Harbi Trading Establishment"))

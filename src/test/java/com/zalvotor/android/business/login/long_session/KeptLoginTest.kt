@@ -1,15 +1,9 @@
 package com.zalvotor.android.business.login.long_session
 
 import android.app.Activity
-import android.app.KeyguardManager
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -19,15 +13,10 @@ import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.android.business.splash.StartRoutes
 import com.zalvotor.network.models.AppContainer
-import com.zalvotor.network.models.BaseAppLockActivity
-import com.zalvotor.network.models.BiometricOnboardingFragment
-import com.zalvotor.network.models.CompaniesActivity
 import com.zalvotor.network.models.LongSessionFragment
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.NoBusinessesActivity
-import com.zalvotor.network.models.enrollFingerprint
 import com.zalvotor.network.models.getRemoteService
-import com.zalvotor.network.models.passTheBiometricPrompt
 import com.zenrenex.common.login.LoginBackend
 import com.zenrenex.common.login.LoginFragment
 import org.junit.After
@@ -107,44 +96,12 @@ class KeptLoginTest {
         return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    /**
-     * StartRoutes.signIn's steps with "Keep me signed in" ticked, where the OTP step leads on to the
-     * biometric onboarding: the user passes its device prompt, and the login activity hands over.
-     */
-    private fun signInTurningTheLockOn(login: BaseAppLockActivity) {
-        fun <T : View> view(id: Int): T = StartRoutes.screen(login).requireView().findViewById(id)!!
-        LoginBackend.await { view<ImageView>(R.id.login_captcha_image).drawable != null }
-        view<EditText>(R.id.login_user_name).setText("0551234567")
-        view<EditText>(R.id.login_password).setText("Passw0rd!")
-        view<EditText>(R.id.login_captcha_code).setText(backend.server.state().captchaValue)
-        view<CheckBox>(R.id.login_remember_me).performClick()
-        idle()
-        view<Button>(R.id.login_button).performClick()
-        LoginBackend.await { StartRoutes.screen(login).view?.findViewById<TextView>(R.id.otp_title)?.text?.isNotEmpty() == true }
-        view<EditText>(R.id.code).setText(backend.server.state().otpValue)
-        idle()
-        view<Button>(R.id.otp_info).performClick()
-        LoginBackend.await { login.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") != null }
-        assertEquals(BiometricOnboardingFragment::class.java, StartRoutes.screen(login).javaClass)
-        passTheBiometricPrompt(login.supportFragmentManager)
-        LoginBackend.await { login.isFinishing }
-    }
-
     @Test
     fun theLockTurnedOnAtTheOnboardingRestoresTheKeptLoginWithTheFullAccountMenuWhoseRowsOpenTheirScreens() {
-        // The phone: a screen lock and a fingerprint enrolled.
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        enrollFingerprint(context)
-        shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
-        val login = StartRoutes.follow(StartRoutes.route())
-        signInTurningTheLockOn(login)
+        // On a phone with a screen lock and a fingerprint the ticked sign-in's onboarding turns the lock on;
+        // the next start asks the lock screen, which answers: unlocked. The restore goes on to the companies, where the user picks Harbi.
+        val (routing, lock) = StartRoutes.restartBehindTheLock(backend.server)
         assertEquals(listOf("enable_biometric_onboarding"), logged)
-        assertEquals(CompaniesActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
-
-        // The next start asks the lock screen, which answers: unlocked. The restore goes on to the companies, where the user picks Harbi.
-        val routing = restart()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        val lock = shadowOf(routing).nextStartedActivityForResult.intent
         assertEquals(getRemoteService::class.java.name, lock.component!!.className)
         shadowOf(routing).receiveResult(lock, Activity.RESULT_OK, null)
         LoginBackend.await { routing.isFinishing }
