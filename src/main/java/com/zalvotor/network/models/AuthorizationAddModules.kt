@@ -29,14 +29,10 @@ object AuthorizationAddModules {
     /**
      * One authorization's steps, kept by its form's entry in the account graph: they live from the
      * form until the result takes the steps' place (to_authorization_processed pops the form) or
-     * the user leaves the form. A screen shown without the form before it keeps steps of its own.
+     * the user leaves the form.
      */
     private fun Fragment.authorizationSteps(): ViewModelStoreOwner =
-        try {
-            NavHostFragment.findNavController(this).getBackStackEntry(R.id.add_authorized_person_destination)
-        } catch (e: IllegalArgumentException) {
-            this
-        }
+        NavHostFragment.findNavController(this).getBackStackEntry(R.id.add_authorized_person_destination)
 
     private fun Kodein.Builder.steps(fragment: Fragment) {
         bind<CurrentStepViewModel>() with provider {

@@ -13,17 +13,16 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
-import com.zalvotor.network.models.AddAuthorizedPersonFragment
 import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.AuthorizationsFragment
-import com.zalvotor.network.models.AuthorizedDetailsArgs
 import com.zalvotor.network.models.AuthorizedPersonDetails
-import com.zalvotor.network.models.ChooseAuthorizedServicesFragment
 import com.zalvotor.network.models.MainActivity
 import com.zalvotor.network.models.MainNavigationTest
+import com.zalvotor.network.models.OtpAuthorizationArgs
 import com.zalvotor.network.models.createBehindBlock
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +36,9 @@ import org.robolectric.shadows.ShadowDialog
  * Authorizing a person from MainActivity's account tab: the authorizations screen's "Authorize a
  * person" opens the add-person form, whose ID number and birth date the stand-in checks before the
  * services step; there the owner ticks services and picks the end date, Next goes to the review,
- * whose Confirm and OTP send the authorization; back and up on the result return to the
- * authorizations.
+ * whose Confirm and OTP send the authorization (or, where the stand-in asks no OTP, Confirm alone);
+ * back and up on the result return to the authorizations. And answering one received: the
+ * authorizations' received list opens its details, whose answer rejects it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainNavigationTest.App::class)
@@ -72,8 +72,8 @@ class AuthorizePersonScreensTest {
     /** The step the screen's toolbar names. */
     private fun step() = screen().requireView().findViewById<Toolbar>(R.id.toolbar)!!.title.toString()
 
-    /** MainActivity (begun behind its protection block, as MainNavigationTest begins it), its account tab, Authorizations, then "Authorize a person". */
-    private fun openTheForm(): View {
+    /** MainActivity (begun behind its protection block, as MainNavigationTest begins it), its account tab, then Authorizations. */
+    private fun openTheAuthorizations() {
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         main = controller.createBehindBlock()
         MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(main)
@@ -82,7 +82,22 @@ class AuthorizePersonScreensTest {
         AccountScreenHost.idle()
         main.findViewById<View>(R.id.retry_button)!!.performClick()
         AccountScreenHost.idle()
+    }
+
+    /** The authorizations, then "Authorize a person". */
+    private fun openTheForm(): View {
+        openTheAuthorizations()
         return authorizeAPerson()
+    }
+
+    private var seenError: android.app.Dialog? = null
+
+    /** The message of the error dialog shown next (after the one before it). */
+    private fun nextError(): String {
+        AccountStandIn.await(MutableLiveData(0)) { ShadowDialog.getLatestDialog().let { it is androidx.appcompat.app.AlertDialog && it !== seenError } }
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        seenError = dialog
+        return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
     }
 
     /** "Authorize a person" on the authorizations screen: the form, at the first step. */
@@ -103,17 +118,18 @@ class AuthorizePersonScreensTest {
     }
 
     @Test
-    fun afterPersonNotFoundTheFormStaysAndTheCheckedPersonGoesOnToTheServices() {
+    fun aPersonNotFoundOrABirthDateNotTheirsLeavesTheFormToMendAndTheCheckedPersonGoesOnToTheServices() {
         val view = openTheForm()
         assertEquals("Gregorian", view.findViewById<TextView>(R.id.authorized_person_calendar_input)!!.text.toString())
         assertTrue(!view.findViewById<View>(R.id.next_button)!!.isEnabled)
-        // An ID nobody holds: the stand-in's message, then the form is still there to mend.
+        // An ID nobody holds, then a birth date not the person's: the stand-in's message, then the form is still there to mend.
         checkPerson(view, "1111111111", 30)
-        AccountStandIn.await(MutableLiveData(0)) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        assertEquals("Person not found: 1111111111", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Person not found: 1111111111", nextError())
+        checkPerson(view, "1023456789", 29)
+        assertEquals("The ID number and date of birth do not match", nextError())
+        (seenError as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AccountScreenHost.idle()
+        assertEquals(R.id.add_authorized_person_destination, at())
         assertTrue(view.findViewById<View>(R.id.authorized_person_id_input)!!.isShown)
         assertTrue(view.findViewById<View>(R.id.authorized_person_birth_date_input)!!.isShown)
 
@@ -126,23 +142,6 @@ class AuthorizePersonScreensTest {
         assertEquals("1023456789", check.personId)
     }
 
-    @Test
-    fun aBirthDateThatDoesNotMatchTheIdShowsTheServersMessageAndStaysOnTheForm() {
-        val screen = AccountScreenHost.show(standIn.app, AddAuthorizedPersonFragment(), null)
-        val nav = AccountScreenHost.navOf(screen)
-        nav.navigate(R.id.add_authorized_person_destination)
-        val view = screen.requireView()
-        view.findViewById<EditText>(R.id.authorized_person_id_input)!!.setText("1023456789")
-        tap(view.findViewById(R.id.authorized_person_birth_date_input)!!)
-        pickDate(1990, 8, 29)
-        view.findViewById<View>(R.id.next_button)!!.performClick()
-        AccountStandIn.await(MutableLiveData(0)) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        assertEquals("The ID number and date of birth do not match", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        assertEquals(R.id.add_authorized_person_destination, nav.currentDestination!!.id)
-        assertTrue(standIn.server.state().samis.isEmpty())
-    }
-
     /**
      * From the form to the result: the person checked, Renew resident ID until half a year ahead,
      * Next, the review's Confirm, then the OTP the stand-in sent.
@@ -150,30 +149,45 @@ class AuthorizePersonScreensTest {
     private fun sendAnAuthorization(): java.time.LocalDate {
         checkPerson(openTheForm(), "1023456789", 30)
         val end = toTheReview()
-        screen().requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
+        val review = screen().requireView().findViewById<RecyclerView>(R.id.review_authorization_list)!!
+        review.measure(1080, 1920); review.layout(0, 0, 1080, 1920)
+        assertNotNull(AccountScreenHost.withText(review, "0502345678"))
+        assertNotNull(AccountScreenHost.withText(review, "Renew resident ID"))
+        confirm()
         // The code goes to the signed-in owner himself: the step's own title, no one else's number.
         val loaded = { screen().view?.findViewById<TextView>(R.id.otp_title)?.text?.toString() == "Enter the verification code" }
         AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_otp_destination && loaded() }
         assertTrue(loaded())
-        screen().requireView().findViewById<TextView>(R.id.code)!!.text = standIn.server.state().otpValue
+        val st = standIn.server.state()
+        assertEquals(st.verifications.values.single().id, OtpAuthorizationArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).verificationId)
+        screen().requireView().findViewById<TextView>(R.id.code)!!.text = st.otpValue
         screen().requireView().findViewById<View>(R.id.otp_info)!!.performClick()
         AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_processed_destination }
-        assertEquals("Authorization sent", screen().requireView().findViewById<TextView>(R.id.success_title)!!.text.toString())
+        assertEquals("Authorization sent", text(R.id.success_title))
+        assertTrue(st.verifications.isEmpty())
         return end
+    }
+
+    private fun confirm() = screen().requireView().findViewById<View>(R.id.review_authorization_confirm)!!.performClick()
+
+    private fun text(id: Int) = screen().requireView().findViewById<TextView>(id)!!.text.toString()
+
+    /** The rows of the checked person's services step, its two header lines first. */
+    private fun services(): List<String> {
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
+        val list = screen().requireView().findViewById<RecyclerView>(R.id.choose_services_list)!!
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
     /** The checked person's services step: Renew resident ID until half a year ahead, then Next to the review. */
     private fun toTheReview(): java.time.LocalDate {
-        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
-        assertEquals("Step 2 of 3", step())
-        val view = screen().requireView()
-        val list = view.findViewById<RecyclerView>(R.id.choose_services_list)!!
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
-        val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
         assertEquals(listOf("Choose the services", "The authorized person can run these services for you until the end date.",
             "Visas", "Issue resident ID", "Renew resident ID", "Print resident ID (Muqeem)", "Update resident passport",
-            "Change occupation", "Sponsorship transfer"), rows)
-        AccountScreenHost.withText(list, "Renew resident ID")!!.performClick()
+            "Change occupation", "Sponsorship transfer"), services())
+        assertEquals("Step 2 of 3", step())
+        val view = screen().requireView()
+        AccountScreenHost.withText(view.findViewById(R.id.choose_services_list)!!, "Renew resident ID")!!.performClick()
         AccountScreenHost.idle()
         tap(view.findViewById(R.id.choose_services_end_date)!!)
         val end = java.time.LocalDate.now().plusMonths(6)
@@ -225,15 +239,58 @@ class AuthorizePersonScreensTest {
         toTheReview()
     }
 
+    /** Where the stand-in asks no OTP for it, Confirm creates the authorization at once; Back and Confirm again: the same person is refused. */
+    @Test
+    fun withoutAnOtpCheckConfirmCreatesTheAuthorizationAndTheSamePersonAgainIsRefused() {
+        val st = standIn.server.state()
+        st.otpForAuthorizations = false
+        checkPerson(openTheForm(), "1023456789", 30)
+        toTheReview()
+        confirm()
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_created_destination }
+        assertEquals("Authorization sent", text(R.id.success_title))
+        assertEquals("The authorized person will be asked to accept it.", text(R.id.success_subtitle))
+        assertEquals(listOf("1023456789", listOf("RenewIqama")), st.authorizations.last().let { listOf(it.authorizedId, it.services) })
+
+        main.onBackPressed()
+        AccountScreenHost.idle()
+        assertEquals(R.id.review_authorization_destination, at())
+        confirm()
+        val message = nextError()
+        assertTrue(message, message.startsWith("This person already has an authorization from you"))
+    }
+
+    /** The owner signed in without a plan: the services step offers the default services. */
     @Test
     fun withoutASubscriptionTheServicesStepNamesTheDefaultServices() {
         standIn.server.state().subscriptions.removeIf { it.userId == AccountStandIn.OWNER }
         AppContainer.storeProfile()
-        val args = AuthorizedDetailsArgs(AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", "SAM-1")).toBundle()
-        val list = AccountScreenHost.show(standIn.app, ChooseAuthorizedServicesFragment(), args).requireView().findViewById<RecyclerView>(R.id.choose_services_list)!!
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
-        val rows = (2 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        checkPerson(openTheForm(), "1023456789", 30)
         assertEquals(listOf("Visas", "ES0005", "Issue resident ID", "Renew resident ID", "Change occupation", "Sponsorship transfer",
-            "Update resident passport"), rows)
+            "Update resident passport"), services().drop(2))
+    }
+
+    /** The received list (the authorizations' open button), its pending one's details, then its answer: rejected after confirming. */
+    @Test
+    fun rejectingAReceivedPendingAuthorizationFromItsDetailsOpensTheProcessedScreen() {
+        openTheAuthorizations()
+        val open = main.findViewById<View>(R.id.authorizations_open)!!
+        AccountStandIn.await(MutableLiveData(0)) { open.visibility == View.VISIBLE }
+        open.performClick()
+        AccountScreenHost.idle()
+        val list = screen().requireView().findViewById<RecyclerView>(R.id.authorization_items_list)!!
+        AccountStandIn.await(MutableLiveData(0)) { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.authorization_services)!!.text.toString() == "Renew resident ID" }.performClick()
+        AccountScreenHost.idle()
+        assertEquals(R.id.authorization_details_destination, at())
+
+        screen().requireView().findViewById<View>(R.id.authorization_details_answer)!!.performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_processed_destination }
+        assertTrue(standIn.server.state().authorizations.first { it.id == "AUTH-1003" }.rejected)
+        assertEquals("Authorization rejected", text(R.id.success_title))
+        assertEquals("The business owner will be told.", text(R.id.success_subtitle))
     }
 }
