@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,6 +38,10 @@ class ChooseAuthorizedServicesFragment : KodeinScopedBase() {
     override fun onViewCreated(view: View, state: Bundle?) {
         super.onViewCreated(view, state)
         val toolbar = view.findViewById<Toolbar>(R.id.toolbar)!!
+        // The toolbar is the action bar, as on the form and the review, so its close goes up a screen.
+        (requireActivity() as AppCompatActivity).setSupportActionBar(toolbar)
+        (requireActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        toolbar.setNavigationIcon(R.drawable.ic_close)
         steps.bind(view) { toolbar.title = it }
         val rows = Rows()
         view.findViewById<RecyclerView>(R.id.choose_services_list)!!.apply {

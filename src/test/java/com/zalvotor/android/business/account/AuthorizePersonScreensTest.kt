@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.MutableLiveData
@@ -81,6 +82,13 @@ class AuthorizePersonScreensTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
         AccountScreenHost.idle()
         main.findViewById<View>(R.id.retry_button)!!.performClick()
+        AccountScreenHost.idle()
+    }
+
+    /** A tap on the close (up) button of the screen's toolbar. */
+    private fun tapClose() {
+        val toolbar = screen().requireView().findViewById<Toolbar>(R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         AccountScreenHost.idle()
     }
 
@@ -223,7 +231,7 @@ class AuthorizePersonScreensTest {
         assertEquals(R.id.authorizations_destination, at())
         assertTrue(screen() is AuthorizationsFragment)
 
-        // Left at the services step: Back returns to the form's step, up leaves the form.
+        // Left at the services step: Back returns to the form's step, and so does the services' close; the form's close leaves it.
         checkPerson(authorizeAPerson(), "1098765432", 2, 10, 1979)
         AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
         assertEquals("Step 2 of 3", step())
@@ -231,8 +239,13 @@ class AuthorizePersonScreensTest {
         AccountScreenHost.idle()
         assertEquals(R.id.add_authorized_person_destination, at())
         assertEquals("Step 1 of 3", step())
-        shadowOf(main).clickMenuItem(android.R.id.home)
-        AccountScreenHost.idle()
+        screen().requireView().findViewById<View>(R.id.next_button)!!.performClick()
+        AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
+        assertEquals("Step 2 of 3", step())
+        tapClose()
+        assertEquals(R.id.add_authorized_person_destination, at())
+        assertEquals("Step 1 of 3", step())
+        tapClose()
         assertEquals(R.id.authorizations_destination, at())
 
         checkPerson(authorizeAPerson(), "1098765432", 2, 10, 1979)
