@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -15,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.StartRoutes
 import com.zalvotor.stubs.StubServer
 import org.junit.Assert.assertTrue
 import org.kodein.di.direct
@@ -82,10 +82,7 @@ class EmployeeServices {
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
     /** Taps the toolbar's navigation button: its up arrow or its X. */
-    fun up(toolbar: Toolbar) {
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        idle()
-    }
+    fun up(toolbar: Toolbar) = StartRoutes.up(toolbar)
 
     fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -106,17 +103,10 @@ class EmployeeServices {
 
     private fun popupRows(employee: String): List<Pair<View, String>> {
         if (!::main.isInitialized) {
-            val controller = Robolectric.buildActivity(MainActivity::class.java)
-            main = controller.createBehindBlock()
-            MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(main)
-            controller.start().resume().visible()
-            idle()
+            main = StartRoutes.main(null)
             main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_employees
             idle()
-            val list = main.findViewById<RecyclerView>(R.id.sponsorees_list)!!
-            await { (list.adapter?.itemCount ?: 0) > 0 }
-            list.measure(0, 0); list.layout(0, 0, 1080, 5000)
-            (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            StartRoutes.rows(main.findViewById(R.id.sponsorees_list)!!)
                 .first { texts(it).contains(employee) }.performClick()
             idle()
             await { (main.findViewById<RecyclerView>(R.id.employee_details_list)?.adapter?.itemCount ?: 0) > 0 }

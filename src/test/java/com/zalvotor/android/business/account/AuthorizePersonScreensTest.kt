@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.MutableLiveData
@@ -14,20 +13,19 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.StartRoutes
 import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.AuthorizationsFragment
 import com.zalvotor.network.models.AuthorizedPersonDetails
 import com.zalvotor.network.models.MainActivity
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.OtpAuthorizationArgs
-import com.zalvotor.network.models.createBehindBlock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -75,10 +73,7 @@ class AuthorizePersonScreensTest {
 
     /** MainActivity (begun behind its protection block, as MainNavigationTest begins it), its account tab, then Authorizations. */
     private fun openTheAuthorizations() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        main = controller.createBehindBlock()
-        MainActivity::class.java.getDeclaredMethod("setupBottomNavigation").apply { isAccessible = true }.invoke(main)
-        controller.start().resume().visible()
+        main = StartRoutes.main(null)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
         AccountScreenHost.idle()
         main.findViewById<View>(R.id.retry_button)!!.performClick()
@@ -86,11 +81,7 @@ class AuthorizePersonScreensTest {
     }
 
     /** A tap on the close (up) button of the screen's toolbar. */
-    private fun tapClose() {
-        val toolbar = screen().requireView().findViewById<Toolbar>(R.id.toolbar)!!
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        AccountScreenHost.idle()
-    }
+    private fun tapClose() = StartRoutes.up(screen().requireView().findViewById(R.id.toolbar)!!)
 
     /** The authorizations, then "Authorize a person". */
     private fun openTheForm(): View {

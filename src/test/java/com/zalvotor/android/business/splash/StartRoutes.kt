@@ -10,13 +10,16 @@ import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.AppContainer
@@ -128,24 +131,56 @@ object StartRoutes {
         signIn(login, server, keep = true)
         passTheBiometricPrompt(login.supportFragmentManager)
         LoginBackend.await { login.isFinishing }
-        AppContainer.onStandIn(context, server)
-        val routing = route()
+        val routing = restart(server)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val request = shadowOf(routing).nextStartedActivityForResult
         assertEquals(35, request.requestCode)
         return routing to request.intent
     }
 
+    /** The app started again: a new container over the stored preferences, then the launcher. */
+    @JvmStatic
+    fun restart(server: StubServer): RoutingActivity {
+        AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), server)
+        return route()
+    }
+
+    /**
+     * After [restartBehindTheLock], the lock screen answers: unlocked. The restore goes on to the
+     * companies, where the user picks Harbi; MainActivity on its account tab.
+     */
+    @JvmStatic
+    fun unlockToTheAccountTab(routing: RoutingActivity, lock: Intent): MainActivity {
+        shadowOf(routing).receiveResult(lock, Activity.RESULT_OK, null)
+        LoginBackend.await { routing.isFinishing }
+        val main = main(choose(follow(routing), "Harbi Trading Establishment"))
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
+        idle()
+        return main
+    }
+
+    /** The list's rows, once it has some, all laid out. */
+    @JvmStatic
+    fun rows(list: RecyclerView): List<View> {
+        LoginBackend.await { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 5000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
     /** On the companies activity: a tap on the company's row; what that tap starts. */
     @JvmStatic
     fun choose(companies: Activity, name: String): Intent {
-        val list = companies.findViewById<RecyclerView>(R.id.companies_recycler_view)!!
-        LoginBackend.await { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        rows(companies.findViewById(R.id.companies_recycler_view)!!)
             .first { it.findViewById<TextView>(R.id.item_title)?.text.toString() == name }.performClick()
         idle()
         return shadowOf(companies).nextStartedActivity
+    }
+
+    /** Taps the toolbar's navigation button: its up arrow or its X. */
+    @JvmStatic
+    fun up(toolbar: Toolbar) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        idle()
     }
 
     /**

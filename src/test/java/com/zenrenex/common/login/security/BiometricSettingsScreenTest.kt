@@ -9,9 +9,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.RoutingActivity
@@ -56,15 +54,8 @@ class BiometricSettingsScreenTest {
     @Before
     fun openSettings() {
         val (routing, asked) = StartRoutes.restartBehindTheLock(backend.server)
-        shadowOf(routing).receiveResult(asked, Activity.RESULT_OK, null)
-        LoginBackend.await { routing.isFinishing }
-        main = StartRoutes.main(StartRoutes.choose(StartRoutes.follow(routing), "Harbi Trading Establishment"))
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
-        StartRoutes.idle()
-        val menu = main.findViewById<RecyclerView>(R.id.recycler_view)!!
-        LoginBackend.await { (menu.adapter?.itemCount ?: 0) > 0 }
-        menu.measure(0, 0); menu.layout(0, 0, 1080, 5000)
-        (0 until menu.adapter!!.itemCount).map { menu.findViewHolderForAdapterPosition(it)!!.itemView }
+        main = StartRoutes.unlockToTheAccountTab(routing, asked)
+        StartRoutes.rows(main.findViewById(R.id.recycler_view)!!)
             .first { it.findViewById<TextView>(R.id.item_title)!!.text.toString() == "Language" }.performClick()
         StartRoutes.idle()
         assertEquals(R.id.language_destination, StartRoutes.navController(main).currentDestination!!.id)

@@ -1,18 +1,13 @@
 package com.zalvotor.android.business.login.long_session
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.RoutingActivity
 import com.zalvotor.android.business.splash.StartRoutes
-import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.LongSessionFragment
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.NoBusinessesActivity
@@ -53,12 +48,6 @@ class KeptLoginTest {
     /** The events the app's analytics logger wrote. */
     private val logged get() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
 
-    /** The app started again: a new container over the stored preferences, then the launcher. */
-    private fun restart(): RoutingActivity {
-        AppContainer.onStandIn(ApplicationProvider.getApplicationContext(), backend.server)
-        return StartRoutes.route()
-    }
-
     @Test
     fun aTickedSignInIsRestoredAtTheNextStartAndAnUntickedOneIsNot() {
         // A user with no company, authorization or plan: the ticked sign-in still leads on as the profile asks.
@@ -71,14 +60,14 @@ class KeptLoginTest {
         assertEquals(NoBusinessesActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         // No screen lock on this phone: no biometric onboarding, so the app lock stays off.
         assertFalse("enable_biometric_onboarding" in logged)
-        var routing = restart()
+        var routing = StartRoutes.restart(backend.server)
         assertFalse(routing.isFinishing)
         assertEquals(LongSessionFragment::class.java, StartRoutes.screen(routing).javaClass)
 
         // With the app lock off the kept login is not restored: the user signs in, now without the tick.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         StartRoutes.signIn(StartRoutes.follow(routing), backend.server)
-        routing = restart()
+        routing = StartRoutes.restart(backend.server)
         assertTrue(routing.isFinishing)
         assertEquals(LoginFragment::class.java, StartRoutes.screen(StartRoutes.follow(routing)).javaClass)
     }
@@ -90,12 +79,6 @@ class KeptLoginTest {
         else -> emptyList()
     }
 
-    private fun RecyclerView.items(): List<View> {
-        LoginBackend.await { (adapter?.itemCount ?: 0) > 0 }
-        measure(0, 0); layout(0, 0, 1080, 5000)
-        return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
     @Test
     fun theLockTurnedOnAtTheOnboardingRestoresTheKeptLoginWithTheFullAccountMenuWhoseRowsOpenTheirScreens() {
         // On a phone with a screen lock and a fingerprint the ticked sign-in's onboarding turns the lock on;
@@ -103,13 +86,9 @@ class KeptLoginTest {
         val (routing, lock) = StartRoutes.restartBehindTheLock(backend.server)
         assertEquals(listOf("enable_biometric_onboarding"), logged)
         assertEquals(getRemoteService::class.java.name, lock.component!!.className)
-        shadowOf(routing).receiveResult(lock, Activity.RESULT_OK, null)
-        LoginBackend.await { routing.isFinishing }
-        val main = StartRoutes.main(StartRoutes.choose(StartRoutes.follow(routing), "Harbi Trading Establishment"))
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
-        idle()
+        val main = StartRoutes.unlockToTheAccountTab(routing, lock)
 
-        val menu = { main.findViewById<RecyclerView>(R.id.recycler_view)!!.items() }
+        val menu = { StartRoutes.rows(main.findViewById(R.id.recycler_view)!!) }
         assertEquals(listOf("Account", "Bills", "My companies", "Manage subscription", "Wallet transactions", "Language", "Sign out"),
             menu().map { it.findViewById<TextView>(R.id.item_title)!!.text.toString() })
         // Each row opens its screen, which shows the stand-in's data (the wallet's for the month its banner loads).
