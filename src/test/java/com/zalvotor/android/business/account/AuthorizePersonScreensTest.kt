@@ -1,6 +1,7 @@
 package com.zalvotor.android.business.account
 
 import android.app.DatePickerDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -11,8 +12,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalvotor.android.business.R
+import com.zalvotor.android.business.splash.BehindRoutingBlock
 import com.zalvotor.android.business.splash.StartRoutes
 import com.zalvotor.network.models.AppContainer
 import com.zalvotor.network.models.AuthorizationsFragment
@@ -20,10 +23,12 @@ import com.zalvotor.network.models.AuthorizedPersonDetails
 import com.zalvotor.network.models.MainActivity
 import com.zalvotor.network.models.MainNavigationTest
 import com.zalvotor.network.models.OtpAuthorizationArgs
+import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,28 +37,34 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Authorizing a person from MainActivity's account tab: the authorizations screen's "Authorize a
- * person" opens the add-person form, whose ID number and birth date the stand-in checks before the
- * services step; there the owner ticks services and picks the end date, Next goes to the review,
- * whose Confirm and OTP send the authorization (or, where the stand-in asks no OTP, Confirm alone);
- * back and up on the result return to the authorizations. And answering one received: the
- * authorizations' received list opens its details, whose answer rejects it.
+ * Authorizing a person from MainActivity's account tab, the owner signed in from the launcher (as
+ * MainNavigationTest signs in: the login, its OTP, then Harbi on the companies screen; the app
+ * reads and keeps his profile itself): the authorizations screen's "Authorize a person" opens the
+ * add-person form, whose ID number and birth date the stand-in checks before the services step;
+ * there the owner ticks services and picks the end date, Next goes to the review, whose Confirm and
+ * OTP send the authorization (or, where the stand-in asks no OTP, Confirm alone); back and up on
+ * the result return to the authorizations. And answering one received: the authorizations'
+ * received list opens its details, whose answer rejects it. What a test changes on the stand-in
+ * (no plan, no OTP step) it changes before the sign-in: the world the owner signs into.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainNavigationTest.App::class)
+@Config(application = MainNavigationTest.App::class, shadows = [BehindRoutingBlock::class])
 class AuthorizePersonScreensTest {
-    private val standIn = AccountStandIn()
-
-    /** Signed in as the login leaves the owner: his profile from the stand-in, with the plan in force. */
-    private val store = standIn.store.also { AppContainer.storeProfile() }
+    private val server = StubServer.start(0)
 
     private lateinit var main: MainActivity
     private val nav get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
     private fun at() = nav.currentDestination!!.id
     private fun screen() = main.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
 
+    /** The app's own container, its base URL on the stand-in, as the app starts on it. */
+    @Before
+    fun setUp() {
+        AppContainer.onStandIn(ApplicationProvider.getApplicationContext<Context>(), server)
+    }
+
     @After
-    fun tearDown() = standIn.stop()
+    fun tearDown() = server.stop()
 
     private fun tap(field: View) {
         val now = SystemClock.uptimeMillis()
@@ -71,9 +82,14 @@ class AuthorizePersonScreensTest {
     /** The step the screen's toolbar names. */
     private fun step() = screen().requireView().findViewById<Toolbar>(R.id.toolbar)!!.title.toString()
 
-    /** MainActivity (begun behind its protection block, as MainNavigationTest begins it), its account tab, then Authorizations. */
+    /**
+     * From the launcher, as a user: the sign-in (password and captcha, then the stand-in's OTP),
+     * Harbi on the companies screen, MainActivity as that tap starts it; its account tab, then Authorizations.
+     */
     private fun openTheAuthorizations() {
-        main = StartRoutes.main(null)
+        val login = StartRoutes.follow(StartRoutes.route())
+        StartRoutes.signIn(login, server)
+        main = StartRoutes.main(StartRoutes.choose(StartRoutes.follow(login), "Harbi Trading Establishment"))
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
         AccountScreenHost.idle()
         main.findViewById<View>(R.id.retry_button)!!.performClick()
@@ -136,7 +152,7 @@ class AuthorizePersonScreensTest {
         assertEquals("30/09/1990", view.findViewById<TextView>(R.id.authorized_person_birth_date_input)!!.text.toString())
         AccountStandIn.await(MutableLiveData(0)) { at() == R.id.choose_authorized_services_destination }
         val person = nav.currentBackStackEntry!!.arguments!!.getParcelable<AuthorizedPersonDetails>("authorizedPersonDetails")!!
-        val check = standIn.server.state().samis.single()
+        val check = server.state().samis.single()
         assertEquals(AuthorizedPersonDetails("1023456789", "30/09/1990", "0502345678", check.id), person)
         assertEquals("1023456789", check.personId)
     }
@@ -157,7 +173,7 @@ class AuthorizePersonScreensTest {
         val loaded = { screen().view?.findViewById<TextView>(R.id.otp_title)?.text?.toString() == "Enter the verification code" }
         AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_otp_destination && loaded() }
         assertTrue(loaded())
-        val st = standIn.server.state()
+        val st = server.state()
         assertEquals(st.verifications.values.single().id, OtpAuthorizationArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).verificationId)
         screen().requireView().findViewById<TextView>(R.id.code)!!.text = st.otpValue
         screen().requireView().findViewById<View>(R.id.otp_info)!!.performClick()
@@ -201,7 +217,7 @@ class AuthorizePersonScreensTest {
     @Test
     fun ownerTicksServicesAndAnEndDateConfirmsWithTheOtpAndUpOnTheResultReturnsToTheAuthorizations() {
         val end = sendAnAuthorization()
-        val sent = standIn.server.state().authorizations.last()
+        val sent = server.state().authorizations.last()
         assertEquals(listOf("1023456789", listOf("RenewIqama"), end), listOf(sent.authorizedId, sent.services, sent.endDate))
 
         shadowOf(main).clickMenuItem(android.R.id.home)
@@ -243,10 +259,14 @@ class AuthorizePersonScreensTest {
         toTheReview()
     }
 
-    /** Where the stand-in asks no OTP for it, Confirm creates the authorization at once; Back and Confirm again: the same person is refused. */
+    /**
+     * Where the stand-in asks no OTP for it, Confirm creates the authorization at once; Back on the
+     * result returns to the authorizations, and the same person authorized again from there (the
+     * form at its first step, the same ID and birth date, services, Next) is refused at the review's Confirm.
+     */
     @Test
-    fun withoutAnOtpCheckConfirmCreatesTheAuthorizationAndTheSamePersonAgainIsRefused() {
-        val st = standIn.server.state()
+    fun withoutAnOtpCheckConfirmCreatesTheAuthorizationBackReturnsToTheAuthorizationsAndTheSamePersonAgainIsRefused() {
+        val st = server.state()
         st.otpForAuthorizations = false
         checkPerson(openTheForm(), "1023456789", 30)
         toTheReview()
@@ -256,19 +276,25 @@ class AuthorizePersonScreensTest {
         assertEquals("The authorized person will be asked to accept it.", text(R.id.success_subtitle))
         assertEquals(listOf("1023456789", listOf("RenewIqama")), st.authorizations.last().let { listOf(it.authorizedId, it.services) })
 
+        val sent = st.authorizations.size
+
         main.onBackPressed()
         AccountScreenHost.idle()
-        assertEquals(R.id.review_authorization_destination, at())
+        assertEquals(R.id.authorizations_destination, at())
+        assertTrue(screen() is AuthorizationsFragment)
+
+        checkPerson(authorizeAPerson(), "1023456789", 30)
+        toTheReview()
         confirm()
         val message = nextError()
         assertTrue(message, message.startsWith("This person already has an authorization from you"))
+        assertEquals(sent, st.authorizations.size)
     }
 
     /** The owner signed in without a plan: the services step offers the default services. */
     @Test
     fun withoutASubscriptionTheServicesStepNamesTheDefaultServices() {
-        standIn.server.state().subscriptions.removeIf { it.userId == AccountStandIn.OWNER }
-        AppContainer.storeProfile()
+        server.state().subscriptions.removeIf { it.userId == AccountStandIn.OWNER }
         checkPerson(openTheForm(), "1023456789", 30)
         assertEquals(listOf("Visas", "ES0005", "Issue resident ID", "Renew resident ID", "Change occupation", "Sponsorship transfer",
             "Update resident passport"), services().drop(2))
@@ -293,7 +319,7 @@ class AuthorizePersonScreensTest {
         screen().requireView().findViewById<View>(R.id.authorization_details_answer)!!.performClick()
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AccountStandIn.await(MutableLiveData(0)) { at() == R.id.authorization_processed_destination }
-        assertTrue(standIn.server.state().authorizations.first { it.id == "AUTH-1003" }.rejected)
+        assertTrue(server.state().authorizations.first { it.id == "AUTH-1003" }.rejected)
         assertEquals("Authorization rejected", text(R.id.success_title))
         assertEquals("The business owner will be told.", text(R.id.success_subtitle))
     }
