@@ -114,17 +114,6 @@ class MainNavigationTest {
 
     private fun start(intent: Intent? = null): MainActivity = StartRoutes.main(intent)
 
-    /**
-     * From the launcher, as a user: the sign-in (password and captcha, then the stand-in's OTP,
-     * after which the app reads the profile), then Harbi on the companies screen; MainActivity as
-     * that tap starts it.
-     */
-    private fun signInFromTheStart(): MainActivity {
-        val login = StartRoutes.follow(StartRoutes.route())
-        StartRoutes.signIn(login, server)
-        return start(StartRoutes.choose(StartRoutes.follow(login), "Harbi Trading Establishment"))
-    }
-
     /** A tap on the bar's item, which the user sees. */
     private fun MainActivity.tap(tab: Int) {
         val item = bar().findViewById<View>(tab)!!
@@ -138,7 +127,7 @@ class MainNavigationTest {
 
     @Test
     fun aSignInFromTheStartOpensTheHomeTabToWhichTheUserCanComeBack() {
-        val activity = signInFromTheStart()
+        val activity = StartRoutes.signInFromTheStart(server)
         val bar = activity.bar()
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(listOf("Home", "Employees", "Verify ID", "Account"),

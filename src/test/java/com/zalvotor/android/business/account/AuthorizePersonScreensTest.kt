@@ -82,14 +82,9 @@ class AuthorizePersonScreensTest {
     /** The step the screen's toolbar names. */
     private fun step() = screen().requireView().findViewById<Toolbar>(R.id.toolbar)!!.title.toString()
 
-    /**
-     * From the launcher, as a user: the sign-in (password and captcha, then the stand-in's OTP),
-     * Harbi on the companies screen, MainActivity as that tap starts it; its account tab, then Authorizations.
-     */
+    /** From the launcher, as a user (StartRoutes.signInFromTheStart): MainActivity's account tab, then Authorizations. */
     private fun openTheAuthorizations() {
-        val login = StartRoutes.follow(StartRoutes.route())
-        StartRoutes.signIn(login, server)
-        main = StartRoutes.main(StartRoutes.choose(StartRoutes.follow(login), "Harbi Trading Establishment"))
+        main = StartRoutes.signInFromTheStart(server)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_account
         AccountScreenHost.idle()
         main.findViewById<View>(R.id.retry_button)!!.performClick()

@@ -111,6 +111,18 @@ object StartRoutes {
     }
 
     /**
+     * From the launcher, as a user: the sign-in (password and captcha, then the stand-in's OTP,
+     * after which the app reads the profile), then Harbi on the companies screen; MainActivity as
+     * that tap starts it.
+     */
+    @JvmStatic
+    fun signInFromTheStart(server: StubServer): MainActivity {
+        val login = follow(route())
+        signIn(login, server)
+        return main(choose(follow(login), "Harbi Trading Establishment"))
+    }
+
+    /**
      * On a phone with a screen lock and an enrolled fingerprint (which its biometric manager
      * accepts): the sign-in from the launcher with "Keep me signed in" ticked, whose biometric
      * onboarding's device check (BaseAppLockActivity's prompt), passed, turns the app lock on; then
