@@ -37,8 +37,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Authorizing a person from MainActivity's account tab, the owner signed in from the launcher (as
- * MainNavigationTest signs in: the login, its OTP, then Harbi on the companies screen; the app
+ * Authorizing a person from MainActivity's account tab, the owner signed in from the launcher
+ * (StartRoutes.signInFromTheStart: the login, its OTP, then Harbi on the companies screen; the app
  * reads and keeps his profile itself): the authorizations screen's "Authorize a person" opens the
  * add-person form, whose ID number and birth date the stand-in checks before the services step;
  * there the owner ticks services and picks the end date, Next goes to the review, whose Confirm and
