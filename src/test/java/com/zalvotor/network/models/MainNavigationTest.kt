@@ -163,7 +163,7 @@ class MainNavigationTest {
 
         // The account rows of a session signed in this run.
         activity.select(R.id.tab_account)
-        assertEquals(listOf("Account", "Sign out"), activity.rows(R.id.recycler_view))
+        assertEquals(listOf("Account", "Bills", "My companies", "Manage subscription", "Wallet transactions", "Language", "Sign out"), activity.rows(R.id.recycler_view))
         assertEquals("Khalid Abdullah Mohammed Al-Harbi", activity.findViewById<TextView>(R.id.title_view)!!.text.toString())
         // The account's manage subscription action: the screen reads the subscription through this container.
         activity.navController().navigate(R.id.setTitleOptional)
@@ -224,8 +224,8 @@ class MainNavigationTest {
         val store = storedSession()
         val activity = start()
         activity.select(R.id.tab_account)
-        assertEquals("Sign out", activity.rows(R.id.recycler_view)[1])
-        activity.findViewById<RecyclerView>(R.id.recycler_view)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("Sign out", activity.rows(R.id.recycler_view)[6])
+        activity.findViewById<RecyclerView>(R.id.recycler_view)!!.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.sign_out_destination, activity.navController().currentDestination!!.id)
         val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last()

@@ -70,9 +70,9 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     private final List<AccountActionItem> buildItems() {
-        // A logged-in session gets only the header and logout rows; the longer menus below are
-        // reached only when isLoggedIn() is false.
-        if (this.isLoggedIn()) {
+        // A session with no signed-in user gets only the header and logout rows; a user signed in
+        // during this run or restored from a kept login gets the longer menus below.
+        if (!this.isLoggedIn()) {
             return CollectionsKt.listOf(new AccountActionItem[]{new AccountActionItem(AppResources.ids.accountHeader, this.resources.getString(AppResources.strings.titleAccount), DefaultScheduler.Home.INSTANCE), new AccountActionItem(AppResources.ids.logoutRow, this.resources.getString(AppResources.strings.titleLogout), DefaultScheduler.Reset.INSTANCE)});
         }
         // Users with an inactive subscription get a shorter menu
@@ -90,7 +90,9 @@ public final class AccountViewModel extends BaseViewModel {
         return CollectionsKt.listOf(new AccountActionItem[]{new AccountActionItem(AppResources.ids.accountHeader, this.resources.getString(AppResources.strings.titleAccount), DefaultScheduler.Home.INSTANCE), new AccountActionItem(AppResources.ids.emailRow, this.resources.getString(AppResources.strings.titleEmail), new DefaultScheduler.BillHistory(this.router)), new AccountActionItem(AppResources.ids.passwordRow, this.resources.getString(AppResources.strings.titlePassword), new DefaultScheduler.MyBusiness(this.router)), new AccountActionItem(AppResources.ids.deleteRow, this.resources.getString(AppResources.strings.titleDelete), new DefaultScheduler.ManageSubscription(this.router)), new AccountActionItem(AppResources.ids.privacyRow, this.resources.getString(AppResources.strings.titlePrivacy), new DefaultScheduler.WalletHistory(this.router)), new AccountActionItem(AppResources.ids.languageRow, this.resources.getString(AppResources.strings.titleLanguage), DefaultScheduler.Dismiss.INSTANCE), new AccountActionItem(AppResources.ids.logoutRow, this.resources.getString(AppResources.strings.titleLogout), DefaultScheduler.Reset.INSTANCE)});
     }
 
+    // The store's logged-in flag is set only by a sign-in during this run; a kept login restored at
+    // a start has the user's name too.
     private final boolean isLoggedIn() {
-        return this.userSession.isLoggedIn();
+        return this.userSession.hasUser();
     }
 }

@@ -80,8 +80,8 @@ class AccountScreenTest {
     }
 
     @Test
-    fun menuShrinksForAnInactiveSubscriptionAndForASessionSignedInThisRun() {
-        assertEquals(listOf("Account", "Sign out"), rows(open()))
+    fun menuShrinksForAnInactiveSubscriptionButNotForASessionSignedInThisRun() {
+        assertEquals(listOf("Account", "Bills", "My companies", "Manage subscription", "Wallet transactions", "Language", "Sign out"), rows(open()))
         assertEquals(listOf("Account", "Bills", "My companies", "Sign out"), rows(open(restored(false))))
     }
 

@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * Settings (BiometricSettingsFragment): biometric unlock, calendar, sign out; reached as the app
- * reaches it. The account tab's full menu, whose "Language" row opens the settings, is that of a
- * session restored at a start: so the user signed in with "Keep me signed in" ticked and turned the
+ * reaches it. The account tab's full menu has the "Language" row that opens the settings; here the
+ * session is one restored at a start: the user signed in with "Keep me signed in" ticked and turned the
  * app lock on in the onboarding; at the next start the lock screen answers (LockedAppScreenTest
  * unlocks it), Harbi is picked on the companies screen, then MainActivity's account tab. Turning
  * biometric unlock on runs BaseAppLockActivity's device check in MainActivity: its biometric
