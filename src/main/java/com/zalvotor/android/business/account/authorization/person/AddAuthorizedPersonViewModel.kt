@@ -125,7 +125,7 @@ class AddAuthorizedPersonViewModel(
     fun submit() {
         val date = when (dateSelection.isGregorian) {
             true -> {
-                val date = person.birthDateText
+                val date = DateHelper.normalizeDigits(person.birthDateText)
                 val pattern = DateHelper.datePattern(calendarProvider.locale, false, false)
                 val parsedGregorianDate = DateHelper.parseDate(date, pattern, Locale.ENGLISH)
                 DualDate(
