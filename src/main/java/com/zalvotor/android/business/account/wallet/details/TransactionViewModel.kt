@@ -81,7 +81,7 @@ class TransactionViewModel constructor(
         }
     }
 
-    // Only the number row comes from the loaded transaction; the other rows use the one given at construction.
+    // All rows come from the loaded transaction.
     private fun buildItems(transaction: Transaction):
             List<ItemModel> =
         listOf(
@@ -90,7 +90,7 @@ class TransactionViewModel constructor(
             ),
             ItemModel.Field(
                 label = utils.getString(R.string.transaction_type),
-                value = this.transaction.description()
+                value = transaction.description()
                     .localizedValue()
                     ?.localize(readKey) ?: "-"
             ),
@@ -100,26 +100,26 @@ class TransactionViewModel constructor(
             ),
             ItemModel.Field(
                 label = utils.getString(R.string.transaction_date),
-                value = this.transaction.sortKey(Locale.ENGLISH).formatted(
+                value = transaction.sortKey(Locale.ENGLISH).formatted(
                     walletKey,
                     locale
                 )
             ),
             ItemModel.Field(
                 label = utils.getString(R.string.beneficiary_name),
-                value = this.transaction.getBeneficiaryName()
+                value = transaction.getBeneficiaryName()
             ),
             ItemModel.Field(
                 label = utils.getString(R.string.beneficiary_id),
-                value = this.transaction.getBeneficiaryId()
+                value = transaction.getBeneficiaryId()
             ),
             ItemModel.Field(
                 label = utils.getString(R.string.executed_from),
-                value = this.transaction.getExecutedFrom().localize(readKey)
+                value = transaction.getExecutedFrom().localize(readKey)
             ),
             ItemModel.Field(
                 label = utils.getString(R.string.executor_id),
-                value = this.transaction.getExecutorId()
+                value = transaction.getExecutorId()
             )
         )
 }
