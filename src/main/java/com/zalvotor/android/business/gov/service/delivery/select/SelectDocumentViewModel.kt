@@ -41,7 +41,7 @@ class SelectDocumentViewModel(
         selected = MutableLiveData()
     }
 
-    // Appends the mapped documents to the item list and returns the whole list.
+    // Replaces the item list with the mapped documents and returns the whole list.
     private fun toItems(list: List<Document>): List<ViewItem> =
         list.map {
             ViewItem.SelectableItem(
@@ -50,6 +50,7 @@ class SelectDocumentViewModel(
                 false
             )
         }.let {
+            items.clear()
             items.addAll(it)
             items
         }
