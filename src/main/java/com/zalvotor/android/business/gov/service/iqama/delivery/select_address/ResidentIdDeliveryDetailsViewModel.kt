@@ -217,6 +217,7 @@ class ResidentIdDeliveryDetailsViewModel(
     /** The contact the user chose: 1 the typed mobile number, any other the registered contact. */
     fun selectOption(type: Int) {
         details = details.copy(type = type)
+        updateCanSubmit()
     }
 
     fun onAddressSelected(index: Int) {
