@@ -284,13 +284,13 @@ public final class AddVisaDetailsViewModel extends BaseViewModel {
         VisaFormState newState;
         if (visaType == VisaType.SINGLE_EXIT_RE_ENTRY_VISA) {
             newState = VisaFormState.copy(state, null, null, null, null, visaTypeOffset, visaType, true, true, -1,
-                    null, null, false, false, false, null, null, false, null, 249358, null);
+                    null, null, false, false, false, null, null, false, null, 249359, null);
         } else {
             // Every type other than single exit-re-entry checks for the under-90-days case before
             // the form changes.
             checkVisaValidity();
             newState = VisaFormState.copy(state, null, null, null, null, visaTypeOffset, visaType, true, false, -1,
-                    null, null, false, true, false, null, null, false, null, 249358, null);
+                    null, null, false, true, false, null, null, false, null, 249359, null);
         }
         setState(newState);
         updateContinueEnabled();
