@@ -80,8 +80,8 @@ public final class AddBusinessDetailsViewModel extends BaseViewModel {
             String businessName = user.getVatNumber();
             if (this.name.length() != 0) {
                 businessName = this.name;
-                // A typed name always overrides the stored one and marks the details private.
-                isPrivate = true;
+                // A typed name always overrides the stored one and marks the details non-private.
+                isPrivate = false;
             }
 
             // An empty description falls back to the user's stored description.
