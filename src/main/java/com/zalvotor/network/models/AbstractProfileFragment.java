@@ -64,8 +64,8 @@ public abstract class AbstractProfileFragment<T, V extends LayoutBinding>
             .provideDelegate(this, DELEGATED_PROPERTIES[0]);
 
     /**
-     * Built only in showPopupMenu, once the items arrive; the FAB click handler uses it directly,
-     * so a click before then finds it null.
+     * Built only in showPopupMenu, once the items arrive; the FAB click handler does nothing
+     * until then.
      */
     private PopupWindow popupWindow;
 
@@ -327,6 +327,7 @@ public abstract class AbstractProfileFragment<T, V extends LayoutBinding>
         getPersonViewModel().reset();
         getPersonViewModel().load(requireContext());
 
+        getPersonViewModel().getState().removeObservers(this);
         getPersonViewModel().getState().observe(this, (state) -> state.apply(getStateRenderer()));
 
         // Each new item list rebuilds the popup and replaces popupWindow. The FAB fades in only on
@@ -340,6 +341,9 @@ public abstract class AbstractProfileFragment<T, V extends LayoutBinding>
             }
         });
         getFab().setOnClickListener((v) -> {
+            if (popupWindow == null) {
+                return;
+            }
             final View anchorView = getFab();
             final int[] location = new int[2];
             anchorView.getLocationInWindow(location);

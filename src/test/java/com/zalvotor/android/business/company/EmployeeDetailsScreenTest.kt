@@ -10,10 +10,12 @@ import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EmployeeDetailsScreenTest {
@@ -71,7 +73,7 @@ class EmployeeDetailsScreenTest {
     }
 
     @Test
-    fun anEmployeeOfAnotherCompanyShowsTheStandInsErrorAndNoDetails() {
+    fun anEmployeeOfAnotherCompanyShowsTheStandInsErrorAndNoDetailsAndNoActions() {
         val screen = screen()
         screen.open(R.id.employee_details_destination, EmployeeFragmentArgs("2678901234", "7009876543", false).toBundle())
         val error = screen.host.findViewById<View>(R.id.error)!!
@@ -81,5 +83,8 @@ class EmployeeDetailsScreenTest {
         // The profile base shows the error's message with a retry (a snackbar).
         assertTrue(screen.host.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.isNotEmpty())
         assertFalse(screen.shown(R.id.employee_details_list))
+        // The actions button is still transparent: with no actions loaded, its tap opens nothing.
+        screen.host.findViewById<View>(R.id.profile_fab)!!.performClick()
+        assertNull(shadowOf(screen.host.application).latestPopupWindow)
     }
 }
