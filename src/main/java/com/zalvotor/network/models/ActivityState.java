@@ -226,6 +226,9 @@ public class ActivityState<T> {
                 // A new callback is made on each call to showLoading. The animation then loops:
                 // each end posts a restart of loadingDrawable to the image view's queue. The loop
                 // runs until stopLoading unregisters this callback.
+                if (this.loadingDrawable != null && this.animationCallback != null) {
+                    this.loadingDrawable.unregisterAnimationCallback(this.animationCallback);
+                }
                 this.animationCallback = new Animatable2Compat.AnimationCallback() {
                     @Override
                     public void onAnimationEnd(Drawable drawable) {
