@@ -1,6 +1,7 @@
 package com.zalvotor.network.models;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -261,7 +262,7 @@ public final class AddAuthorizedPersonFragment extends BindingFragment {
     }
 
     /**
-     * Consumes only the bottom system inset: the content view is padded and scrolled by it, and 0
+     * Consumes only the bottom system inset: the content view is padded by it, and 0
      * is passed on so children do not pad for it a second time.
      */
     private static final WindowInsets applyInsets(AddAuthorizedPersonFragment fragment, View view, WindowInsets insets) {
@@ -269,9 +270,12 @@ public final class AddAuthorizedPersonFragment extends BindingFragment {
         Preconditions.checkNotNullParameter(view, "");
         Preconditions.checkNotNullParameter(insets, "");
         fragment.getContentView().setPadding(0, 0, 0, insets.getSystemWindowInsetBottom());
-        // Scrolling by the same amount as the padding keeps the lower fields in view when the
-        // keyboard opens.
-        fragment.getContentView().setScrollY(insets.getSystemWindowInsetBottom());
+        // Bringing the focused field into view after the new padding is laid out keeps it visible
+        // when the keyboard opens.
+        View focused = fragment.getContentView().findFocus();
+        if (focused != null) {
+            focused.post(() -> focused.requestRectangleOnScreen(new Rect(0, 0, focused.getWidth(), focused.getHeight())));
+        }
         return insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), 0);
     }
 
