@@ -45,6 +45,7 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
      */
     static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(AddBusinessDetailsFragment.class, "viewModel", "getViewModel()Lcom/zalvotor/android/business/subscription/business/AddBusinessDetailsViewModel;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(AddBusinessDetailsFragment.class, "subscriptionSource", "getSubscriptionSource()Ljava/lang/String;", 0)), Reflection.property1((PropertyReference1) new PropertyReference1Impl(AddBusinessDetailsFragment.class, "analyticsLogger", "getAnalyticsLogger()Lcom/zenrenex/common/analytics/AnalyticsLogger;", 0))};
     private AddBusinessDetailsBinding binding;
+    private AddBusinessDetailsBinding watchedBinding;
     private final Lazy viewModel$delegate = KodeinAwareKt.Instance((KodeinAware) this, TypesKt.TT(new AddBusinessDetailsFragment$ViewModelProperty()), null).provideDelegate(this, $$delegatedProperties[0]);
     /**
      * Unlike the other two, this lookup is tagged "subscriptionSource", so a plain String binding
@@ -162,8 +163,8 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
     }
 
     /**
-     * Runs on every state emission, so each call adds another text watcher and another observer to
-     * the same views and LiveData; edits can then reach the view model more than once.
+     * Runs on every state emission; text watchers and observers are attached only once per
+     * binding, so each edit reaches the view model once.
      */
     private final void bindState(AddBusinessDetailsState state) {
         AddBusinessDetailsBinding binding = this.binding;
@@ -172,6 +173,8 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
             binding = null;
         }
         AddBusinessDetailsBinding boundBinding = binding;
+        boolean attachWatchers = this.watchedBinding != binding;
+        this.watchedBinding = binding;
         TextInputLayout lockableInputLayout = binding.lockableInputLayout;
         lockableInputLayout.setEnabled(state.isLockableInputEnabled());
         // An enabled field hides its end icon; only a locked field keeps an icon, which clears its
@@ -184,7 +187,9 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
         TextInputEditText textInputEditText = binding.clearableInput;
         Preconditions.checkNotNull(textInputEditText, "");
         // Toggles the clear icon on the clearable field as its text changes to or from empty.
-        AppUtils.addTextWatcher((EditText) textInputEditText, (Function1) new AddBusinessDetailsFragment$TextChangeCallback(binding, this));
+        if (attachWatchers) {
+            AppUtils.addTextWatcher((EditText) textInputEditText, (Function1) new AddBusinessDetailsFragment$TextChangeCallback(binding, this));
+        }
         binding.clearableInputLayout.setEndIconOnClickListener(view -> clearClearableInput(boundBinding, view));
         TextInputEditText textInputEditText2 = binding.lockableInput;
         Preconditions.checkNotNull(textInputEditText2, "");
@@ -205,9 +210,11 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
                 super(1);
             }
         }
-        AppUtils.addTextWatcher((EditText) textInputEditText2, (Function1) new LockableInputWatcher());
         AddBusinessDetailsFragment fragment = this;
-        getViewModelInternal().getNameErrorLiveData().observe(getViewLifecycleOwner(), error -> showLockableInputError(boundBinding, fragment, error));
+        if (attachWatchers) {
+            AppUtils.addTextWatcher((EditText) textInputEditText2, (Function1) new LockableInputWatcher());
+            getViewModelInternal().getNameErrorLiveData().observe(getViewLifecycleOwner(), error -> showLockableInputError(boundBinding, fragment, error));
+        }
         TextInputEditText textInputEditText3 = binding.clearableInput;
         Preconditions.checkNotNull(textInputEditText3, "");
         // Passes edits of the clearable field on to the view model
@@ -227,13 +234,17 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
                 super(1);
             }
         }
-        AppUtils.addTextWatcher((EditText) textInputEditText3, (Function1) new ClearableInputWatcher());
-        getViewModelInternal().getDescriptionErrorLiveData().observe(getViewLifecycleOwner(), error -> showClearableInputError(boundBinding, fragment, error));
+        if (attachWatchers) {
+            AppUtils.addTextWatcher((EditText) textInputEditText3, (Function1) new ClearableInputWatcher());
+            getViewModelInternal().getDescriptionErrorLiveData().observe(getViewLifecycleOwner(), error -> showClearableInputError(boundBinding, fragment, error));
+        }
         // Text is set after the watchers are attached, so these calls also push the state values
         // back into the view model.
         binding.lockableInput.setText((CharSequence) state.getLockableInput());
         binding.clearableInput.setText((CharSequence) state.getClearableInput());
-        getViewModelInternal().getCanSubmitLiveData().observe(getViewLifecycleOwner(), enabled -> updateSubmitEnabled(boundBinding, enabled));
+        if (attachWatchers) {
+            getViewModelInternal().getCanSubmitLiveData().observe(getViewLifecycleOwner(), enabled -> updateSubmitEnabled(boundBinding, enabled));
+        }
         // The click handlers capture this state, so the subscription details passed on are those
         // of the last bound state.
         binding.submitButton.setOnClickListener(view -> onSubmitClicked(fragment, state, view));
