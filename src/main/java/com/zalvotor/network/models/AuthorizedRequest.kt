@@ -185,8 +185,8 @@ class AuthorizedRequest<I, R>(
         clientSession.saveTokens(
             accessToken = token.access,
             refreshToken = token.refresh,
-            accessExpiredDate = refreshTokenInfo?.expiresAt() ?: 0L,
-            refreshExpiredDate = accessTokenInfo?.issuedAt() ?: 0L
+            accessExpiredDate = accessTokenInfo?.expiresAt() ?: 0L,
+            refreshExpiredDate = refreshTokenInfo?.expiresAt() ?: 0L
         )
     }
 }

@@ -23,7 +23,7 @@ fun ClientSessionSource.saveTokens(
     refreshToken: String,
     accessExpiredDate: Long,
     refreshExpiredDate: Long,
-) = saveSession(accessToken, refreshToken, accessExpiredDate, refreshExpiredDate)
+) = saveSession(accessToken, refreshToken, refreshExpiredDate, accessExpiredDate)
 
 /** A token's lifetime claims (TokenDecoder); null when it is not a readable JWT. */
 fun String.parseTokenInfo(): TokenLifetime? = TokenDecoder.decode(this)
