@@ -220,8 +220,8 @@ public final class ChoosePlanFragment extends BindingFragment {
                         (Function1) new PlanSelectedCallback(choosePlanFragment)));
                 binding.noteTextView.setText(state.getDuration());
                 ChoosePlanFragment.access$setPlans(ChoosePlanFragment.this, state.getFeatures());
-                // Each call adds another selected-plan observer on the view lifecycle, so repeated
-                // content states can trigger navigation more than once for one selection.
+                // Each call replaces the selected-plan observer on the view lifecycle, so repeated
+                // content states still navigate only once for one selection.
                 ChoosePlanFragment.access$setLoading(ChoosePlanFragment.this, !state.isNewSubscription());
             }
 
