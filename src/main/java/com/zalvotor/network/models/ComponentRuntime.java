@@ -55,7 +55,7 @@ public final class ComponentRuntime {
             Uri uri = getUriForFile(file);
             intent.setDataAndType(uri, mimeType);
             Intrinsics.checkNotNull(uri);
-            // Read and write access is granted to every activity that can handle the intent,
+            // Read access is granted to every activity that can handle the intent,
             // before one is chosen.
             grantUriPermissions(intent, uri);
             return intent;
@@ -89,7 +89,7 @@ public final class ComponentRuntime {
         while (iterator.hasNext()) {
             ResolveInfo resInfo = iterator.next();
             String packageName = resInfo.activityInfo.packageName;
-            this.context.grantUriPermission(packageName, uri, getGrantFlags());
+            this.context.grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
     }
 
