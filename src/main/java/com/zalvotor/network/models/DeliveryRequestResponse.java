@@ -97,26 +97,25 @@ public final class DeliveryRequestResponse {
 
     @Override
     public int hashCode() {
-        // Unlike equals, this assumes every field except paymentDate is non-null; a null in any
-        // other field throws NullPointerException.
-        int result = this.id.hashCode();
+        // Like equals, this accepts null in any field; a null field adds 0.
+        int result = this.id == null ? 0 : this.id.hashCode();
 
-        result = result * 31 + this.status.hashCode();
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
 
-        result = result * 31 + this.requestDate.hashCode();
+        result = result * 31 + (this.requestDate == null ? 0 : this.requestDate.hashCode());
 
-        // paymentDate is the only field here that is null-checked, so a null payment date adds 0.
+        // A null payment date adds 0.
         result = result * 31 + (this.paymentDate == null ? 0 : this.paymentDate.hashCode());
 
-        result = result * 31 + this.trackingNumber.hashCode();
+        result = result * 31 + (this.trackingNumber == null ? 0 : this.trackingNumber.hashCode());
 
-        result = result * 31 + this.sadadBillNumber.hashCode();
+        result = result * 31 + (this.sadadBillNumber == null ? 0 : this.sadadBillNumber.hashCode());
 
-        result = result * 31 + this.sponsorId.hashCode();
+        result = result * 31 + (this.sponsorId == null ? 0 : this.sponsorId.hashCode());
 
-        result = result * 31 + this.sponsorFullName.hashCode();
+        result = result * 31 + (this.sponsorFullName == null ? 0 : this.sponsorFullName.hashCode());
 
-        result = result * 31 + this.documentDelivery.hashCode();
+        result = result * 31 + (this.documentDelivery == null ? 0 : this.documentDelivery.hashCode());
 
         return result;
     }
