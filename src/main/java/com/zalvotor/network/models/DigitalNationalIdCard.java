@@ -146,16 +146,14 @@ public final class DigitalNationalIdCard extends DigitalCard {
 
     @Override
     public final int hashCode() {
-        // personId, shortTitle, longTitle, fullName, status, statusDesc and idVersionNumber are
-        // dereferenced directly, so a null in any of them throws NullPointerException here, while
-        // equals and toString accept nulls. Only dateOfBirth, placeOfBirth, issuingPlace and
-        // idExpiryDate fall back to 0.
-        int personIdHash = this.personId.hashCode();
-        int shortTitleHash = this.shortTitle.hashCode();
-        int longTitleHash = this.longTitle.hashCode();
-        int fullNameHash = this.fullName.hashCode();
-        int statusHash = this.status.hashCode();
-        int statusDescHash = this.statusDesc.hashCode();
+        // Every field falls back to 0 when null, matching equals and toString, which accept
+        // nulls.
+        int personIdHash = Objects.hashCode(this.personId);
+        int shortTitleHash = Objects.hashCode(this.shortTitle);
+        int longTitleHash = Objects.hashCode(this.longTitle);
+        int fullNameHash = Objects.hashCode(this.fullName);
+        int statusHash = Objects.hashCode(this.status);
+        int statusDescHash = Objects.hashCode(this.statusDesc);
         DualDate dateOfBirth = this.dateOfBirth;
         int dateOfBirthHash = dateOfBirth == null ? 0 : dateOfBirth.hashCode();
         LocalizedValue placeOfBirth = this.placeOfBirth;
@@ -166,7 +164,7 @@ public final class DigitalNationalIdCard extends DigitalCard {
         // Standard 31-multiplier fold over all eleven fields in declaration order. Overflow wraps
         // silently, which is fine for hashing. Keep the field set identical to equals so equal
         // cards hash equally.
-        return (((((((((((((((((((personIdHash * 31) + shortTitleHash) * 31) + longTitleHash) * 31) + fullNameHash) * 31) + statusHash) * 31) + statusDescHash) * 31) + dateOfBirthHash) * 31) + placeOfBirthHash) * 31) + issuingPlaceHash) * 31) + (idExpiryDate != null ? idExpiryDate.hashCode() : 0)) * 31) + this.idVersionNumber.hashCode();
+        return (((((((((((((((((((personIdHash * 31) + shortTitleHash) * 31) + longTitleHash) * 31) + fullNameHash) * 31) + statusHash) * 31) + statusDescHash) * 31) + dateOfBirthHash) * 31) + placeOfBirthHash) * 31) + issuingPlaceHash) * 31) + (idExpiryDate != null ? idExpiryDate.hashCode() : 0)) * 31) + Objects.hashCode(this.idVersionNumber);
     }
 
     @Override
