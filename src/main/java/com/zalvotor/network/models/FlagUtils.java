@@ -38,7 +38,7 @@ public class FlagUtils {
         int count = 0;
         while (state != 0) {
             count += state & 1;
-            state >>= 1;
+            state >>>= 1;
         }
         return count;
     }
