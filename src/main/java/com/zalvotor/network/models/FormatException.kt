@@ -12,5 +12,5 @@ suspend fun <T> read(ads: Collection<Deferred<T>>): List<T> {
 	// An empty collection returns at once without calling awaitAll.
 	if (ads.isEmpty())
 		return emptyList()
-	return ads.toTypedArray().awaitAll()
+	return ads.awaitAll()
 }
