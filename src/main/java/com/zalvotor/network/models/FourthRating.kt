@@ -21,20 +21,28 @@ open class FourthRating {
             // The first caller's continuation is added before the size check, so a size of one
             // means no request is in flight yet.
             suspendCoroutine<Outcome<Token>> { continuation ->
-                waiters.add(continuation)
+                val first = synchronized(waiters) {
+                    waiters.add(continuation)
+                    waiters.size == 1
+                }
 
                 // Only the first waiter starts the request; later callers share its result.
-                if (waiters.size == 1) {
+                if (first) {
                     launch {
+                        // Resuming and clearing under one lock lets the next fetch start a fresh
+                        // request without dropping any waiter.
                         try {
                             val result = readToken(key, store)
-                            waiters.forEach { it.resume(result) }
+                            synchronized(waiters) {
+                                waiters.forEach { it.resume(result) }
+                                waiters.clear()
+                            }
                         } catch (e: Exception) {
-                            waiters.forEach { it.resumeWithException(e) }
+                            synchronized(waiters) {
+                                waiters.forEach { it.resumeWithException(e) }
+                                waiters.clear()
+                            }
                         }
-                        // Clearing after resuming lets the next fetch start a fresh request;
-                        // waiters added while resuming would be dropped without a result.
-                        waiters.clear()
                     }
                 }
             }
