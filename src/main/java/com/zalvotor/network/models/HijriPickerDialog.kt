@@ -45,8 +45,28 @@ class HijriPickerDialog : DialogFragment() {
         this.day = day
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("year", year)
+        outState.putInt("month", month)
+        outState.putInt("day", day)
+        outState.putSerializable("minDate", minDate)
+        outState.putSerializable("maxDate", maxDate)
+        outState.putSerializable("timeZone", timeZone)
+        outState.putSerializable("locale", locale)
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
+        savedInstanceState?.let { state ->
+            year = state.getInt("year", year)
+            month = state.getInt("month", month)
+            day = state.getInt("day", day)
+            minDate = state.getSerializable("minDate") as? UmmalquraCalendar ?: minDate
+            maxDate = state.getSerializable("maxDate") as? UmmalquraCalendar ?: maxDate
+            timeZone = state.getSerializable("timeZone") as? TimeZone ?: timeZone
+            locale = state.getSerializable("locale") as? Locale ?: locale
+        }
         val years = NumberPicker(context)
         val months = NumberPicker(context)
         val days = NumberPicker(context)
