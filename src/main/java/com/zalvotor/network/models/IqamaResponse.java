@@ -38,9 +38,9 @@ public final class IqamaResponse {
 
     @Override
     public int hashCode() {
-        // basicInfo and passport are dereferenced without null checks, so hashCode throws
-        // NullPointerException if either was missing from the JSON.
-        int hashCode = ((this.basicInfo.hashCode() * 31) + this.passport.hashCode()) * 31;
+        // basicInfo and passport contribute 0 when null, so fields missing from the JSON are
+        // handled.
+        int hashCode = (((this.basicInfo == null ? 0 : this.basicInfo.hashCode()) * 31) + (this.passport == null ? 0 : this.passport.hashCode())) * 31;
         String str = this.deliveryDocumentId;
         int i = 0;
         // The two string fields contribute 0 when null, like the null-checked fields in the other
