@@ -7,6 +7,7 @@ import com.zenrenex.data.model.FamilyCardMemberItem;
 import com.zenrenex.data.model.Gender;
 import com.zenrenex.data.model.WeaponInfoItem;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -1953,20 +1954,19 @@ public abstract class ItemModel {
         public int hashCode() {
             // This folds the fields in declaration order as h = h * 31 + next. With two fields it
             // gives photo.hashCode() * 31 + title.hashCode(). A field added to equals must also be
-            // added here, or equal cards could hash differently. Every field must be non-null for
-            // this expression to evaluate.
-            return ((((((((((((((((((((photo.hashCode()
-                    * 31 + title.hashCode()) * 31 + loggedInUserId.hashCode()) * 31
-                    + nameArabic.hashCode()) * 31 + nameEnglish.hashCode()) * 31
-                    + idVersion.hashCode()) * 31 + idNumber.hashCode()) * 31
-                    + idExpiryDate.hashCode()) * 31
-                    + placeOfBirth.hashCode()) * 31 + dateOfBirth.hashCode()) * 31
-                    + sequenceNumber.hashCode()) * 31 + vehicleIdNumber.hashCode()) * 31
-                    + plateNumber.hashCode()) * 31 + registrationType.hashCode()) * 31
-                    + expiryDate.hashCode()) * 31 + make.hashCode()) * 31
-                    + model.hashCode()) * 31 + majorColor.hashCode()) * 31
-                    + modelYear.hashCode()) * 31 + capacity.hashCode()) * 31 + weight.hashCode()) * 31
-                    + qrCodeId.hashCode();
+            // added here, or equal cards could hash differently. A null field contributes 0.
+            return ((((((((((((((((((((Objects.hashCode(photo)
+                    * 31 + Objects.hashCode(title)) * 31 + Objects.hashCode(loggedInUserId)) * 31
+                    + Objects.hashCode(nameArabic)) * 31 + Objects.hashCode(nameEnglish)) * 31
+                    + Objects.hashCode(idVersion)) * 31 + Objects.hashCode(idNumber)) * 31
+                    + Objects.hashCode(idExpiryDate)) * 31
+                    + Objects.hashCode(placeOfBirth)) * 31 + Objects.hashCode(dateOfBirth)) * 31
+                    + Objects.hashCode(sequenceNumber)) * 31 + Objects.hashCode(vehicleIdNumber)) * 31
+                    + Objects.hashCode(plateNumber)) * 31 + Objects.hashCode(registrationType)) * 31
+                    + Objects.hashCode(expiryDate)) * 31 + Objects.hashCode(make)) * 31
+                    + Objects.hashCode(model)) * 31 + Objects.hashCode(majorColor)) * 31
+                    + Objects.hashCode(modelYear)) * 31 + Objects.hashCode(capacity)) * 31 + Objects.hashCode(weight)) * 31
+                    + Objects.hashCode(qrCodeId);
         }
 
         @Override
