@@ -15,24 +15,30 @@ class JsonElement {
 	fun read(forceRefresh: jsonValue, storageKey: String): Outcome<Token> {
 		return runBlocking {
 			suspendCoroutine { continuation ->
-				pending.add(continuation)
+				val first = synchronized(this@JsonElement) {
+					pending.add(continuation)
+					pending.size == 1
+				}
 				// Only the first waiting caller starts the fetch; every waiter receives its result
-				if (pending.size == 1) {
+				if (first) {
 					 launch {
 						try {
 							val result = fetch(storageKey, forceRefresh)
 							// Every waiter queued while the fetch ran receives the same result or
 							// exception.
-							pending.forEach { it.resume(result) }
+							takePending().forEach { it.resume(result) }
 						} catch (e: Exception) {
-							pending.forEach { it.resumeWithException(e) }
+							takePending().forEach { it.resumeWithException(e) }
 						}
-						// Clearing after resuming lets the next caller start a fresh fetch.
-						pending.clear()
 					}
 				}
 			}
 		}
+	}
+
+	// Taking the waiters empties the list, so the next caller starts a fresh fetch.
+	private fun takePending(): List<Continuation<Outcome<Token>>> = synchronized(this) {
+		pending.toList().also { pending.clear() }
 	}
 
 	private suspend fun fetch(storageKey: String,forceRefresh: jsonValue): Outcome<Token> {
