@@ -13,17 +13,16 @@ public final class LastItemSpacingDecoration extends RecyclerView.ItemDecoration
         NullChecks.checkNotNullParameter(recyclerView, "");
         NullChecks.checkNotNullParameter(state, "");
         super.getItemOffsets(rect, view, recyclerView, state);
-        // The bottom spacing is applied while the adapter's last item is among the attached children.
-        int childCount = recyclerView.getChildCount();
-        for (int i = 0; i < childCount; i++) {
-            int childAdapterPosition = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(i));
+        // The bottom spacing is applied when the view being measured is the adapter's last item.
+        {
+            int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             // A null adapter counts as zero items, so lastPosition becomes -1 and only a child at
             // position -1 can match.
             int itemCount = adapter != null ? adapter.getItemCount() : 0;
             int lastPosition = itemCount - 1;
             if (childAdapterPosition == lastPosition) {
-                // The size comes from the view's own resources. When no child matches, the offsets
+                // The size comes from the view's own resources. When the view does not match, the offsets
                 // stay as the superclass set them.
                 rect.bottom = view.getContext().getResources().getDimensionPixelSize(CommonR.dimen.last_item_bottom_spacing);
             }
