@@ -68,8 +68,8 @@ public final class LookupItem implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         Preconditions.checkNotNullParameter(parcel, "");
         // This order must match readFromParcel.
-        parcel.writeString(this.id);
-        parcel.writeString(this.name);
+        parcel.writeString(this.id != null ? this.id : "");
+        parcel.writeString(this.name != null ? this.name : "");
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class LookupItem implements Parcelable {
     @Override
     public int hashCode() {
         // For example, with id hash 1 and name hash 2, the result is 1 * 31 + 2 = 33.
-        return (this.id.hashCode() * 31) + this.name.hashCode();
+        return ((this.id != null ? this.id.hashCode() : 0) * 31) + (this.name != null ? this.name.hashCode() : 0);
     }
 
     @Override
