@@ -232,10 +232,12 @@ public final class LookupsFragment extends SearchableFragment {
                         .getSelectedItem();
                 LifecycleOwner viewLifecycleOwner = LookupsFragment.this.getViewLifecycleOwner();
                 LookupsFragment observerHost = LookupsFragment.this;
-                // A new observer is added on every successful load; they are tied to the view
-                // lifecycle and removed in onDestroyView.
-                selectedItem.observe(viewLifecycleOwner,
-                        (Observer<LookupItem>) item -> onItemSelected(observerHost, item));
+                // Only the first load adds the observer, so a selection reaches the host once; it
+                // is tied to the view lifecycle and removed in onDestroyView.
+                if (!selectedItem.hasObservers()) {
+                    selectedItem.observe(viewLifecycleOwner,
+                            (Observer<LookupItem>) item -> onItemSelected(observerHost, item));
+                }
             }
 
             /**
