@@ -36,7 +36,7 @@ public class PathDataStore {
         // Every entry is notified before the map is emptied, so none is dropped without its
         // callback.
         Iterator<PathDataEntry> iterator = pathDataMap.values().iterator();
-        while (iterator.hasNext()) iterator.next().onCreate();
+        while (iterator.hasNext()) iterator.next().onReplaced();
         this.pathDataMap.clear();
     }
 }
