@@ -18,9 +18,17 @@ public final class PaymentPageLoader {
     public final void load(String url, WebView webView) {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
+            // Set once the payment page itself has loaded, so a redirect while it loads is no return.
+            private boolean firstPageLoaded;
+
+            @Override
+            public void onPageFinished(WebView view, String finished) {
+                firstPageLoaded = true;
+            }
+
             @Override
             public void onPageStarted(WebView view, String started, Bitmap favicon) {
-                if (!url.equals(started)) {
+                if (firstPageLoaded && !url.equals(started)) {
                     callback.onResult();
                 }
             }

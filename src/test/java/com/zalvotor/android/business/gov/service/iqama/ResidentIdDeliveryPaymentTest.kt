@@ -80,6 +80,7 @@ class ResidentIdDeliveryPaymentTest {
         val webView = (screen.getBinding() as PaymentWebViewBinding).webView
         assertTrue(webView.isShown)
         assertEquals(paymentUrl, shadowOf(webView).lastLoadedUrl)
+        shadowOf(webView).webViewClient.onPageFinished(webView, paymentUrl)
 
         // The page comes back before the billing service has marked the payment paid.
         shadowOf(webView).webViewClient.onPageStarted(webView, "https://return.invalid/", null)
