@@ -60,6 +60,7 @@ class ResidentIdDeliverySuccessRepository(
         val id = if (!requestId.isNullOrEmpty()) requestId else
             when (val sent = review.requestDelivery(body, employeeId, businessId, null)) {
                 is Outcome.Success -> sent.data
+                is Outcome.Error -> return Outcome.error(sent.errorMessage())
                 else -> return Outcome.empty()
             }
         return runner.execute(
