@@ -34,9 +34,13 @@ import java.util.Map;
 public final class ResponseMappers {
    public static final ErrorMessage toErrorMessage(ErrorListResponse errorList, int statusCode) {
       Intrinsics.checkNotNullParameter(errorList, "");
-      // Only the first error in the list is used. An empty list passes null on, and the overload's
-      // null check then throws.
-      return toErrorMessage(CollectionsKt.firstOrNull(errorList.getErrors()), statusCode);
+      // Only the first error in the list is used. An empty list yields a message with an empty
+      // localized value.
+      ErrorResponse firstError = CollectionsKt.firstOrNull(errorList.getErrors());
+      if (firstError == null) {
+         return new ErrorMessage(statusCode, new LocalizedValue());
+      }
+      return toErrorMessage(firstError, statusCode);
    }
 
    public static final ErrorMessage toErrorMessage(ErrorResponse error, int statusCode) {
