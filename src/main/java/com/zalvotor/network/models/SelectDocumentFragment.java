@@ -111,7 +111,7 @@ public final class SelectDocumentFragment extends BindingFragment {
         setTitle(SelectDocumentFragment.this, getString(R.string.document_delivery_select_title));
         renderer().bindViews(root);
 
-        // The button stays hidden while loading and on error; it appears only once the first list
+        // The button stays hidden while loading and on error; it appears whenever a list
         // has been shown.
         renderer().setRetryListener(() -> {
                     bindingOf(SelectDocumentFragment.this).submitButton.setVisibility(8);
@@ -134,6 +134,7 @@ public final class SelectDocumentFragment extends BindingFragment {
                     } else {
                         RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         ((MultiItemAdapter) adapter).setItems(items);
+                        bindingOf(fragment).submitButton.setVisibility(0);
                     }
                     return Unit.INSTANCE;
                 })
