@@ -262,6 +262,7 @@ public final class ServiceDescriptor implements SessionStore {
         preferences.setProfileName("");
         preferences.setClientAppVersion("");
         setLoggedIn(false);
+        setSession(new ClientSession(getToken(), getExpiryEpoch()));
     }
 
     @Override
