@@ -6,6 +6,7 @@ import okhttp3.Headers
 import java.util.function.Supplier
 import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ServiceRepository<SERVICE>(
     private val service: SERVICE,
@@ -51,6 +52,8 @@ class ServiceRepository<SERVICE>(
                         onError(defaultError(), response.code())
                     }
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Exception) {
                 throwable.printStackTrace()
                 onError(defaultError(), errorCode(throwable))
