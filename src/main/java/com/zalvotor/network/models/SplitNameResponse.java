@@ -71,10 +71,10 @@ public final class SplitNameResponse {
    }
 
    public int hashCode() {
-      // Calling hashCode on a missing firstName throws NullPointerException. The same applies to
-      // fatherName, grandFatherName and familyName below; only the translated fields get the null
-      // check that gives 0.
-      int nameHash = this.firstName.hashCode();
+      // A missing firstName hashes to 0. The same applies to fatherName, grandFatherName and
+      // familyName below, and to the translated fields, which get the same null check that
+      // gives 0.
+      int nameHash = this.firstName == null ? 0 : this.firstName.hashCode();
       String translated = this.firstNameTranslated;
       int familyTranslatedHash = 0;
       int firstTranslatedHash;
@@ -85,7 +85,7 @@ public final class SplitNameResponse {
       }
 
       int result = nameHash * 31 + firstTranslatedHash;
-      nameHash = this.fatherName.hashCode();
+      nameHash = this.fatherName == null ? 0 : this.fatherName.hashCode();
       translated = this.fatherNameTranslated;
       int fatherTranslatedHash;
       if (translated == null) {
@@ -97,7 +97,7 @@ public final class SplitNameResponse {
       // Each untranslated and translated pair advances the hash by two *31 steps, in the same
       // field order that equals compares.
       result = (result * 31 + nameHash) * 31 + fatherTranslatedHash;
-      nameHash = this.grandFatherName.hashCode();
+      nameHash = this.grandFatherName == null ? 0 : this.grandFatherName.hashCode();
       translated = this.grandFatherNameTranslated;
       int grandFatherTranslatedHash;
       if (translated == null) {
@@ -107,7 +107,7 @@ public final class SplitNameResponse {
       }
 
       result = (result * 31 + nameHash) * 31 + grandFatherTranslatedHash;
-      nameHash = this.familyName.hashCode();
+      nameHash = this.familyName == null ? 0 : this.familyName.hashCode();
       translated = this.familyNameTranslated;
       if (translated != null) {
          familyTranslatedHash = translated.hashCode();
