@@ -162,7 +162,8 @@ public final class SubscriptionSuccessFragment extends BindingFragment {
                 binding.content.setVisibility(8);
                 ViewGroup.LayoutParams layoutParams = binding.header.getRoot().getLayoutParams();
                 Preconditions.checkNotNull(layoutParams, "");
-                ((ViewGroup.MarginLayoutParams) layoutParams).topMargin += binding.toolbar.getHeight();
+                ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = ((ViewGroup.MarginLayoutParams) binding.toolbar
+                        .getLayoutParams()).topMargin + binding.toolbar.getHeight();
                 binding.toolbar.setBackgroundColor(ContextCompat.getColor(binding.toolbar.getContext(),
                         R.color.toolbar_background));
             }
