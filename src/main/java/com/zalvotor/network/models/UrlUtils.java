@@ -35,9 +35,9 @@ public final class UrlUtils {
                 CollectionsKt.throwIndexOverflow();
             }
             if (Preconditions.areEqual((Object) (String) obj, (Object) key)) {
-                // If the key is the final segment, index is past the end and get throws
-                // IndexOutOfBoundsException.
-                result = segments.get(index);
+                // If the key is the final segment, index is past the end and the result is
+                // an empty string.
+                result = index < segments.size() ? segments.get(index) : "";
                 Preconditions.checkNotNullExpressionValue(result, "");
             }
             segmentIndex = index;
