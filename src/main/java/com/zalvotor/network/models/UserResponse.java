@@ -124,18 +124,17 @@ public final class UserResponse {
 
     @Override
     public int hashCode() {
-        // The first nine fields are dereferenced directly, so they must be non-null for hashCode
-        // to return. The last four add 0 when null. Each step multiplies by 31, and overflow wraps
+        // Every reference field adds 0 when null. Each step multiplies by 31, and overflow wraps
         // silently.
-        int result = userId.hashCode();
-        result = result * 31 + type.hashCode();
-        result = result * 31 + title.hashCode();
-        result = result * 31 + fullName.hashCode();
-        result = result * 31 + splitName.hashCode();
-        result = result * 31 + gender.hashCode();
-        result = result * 31 + dateOfBirth.hashCode();
-        result = result * 31 + mobileNumber.hashCode();
-        result = result * 31 + email.hashCode();
+        int result = userId != null ? userId.hashCode() : 0;
+        result = result * 31 + (type != null ? type.hashCode() : 0);
+        result = result * 31 + (title != null ? title.hashCode() : 0);
+        result = result * 31 + (fullName != null ? fullName.hashCode() : 0);
+        result = result * 31 + (splitName != null ? splitName.hashCode() : 0);
+        result = result * 31 + (gender != null ? gender.hashCode() : 0);
+        result = result * 31 + (dateOfBirth != null ? dateOfBirth.hashCode() : 0);
+        result = result * 31 + (mobileNumber != null ? mobileNumber.hashCode() : 0);
+        result = result * 31 + (email != null ? email.hashCode() : 0);
         result = result * 31 + Integer.hashCode(totalSponsoredPersonCount);
         result = result * 31 + Integer.hashCode(totalBusinessCount);
         result = result * 31 + (vatNumber != null ? vatNumber.hashCode() : 0);
