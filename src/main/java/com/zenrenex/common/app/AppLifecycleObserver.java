@@ -50,9 +50,11 @@ public final class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(value = Lifecycle.Event.ON_PAUSE)
     public void onEnterBackground() {
         countdownTimer.pause();
-        // Set on every pause and cleared only by a resume or clearNeedsUnlock, so a caller can
-        // check it after returning to decide whether to ask for unlock.
-        needsUnlock = true;
+        // Set on every pause unless an external activity is being launched, and cleared only by
+        // a resume or clearNeedsUnlock, so a caller can check it after returning to decide
+        // whether to ask for unlock.
+        if (!foregroundFlag)
+            needsUnlock = true;
         inBackground = true;
         // Recorded with the wall clock so isTimedOut and isIdleTimeout measure elapsed time
         // against the same clock; a change of the device time shifts both results.
