@@ -131,6 +131,10 @@ class LoginViewModel(
     }
 
     fun requestCaptcha() {
+        if (!::clientSession.isInitialized) {
+            loadSession()
+            return
+        }
         sessionState.setValue(StateAction.loading())
         loadCaptcha()
     }
@@ -176,6 +180,10 @@ class LoginViewModel(
     }
 
     fun submit() {
+        if (!::clientSession.isInitialized) {
+            loadSession()
+            return
+        }
         loginState.setValue(StateAction.loading())
 
         launchTask {

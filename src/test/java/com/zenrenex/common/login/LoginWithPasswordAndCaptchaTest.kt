@@ -120,12 +120,24 @@ class LoginWithPasswordAndCaptchaTest {
     }
 
     @Test
-    fun aLoginScreenThatCannotReachTheServerShowsAnError() {
+    fun aLoginScreenThatCannotReachTheServerShowsAnErrorAgainAtSignIn() {
         backend.stop()
         val offline = LoginScreenHost.launch(LoginBackend().also { it.stop() })
         LoginBackend.await { ShadowDialog.getLatestDialog() != null }
         assertEquals("Something went wrong. Please try again.", shownError())
-        assertFalse(offline.screenView().findViewById<Button>(R.id.login_button)!!.isEnabled)
+        val signIn = offline.screenView().findViewById<Button>(R.id.login_button)!!
+        assertFalse(signIn.isEnabled)
+
+        // With no captcha to answer, a user and password enable Sign in, whose tap asks for the session again.
+        val first = ShadowDialog.getLatestDialog()
+        first.dismiss()
+        offline.screenView().findViewById<EditText>(R.id.login_user_name)!!.setText("0551234567")
+        offline.screenView().findViewById<EditText>(R.id.login_password)!!.setText("Passw0rd!")
+        idle()
+        assertTrue(signIn.isEnabled)
+        signIn.performClick()
+        LoginBackend.await { ShadowDialog.getLatestDialog() !== first }
+        assertEquals("Something went wrong. Please try again.", shownError())
     }
 
     @Test
