@@ -42,13 +42,13 @@ data class SplitName(
             // writeToParcel.
             return SplitName(
                 parcel.readString()!!,
+                parcel.readString(),
                 parcel.readString()!!,
+                parcel.readString(),
                 parcel.readString()!!,
+                parcel.readString(),
                 parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!
+                parcel.readString()
             )
         }
 
