@@ -34,7 +34,7 @@ class VerificationViewModel<T>(
     }
 
     /**
-     * Measured from construction time; nothing in this class resets startTime.
+     * Measured from construction time, or from the last completed resend request.
      */
     private fun isTimedOut(): Boolean {
         val currentTime = Date().time
@@ -89,7 +89,10 @@ class VerificationViewModel<T>(
             launchCoroutine {
                 updateHandler.process(
                     Unit,
-                    onComplete = { action.postValue(Resource.success(Unit)) },
+                    onComplete = {
+                        startTime = Date().time
+                        action.postValue(Resource.success(Unit))
+                    },
                     onError = { error -> action.postValue(errorHandler().handle(error)) }
                 )
             }
