@@ -13,7 +13,7 @@ final class ActivityPolicyMapper extends getAddressStreet<endArray<List<? extend
     }
 
     @Override
-    public final endArray<List<entrySet>> invoke(getECBlocks<? extends Object> blocks) {
+    public final endArray<List<? extends entrySet>> invoke(getECBlocks<? extends Object> blocks) {
         getDocumentType.MediaBrowserCompatCustomActionResultReceiver(blocks, "");
         // The owner's resolved value must be an Activity; otherwise this cast throws.
         Activity activity = (Activity) getProperty.IconCompatParcelizer((getCode) this.codeSource);
