@@ -23,6 +23,7 @@ public class Attributes {
 
         playbackState = props.playbackState;
         elements = props.elements;
+        label = props.label;
         fill = props.fill;
         tag = props.tag;
         bounds = props.bounds;
