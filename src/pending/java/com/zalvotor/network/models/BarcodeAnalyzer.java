@@ -88,8 +88,8 @@ public final class BarcodeAnalyzer implements getServerAuthCode {
 
     private final void scanImage(BarcodeScanner barcodeScanner, onResume resume, zzmi<? super String, zzin> callback, zzmj<zzin> action) {
         final Image image = resume.tJ_();
-        // A frame with no image is skipped and never closed here, so the next frame is only
-        // delivered once this one is released elsewhere.
+        // A frame with no image is skipped and closed at once, so the analyzer can deliver the
+        // next frame.
         if (image != null) {
             InputImage fromMediaImage = InputImage.fromMediaImage(image, resume.write().RemoteActionCompatParcelizer());
             zzns.read(fromMediaImage, "");
@@ -99,6 +99,8 @@ public final class BarcodeAnalyzer implements getServerAuthCode {
             // analyzer can deliver the next frame; closing earlier would free the buffer while ML
             // Kit still reads it.
             process.addOnSuccessListener(o -> deliverResult(callback2, o)).addOnFailureListener(e -> handleFailure(action, e)).addOnCompleteListener(task -> closeResume(resume, task));
+        } else {
+            resume.close();
         }
     }
 
