@@ -278,7 +278,7 @@ public abstract class BasePersonProfileFragment<T, V extends ScreenModel> extend
         Context requireContext = requireContext();
         NullChecks.checkValueNotNull(requireContext, "");
         // Adds a ListItemDecoration built from the fragment context to the list.
-        recyclerView.read((androidx.recyclerview.widget.RecyclerView.MediaDescriptionCompat) new ListItemDecoration(requireContext));
+        recyclerView.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) new ListItemDecoration(requireContext));
         getStateRenderer().attach(view);
         // Content items go to onItemSelected then onItemUpdated; errors show a message whose
         // action reloads the data.
@@ -390,7 +390,7 @@ public abstract class BasePersonProfileFragment<T, V extends ScreenModel> extend
         // Both observers are tied to this fragment's lifecycle.
         getViewModel().getState().read((LifecycleHost) this, path -> applyState(this, path));
         getViewModel().getActions().read((LifecycleHost) this, list -> showList(this, list));
-        // A click before the actions list has arrived finds popupWindow unset and throws.
+        // A click before the actions list has arrived finds popupWindow unset and is ignored.
         getFab().setOnClickListener(clicked -> showPopup(this, clicked));
     }
 
@@ -438,6 +438,9 @@ public abstract class BasePersonProfileFragment<T, V extends ScreenModel> extend
     // Shows the action popup anchored above the FAB on its side of the screen.
     private static final void showPopup(BasePersonProfileFragment fragment, View view) {
         NullChecks.checkParameterNotNull(fragment, "");
+        if (fragment.popupWindow == null) {
+            return;
+        }
         int[] iArr = new int[2];
         fragment.getFab().getLocationInWindow(iArr);
         int i = iArr[1];
