@@ -41,6 +41,10 @@ public final class BillViewHolder extends RecyclerView.ViewHolder {
     private final TextView footerOneView;
     private final TextView footerTwoView;
     private final AppImageView logoView;
+    private final CharSequence titleLabelText;
+    private final CharSequence labelText;
+    private final CharSequence remarksLabelText;
+    private final CharSequence statusLabelText;
 
     public BillViewHolder(View view) {
         super(view);
@@ -66,12 +70,15 @@ public final class BillViewHolder extends RecyclerView.ViewHolder {
         this.footerOneView = (TextView) view.findViewById(Function.RemoteActionCompatParcelizer.setDividerPadding);
         this.footerTwoView = (TextView) view.findViewById(Function.RemoteActionCompatParcelizer.setDividerDrawable);
         this.logoView = (AppImageView) view.findViewById(Function.RemoteActionCompatParcelizer.addContentView);
+        this.titleLabelText = this.titleLabelView.getText();
+        this.labelText = this.labelView.getText();
+        this.remarksLabelText = this.remarksLabelView.getText();
+        this.statusLabelText = this.statusLabelView.getText();
     }
 
     /**
      * Every field written here is written on each call, because a recycled holder still shows the
-     * previous item's text. The one exception is the footer views, which are only ever hidden,
-     * never shown again.
+     * previous item's text.
      */
     public final void bind(BillListItem item, LocaleSettings localeSettings, String str) {
         int childCount = this.tagsLayout.getChildCount();
@@ -192,7 +199,11 @@ public final class BillViewHolder extends RecyclerView.ViewHolder {
         } else {
             // These lines repeat the primary assignments above. This also restores the primary
             // values in the subject view and the status view on a recycled row that last showed
-            // the secondary layout. The four labels are not reset here.
+            // the secondary layout. The four labels are reset to the texts they had when inflated.
+            this.titleLabelView.setText(this.titleLabelText);
+            this.labelView.setText(this.labelText);
+            this.remarksLabelView.setText(this.remarksLabelText);
+            this.statusLabelView.setText(this.statusLabelText);
             TextView textView14 = this.detailArView;
             LocalizedValue detail2 = details.getDetail();
             String detailAr2 = detail2 == null ? null : detail2.getValueAr();
@@ -208,11 +219,14 @@ public final class BillViewHolder extends RecyclerView.ViewHolder {
             textView16.setText(statusAr3 == null ? "" : statusAr3);
         }
         CharSequence valueAr = details.getFooter().getValueAr();
-        // An empty Arabic footer hides both footer views (8 is View.GONE). Nothing in this method
-        // sets them visible again, so a recycled row that once hid them stays hidden.
+        // An empty Arabic footer hides both footer views (8 is View.GONE); otherwise both are
+        // shown.
         if (valueAr == null || valueAr.length() == 0) {
             this.footerOneView.setVisibility(8);
             this.footerTwoView.setVisibility(8);
+        } else {
+            this.footerOneView.setVisibility(View.VISIBLE);
+            this.footerTwoView.setVisibility(View.VISIBLE);
         }
         AppImageView logoImage = this.logoView;
         // The bill number is rendered into the logo view as a barcode, with two size or format
