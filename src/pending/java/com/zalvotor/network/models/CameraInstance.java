@@ -76,7 +76,9 @@ public class CameraInstance {
                 Log.e(TAG, "Failed to close camera", e);
             }
             closed = true;
-            callbackHandler.sendEmptyMessage(com.google.zxing.client.android.R.id.zxing_camera_closed);
+            if (callbackHandler != null) {
+                callbackHandler.sendEmptyMessage(com.google.zxing.client.android.R.id.zxing_camera_closed);
+            }
             cameraExecutor.shutdown();
         }
     };
