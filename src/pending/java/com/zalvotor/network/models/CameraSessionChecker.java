@@ -3,6 +3,7 @@ package com.zalvotor.network.models;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.params.SessionConfiguration;
+import android.os.Build;
 
 /**
  * Checks camera session support through the per-camera device setup of this cameraId.
@@ -36,7 +37,7 @@ class CameraSessionChecker implements SessionChecker {
      * missing or non-numeric value gives 0.
      */
     public static long getOsPlatformReleaseDateInUtcMs() {
-        String property = System.getProperty("ro.build.date.utc");
+        String property = Build.TIME > 0 ? Long.toString(Build.TIME / 1000) : null;
         if (property != null) {
             try {
                 return Long.parseLong(property) * 1000;
