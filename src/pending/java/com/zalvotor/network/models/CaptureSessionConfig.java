@@ -169,8 +169,6 @@ final public class CaptureSessionConfig {
          * CaptureSessionConfig}.
          */
         private Builder(CaptureSessionConfig captureSessionConfig) {
-            // The error listener is not copied here, so a builder made with from() starts with a
-            // null listener.
             callbacks.addAll(captureSessionConfig.callbacks);
             mutableConfig = MutableOptionsStore.from(captureSessionConfig.captureConfig);
             templateType = captureSessionConfig.templateType;
@@ -178,6 +176,7 @@ final public class CaptureSessionConfig {
             useRepeatingSurface = captureSessionConfig.isUseRepeatingSurface();
             tagBundle = MutableTagBundle.from(captureSessionConfig.getTagBundle());
             isRepeating = captureSessionConfig.isRepeating;
+            errorListener = captureSessionConfig.getErrorListener();
         }
 
         /**
