@@ -2,10 +2,6 @@ package com.zalvotor.network.models;
 
 import com.google.firebase.encoders.config.Configurator;
 import com.google.firebase.encoders.config.EncoderConfig;
-import com.google.android.material.chip.Chip;
-import com.google.android.material.chip.ChipDrawable;
-import androidx.core.graphics.ColorUtils;
-import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
  * Encoder wiring for the Firebase encoders library: each call below pairs one model class with the
