@@ -31,7 +31,7 @@ class ClassTypeToken<T>(private val type: Class<T>) : AbstractTypeToken<T>() {
     }
 
     override fun superTypes(): List<TypeToken<*>> {
-        val superToken = typeToken(rawClass())
+        val superToken = rawClass().genericSuperclass?.let { typeToken(it) }
         // A null token adds nothing, so the list may hold only the interface tokens.
         val supers = (if (superToken == null) null else listOf(superToken)) ?: emptyList()
         val interfaces = rawClass().interfaces
