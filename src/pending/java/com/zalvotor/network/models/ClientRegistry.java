@@ -153,7 +153,10 @@ public final class ClientRegistry implements ActivityCallbackRegistry {
    @Override
    public void unregisterCallback(ValueListener<ClientState> focusables) {
       Preconditions.checkNotNullParameter(focusables, "");
-      synchronized(LOCK) {
+      Lock lock = (Lock)LOCK;
+      lock.lock();
+
+      try {
          if (this.getClientInfo() == null) {
             return;
          }
@@ -183,6 +186,8 @@ public final class ClientRegistry implements ActivityCallbackRegistry {
          }
 
          Unit unit = Unit.INSTANCE;
+      } finally {
+         lock.unlock();
       }
    }
 
