@@ -357,8 +357,8 @@ public final class DateUtils {
             formatted = year + "/" + padTwoDigits(month) + "/" + padTwoDigits(day);
         }
         if (withTime) {
-            String hour = " " + calendar.get(11);
-            String time = hour + ":" + calendar.get(12);
+            String hour = String.valueOf(calendar.get(11));
+            String time = hour + ":" + padTwoDigits(calendar.get(12));
             formatted = formatted + " " + (amPm ? toAmPmTime(time, locale) : time);
         }
         // Digits are localized after the time is appended, so the time digits are converted too.
