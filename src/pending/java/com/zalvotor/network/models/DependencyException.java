@@ -131,7 +131,8 @@ public final class DependencyException extends RecyclerView.Adapter<DataEncoder>
                     FamilyCardMemberItem memberItem = (FamilyCardMemberItem) item;
                     // The second branch pads up to 7 rows, the first up to 4, each adding one more
                     // than the computed count.
-                    boolean lastIsSecond = memberItem.getIndex() > 4 && this.items.size() < 7;
+                    boolean lastIsSecond = (this.type == JsonObject.FAMILY_CARD_BACK_SIDE || memberItem.getIndex() > 4)
+                            && this.items.size() < 7;
                     boolean lastIsFirst = this.startIndex < 7;
                     if (lastIsSecond || lastIsFirst) {
                         int itemsToFill = 0;
@@ -165,13 +166,15 @@ public final class DependencyException extends RecyclerView.Adapter<DataEncoder>
                     return;
             }
         } else {
-            // Adds 5 empty members and binds the same position on each pass.
-            for (int i = 0; i < 5; i++) {
-                this.items.add(FamilyCardMemberItem.Companion.newEmptyItem(this.startIndex + i));
-                Object row = this.items.get(position);
-                NullChecks.checkNotNull(row, "");
-                holder.bindFamilyCard((FamilyCardMemberItem) row);
+            // Adds 5 empty members while the position is missing, then binds it once.
+            while (this.items.size() <= position) {
+                for (int i = 0; i < 5; i++) {
+                    this.items.add(FamilyCardMemberItem.Companion.newEmptyItem(this.startIndex + i));
+                }
             }
+            Object row = this.items.get(position);
+            NullChecks.checkNotNull(row, "");
+            holder.bindFamilyCard((FamilyCardMemberItem) row);
 
         }
     }
