@@ -16,10 +16,11 @@ class DetailRepository(
 
     suspend fun fetchDetailForCategory(id: String): Outcome<Detail> {
         val category = categoryProvider.current()
-        return detailStore.fetch(id) {
-            // Cached under the detail id alone, the same key fetchDetail uses, so the category
-            // does not split the cache.
-            api.fetchDetail(id, category).doOnSuccess { detailStore.save(id, it) }
+        val key = "$id|$category"
+        return detailStore.fetch(key) {
+            // Cached under the detail id together with the category, so each category keeps
+            // its own entry apart from the one fetchDetail uses.
+            api.fetchDetail(id, category).doOnSuccess { detailStore.save(key, it) }
         }
     }
 }
