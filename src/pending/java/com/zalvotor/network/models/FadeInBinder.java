@@ -158,9 +158,9 @@ public final class FadeInBinder<T> extends ActivityState<T> {
                     });
                 }
                 AnimatorSet animatorSet = new AnimatorSet();
-                // If there is no content view, animator is null and is passed to playTogether
-                // alongside the fade-out.
-                animatorSet.playTogether(new Animator[]{fadeOutAnimator, animator});
+                // If there is no content view, animator is null and only the fade-out is
+                // played.
+                animatorSet.playTogether(animator != null ? new Animator[]{fadeOutAnimator, animator} : new Animator[]{fadeOutAnimator});
                 animatorSet.start();
             } else {
                 View contentView2 = getContentView();
