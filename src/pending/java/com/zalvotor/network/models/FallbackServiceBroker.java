@@ -243,6 +243,7 @@ public final class FallbackServiceBroker extends BaseFragment {
 
             public final void handle(List<? extends Company> list) {
                 binding(FallbackServiceBroker.this).loadingView.setVisibility(0);
+                binding(FallbackServiceBroker.this).list.setVisibility(0);
                 binding(FallbackServiceBroker.this).list.setAdapter((RecyclerView.Adapter)new CompaniesAdapter(list,
                         new FallbackServiceBroker$OnCompanyClick(FallbackServiceBroker.this),
                         new FallbackServiceBroker$OnItemSelected(FallbackServiceBroker.this),
