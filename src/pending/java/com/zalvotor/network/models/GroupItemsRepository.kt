@@ -42,7 +42,7 @@ class GroupItemsRepository(
 
         // The cache is keyed by the selector result's cacheKey, and that result is passed to the
         // remote read.
-        read.write(cacheKey()) {
+        read.load(cacheKey()) {
 
             foreground.read(this).doOnSuccess { locations ->
 
