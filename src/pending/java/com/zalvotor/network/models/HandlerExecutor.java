@@ -128,20 +128,16 @@ public final class HandlerExecutor extends RecyclerView.Adapter<CardViewHolder> 
                 return;
             }
         }
-        // Reached when items is empty or count is not positive; adds 5 empty members, binding
-        // position i after each addition.
+        // Reached when items is empty or count is not positive; pads with empty members up to 5
+        // and past position i, then binds position i.
         int i4 = 0;
-        while (true) {
+        while (this.items.size() < 5 || this.items.size() <= i) {
             this.items.add(FamilyCardMemberItem.Companion.newEmptyItem(this.count + i4));
-            List<DigitalCardsRow> list = this.items;
-            Object obj = list.get(i);
-            Preconditions.checkNotNull(obj, "");
-            cardViewHolder.bind((FamilyCardMemberItem) obj);
-            if (i4 == 4) {
-                return;
-            } else {
-                i4++;
-            }
+            i4++;
         }
+        List<DigitalCardsRow> list = this.items;
+        Object obj = list.get(i);
+        Preconditions.checkNotNull(obj, "");
+        cardViewHolder.bind((FamilyCardMemberItem) obj);
     }
 }
