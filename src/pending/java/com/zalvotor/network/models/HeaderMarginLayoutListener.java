@@ -33,6 +33,7 @@ public final class HeaderMarginLayoutListener implements ViewTreeObserver.OnGlob
             NullChecks.checkNotNull(layoutParams, "");
             ((ViewGroup.MarginLayoutParams) layoutParams).topMargin =
                     val$binding.appBarLayout.getHeight();
+            val$binding.headerLayout.getRoot().setLayoutParams(layoutParams);
         }
     }
 }
