@@ -15,8 +15,7 @@ import com.zenrenex.data.model.LocalizedValue;
 
 /**
  * Holds one item's detail row. Views are looked up once in the constructor, and bind rewrites
- * every field on each call, so a recycled holder shows nothing from its previous item except
- * visibility.
+ * every field on each call, so a recycled holder shows nothing from its previous item.
  */
 public final class ItemDetailsViewHolder extends RecyclerView.ViewHolder {
 
@@ -244,16 +243,22 @@ public final class ItemDetailsViewHolder extends RecyclerView.ViewHolder {
 
         // Hide the body rows whose text is empty
         CharSequence bodyArText = localized.body().getValueAr();
-        // Null or zero-length text hides both the body view and its paired reviewed label. Nothing
-        // here sets them back to visible, so a recycled holder keeps GONE from an earlier item.
+        // Null or zero-length text hides both the body view and its paired reviewed label. Any
+        // other text shows them again, so a recycled holder does not keep GONE from an earlier item.
         if (bodyArText == null || bodyArText.length() == 0) {
             this.reviewedAr.setVisibility(View.GONE);
             this.bodyAr.setVisibility(View.GONE);
+        } else {
+            this.reviewedAr.setVisibility(View.VISIBLE);
+            this.bodyAr.setVisibility(View.VISIBLE);
         }
         CharSequence bodyEnText = localized.body().getValueEn();
         if (bodyEnText == null || bodyEnText.length() == 0) {
             this.reviewedEn.setVisibility(View.GONE);
             this.bodyEn.setVisibility(View.GONE);
+        } else {
+            this.reviewedEn.setVisibility(View.VISIBLE);
+            this.bodyEn.setVisibility(View.VISIBLE);
         }
 
         // The barcode is generated from the slug, the same value shown in slugRaw, at the sizes
