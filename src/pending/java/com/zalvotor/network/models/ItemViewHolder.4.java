@@ -83,6 +83,9 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         // A listener is attached only when a handler exists and the row is clickable.
         if (!(this.onOptionRowClick == null || !row.isClickable())) {
             getView().setOnClickListener(view -> onOptionRowClicked(this, row, view));
+        } else {
+            getView().setOnClickListener(null);
+            getView().setClickable(false);
         }
         this.iconView.setImageResource(row.getIconRes());
         this.titleText.setText(row.getTitle());
