@@ -547,6 +547,9 @@ public final class JsonParser extends RecyclerView.ViewHolder {
         if (((CharSequence) card.getNote()).length() == 0) {
             recordNoteLabel.setVisibility(8);
             recordNoteText.setVisibility(8);
+        } else {
+            recordNoteLabel.setVisibility(0);
+            recordNoteText.setVisibility(0);
         }
         JsonParser parser = this;
         // A card click reports the adapter position when a listener exists.
@@ -609,10 +612,16 @@ public final class JsonParser extends RecyclerView.ViewHolder {
         if (((CharSequence) card.getExtraInfo()).length() == 0) {
             extraInfoLabel.setVisibility(8);
             extraInfoText.setVisibility(8);
+        } else {
+            extraInfoLabel.setVisibility(0);
+            extraInfoText.setVisibility(0);
         }
         if (((CharSequence) card.getExtraInfoAlt()).length() == 0) {
             extraInfoAltLabel.setVisibility(8);
             extraInfoAltText.setVisibility(8);
+        } else {
+            extraInfoAltLabel.setVisibility(0);
+            extraInfoAltText.setVisibility(0);
         }
         CardBinder.loadLogo((ImageView) logoImage, card.getLogo(), R.dimen.logo_width, R.dimen.logo_height);
         CardBinder.applyStyle(itemView, card.getStyle());
@@ -840,8 +849,9 @@ public final class JsonParser extends RecyclerView.ViewHolder {
         int adapterPosition = getAdapterPosition();
         // The indicator text is bound together with this row's adapter position and the pager.
         PagerIndicatorHelper.bind(pageIndicatorText, adapterPosition, viewPager, size);
-        // The page adapter is created only the first time this pager is bound. A recycled holder
-        // keeps the pages of the item it first showed.
+        // The page adapter is rebuilt on every bind, so a recycled holder shows the pages of the
+        // item it is bound to.
+        viewPager.setAdapter(null);
         if (viewPager.getAdapter() == null) {
             List list = item.getPages();
             viewPager.setAdapter((RecyclerView.Adapter) new PageAdapter(list, (ListItem) item, listener));
@@ -858,7 +868,8 @@ public final class JsonParser extends RecyclerView.ViewHolder {
         pageIndicatorContainer.setVisibility(multiplePages == 0 ? 8 : 0);
         int adapterPosition = getAdapterPosition();
         PagerIndicatorHelper.bind(pageIndicatorText, adapterPosition, viewPager, size);
-        // As in bindPager, the adapter is only created once per holder.
+        // As in bindPager, the adapter is rebuilt on every bind.
+        viewPager.setAdapter(null);
         if (viewPager.getAdapter() == null) {
             List list = item.getPages();
             viewPager.setAdapter((RecyclerView.Adapter) new PageAdapter(list, (ListItem) item, listener));
