@@ -77,8 +77,7 @@ public final class ListViewHolder extends
 
     /**
      * index selects which entry of getItems() fills the item fields. When it is out of range or
-     * the list is empty, those fields are left unchanged, so a recycled row can keep values from a
-     * previous bind.
+     * the list is empty, those fields are cleared.
      */
     public final void bind(ContentRecord record, LocaleProvider localeProvider,
                            String listTitle, int index) {
@@ -206,6 +205,13 @@ public final class ListViewHolder extends
                     template, Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
             textView3.setText(DisplayUtils.toArabicDigits(countText));
             this.itemPrice.setText(item.getPrice().getValueAr());
+        } else {
+            this.itemTitleAr.setText("");
+            this.itemSubtitle.setText("");
+            this.itemPlace.setText("");
+            this.itemCategory.setText("");
+            this.countText.setText("");
+            this.itemPrice.setText("");
         }
         ImageBinder.bindTag(this.itemView, record.getTag());
     }
