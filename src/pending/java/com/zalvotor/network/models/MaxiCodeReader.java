@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import java.io.IOException;
 import java.util.List;
 import okio.Buffer;
 import okhttp3.Interceptor;
@@ -19,7 +20,7 @@ public final class MaxiCodeReader implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) throws Throwable {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Checks.requireNonNull(chain, "");
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
