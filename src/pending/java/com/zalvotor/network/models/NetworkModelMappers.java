@@ -1065,8 +1065,8 @@ public final class NetworkModelMappers {
         String status = subscriber.getStatus();
         String statusText = status == null ? "" : status;
         String roleValue = subscriber.getRole();
-        // A missing role is looked up as an empty string.
-        SubscriberRole role = SubscriberRole.valueOf(roleValue == null ? "" : roleValue);
+        // A missing or empty role stays null instead of being looked up.
+        SubscriberRole role = roleValue == null || roleValue.isEmpty() ? null : SubscriberRole.valueOf(roleValue);
         EServiceInfo service = toEServiceInfo(subscriber.getService());
         String reference = subscriber.getReference();
         String referenceText = reference == null ? "" : reference;
