@@ -25,7 +25,7 @@ public final class ResourceUtils extends BaseActivity {
      * constructed.
      */
     private final Lazy appLifecycleObserver$delegate = LazyKt.lazy((InjectorAware) this, LazyHelper.wrap(
-        new ResourceUtils$Initializer()), null).getValue(this, delegatedProperties[0]);
+        new ResourceUtils$Initializer()), null).provideDelegate(this, delegatedProperties[0]);
 
     /**
      * Static bridge so the local click class can reach the private dial method.
