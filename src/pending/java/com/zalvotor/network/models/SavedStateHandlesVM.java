@@ -2,8 +2,6 @@ package com.zalvotor.network.models;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Builds the list of device quirks that apply to the current device.
