@@ -50,7 +50,7 @@ public final class ScreenBinding implements BindingContract {
         this.root = rootView;
         this.rootView = root;
         this.container = container;
-        this.inputField = extraInput;
+        this.extraInput = extraInput;
         this.icon = icon;
         this.progress = progress;
         this.scroll = scroll;
@@ -65,7 +65,7 @@ public final class ScreenBinding implements BindingContract {
         this.tintedInput = tintedInput;
         this.image = image;
         this.index = index;
-        this.extraInput = inputField;
+        this.inputField = inputField;
     }
 
     /**
