@@ -145,6 +145,7 @@ final class TorchController {
         }
 
         if (cameraControl.isLowLightBoostOn()) {
+            setTorchState(0);
             if (completer != null) {
                 completer.setException(new IllegalStateException("Torch can not be enabled when"
                         + " low-light boost is on!"));
