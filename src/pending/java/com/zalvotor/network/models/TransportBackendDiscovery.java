@@ -31,6 +31,7 @@ class TransportBackendDiscovery implements LifecycleRegistrar {
   }
 
   void onStop() {
+    isStarted = false;
     isStopped = true;
     for (includes listener : checkBuilderRequirement.RemoteActionCompatParcelizer(listeners)) {
       listener.MediaMetadataCompat();
