@@ -192,8 +192,6 @@ public abstract class ViewModelBaseActivity extends BaseAppLockActivity {
                     return false;
                 }
             }
-            onBackPressedCleanup();
-            finish();
             int done = slotB + 11;
             slotA = done % 128;
             int doneParity = done % 2;
