@@ -96,7 +96,7 @@ abstract public class WaveCurveSet {
 		String ret = label;
 		DecimalFormat df = new DecimalFormat("##.##");
 		for (int i = 0; i < pointCount; i++) {
-			ret += "["+positions[i] + " , " + df.format(values[i]) + "] ";
+			ret += "["+positions[i] + " , " + df.format(values[i][0]) + " , " + df.format(values[i][1]) + " , " + df.format(values[i][2]) + "] ";
 		}
 		return ret;
 	}
@@ -114,9 +114,9 @@ abstract public class WaveCurveSet {
 			case 0:
 				return (float)Math.sin(i*TWO_PI);
 			case 1:
-				return Math.signum(i*TWO_PI);
+				return (float)Math.signum(Math.sin(i*TWO_PI));
 			case 2:
-				return 1 - Math.abs(i);
+				return 1 - 4 * Math.abs(i - Math.round(i));
 			case 3:
 				return ((i*2+1)%2) -1;
 			case 4:
@@ -148,7 +148,7 @@ abstract public class WaveCurveSet {
 
 	// Sorts the points and builds the spline from one entry per distinct position
 	public void finish(int type) {
-		int num = 0;
+		int num = 1;
 
 		// With no points, the spline is left unbuilt.
 		if(pointCount ==0) {
@@ -156,7 +156,7 @@ abstract public class WaveCurveSet {
 			return;
 		}
 		Sorter.sort(positions, values, 0, pointCount - 1);
-		for (int i = 1; i < positions.length; i++) {
+		for (int i = 1; i < pointCount; i++) {
 			if (positions[i] != positions[i - 1]) {
 				num++;
 			}
