@@ -92,8 +92,8 @@ public final class WeaponCardViewHolder extends RecyclerView.ViewHolder {
         } else {
             this.statusText.setText(ViewUtils.formatText(ViewUtils.format(item.getExpiry())));
         }
-        // An out of range position leaves the weapon fields as they were, which on a recycled
-        // holder may be the text of another weapon.
+        // An out of range position clears the weapon fields, so a recycled holder shows no
+        // text of another weapon.
         WeaponInfoItem weaponInfoItem = (!item.getWeapons().isEmpty() && position >= 0 && position < item.getWeapons().size()) ? item.getWeapons().get(position) : null;
         if (weaponInfoItem != null) {
             int allowedAmmo = weaponInfoItem.getAllowedAmmo();
@@ -109,6 +109,13 @@ public final class WeaponCardViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(ammo, "");
             this.ammoText.setText(ViewUtils.formatText(ammo));
             this.cartridgeText.setText(weaponInfoItem.getCartridge());
+        } else {
+            this.weaponTypeText.setText("");
+            this.serialText.setText("");
+            this.brandText.setText("");
+            this.countryText.setText("");
+            this.ammoText.setText("");
+            this.cartridgeText.setText("");
         }
         ImageUtils.applyColor(this.itemView, item.getColor());
         this.itemView.setOnClickListener(view -> onItemClick(callback, this, view));
