@@ -19,8 +19,8 @@ public final class WriterException extends ContextElementBase {
 
     @Override
     public int hashCode() {
-        // Throws if name is null, since name is never set in shown code.
-        return name.hashCode();
+        // A null name hashes to 0, matching the null-tolerant equals.
+        return name == null ? 0 : name.hashCode();
     }
 
     @Override
