@@ -3,7 +3,6 @@ package com.zenrenex.common.image_loader;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
-import com.zalvotor.network.models.AppGlideModule;
 import com.zalvotor.network.models.ByteBufferLoaderFactory;
 import com.zalvotor.network.models.Preconditions;
 import com.zalvotor.network.models.Registry;
