@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -156,8 +157,12 @@ public final class DownloadMuqeemFragment extends SupportFragmentWrapper {
 
     private static final void openMarketSearch(DownloadMuqeemFragment fragment, View view) {
         Preconditions.requireParam(fragment, "");
-        // Throws ActivityNotFoundException if no app handles the market: scheme.
-        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pdf reader")));
+        // Nothing is opened if no app handles the market: scheme.
+        try {
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pdf reader")));
+        } catch (ActivityNotFoundException e) {
+            // No app handles market: links on this device.
+        }
     }
 
     private static final void handleState(DownloadMuqeemFragment fragment, StateAction stateAction) {

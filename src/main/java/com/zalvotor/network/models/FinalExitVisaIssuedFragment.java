@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,7 +74,11 @@ public final class FinalExitVisaIssuedFragment extends SupportFragmentWrapper {
       Intent playStoreIntent = new Intent("android.intent.action.VIEW");
       // The market scheme hands the search to an installed store app.
       playStoreIntent.setData(Uri.parse("market://search?q=pdf reader"));
-      fragment.startActivity(playStoreIntent);
+      try {
+         fragment.startActivity(playStoreIntent);
+      } catch (ActivityNotFoundException e) {
+         // No app handles market: links on this device.
+      }
    }
 
    @Override
