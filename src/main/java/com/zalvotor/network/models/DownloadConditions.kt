@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.zenrenex.data.model.Outcome
 import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.Headers
 import retrofit2.Response
 
@@ -63,6 +64,8 @@ internal class DownloadConditions<SERVICE>(
                         onError(emptyManifest(), model.code())
                     }
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any thrown exception, network or parsing, becomes an error outcome instead of
