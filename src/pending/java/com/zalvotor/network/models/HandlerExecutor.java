@@ -100,9 +100,10 @@ public final class HandlerExecutor extends RecyclerView.Adapter<CardViewHolder> 
             } else if (cardType == CardType.FAMILY_CARD || cardType == CardType.FAMILY_CARD_BACK_SIDE) {
                 Preconditions.checkNotNull(digitalCardsRow, "");
                 FamilyCardMemberItem familyCardMemberItem = (FamilyCardMemberItem) digitalCardsRow;
-                // A member index above 4 in a list shorter than 7 pads toward the back side;
-                // otherwise a count under 7 pads toward the front.
-                boolean z = familyCardMemberItem.getIndex() > 4 && this.items.size() < 7;
+                // A back-side card, or a member index above 4, in a list shorter than 7 pads toward
+                // the back side; otherwise a count under 7 pads toward the front.
+                boolean z = (cardType == CardType.FAMILY_CARD_BACK_SIDE || familyCardMemberItem.getIndex() > 4)
+                        && this.items.size() < 7;
                 boolean z2 = this.count < 7;
                 if (z || z2) {
                     // With 2 items on the back-side branch, size2 is 4 and 5 empties are added,
