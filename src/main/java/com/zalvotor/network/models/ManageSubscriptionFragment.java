@@ -158,6 +158,8 @@ public final class ManageSubscriptionFragment extends BindingFragment {
                ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
                layoutParams = binding.errorLayout.getLayoutParams();
                ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
+               // The margins were changed in place, so the layout is asked for again to apply them.
+               toolbarView.requestLayout();
             }
 
          }
