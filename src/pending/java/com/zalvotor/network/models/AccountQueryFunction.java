@@ -3,7 +3,6 @@ package com.zalvotor.network.models;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import org.kodein.di.KodeinContainer;
 
 /**
  * Stateless factory of arity one, so one shared INSTANCE serves every container.

@@ -1,6 +1,5 @@
 package com.zalvotor.network.models;
 
-import retrofit2.Invocation;
 
 /**
  * Factory callback that wraps the scope's ComponentPath; the single shared instance holds no

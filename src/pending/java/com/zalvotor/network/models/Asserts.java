@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import com.zenrenex.data.model.Outcome;
 import kotlin.coroutines.Continuation;
-import androidx.loader.content.Loader;
 
 /**
  * Handler that passes the fields of an {@link ApiExceptionUtil} to a {@link Loader}.

@@ -1,7 +1,6 @@
 package com.zalvotor.network.models;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 
 /**
  * Declares the API names, versions and scopes requested for business services.

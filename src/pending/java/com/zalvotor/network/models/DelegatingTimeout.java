@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
-import okio.Timeout;
 
 /**
  * A [Timeout] which forwards all calls to another [Timeout].

@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import java.io.IOException;
 import java.io.InputStream;
-import okio.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Timeout;
 

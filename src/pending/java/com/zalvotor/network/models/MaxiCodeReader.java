@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import java.io.IOException;
 import java.util.List;
-import okio.Buffer;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

@@ -3,7 +3,6 @@ package com.zalvotor.network.models;
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.TransportFactory;
 import com.google.firebase.inject.Provider;
-import com.google.android.material.tabs.TabLayout;
 
 public final class SnackbarCallback
 	implements Provider
