@@ -14,14 +14,14 @@ abstract class OutcomeHandler<P, R> {
     suspend fun execute(
         params: P,
         onSuccess: suspend (R) -> Unit = {},
-        onLoading: suspend () -> Unit = {},
+        onEmpty: suspend () -> Unit = {},
         onError: suspend (ErrorMessage) -> Unit = {}
     ) {
         val outcome = execute(params)
         when (outcome) {
             is Outcome.Success -> onSuccess(outcome.data)
             is Outcome.Error -> onError(outcome.errorMessage())
-            else -> onLoading()
+            else -> onEmpty()
         }
     }
 }

@@ -126,7 +126,7 @@ class MyCompaniesViewModel(
                     query,
                     text
                 ),
-                onLoading = {
+                onEmpty = {
                     store.value = profile.copy(query = query, text = text)
                     lastText = text
                     

@@ -153,7 +153,7 @@ internal class PaymentSummaryViewModel(
                         )
                     )
                 },
-                onLoading = {
+                onEmpty = {
                     stateChannel.post(
                         StateAction.success(
                             PaymentSummaryState(

@@ -258,7 +258,7 @@ class AuthorizationDetailsViewModel(
                         SchedulerConfig(ConfigType.NEXT, label, subtitle, ActionResult.ACCEPTED)
                     )
                 },
-                onLoading = {
+                onEmpty = {
                     stateLiveData.value = StateAction.success(
                         SchedulerConfig(ConfigType.OTP, label, subtitle, ActionResult.ACCEPTED)
                     )
@@ -299,7 +299,7 @@ class AuthorizationDetailsViewModel(
                         )
                     )
                 },
-                onLoading = {
+                onEmpty = {
                     stateLiveData.value = StateAction.success(
                         SchedulerConfig(
                             ConfigType.OTP,

@@ -29,7 +29,7 @@ class AuthorizationsViewModel(
             authorizations.execute(
                 EventStoreConfig.Request(this, received),
                 onSuccess = { state.value = if (it.isEmpty()) StateAction.none() else StateAction.success(it) },
-                onLoading = { state.value = StateAction.none() },
+                onEmpty = { state.value = StateAction.none() },
                 onError = { state.value = errors.stateOf(it) })
         }
     }

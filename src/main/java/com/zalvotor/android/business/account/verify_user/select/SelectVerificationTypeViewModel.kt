@@ -71,7 +71,7 @@ class SelectVerificationTypeViewModel(
                 } ?: ""
                 val result: List<ViewItem> = toViewItems(filtered)
                 typesState.value = StateAction.success(result)
-            }, onLoading = {
+            }, onEmpty = {
                 typesState.value = StateAction.none()
             }, onError = {
                 typesState.value = permissionChecker.mapError(it)
@@ -138,7 +138,7 @@ class SelectVerificationTypeViewModel(
                 selectedKey ?: ""
             ), onSuccess = {
                 navigation.value = StateAction.success(NavigationEvent(target = NavigationTarget.NEXT, data = it))
-            }, onLoading = {
+            }, onEmpty = {
                 navigation.value = StateAction.success(NavigationEvent(target = NavigationTarget.OTP))
             }, onError = {
                 navigation.value = permissionChecker.mapError(it)

@@ -85,7 +85,7 @@ class VerificationDigitalCardsViewModel<T>(
             launchTask {
                 unitHandler.execute(
                     Unit,
-                    onLoading = {
+                    onEmpty = {
                         unitState.postValue(StateAction.success(Unit))
                         resetSentTime()
                     }, onError = {
