@@ -46,7 +46,7 @@ final class ActionItemBinder extends Lambda implements Function1 {
 		Bundle args = new Bundle(details);
 		args.putString("paymentId", item.getDetails().reference());
 		args.putString("paymentUrl", item.getDetails().getPayment().getPaymentUrl());
-		args.putString("requestId", item.getStatus());
+		args.putString("requestId", item.getRequestId());
 		navigation.navigate(actionId, args);
 	}
 }

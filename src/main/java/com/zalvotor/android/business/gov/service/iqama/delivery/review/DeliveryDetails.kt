@@ -21,4 +21,4 @@ data class DeliveryRequest(
 )
 
 /** The payment and the created request's id, for the next screen. */
-data class DeliveryUpdate(val details: DeliveryDetails, val status: String)
+data class DeliveryUpdate(val details: DeliveryDetails, val requestId: String)

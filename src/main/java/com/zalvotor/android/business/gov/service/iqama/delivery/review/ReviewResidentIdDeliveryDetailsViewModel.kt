@@ -169,10 +169,10 @@ class ReviewResidentIdDeliveryDetailsViewModel(
                 else null,
                 csat = api.config.csat
             )
-            // Success pairs the details used for this request with the returned status, so the
+            // Success pairs the details used for this request with the returned request id, so the
             // screen gets both in one update.
-            pendingHandler.execute(request, successHandler = { status ->
-                actionStateLiveData.value = StateAction.success(DeliveryUpdate(details, status))
+            pendingHandler.execute(request, successHandler = { requestId ->
+                actionStateLiveData.value = StateAction.success(DeliveryUpdate(details, requestId))
             }, errorHandler = { actionStateLiveData.value = uiStateMapper.stateOf(it) })
         }
     }
