@@ -54,7 +54,7 @@ class Settings(private val preferences: AppPreferences) {
     fun locale(): Locale = preferences.locale
 
     /** Bills are grouped by month: "MMMM yyyy". */
-    fun currency(): String = "MMMM yyyy"
+    fun monthPattern(): String = "MMMM yyyy"
 
     fun languageCode(): String = preferences.language
 }

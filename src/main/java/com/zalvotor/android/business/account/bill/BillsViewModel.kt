@@ -29,7 +29,7 @@ class BillsViewModel(
 ) : BaseViewModel() {
 
     private val locale: Locale = settings.locale()
-    private val currency: String = settings.currency()
+    private val monthPattern: String = settings.monthPattern()
     private val languageCode: String = settings.languageCode()
 
     private lateinit var billList: List<Bill>
@@ -96,7 +96,7 @@ class BillsViewModel(
         var groupLabel = ""
         return header + bills.flatMapIndexed { index, bill ->
             val label = DateHelper.format(
-                BillFormatter.toFormattedDate(bill, Locale.ENGLISH), currency, locale
+                BillFormatter.toFormattedDate(bill, Locale.ENGLISH), monthPattern, locale
             )
             val items = mutableListOf<ViewItem>()
             // A title row starts each new group

@@ -26,7 +26,7 @@ class SubscriptionHistoryViewModel(
     val state: StateHolder<StateAction<List<ViewItem>>> = StateHolder()
     private val locale = settings.locale
     // The month headers' pattern, as "December 2026".
-    private val currency = "MMMM yyyy"
+    private val monthPattern = "MMMM yyyy"
     private val key = settings.language
     /**
      * Set only after a successful load; selectItem fails before then.
@@ -68,7 +68,7 @@ class SubscriptionHistoryViewModel(
             val date = item.dateString(Locale.ENGLISH).parse(locale = Locale.ENGLISH)
             // Only a month change adds a header, so records must arrive sorted by date for each
             // month to get one header.
-            val month = date.format(currency, locale)
+            val month = date.format(monthPattern, locale)
             val data = mutableListOf<ViewItem>()
             // A header row starts each new month
             if (previous != month) {
