@@ -14,18 +14,16 @@ public final class LastItemSpacingDecoration extends RecyclerView.ItemDecoration
         NullChecks.checkNotNullParameter(state, "");
         super.getItemOffsets(rect, view, recyclerView, state);
         // The bottom spacing is applied when the view being measured is the adapter's last item.
-        {
-            int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-            RecyclerView.Adapter adapter = recyclerView.getAdapter();
-            // A null adapter counts as zero items, so lastPosition becomes -1 and only a child at
-            // position -1 can match.
-            int itemCount = adapter != null ? adapter.getItemCount() : 0;
-            int lastPosition = itemCount - 1;
-            if (childAdapterPosition == lastPosition) {
-                // The size comes from the view's own resources. When the view does not match, the offsets
-                // stay as the superclass set them.
-                rect.bottom = view.getContext().getResources().getDimensionPixelSize(CommonR.dimen.last_item_bottom_spacing);
-            }
+        int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        // A null adapter counts as zero items, so lastPosition becomes -1 and only a child at
+        // position -1 can match.
+        int itemCount = adapter != null ? adapter.getItemCount() : 0;
+        int lastPosition = itemCount - 1;
+        if (childAdapterPosition == lastPosition) {
+            // The size comes from the view's own resources. When the view does not match, the offsets
+            // stay as the superclass set them.
+            rect.bottom = view.getContext().getResources().getDimensionPixelSize(CommonR.dimen.last_item_bottom_spacing);
         }
     }
 }
