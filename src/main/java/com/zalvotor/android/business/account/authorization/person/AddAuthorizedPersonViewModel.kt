@@ -125,9 +125,9 @@ class AddAuthorizedPersonViewModel(
     fun submit() {
         val date = when (dateSelection.isGregorian) {
             true -> {
-                val date = DateHelper.normalizeDigits(person.birthDateText)
+                val dateText = DateHelper.normalizeDigits(person.birthDateText)
                 val pattern = DateHelper.datePattern(calendarProvider.locale, false, false)
-                val parsedGregorianDate = DateHelper.parseDate(date, pattern, Locale.ENGLISH)
+                val parsedGregorianDate = DateHelper.parseDate(dateText, pattern, Locale.ENGLISH)
                 DualDate(
                     hijri = null,
                     gregorian = DateHelper.formatDate(parsedGregorianDate, "dd/MM/yyyy", Locale.ENGLISH)
