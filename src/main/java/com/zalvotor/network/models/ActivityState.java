@@ -220,7 +220,7 @@ public class ActivityState<T> {
                         R.id.placeholder_image
                 );
                 if (imageView != null) {
-                    imageView.setImageDrawable((Drawable) this.loadingDrawable);
+                    imageView.setImageDrawable(this.loadingDrawable);
                 }
 
                 // A new callback is made on each call to showLoading. The animation then loops:
