@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -188,7 +187,7 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
         Preconditions.checkNotNull(textInputEditText, "");
         // Toggles the clear icon on the clearable field as its text changes to or from empty.
         if (attachWatchers) {
-            AppUtils.addTextWatcher((EditText) textInputEditText, (Function1) new AddBusinessDetailsFragment$TextChangeCallback(binding, this));
+            AppUtils.addTextWatcher(textInputEditText, new AddBusinessDetailsFragment$TextChangeCallback(binding, this));
         }
         binding.clearableInputLayout.setEndIconOnClickListener(view -> clearClearableInput(boundBinding, view));
         TextInputEditText textInputEditText2 = binding.lockableInput;
@@ -212,7 +211,7 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
         }
         AddBusinessDetailsFragment fragment = this;
         if (attachWatchers) {
-            AppUtils.addTextWatcher((EditText) textInputEditText2, (Function1) new LockableInputWatcher());
+            AppUtils.addTextWatcher(textInputEditText2, new LockableInputWatcher());
             getViewModelInternal().getNameErrorLiveData().observe(getViewLifecycleOwner(), error -> showLockableInputError(boundBinding, fragment, error));
         }
         TextInputEditText textInputEditText3 = binding.clearableInput;
@@ -235,7 +234,7 @@ public final class AddBusinessDetailsFragment extends KodeinScopedBase {
             }
         }
         if (attachWatchers) {
-            AppUtils.addTextWatcher((EditText) textInputEditText3, (Function1) new ClearableInputWatcher());
+            AppUtils.addTextWatcher(textInputEditText3, new ClearableInputWatcher());
             getViewModelInternal().getDescriptionErrorLiveData().observe(getViewLifecycleOwner(), error -> showClearableInputError(boundBinding, fragment, error));
         }
         // Text is set after the watchers are attached, so these calls also push the state values
