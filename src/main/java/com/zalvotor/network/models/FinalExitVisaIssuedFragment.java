@@ -71,7 +71,7 @@ public final class FinalExitVisaIssuedFragment extends SupportFragmentWrapper {
 
    private static final void openPlayStore(Fragment fragment, View clicked) {
       Preconditions.checkNotNullParameter(fragment, "");
-      Intent playStoreIntent = new Intent("android.intent.action.VIEW");
+      Intent playStoreIntent = new Intent(Intent.ACTION_VIEW);
       // The market scheme hands the search to an installed store app.
       playStoreIntent.setData(Uri.parse("market://search?q=pdf reader"));
       try {
