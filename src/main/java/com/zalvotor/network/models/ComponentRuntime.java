@@ -47,7 +47,7 @@ public final class ComponentRuntime {
         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
         // A null file is rejected with IllegalStateException before any URI is built.
         if (file == null) {
-            throw new IllegalStateException("File must not be null".toString());
+            throw new IllegalStateException("File must not be null");
         } else {
             // An unknown extension gives a null MIME type, which is then set on the intent as is.
             String extension = FilesKt.getExtension(file);
@@ -64,7 +64,7 @@ public final class ComponentRuntime {
 
     public final File getFile(String path) {
         if (path == null) {
-            throw new IllegalStateException("File must not be null".toString());
+            throw new IllegalStateException("File must not be null");
         } else {
             return new File(path);
         }
