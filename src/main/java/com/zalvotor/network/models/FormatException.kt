@@ -8,9 +8,9 @@ import kotlinx.coroutines.awaitAll
 /**
  * Awaits all of the given deferred values, returning an empty list when there are none.
  */
-suspend fun <T> read(ads: Collection<Deferred<T>>): List<T> {
+suspend fun <T> read(deferreds: Collection<Deferred<T>>): List<T> {
 	// An empty collection returns at once without calling awaitAll.
-	if (ads.isEmpty())
+	if (deferreds.isEmpty())
 		return emptyList()
-	return ads.awaitAll()
+	return deferreds.awaitAll()
 }
