@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 open class FourthRating {
-    private var waiters = mutableListOf<Continuation<Outcome<Token>>>()
+    private val waiters = mutableListOf<Continuation<Outcome<Token>>>()
 
     /**
      * Blocks the calling thread until the token is read or the read throws, which is rethrown
