@@ -23,7 +23,6 @@ public final class ServiceDescriptor implements SessionStore {
         // The session is built from whatever token and expiry are already stored, so a previous
         // sign-in is visible before any new call to saveSession.
         setSession(new ClientSession(getToken(), getExpiryEpoch()));
-        setSession(new ClientSession(getToken(), getExpiryEpoch()));
     }
 
     public void setLoggedIn(boolean flag) {
