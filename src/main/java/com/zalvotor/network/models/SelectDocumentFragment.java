@@ -134,7 +134,7 @@ public final class SelectDocumentFragment extends BindingFragment {
                     } else {
                         RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         ((MultiItemAdapter) adapter).setItems(items);
-                        bindingOf(fragment).submitButton.setVisibility(0);
+                        bindingOf(fragment).submitButton.setVisibility(View.VISIBLE);
                     }
                     return Unit.INSTANCE;
                 })

@@ -75,7 +75,7 @@ public abstract class SupportFragmentWrapper extends BindingFragment {
         } else {
             // Items are only bound when non-empty; the empty branch leaves any earlier adapter in
             // place.
-            bindingOf.recyclerView.setVisibility(0);
+            bindingOf.recyclerView.setVisibility(View.VISIBLE);
             bindingOf.recyclerView.setAdapter(new MultiItemAdapter(screenUiState.getItems(), null, 2, null));
         }
     }
