@@ -34,7 +34,7 @@ public final class UrlUtils {
             if (segmentIndex < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            if (Preconditions.areEqual((Object) (String) obj, (Object) key)) {
+            if (Preconditions.areEqual(obj, key)) {
                 // If the key is the final segment, index is past the end and the result is
                 // an empty string.
                 result = index < segments.size() ? segments.get(index) : "";
