@@ -147,17 +147,16 @@ public final class ManageSubscriptionFragment extends BindingFragment {
             // itself so margins are set once.
             if (toolbarView.getMeasuredWidth() > 0 && toolbarView.getMeasuredHeight() > 0) {
                toolbarView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-               Toolbar toolbar = (Toolbar)toolbarView;
                ViewGroup.LayoutParams layoutParams = binding.toolbar.getLayoutParams();
                ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset;
                // Scroll, loading and error views all start at inset plus toolbar height, for
                // example 24 + 56 = 80 pixels, so none is drawn under the toolbar.
                layoutParams = binding.scrollView.getLayoutParams();
-               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
+               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbarView.getHeight();
                layoutParams = binding.loadingLayout.getLayoutParams();
-               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
+               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbarView.getHeight();
                layoutParams = binding.errorLayout.getLayoutParams();
-               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbar.getHeight();
+               ((ViewGroup.MarginLayoutParams)layoutParams).topMargin = ManageSubscriptionFragment.this.topInset + toolbarView.getHeight();
                // The margins were changed in place, so the layout is asked for again to apply them.
                toolbarView.requestLayout();
             }
