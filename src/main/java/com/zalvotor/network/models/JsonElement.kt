@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 class JsonElement {
 	private var pending = mutableListOf<Continuation<Outcome<Token>>>()
 
-	fun read(forceRefresh: jsonValue, storageKey: String): Outcome<Token> {
+	fun read(store: jsonValue, storageKey: String): Outcome<Token> {
 		return runBlocking {
 			suspendCoroutine { continuation ->
 				val first = synchronized(this@JsonElement) {
@@ -23,7 +23,7 @@ class JsonElement {
 				if (first) {
 					 launch {
 						try {
-							val result = fetch(storageKey, forceRefresh)
+							val result = fetch(storageKey, store)
 							// Every waiter queued while the fetch ran receives the same result or
 							// exception.
 							takePending().forEach { it.resume(result) }
@@ -41,7 +41,7 @@ class JsonElement {
 		pending.toList().also { pending.clear() }
 	}
 
-	private suspend fun fetch(storageKey: String,forceRefresh: jsonValue): Outcome<Token> {
-		return forceRefresh.fetchToken(storageKey)
+	private suspend fun fetch(storageKey: String,store: jsonValue): Outcome<Token> {
+		return store.fetchToken(storageKey)
 	}
 }
