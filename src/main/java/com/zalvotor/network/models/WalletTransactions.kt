@@ -59,7 +59,7 @@ class LiveValue<T> : StateHolder<T>() {
 /** The user's locale and language, and the pattern the list's date rows and window use. */
 class TransactionsResources(private val preferences: AppPreferences) {
     val locale: Locale get() = preferences.locale
-    val currencySymbol: String get() = "d MMMM yyyy"
+    val datePattern: String get() = "d MMMM yyyy"
     val languageKey: String get() = preferences.language
 }
 

@@ -33,7 +33,7 @@ class TransactionsViewModel(
 ) : BaseViewModel() {
 
     private val locale: Locale
-    private val currencySymbol: String
+    private val datePattern: String
     private val languageKey: String
     private var transactions: MutableList<Transaction> = ArrayList()
 
@@ -59,7 +59,7 @@ class TransactionsViewModel(
 
     init {
         locale = resources.locale
-        currencySymbol = resources.currencySymbol
+        datePattern = resources.datePattern
         languageKey = resources.languageKey
         itemsLiveData.update(StateAction.loading())
         load(updateState = true)
@@ -118,8 +118,8 @@ class TransactionsViewModel(
         // header dates are read.
         page += 1
         loadCount += 1
-        val from = fromDate().capitalize(locale = locale).toDisplayText(locale, currencySymbol)
-        val to = toDate().capitalize(locale = locale).toDisplayText(locale, currencySymbol)
+        val from = fromDate().capitalize(locale = locale).toDisplayText(locale, datePattern)
+        val to = toDate().capitalize(locale = locale).toDisplayText(locale, datePattern)
         // The flag is true while page does not exceed the configured page size.
         headerLiveData.update(PageHeader(from, to, page <= pageSize))
     }
@@ -130,7 +130,7 @@ class TransactionsViewModel(
         val result = listOf(ViewItem.Header(utils.getString(com.zalvotor.android.business.R.string.transactions_header)))
         // A date row is inserted whenever the date changes
         val listItems = list.flatMap { i ->
-            val dateItem = i.sortKey(Locale.ENGLISH).formatted(currencySymbol, locale)
+            val dateItem = i.sortKey(Locale.ENGLISH).formatted(datePattern, locale)
             val items = ArrayList<ViewItem>()
             if (previousDate != dateItem) items += ViewItem.Title(dateItem)
             previousDate = dateItem

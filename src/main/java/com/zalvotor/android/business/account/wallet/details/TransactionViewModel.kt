@@ -38,7 +38,7 @@ class TransactionViewModel constructor(
      * reach the rows.
      */
     private val locale: Locale = localeProvider.locale
-    private val walletKey: String = localeProvider.currencySymbol
+    private val datePattern: String = localeProvider.datePattern
     private val readKey: String = localeProvider.languageKey
     val items = StateLiveData<Resource<List<ItemModel>>>()
 
@@ -101,7 +101,7 @@ class TransactionViewModel constructor(
             ItemModel.Field(
                 label = utils.getString(R.string.transaction_date),
                 value = transaction.sortKey(Locale.ENGLISH).formatted(
-                    walletKey,
+                    datePattern,
                     locale
                 )
             ),
