@@ -130,7 +130,7 @@ public final class SelectDocumentFragment extends BindingFragment {
                             getViewModel(fragment).select(position);
                             return Unit.INSTANCE;
                         }));
-                        bindingOf(fragment).submitButton.setVisibility(0);
+                        bindingOf(fragment).submitButton.setVisibility(View.VISIBLE);
                     } else {
                         RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         ((MultiItemAdapter) adapter).setItems(items);
