@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.SpannableString;
@@ -80,6 +81,15 @@ public final class AppUtils {
         Preconditions.checkNotNullParameter(fragment, "");
         Preconditions.checkNotNullParameter(str, "");
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+    }
+
+    /** Opens the store's search for a PDF reader; nothing opens if no app handles market: links. */
+    public static final void openPdfReaderSearch(Fragment fragment) {
+        try {
+            openUrl(fragment, "market://search?q=pdf reader");
+        } catch (ActivityNotFoundException e) {
+            // No app handles market: links on this device.
+        }
     }
 
     /**

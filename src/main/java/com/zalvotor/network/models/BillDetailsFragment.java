@@ -1,9 +1,7 @@
 package com.zalvotor.network.models;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -204,12 +202,7 @@ public final class BillDetailsFragment extends BindingFragment {
 
             private static final void openMarket(BillDetailsFragment holder, View view) {
                 Preconditions.checkNotNullParameter(holder, "");
-                // Assumes a store app handles market: links; if none does, nothing is opened.
-                try {
-                    holder.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pdf reader")));
-                } catch (ActivityNotFoundException e) {
-                    // No app handles market: links on this device.
-                }
+                AppUtils.openPdfReaderSearch(holder);
             }
 
             IntentObserver() {

@@ -1,9 +1,7 @@
 package com.zalvotor.network.models;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -157,12 +155,7 @@ public final class DownloadMuqeemFragment extends SupportFragmentWrapper {
 
     private static final void openMarketSearch(DownloadMuqeemFragment fragment, View view) {
         Preconditions.requireParam(fragment, "");
-        // Nothing is opened if no app handles the market: scheme.
-        try {
-            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pdf reader")));
-        } catch (ActivityNotFoundException e) {
-            // No app handles market: links on this device.
-        }
+        AppUtils.openPdfReaderSearch(fragment);
     }
 
     private static final void handleState(DownloadMuqeemFragment fragment, StateAction stateAction) {

@@ -1,9 +1,7 @@
 package com.zalvotor.network.models;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -71,14 +69,7 @@ public final class FinalExitVisaIssuedFragment extends SupportFragmentWrapper {
 
    private static final void openPlayStore(Fragment fragment, View clicked) {
       Preconditions.checkNotNullParameter(fragment, "");
-      Intent playStoreIntent = new Intent(Intent.ACTION_VIEW);
-      // The market scheme hands the search to an installed store app.
-      playStoreIntent.setData(Uri.parse("market://search?q=pdf reader"));
-      try {
-         fragment.startActivity(playStoreIntent);
-      } catch (ActivityNotFoundException e) {
-         // No app handles market: links on this device.
-      }
+      AppUtils.openPdfReaderSearch(fragment);
    }
 
    @Override

@@ -1,10 +1,8 @@
 package com.zalvotor.network.models;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -268,13 +266,7 @@ public final class ManageSubscriptionFragment extends BindingFragment {
 
             Snackbar snackbar = Snackbar.make(view, R.string.pdf_reader_not_found, 0);
             int actionText = R.string.install_pdf_reader;
-            snackbar.setAction(actionText, v -> {
-               try {
-                  ManageSubscriptionFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pdf reader")));
-               } catch (ActivityNotFoundException e) {
-                  // No app handles market: links on this device.
-               }
-            }).show();
+            snackbar.setAction(actionText, v -> AppUtils.openPdfReaderSearch(ManageSubscriptionFragment.this)).show();
          }
       }).setErrorListener(new Function3() {
          @Override
