@@ -1,5 +1,6 @@
 package com.zalvotor.network.models;
 
+import com.zenrenex.data.model.DualDate;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -35,11 +36,11 @@ public final class RetryStrategy {
     }
 
     /**
-     * The passport's issue date (sent by the server as dd/MM/yyyy) in the form's date pattern.
+     * A passport date (sent by the server as dd/MM/yyyy) in the form's date pattern.
      */
-    public static String passportDate(Passport passport, LocaleProvider localeProvider) {
+    public static String passportDate(DualDate date, LocaleProvider localeProvider) {
         Locale locale = localeProvider.getLocale();
-        String gregorian = passport.getPassportIssueDate().getGregorian();
+        String gregorian = date.getGregorian();
         if (gregorian == null) return "";
         try {
             return new SimpleDateFormat(DateHelper.datePattern(locale, false, false), locale)

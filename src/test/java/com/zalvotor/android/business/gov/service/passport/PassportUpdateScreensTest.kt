@@ -9,18 +9,24 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
+import com.zalvotor.android.business.gov.service.passport.details.AddPassportDetailsViewModel
 import com.zalvotor.android.business.gov.service.shown
 import com.zalvotor.android.business.gov.service.shownRows
 import com.zalvotor.network.models.AddPassportDetailsFragment
 import com.zalvotor.network.models.AddPassportDetailsFragmentArgs
 import com.zalvotor.network.models.FragmentAddPassportDetailsBinding
+import com.zalvotor.network.models.LocaleProvider
 import com.zalvotor.network.models.LookupIntents
 import com.zalvotor.network.models.LookupItem
 import com.zalvotor.network.models.LookupResults
 import com.zalvotor.network.models.Passport
+import com.zalvotor.network.models.PassportUpdateAction
+import com.zalvotor.network.models.Place
+import com.zalvotor.network.models.ResourceProvider
 import com.zalvotor.network.models.ReviewPassportFragment
 import com.zenrenex.data.model.DualDate
 import org.junit.After
@@ -33,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
+import java.util.Locale
 
 /** Updating a passport through its screens: the details form with its validators, then the review. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,6 +153,19 @@ class PassportUpdateScreensTest {
         assertEquals(View.GONE, review.find<View>(R.id.content).visibility)
         assertTrue(review.find<TextView>(R.id.error_message).text.isNotEmpty())
         assertEquals(R.id.reviewPassportFragment, screens.nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun anExtendedPassportStartsFromItsRecordedIssueAndExpiryDates() {
+        val passport = Passport(EMPLOYEE, "Rahul Kumar Raj Sharma", "P4455667",
+            DualDate(null, "01/05/2016"), DualDate(null, "30/04/2026"), "Kochi", "VALID")
+        val model = AddPassportDetailsViewModel(COMPANY, passport, ResourceProvider(ApplicationProvider.getApplicationContext()),
+            LocaleProvider { Locale.ENGLISH }, Place("other_city_id", "Other"))
+        model.initState(PassportUpdateAction.UPDATE_EXTENDED_PASSPORT)
+        val state = model.state.value!!
+        assertEquals("P4455667", state.number)
+        assertEquals("01/05/2016", state.issueDate)
+        assertEquals("30/04/2026", state.currentExpiryDate)
     }
 
     private fun <T : View> androidx.fragment.app.Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!

@@ -271,8 +271,8 @@ public final class AddPassportDetailsViewModel extends BaseViewModel {
         // and issueCalendar is parsed from the prefilled issue date so the date validators compare
         // against it.
         if (passportType == PassportUpdateAction.UPDATE_EXTENDED_PASSPORT) {
-            String date = RetryStrategy.passportDate(this.passportInfo, this.localeProvider);
-            String issueDate = RetryStrategy.passportDate(this.passportInfo, this.localeProvider);
+            String date = RetryStrategy.passportDate(this.passportInfo.getPassportExpiryDate(), this.localeProvider);
+            String issueDate = RetryStrategy.passportDate(this.passportInfo.getPassportIssueDate(), this.localeProvider);
             // The pattern passed to parseDate must match the one passportDate formats with, or the
             // parse will not match the displayed date.
             this.issueCalendar.setTime(DateHelper.parseDate(issueDate, DateHelper.datePattern$default(this.locale, false, false, 6, null), this.locale));
