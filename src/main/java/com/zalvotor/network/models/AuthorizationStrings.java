@@ -55,6 +55,6 @@ public final class AuthorizationStrings implements StringsProvider {
 
     @Override
     public int pairCount () {
-        return R.integer.count;
+        return resourceProvider().getInteger(R.integer.count);
     }
 }

@@ -23,6 +23,8 @@ class ResourceProvider @JvmOverloads constructor(
     fun getQuantityString(id: Int, quantity: Int, vararg args: Any?): String =
         context.resources.getQuantityString(id, quantity, *args)
 
+    fun getInteger(id: Int): Int = context.resources.getInteger(id)
+
     /** A number of days, e.g. "60 days". */
     fun formatDays(days: Double): String = getQuantityString(R.plurals.visa_review_days, days.toInt(), days.toInt())
 }
