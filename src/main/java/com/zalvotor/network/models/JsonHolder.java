@@ -1,6 +1,5 @@
 package com.zalvotor.network.models;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 
@@ -10,13 +9,13 @@ import com.google.gson.JsonElement;
  */
 public class JsonHolder extends Result {
     private final Result value;
-    private final JsonValue jsonValue;
+    private final ValueStore jsonValue;
     private final JsonDeserializationContext context;
-    private final JsonArray array;
+    private final ArrayStore array;
     private final ExposeFilter expose;
     private final JsonElement element;
 
-    public JsonHolder(Result value, JsonValue jsonValue, JsonDeserializationContext context, JsonArray array,
+    public JsonHolder(Result value, ValueStore jsonValue, JsonDeserializationContext context, ArrayStore array,
                       ExposeFilter expose, JsonElement element) {
         this.value = value;
         this.jsonValue = jsonValue;

@@ -2,7 +2,6 @@ package com.zalvotor.network.models;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonArray;
 import com.zalvotor.network.models.functions.Function;
 
 /**
@@ -25,9 +24,9 @@ public final class JsonMapper extends AbstractFunction1 implements Function {
         // The wrapped function runs first and must return a Result, else the cast throws.
         Result value = (Result) inner.invoke(blocks);
         TypesProvider obj = (TypesProvider) blocks;
-        JsonValue jsValue = (JsonValue) obj.types().decode(Types.wrap(new JsonValueDecoder()), null);
+        ValueStore jsValue = (ValueStore) obj.types().decode(Types.wrap(new JsonValueDecoder()), null);
         JsonDeserializationContext jsContext = (JsonDeserializationContext) obj.types().decode(Types.wrap(new JsonContextDecoder()), null);
-        JsonArray array = (JsonArray) obj.types().decode(Types.wrap(new JsonArrayDecoder()), null);
+        ArrayStore array = (ArrayStore) obj.types().decode(Types.wrap(new JsonArrayDecoder()), null);
         ExposeFilter expose = (ExposeFilter) obj.types().decode(Types.wrap(new ExposeAnnotationDecoder()), null);
         JsonElement json = (JsonElement) obj.types().decode(Types.wrap(new JsonElementDecoder()), null);
         // Constructor argument order matters; JsonHolder must be a Result for this cast.
