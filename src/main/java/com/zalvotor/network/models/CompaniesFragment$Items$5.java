@@ -21,7 +21,7 @@ final class CompaniesFragment$Items$5 extends Lambda implements Function0 {
     * The fragment reference is kept, so the view model is looked up at call time.
     */
    public final void refresh() {
-      CompaniesFragment.getViewModelOf(this.val$fragment).resetFlags();
+      CompaniesFragment.getViewModelOf(this.val$fragment).load();
    }
 
    CompaniesFragment$Items$5(CompaniesFragment fragment) {

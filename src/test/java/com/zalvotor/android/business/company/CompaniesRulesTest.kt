@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.network.models.CompaniesSession
 import com.zalvotor.network.models.CompanyRepository
 import com.zalvotor.network.models.IObjectWrapperStub
+import com.zalvotor.network.models.ItemListAdapter
 import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.StringKey
@@ -15,6 +16,7 @@ import org.kodein.di.direct
 import org.kodein.di.generic.instance
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +80,20 @@ class CompaniesRulesTest {
         vm.onItemSelected(company)
         assertEquals(null, session.query)
         assertEquals(false, vm.flagStateHolder().value!!.second)
+    }
+
+    @Test
+    fun theListsSearchRowLoadsTheCompaniesAgain() {
+        val screen = CompaniesScreen(server)
+        assertEquals(listOf("Harbi Trading Establishment", "Najd Contracting Company"), screen.awaitRows())
+        server.state().companies.removeIf { it.name == "Najd Contracting Company" }
+
+        // A search row of the list, as the screen's adapter makes it.
+        val shown = screen.list().adapter as ItemListAdapter
+        shown.onCreateViewHolder(screen.list(), 11).apply { bindToggle(StringKey.Text("Search")) }.itemView.performClick()
+        screen.await { screen.list().adapter !== shown }
+        assertEquals(listOf("Harbi Trading Establishment"), screen.awaitRows())
+        assertFalse(screen.host.isFinishing)
     }
 
     @Test
