@@ -155,13 +155,18 @@ public final class MultiItemAdapter extends RecyclerView.Adapter<MultiTypeViewHo
     }
 
     /**
-     * Notifies a change for each index of the new list, but not insertions or removals, so the new
-     * list is expected to have the same size as the old one.
+     * Notifies a change for each index both lists have, then the rows the new list adds or drops.
      */
     public final void setItems(List<?> list) {
+        int oldSize = this.items.size();
         this.items = list;
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < Math.min(oldSize, list.size()); i++) {
             notifyItemChanged(i);
+        }
+        if (list.size() > oldSize) {
+            notifyItemRangeInserted(oldSize, list.size() - oldSize);
+        } else if (list.size() < oldSize) {
+            notifyItemRangeRemoved(list.size(), oldSize - list.size());
         }
     }
 }

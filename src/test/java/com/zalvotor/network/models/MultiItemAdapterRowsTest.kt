@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalvotor.android.business.R
 import org.junit.Assert.assertEquals
@@ -47,5 +49,25 @@ class MultiItemAdapterRowsTest {
         views[4].text(R.id.item_copy_button).performClick()
         val clipboard = views[4].context.getSystemService(ClipboardManager::class.java)!!
         assertEquals("VR-3001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun newRowsOfAnotherCountTakeThePlaceOfTheShownOnes() {
+        val list = RecyclerView(ApplicationProvider.getApplicationContext())
+        list.layoutManager = LinearLayoutManager(list.context)
+        val adapter = MultiItemAdapter(listOf(ViewItem.Header("Passport"), ViewItem.Header("Resident ID"), ViewItem.Header("Visa")), null, 2, null)
+        list.adapter = adapter
+        fun shown(): List<String> {
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            return (0 until adapter.itemCount).map {
+                list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.multi_item_title)!!.text.toString()
+            }
+        }
+        assertEquals(listOf("Passport", "Resident ID", "Visa"), shown())
+
+        adapter.setItems(listOf(ViewItem.Header("Driving license")))
+        assertEquals(listOf("Driving license"), shown())
+        adapter.setItems(listOf(ViewItem.Header("Passport"), ViewItem.Header("Visa")))
+        assertEquals(listOf("Passport", "Visa"), shown())
     }
 }
