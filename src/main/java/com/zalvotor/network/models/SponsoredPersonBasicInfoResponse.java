@@ -167,12 +167,11 @@ public final class SponsoredPersonBasicInfoResponse {
     }
 
     /**
-     * Hash over all nineteen fields in declaration order with multiplier 31. id, fullNameResponse
-     * and occupation are hashed without a null guard, so hashing an instance where any of them is
-     * null throws NullPointerException.
+     * Hash over all nineteen fields in declaration order with multiplier 31; a null field counts as
+     * 0.
      */
     public int hashCode() {
-        return ((((((((((((((((((((((((((((((((((((this.type == null ? 0 : this.type.hashCode()) * 31) + this.id.hashCode()) * 31) + this.fullNameResponse.hashCode()) * 31) + (this.splitName == null ? 0 : this.splitName.hashCode())) * 31) + (this.photoId == null ? 0 : this.photoId.hashCode())) * 31) + (this.gender == null ? 0 : this.gender.hashCode())) * 31) + (this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode())) * 31) + (this.birthPlace == null ? 0 : this.birthPlace.hashCode())) * 31) + (this.idIssueDate == null ? 0 : this.idIssueDate.hashCode())) * 31) + (this.idExpiryDate == null ? 0 : this.idExpiryDate.hashCode())) * 31) + (this.isIdExpired == null ? 0 : this.isIdExpired.hashCode())) * 31) + (this.idVersionNumber == null ? 0 : this.idVersionNumber.hashCode())) * 31) + (this.idIssuancePlace == null ? 0 : this.idIssuancePlace.hashCode())) * 31) + (this.religion == null ? 0 : this.religion.hashCode())) * 31) + (this.maritalStatus == null ? 0 : this.maritalStatus.hashCode())) * 31) + (this.nationality == null ? 0 : this.nationality.hashCode())) * 31) + (this.travelStatus == null ? 0 : this.travelStatus.hashCode())) * 31) + (this.isFingerPrintEnrolled != null ? this.isFingerPrintEnrolled.hashCode() : 0)) * 31) + this.occupation.hashCode();
+        return ((((((((((((((((((((((((((((((((((((this.type == null ? 0 : this.type.hashCode()) * 31) + (this.id == null ? 0 : this.id.hashCode())) * 31) + (this.fullNameResponse == null ? 0 : this.fullNameResponse.hashCode())) * 31) + (this.splitName == null ? 0 : this.splitName.hashCode())) * 31) + (this.photoId == null ? 0 : this.photoId.hashCode())) * 31) + (this.gender == null ? 0 : this.gender.hashCode())) * 31) + (this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode())) * 31) + (this.birthPlace == null ? 0 : this.birthPlace.hashCode())) * 31) + (this.idIssueDate == null ? 0 : this.idIssueDate.hashCode())) * 31) + (this.idExpiryDate == null ? 0 : this.idExpiryDate.hashCode())) * 31) + (this.isIdExpired == null ? 0 : this.isIdExpired.hashCode())) * 31) + (this.idVersionNumber == null ? 0 : this.idVersionNumber.hashCode())) * 31) + (this.idIssuancePlace == null ? 0 : this.idIssuancePlace.hashCode())) * 31) + (this.religion == null ? 0 : this.religion.hashCode())) * 31) + (this.maritalStatus == null ? 0 : this.maritalStatus.hashCode())) * 31) + (this.nationality == null ? 0 : this.nationality.hashCode())) * 31) + (this.travelStatus == null ? 0 : this.travelStatus.hashCode())) * 31) + (this.isFingerPrintEnrolled != null ? this.isFingerPrintEnrolled.hashCode() : 0)) * 31) + (this.occupation == null ? 0 : this.occupation.hashCode());
     }
 
     /**

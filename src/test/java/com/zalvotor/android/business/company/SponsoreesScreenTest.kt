@@ -5,8 +5,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.zalvotor.android.business.R
 import com.zalvotor.network.models.BundleEntry
+import com.zalvotor.network.models.SponsoredPersonBasicInfoResponse
 import com.zalvotor.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,5 +76,13 @@ class SponsoreesScreenTest {
         assertFalse(screen.shown(R.id.error))
         search(screen, "")
         assertEquals(5, screen.rows(list).size)
+    }
+
+    @Test
+    fun aPersonSentWithoutIdNameOrOccupationCanBeKeptInASet() {
+        // A person answered with his type and border number only: no id, full name or occupation.
+        val json = """{"sponsoredPersonType":"PENDING_RESIDENT","borderNumber":"3456789012"}"""
+        val person = Gson().fromJson(json, SponsoredPersonBasicInfoResponse::class.java)
+        assertEquals(setOf(person), hashSetOf(person, Gson().fromJson(json, SponsoredPersonBasicInfoResponse::class.java)))
     }
 }
