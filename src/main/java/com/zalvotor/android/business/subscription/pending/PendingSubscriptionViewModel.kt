@@ -33,8 +33,9 @@ class PendingSubscriptionViewModel(
 ) : BaseViewModel() {
 
     /**
-     * Observers see loading first, then either success with the header and rows, or the error
-     * state built from the failure message.
+     * Observers see loading first, then either success with the header and rows, the content as it
+     * is when no subscription waits for its payment, or the error state built from the failure
+     * message.
      */
     val state = StateHolder<StateAction<SubscriptionState>>()
 
@@ -77,8 +78,9 @@ class PendingSubscriptionViewModel(
                                 )
                             )
                         )
-                    }
+                    } ?: state.post(StateAction.none())
                 },
+                emptyHandler = { state.post(StateAction.none()) },
                 errorHandler = { message ->
                     state.post(permission.stateOf(message))
                 }

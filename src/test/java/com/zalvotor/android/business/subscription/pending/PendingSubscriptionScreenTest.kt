@@ -8,10 +8,14 @@ import com.zalvotor.android.business.R
 import com.zalvotor.android.business.subscription.StandIn
 import com.zalvotor.android.business.subscription.SubscriptionHost
 import com.zalvotor.android.business.subscription.texts
+import com.zalvotor.network.models.ErrorStates
+import com.zalvotor.network.models.GetSubscriptionsUseCase
 import com.zalvotor.network.models.PendingSubscriptionFragment
+import com.zalvotor.network.models.ProcessUtils
 import com.zalvotor.network.models.SubscriptionArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +51,15 @@ class PendingSubscriptionScreenTest {
         assertEquals("", standIn.session.token)
         SubscriptionHost.click(view.findViewById<Button>(R.id.pending_secondary_button)!!)
         assertEquals(R.id.choose_plan_destination, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun withNoSubscriptionWaitingForPaymentTheLoadStillEnds() {
+        val viewModel = { PendingSubscriptionViewModel(ProcessUtils(standIn.context), GetSubscriptionsUseCase(standIn.repository), ErrorStates(), standIn.preferences) }
+        // The upgrade paid meanwhile: only the plan in force is left; then no subscription at all.
+        standIn.server.state().subscriptions.removeIf { it.status == "PENDING" }
+        assertFalse(StandIn.settle(viewModel().state::getValue).loading)
+        standIn.server.state().subscriptions.clear()
+        assertFalse(StandIn.settle(viewModel().state::getValue).loading)
     }
 }
