@@ -53,8 +53,9 @@ class ResidentIdRequestsListTest {
 
         val rows = rows(list.requireView().findViewById<RecyclerView>(R.id.requests_list)!!)
         assertEquals(3, rows.size)
-        assertEquals("Request - Service: Renew Resident ID", rows[0].texts()[0])
-        assertEquals("Request - Service: Resident ID Delivery", rows[2].texts()[0])
+        val renewal = standIn.server.state().iqamaRequests.last().id
+        assertEquals("Request $renewal - Service: Renew Resident ID", rows[0].texts()[0])
+        assertEquals("Request IDR-1000 - Service: Resident ID Delivery", rows[2].texts()[0])
         assertEquals("Status: Delivered", rows[2].texts()[1]!!.lines().last())
         rows[2].performClick()
         shadowOf(Looper.getMainLooper()).idle()

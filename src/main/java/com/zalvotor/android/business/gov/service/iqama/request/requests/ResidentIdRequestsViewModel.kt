@@ -68,7 +68,8 @@ class ResidentIdRequestsViewModel constructor(
             // itemId is the request's own index, so it matches the positions used by selectItem.
             ViewItem.RequestItem(
                 requestNumber = resources.getString(
-                    R.string.resident_id_requests_number
+                    R.string.resident_id_requests_number,
+                    request.id.toDisplayText()
                 ),
                 createdAt = resources.getString(
                     R.string.resident_id_requests_created_at,
