@@ -171,6 +171,9 @@ public final class OnConnectionFailedListener extends BindingFragment {
         stateLiveData().setDataListener(new ListBinder())
                 .setErrorListener((message, code, retryable) -> {
                     OnConnectionFailedListener.access$getBinding(OnConnectionFailedListener.this).errorText.setText((CharSequence) message);
+                    // The error's retry button loads the requests again.
+                    OnConnectionFailedListener.access$getBinding(OnConnectionFailedListener.this).getRoot().findViewById(R.id.retry_button)
+                            .setOnClickListener(v -> OnConnectionFailedListener.access$getViewModel(OnConnectionFailedListener.this).retry());
                     return Unit.INSTANCE;
                 });
         // Both observers use the view lifecycle owner so they stop when the view is destroyed, not

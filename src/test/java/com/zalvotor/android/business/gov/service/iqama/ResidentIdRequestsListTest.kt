@@ -16,6 +16,7 @@ import com.zalvotor.network.models.RenewIqamaRequest
 import com.zalvotor.network.models.ResidentIdRenewalRepository
 import com.zalvotor.network.models.ResidentIdRequestRepository
 import com.zalvotor.network.models.ResidentIdRequestsUseCase
+import com.zalvotor.stubs.StubData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +73,27 @@ class ResidentIdRequestsListTest {
         assertTrue(listOf("Reference number", "SPL100200299") in shown)
         assertTrue(listOf("Service", "Resident ID Delivery") in shown)
         assertTrue(listOf("Request date (Gregorian)", created.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))) in shown)
+    }
+
+    @Test
+    fun aFailedLoadIsLoadedAgainWithRetry() {
+        // The server fails on the list while it holds a request it cannot answer.
+        val broken = StubData.IqamaRequest().apply { id = "IDR-BROKEN"; userId = ResidentIdStandIn.OWNER }
+        standIn.server.state().iqamaRequests.add(broken)
+        val host = hostActivity()
+        val list = OnConnectionFailedListener()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val error = list.requireView().findViewById<View>(R.id.error)!!
+        awaitValue(androidx.lifecycle.MutableLiveData<Int>()) { error.isShown }
+        assertTrue(list.requireView().findViewById<TextView>(R.id.error_text)!!.text.startsWith("Stand-in server error"))
+
+        synchronized(standIn.server.state()) { standIn.server.state().iqamaRequests.remove(broken) }
+        list.requireView().findViewById<View>(R.id.retry_button)!!.performClick()
+
+        val rows = rows(list.requireView().findViewById<RecyclerView>(R.id.requests_list)!!)
+        assertEquals(1, rows.size)
+        assertEquals("Request IDR-1000 - Service: Resident ID Delivery", rows[0].texts()[0])
+        assertEquals(false, error.isShown)
     }
 
     private fun viewModel() = ResidentIdRequestsViewModel(
