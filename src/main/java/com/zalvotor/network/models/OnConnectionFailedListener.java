@@ -179,7 +179,9 @@ public final class OnConnectionFailedListener extends BindingFragment {
         // Both observers use the view lifecycle owner so they stop when the view is destroyed, not
         // when the fragment is.
         getViewModel().getPages().observe(getViewLifecycleOwner(), state -> state.apply(stateLiveData()));
-        // A selected request opens its details, given its id.
+        // A selected request opens its details, given its id. The selection of an earlier view is
+        // dropped first, so coming back from the details does not open them again.
+        getViewModel().resetSelectedItem();
         getViewModel().getSelectedItem().observe(getViewLifecycleOwner(), request -> {
             Bundle args = new Bundle();
             args.putString("requestId", request.getId());

@@ -76,6 +76,25 @@ class ResidentIdRequestsListTest {
     }
 
     @Test
+    fun backFromARequestsDetailsShowsTheListAgain() {
+        val host = hostActivity()
+        val list = OnConnectionFailedListener()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val nav = residentIdNav(host.findViewById<View>(android.R.id.content)!!, R.id.resident_id_requests_destination)
+        rows(list.requireView().findViewById<RecyclerView>(R.id.requests_list)!!)[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.resident_id_request_details_destination, nav.currentDestination!!.id)
+
+        // The details screen stands over the list; back returns to the list.
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, androidx.fragment.app.Fragment()).addToBackStack(null).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        nav.popBackStack()
+        host.supportFragmentManager.popBackStackImmediate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.resident_id_requests_destination, nav.currentDestination!!.id)
+    }
+
+    @Test
     fun aFailedLoadIsLoadedAgainWithRetry() {
         // The server fails on the list while it holds a request it cannot answer.
         val broken = StubData.IqamaRequest().apply { id = "IDR-BROKEN"; userId = ResidentIdStandIn.OWNER }
