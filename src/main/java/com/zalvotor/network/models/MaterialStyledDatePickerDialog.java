@@ -7,7 +7,7 @@ public final class MaterialStyledDatePickerDialog {
     private Boolean cancelable;
 
     public final MaterialStyledDatePickerDialog setSelection(Long selection) {
-        this.selection = selection & Long.MAX_VALUE;
+        this.selection = selection;
         return this;
     }
 
