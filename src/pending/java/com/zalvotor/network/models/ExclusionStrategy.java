@@ -541,7 +541,7 @@ public abstract class ExclusionStrategy extends BaseActivity {
         }
         int next = flowState + 65;
         flowToken = next % 128;
-        if (next % 2 != 0) {
+        if (next % 2 == 0) {
             throw null;
         }
     }
