@@ -38,22 +38,22 @@ public abstract class BaseItemAnimator extends RecyclerView.ItemAnimator {
         int newTop = postLayoutInfo == null ? disappearingItemView.getTop() : postLayoutInfo.top;
         // A holder that is not removed but has moved is laid out at the target first, and
         // animateMove then starts from the old coordinates. Removed or unmoved holders go to
-        // animateAdd.
+        // animateRemove.
         if (!viewHolder.isRemoved() && (oldLeft != newLeft || oldTop != newTop)) {
             disappearingItemView.layout(newLeft, newTop, newLeft + disappearingItemView.getWidth(), newTop + disappearingItemView.getHeight());
             return this.animateMove(viewHolder, oldLeft, oldTop, newLeft, newTop);
         } else {
-            return this.animateAdd(viewHolder);
+            return this.animateRemove(viewHolder);
         }
     }
 
     @Override
     public boolean write(RecyclerView.ViewHolder viewHolder, RecyclerView.ItemAnimator.ItemHolderInfo preLayoutInfo, RecyclerView.ItemAnimator.ItemHolderInfo postLayoutInfo) {
-        // Without pre-layout info there is no start position, so the holder goes to animateRemove.
+        // Without pre-layout info there is no start position, so the holder goes to animateAdd.
         if (preLayoutInfo != null && (preLayoutInfo.left != postLayoutInfo.left || preLayoutInfo.top != postLayoutInfo.top)) {
             return this.animateMove(viewHolder, preLayoutInfo.left, preLayoutInfo.top, postLayoutInfo.left, postLayoutInfo.top);
         } else {
-            return this.animateRemove(viewHolder);
+            return this.animateAdd(viewHolder);
         }
     }
 
