@@ -39,9 +39,9 @@ public final class FoldingFeatureMapper {
         // Only type codes 1 and 2 map to an orientation; any other code drops the feature.
         int code = feature.getType();
         if (code == 1) {
-            orientation = Orientation.FACTORY.hinge();
-        } else if (code == 2) {
             orientation = Orientation.FACTORY.fold();
+        } else if (code == 2) {
+            orientation = Orientation.FACTORY.hinge();
         } else {
             return null;
         }
