@@ -24,9 +24,9 @@ public final class IGmsServiceBrokerStub extends androidx.recyclerview.widget.Re
     }
 
     public IGmsServiceBrokerStub(List<ImagesContract> list) {
-        getDocumentType.MediaBrowserCompatCustomActionResultReceiver(list, "");
-        // The list is checked before the superclass constructor runs.
         super();
+        // The list is checked after the superclass constructor runs.
+        getDocumentType.MediaBrowserCompatCustomActionResultReceiver(list, "");
         this.items = list;
     }
 

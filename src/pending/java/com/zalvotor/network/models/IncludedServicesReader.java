@@ -14,8 +14,8 @@ final class IncludedServicesReader extends getAddressStreet implements getRawVal
     }
 
     IncludedServicesReader(getBinderSafe safe) {
-        val$RemoteActionCompatParcelizer = safe;
         super(1);
+        val$RemoteActionCompatParcelizer = safe;
     }
 
     // Obtains the included services view model for the captured screen using the resolved dependencies.

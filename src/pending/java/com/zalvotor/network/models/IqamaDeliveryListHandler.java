@@ -11,8 +11,8 @@ public final class IqamaDeliveryListHandler extends OutcomeHandler<zzin, List<Iq
    private final IqamaDeliveryRepository repository;
 
    public IqamaDeliveryListHandler(IqamaDeliveryRepository repository) {
-      zzns.MediaBrowserCompatCustomActionResultReceiver(repository, "");
       super();
+      zzns.MediaBrowserCompatCustomActionResultReceiver(repository, "");
       this.repository = repository;
    }
 
