@@ -24,6 +24,7 @@ public final class PaymentTransaction extends Transaction {
    private final IqamaAction action;
 
    public PaymentTransaction(String date, String number, Amount amount, String beneficiaryId, String beneficiaryName, String executorId, LocalizedValue executedFrom, String walletId, PaymentDetails details, IqamaAction action) {
+      super(date, number, beneficiaryId, beneficiaryName, executorId, executedFrom, walletId);
       zzns.MediaBrowserCompatCustomActionResultReceiver(date, "");
       zzns.MediaBrowserCompatCustomActionResultReceiver(number, "");
       zzns.MediaBrowserCompatCustomActionResultReceiver(amount, "");
@@ -36,7 +37,6 @@ public final class PaymentTransaction extends Transaction {
       zzns.MediaBrowserCompatCustomActionResultReceiver(action, "");
       // Amount, details and action are kept only in this subclass; the rest are duplicated in the
       // base class.
-      super(date, number, beneficiaryId, beneficiaryName, executorId, executedFrom, walletId);
       this.date = date;
       this.number = number;
       this.amount = amount;
