@@ -15,8 +15,8 @@ final class RemoteActionAccountMapper extends getAddressStreet implements getRaw
      * The screen is held for the definition's lifetime, so each invocation uses the same owner.
      */
     RemoteActionAccountMapper(AccountScreen screen) {
-        val$IconCompatParcelizer = screen;
         super(1);
+        val$IconCompatParcelizer = screen;
     }
 
     // Obtains the account view model for the captured screen using the resolved dependencies.
