@@ -15,8 +15,8 @@ public final class TransactionRecord extends Transaction {
      * Only data is kept here. The base fields get empty strings and a default LocalizedValue.
      */
     public TransactionRecord(final RecordData data) {
-        Preconditions.checkNotNullParameter(data, "");
         super("", "", "", "", "", new LocalizedValue(null, null, 3, null), "");
+        Preconditions.checkNotNullParameter(data, "");
         this.data = data;
     }
 
