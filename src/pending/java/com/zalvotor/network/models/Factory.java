@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 public class Factory extends InstanceFactory {
     @Override
-    protected void setResource(Object obj) {
+    protected void showResource(Object obj) {
         // Any resource that is not a Drawable fails here with ClassCastException.
         setDrawable((Drawable) obj);
     }

@@ -16,7 +16,7 @@ public class InjectedFieldSignature extends InstanceFactory {
      * Every value delivered must be a Bitmap; any other type fails the cast.
      */
     @Override
-    protected void read(Object obj) {
+    protected void showResource(Object obj) {
         aih_((Bitmap) obj);
     }
 }
