@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 /**
  * Pairs an executor with a handler. create always returns a SimpleHandlerExecutor.
  */
-public abstract class HandlerExecutor {
-    public static HandlerExecutor create(Executor executor, Handler handler) {
+public abstract class ExecutorHandlerPair {
+    public static ExecutorHandlerPair create(Executor executor, Handler handler) {
         return new SimpleHandlerExecutor(executor, handler);
     }
     public abstract Executor getExecutor();
