@@ -3,8 +3,8 @@ package com.zalvotor.network.models;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
-final class ErrorCodeEncoder implements ObjectEncoder {
-    static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+final class ErrorReportEncoder implements ObjectEncoder {
+    static final ErrorReportEncoder INSTANCE = new ErrorReportEncoder();
     private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
     static {
@@ -14,7 +14,7 @@ final class ErrorCodeEncoder implements ObjectEncoder {
         ERROR_CODE_DESCRIPTOR = builder.withProperty(tagBuilder.build()).build();
     }
 
-    private ErrorCodeEncoder() {
+    private ErrorReportEncoder() {
     }
 
     @Override
