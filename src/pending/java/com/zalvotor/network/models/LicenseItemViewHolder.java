@@ -14,7 +14,7 @@ import com.zenrenex.data.model.DualDate;
 /**
  * Binds one license list row; all child views are looked up once here and reused across rebinds.
  */
-public final class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+public final class LicenseItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final TextView ratingView;
     private final TextView titleView;
     private final TextView arabicNameView;
@@ -29,7 +29,7 @@ public final class ItemViewHolder extends androidx.recyclerview.widget.RecyclerV
     private final ItemImageView statusIconView;
     private final GridLayout gridLayout;
 
-    public ItemViewHolder(View view) {
+    public LicenseItemViewHolder(View view) {
         super(view);
         Preconditions.checkNotNullParameter(view, "");
         this.ratingView = (TextView) view.findViewById(Function.id.rating);
