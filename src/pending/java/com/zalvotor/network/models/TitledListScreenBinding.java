@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-public final class ListScreenBinding implements BindingWithRoot {
+public final class TitledListScreenBinding implements BindingWithRoot {
    private final RootLayout rootView;
    public final Button button;
    public final View divider;
@@ -14,7 +14,7 @@ public final class ListScreenBinding implements BindingWithRoot {
    public final TextView subtitleView;
    public final TextView titleView;
 
-   private ListScreenBinding(RootLayout rootView, Button button, androidx.recyclerview.widget.RecyclerView recyclerView, View divider, TextView titleView, TextView subtitleView) {
+   private TitledListScreenBinding(RootLayout rootView, Button button, androidx.recyclerview.widget.RecyclerView recyclerView, View divider, TextView titleView, TextView subtitleView) {
       this.rootView = rootView;
       this.button = button;
       this.recyclerView = recyclerView;
@@ -35,11 +35,11 @@ public final class ListScreenBinding implements BindingWithRoot {
     /**
      * With no parent, the view is never attached.
      */
-    public static ListScreenBinding inflate(LayoutInflater inflater) {
+    public static TitledListScreenBinding inflate(LayoutInflater inflater) {
       return inflate(inflater, null, false);
    }
 
-    public static ListScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static TitledListScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       View root = inflater.inflate(R.layout.list_screen, parent, false);
       if (attachToParent) {
          parent.addView(root);
@@ -52,7 +52,7 @@ public final class ListScreenBinding implements BindingWithRoot {
      * Same first-missing-view rule as the other bindings. divider is kept as a plain View and is
      * never cast.
      */
-    public static ListScreenBinding bind(View rootView) {
+    public static TitledListScreenBinding bind(View rootView) {
       int id = R.id.list_button;
       Button button = (Button)ViewLookup.findChildViewById(rootView, id);
       if (button != null) {
@@ -68,7 +68,7 @@ public final class ListScreenBinding implements BindingWithRoot {
                   id = R.id.list_subtitle;
                   TextView subtitleView = (TextView)ViewLookup.findChildViewById(rootView, id);
                   if (subtitleView != null) {
-                     return new ListScreenBinding((RootLayout)rootView, button, recyclerView, divider, titleView, subtitleView);
+                     return new TitledListScreenBinding((RootLayout)rootView, button, recyclerView, divider, titleView, subtitleView);
                   }
                }
             }
