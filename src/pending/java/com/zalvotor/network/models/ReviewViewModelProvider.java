@@ -27,7 +27,7 @@ final class  ReviewViewModelProvider extends Lambda implements Function1 {
         // ViewModelProviders returns an existing instance for this context when there is one, so
         // the freshly built factory may go unused.
         return (ReviewDeliveryDetailsViewModel) ViewModelProviders.of(context, new ReviewViewModelFactory(processUtils, request, normalHandler, (Permission) ((KodeinAware) listener).getKodein()
-                .getInstance(TypeResolver.resolve(new PermissionTypeToken()), null))).get(ReviewDeliveryDetailsViewModel.class);
+                .getInstance(TypeResolver.resolve(new PermissionToken2()), null))).get(ReviewDeliveryDetailsViewModel.class);
     }
 
     ReviewViewModelProvider(ModuleHost host) {
