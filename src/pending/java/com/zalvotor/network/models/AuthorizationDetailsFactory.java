@@ -40,7 +40,7 @@ final class AuthorizationDetailsFactory extends Lambda implements Function1 {
                 .resolve(TypeTokens.of(new ProcessUtilsTypeToken()), null);
 
         PermissionChecker permission = (PermissionChecker) container.registry()
-                .resolve(TypeTokens.of(new PermissionTypeToken()), null);
+                .resolve(TypeTokens.of(new PermissionCheckerTypeToken2()), null);
 
         AuthState s = (AuthState) container.registry()
                 .resolve(TypeTokens.of(new AuthStateTypeToken()), null);
