@@ -28,6 +28,6 @@ final class ItemClickHandler extends LambdaBase implements Function3 {
     public final void invoke(String str, int i, boolean z) {
         Preconditions.checkNotNullParameter(str, "");
         // The boolean argument is not used; only the message and the int value reach showError.
-        ViewUtils.showError(this.view, str, i, (Action) new RetryAction(this.fragment));
+        ViewUtils.showError(this.view, str, i, (Action) new DashboardFragment$RetryAction(this.fragment));
     }
 }

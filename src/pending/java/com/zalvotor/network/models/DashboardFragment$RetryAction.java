@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 /**
  * Retry action for error states; asks the dashboard view model to refresh.
  */
-final class RetryAction extends LambdaBase implements Action {
+final class DashboardFragment$RetryAction extends LambdaBase implements Action {
     final DashboardFragment fragment;
 
     @Override
@@ -12,7 +12,7 @@ final class RetryAction extends LambdaBase implements Action {
         return Unit.INSTANCE;
     }
 
-    RetryAction(DashboardFragment dashboardFragment) {
+    DashboardFragment$RetryAction(DashboardFragment dashboardFragment) {
         super(0);
         this.fragment = dashboardFragment;
     }
