@@ -4,7 +4,8 @@ import androidx.biometric.BiometricPrompt;
 import kotlin.Unit;
 
 /**
- * Routes biometric results: success calls onSuccess, errors go through a RetryAction.
+ * Routes biometric results: success calls onSuccess, errors go through a
+ * BaseAppLockActivity$RetryAction.
  */
 public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
     final ActionListener<Unit> onSuccess;
@@ -24,9 +25,9 @@ public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
     public void onAuthenticationError(int n, CharSequence charSequence) {
         Preconditions.checkNotNullParameter(charSequence, "");
         super.onAuthenticationError(n, charSequence);
-        // The error code is passed on so RetryAction can choose its path; the message is only
-        // null-checked.
-        BaseAppLockActivity.authenticate( this.activity,  new RetryAction(n, this.activity, this.onCancel));
+        // The error code is passed on so BaseAppLockActivity$RetryAction can choose its path; the
+        // message is only null-checked.
+        BaseAppLockActivity.authenticate( this.activity,  new BaseAppLockActivity$RetryAction(n, this.activity, this.onCancel));
     }
 
     AuthCallback(ActionListener<Unit> actionListener, BaseAppLockActivity baseAppLockActivity, ActionListener<Unit> actionListener2) {

@@ -6,7 +6,7 @@ import androidx.biometric.BiometricPrompt;
  * Runs after an authentication error; the error code decides between cancelling and tearing down
  * the prompt.
  */
-final class RetryAction extends Lambda implements ActionListener {
+final class BaseAppLockActivity$RetryAction extends Lambda implements ActionListener {
     final int requestCode;
     final BaseAppLockActivity activity;
     final ActionListener<Unit> onCancel;
@@ -42,7 +42,7 @@ final class RetryAction extends Lambda implements ActionListener {
         return Unit.INSTANCE;
     }
 
-    RetryAction(int n, BaseAppLockActivity baseAppLockActivity, ActionListener<Unit> actionListener) {
+    BaseAppLockActivity$RetryAction(int n, BaseAppLockActivity baseAppLockActivity, ActionListener<Unit> actionListener) {
         this.requestCode = n;
         this.activity = baseAppLockActivity;
         this.onCancel = actionListener;
