@@ -18,7 +18,7 @@ import java.util.function.Consumer;
  * Shares one component registration per activity among all its listeners. Both maps are read and
  * written only while lock is held.
  */
-public final class WindowLayoutTracker implements WindowListenerRegistry {
+public final class ExtensionWindowBackend implements WindowListenerRegistry {
     private final Map<Activity, ActivityLayoutObserver> activityObservers;
     /**
      * Maps each listener to its activity, so removeListener can find the observer from the
@@ -28,7 +28,7 @@ public final class WindowLayoutTracker implements WindowListenerRegistry {
     private final ReentrantLock lock;
     private final WindowLayoutComponent windowLayoutComponent;
 
-    public WindowLayoutTracker(WindowLayoutComponent windowLayoutComponent) {
+    public ExtensionWindowBackend(WindowLayoutComponent windowLayoutComponent) {
         Preconditions.checkNotNullParameter(windowLayoutComponent, "");
         this.windowLayoutComponent = windowLayoutComponent;
         this.lock = new ReentrantLock();
