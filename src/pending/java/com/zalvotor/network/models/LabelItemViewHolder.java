@@ -8,12 +8,12 @@ import kotlin.Unit;
 /**
  * Shows one item's label and forwards taps on the whole row with that item.
  */
-public final class ItemViewHolder<T> extends RecyclerView.ViewHolder {
+public final class LabelItemViewHolder<T> extends RecyclerView.ViewHolder {
     private final View view;
     private final Callback<T, Unit> onClick;
     private final Callback<T, String> labelProvider;
 
-    public ItemViewHolder(View view, Callback<? super T, Unit> onClick, Callback<? super T, String> labelProvider) {
+    public LabelItemViewHolder(View view, Callback<? super T, Unit> onClick, Callback<? super T, String> labelProvider) {
         super(view);
         Preconditions.checkNotNullParameter(view, "");
         Preconditions.checkNotNullParameter(onClick, "");
@@ -37,8 +37,8 @@ public final class ItemViewHolder<T> extends RecyclerView.ViewHolder {
         getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Preconditions.checkNotNullParameter(ItemViewHolder.this, "");
-                ItemViewHolder.this.onClick.invoke(t);
+                Preconditions.checkNotNullParameter(LabelItemViewHolder.this, "");
+                LabelItemViewHolder.this.onClick.invoke(t);
             }
         });
     }
