@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holder shared by the ListRow kinds; each bind overload touches only the views its row kind uses,
  * and a view missing from a layout is null here.
  */
-public final class ItemViewHolder extends RecyclerView.ViewHolder {
+public final class ListRowViewHolder extends RecyclerView.ViewHolder {
 
     private final View view;
     /**
@@ -27,7 +27,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     private final ImageView indicatorView;
     private final TextView noteText;
 
-    public ItemViewHolder(View view, Callback<? super ListRow.IconRow, Unit> iconRowClick, Callback<? super ListRow.OptionRow, Unit> optionRowClick, Action<Unit> detailRowClick) {
+    public ListRowViewHolder(View view, Callback<? super ListRow.IconRow, Unit> iconRowClick, Callback<? super ListRow.OptionRow, Unit> optionRowClick, Action<Unit> detailRowClick) {
         super(view);
         this.view = view;
         this.onIconRowClick = (Callback<ListRow.IconRow, Unit>) iconRowClick;
@@ -46,7 +46,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         return this.view;
     }
 
-    private static final void onIconRowClicked(ItemViewHolder holder, ListRow.IconRow row, View view) {
+    private static final void onIconRowClicked(ListRowViewHolder holder, ListRow.IconRow row, View view) {
         holder.onIconRowClick.invoke(row);
     }
 
@@ -75,7 +75,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         ((TextView) getView().findViewById(CommonR.id.section_text)).setText(row.getText());
     }
 
-    private static final void onOptionRowClicked(ItemViewHolder holder, ListRow.OptionRow row, View view) {
+    private static final void onOptionRowClicked(ListRowViewHolder holder, ListRow.OptionRow row, View view) {
         holder.onOptionRowClick.invoke(row);
     }
 
@@ -113,7 +113,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         this.noteText.setText(row.getText());
     }
 
-    private static final void onDetailRowClicked(ItemViewHolder holder, View view) {
+    private static final void onDetailRowClicked(ListRowViewHolder holder, View view) {
         holder.onDetailRowClick.invoke();
     }
 
