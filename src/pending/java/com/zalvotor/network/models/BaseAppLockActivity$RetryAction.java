@@ -43,9 +43,9 @@ final class BaseAppLockActivity$RetryAction extends Lambda implements ActionList
     }
 
     BaseAppLockActivity$RetryAction(int n, BaseAppLockActivity baseAppLockActivity, ActionListener<Unit> actionListener) {
+        super(0);
         this.requestCode = n;
         this.activity = baseAppLockActivity;
         this.onCancel = actionListener;
-        super(0);
     }
 }

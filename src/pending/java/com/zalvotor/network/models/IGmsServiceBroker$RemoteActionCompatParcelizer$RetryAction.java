@@ -21,7 +21,7 @@ final class IGmsServiceBroker$RemoteActionCompatParcelizer$RetryAction extends g
     }
 
     IGmsServiceBroker$RemoteActionCompatParcelizer$RetryAction(IGmsServiceBroker broker) {
-        this.val$broker = broker;
         super(0);
+        this.val$broker = broker;
     }
 }

@@ -24,8 +24,8 @@ final class IGmsServiceBroker$RemoteActionCompatParcelizer extends getAddressStr
     }
 
     IGmsServiceBroker$RemoteActionCompatParcelizer(View view, IGmsServiceBroker broker) {
+        super(3);
         this.val$view = view;
         this.val$broker = broker;
-        super(3);
     }
 }

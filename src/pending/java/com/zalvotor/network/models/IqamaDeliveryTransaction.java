@@ -15,10 +15,10 @@ public final class IqamaDeliveryTransaction extends Transaction {
    private final TransactionHeader header;
 
    public IqamaDeliveryTransaction(TransactionHeader header) {
-      zzns.MediaBrowserCompatCustomActionResultReceiver(header, "");
       // Every base-class field is blank, so getters inherited from Transaction return empty
       // strings for this type.
       super("", "", "", "", "", new LocalizedValue((String)null, (String)null, 3, null), "");
+      zzns.MediaBrowserCompatCustomActionResultReceiver(header, "");
       this.header = header;
    }
 

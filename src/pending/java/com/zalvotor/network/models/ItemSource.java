@@ -48,9 +48,9 @@ public abstract class ItemSource {
         private final FlaggedEntry source;
 
         public BooleanItemSource(FlaggedEntry source, ProcessUtils utils) {
+            super(utils, null);
             Preconditions.checkNotNull(source, "");
             Preconditions.checkNotNull(utils, "");
-            super(utils, null);
             this.source = source;
         }
 
@@ -105,8 +105,8 @@ public abstract class ItemSource {
         private final int resId;
 
         public IntItemSource(int resId, ProcessUtils utils) {
-            Preconditions.checkNotNull(utils, "");
             super(utils, null);
+            Preconditions.checkNotNull(utils, "");
             this.resId = resId;
         }
 
@@ -158,9 +158,9 @@ public abstract class ItemSource {
         private final ArrayEntry array;
 
         public ArrayItemSource(ArrayEntry array, ProcessUtils utils) {
+            super(utils, null);
             Preconditions.checkNotNull(array, "");
             Preconditions.checkNotNull(utils, "");
-            super(utils, null);
             this.array = array;
         }
 

@@ -41,9 +41,9 @@ public final class LifecycleActivity$RatingCompat$MediaBrowserCompatItemReceiver
      * The inner definition is captured once and reused on every invocation.
      */
     public LifecycleActivity$RatingCompat$MediaBrowserCompatItemReceiver(getRawValue inner) {
-        val$read = inner;
         // Every definition here passes 1 to the superclass, matching the single getECBlocks
         // argument.
         super(1);
+        val$read = inner;
     }
 }

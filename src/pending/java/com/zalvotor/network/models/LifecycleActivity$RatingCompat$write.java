@@ -15,8 +15,8 @@ final class LifecycleActivity$RatingCompat$write extends getAddressStreet implem
     }
 
     LifecycleActivity$RatingCompat$write(Bundle bundle) {
-        val$MediaBrowserCompatCustomActionResultReceiver = bundle;
         super(1);
+        val$MediaBrowserCompatCustomActionResultReceiver = bundle;
     }
 
     // Reads the string argument from the captured bundle.

@@ -12,8 +12,8 @@ final class LifecycleActivity$RemoteActionCompatParcelizer$write extends getAddr
     }
 
     LifecycleActivity$RemoteActionCompatParcelizer$write(IStatusCallbackStub stub) {
-        val$read = stub;
         super(1);
+        val$read = stub;
     }
 
     /**

@@ -14,8 +14,8 @@ final class LifecycleActivity$read$write extends getAddressStreet implements get
     }
 
     LifecycleActivity$read$write(Bundle bundle) {
-        val$write = bundle;
         super(1);
+        val$write = bundle;
     }
 
     // Reads the argument value from the captured bundle.

@@ -10,8 +10,8 @@ public final class Releasable extends AbstractRequestHandler {
    private final OccupationRepository repository;
 
    public Releasable(OccupationRepository repository) {
-      Preconditions.checkNotNullParameter(repository, "");
       super();
+      Preconditions.checkNotNullParameter(repository, "");
       this.repository = repository;
    }
 

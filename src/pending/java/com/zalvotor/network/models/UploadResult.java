@@ -26,11 +26,11 @@ public abstract class UploadResult {
         private final Locale locale;
 
         public Item(FileInfo fileInfo, UploadStatus uploadStatus, AppRepository appRepository, Locale locale) {
+            super(null);
             Preconditions.checkNotNullParameter(fileInfo, "");
             Preconditions.checkNotNullParameter(uploadStatus, "");
             Preconditions.checkNotNullParameter(appRepository, "");
             Preconditions.checkNotNullParameter(locale, "");
-            super(null);
             this.fileInfo = fileInfo;
             this.status = uploadStatus;
             this.appRepository = appRepository;
@@ -77,8 +77,8 @@ public abstract class UploadResult {
         private final String message;
 
         public Empty(String str) {
-            Preconditions.checkNotNullParameter(str, "");
             super(null);
+            Preconditions.checkNotNullParameter(str, "");
             this.message = str;
         }
 

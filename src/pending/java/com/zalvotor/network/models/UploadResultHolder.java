@@ -13,9 +13,9 @@ public final class UploadResultHolder extends androidx.recyclerview.widget.Recyc
     private final Callback<UploadResult.Item, Unit> onItemClick;
 
     public UploadResultHolder(View view, Callback<? super UploadResult.Item, Unit> callback) {
+        super(view);
         Preconditions.checkNotNullParameter(view, "");
         Preconditions.checkNotNullParameter(callback, "");
-        super(view);
         this.containerView = view;
         this.onItemClick = (Callback<UploadResult.Item, Unit>) callback;
     }
