@@ -271,9 +271,8 @@ public class ActivityState<T> {
 
     /**
      * An empty string means no custom message, and the error listener then receives text chosen
-     * from the code i. The flag z shows or hides the retry button only when showRetryButton is
-     * set. Without showRetryButton the error view is made visible. With it, the error view's own
-     * visibility is not changed here.
+     * from the code i. The error view is made visible either way. The flag z shows or hides
+     * its retry button only when showRetryButton is set.
      */
     public final void showError(String string, int i, boolean z) {
         Preconditions.checkParameterNotNull(string, "");
@@ -292,6 +291,7 @@ public class ActivityState<T> {
         } else {
             View errorView = this.errorView;
             if (errorView != null) {
+                errorView.setVisibility(View.VISIBLE);
                 Button button = errorView.findViewById(R.id.retry_button);
                 if (button != null) {
                     if (z) {

@@ -10,7 +10,10 @@ import com.zalvotor.android.business.gov.service.GovServiceTestSupport
 import com.zalvotor.android.business.gov.service.VisasScreens
 import com.zalvotor.android.business.gov.service.shown
 import com.zalvotor.android.business.gov.service.shownRows
+import com.zalvotor.network.models.ActivityState
+import com.zalvotor.network.models.CipherParams
 import com.zalvotor.network.models.SponsorshipTransferredFragment
+import com.zalvotor.network.models.StateAction
 import com.zalvotor.network.models.TransferReviewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +75,19 @@ class SponsorshipTransferReviewScreenTest {
         screens.await { error.visibility == View.VISIBLE }
         assertEquals(View.GONE, error.findViewById<View>(R.id.retry_button)!!.visibility)
         assertTrue(error.findViewById<TextView>(R.id.error_message)!!.text.isNotEmpty())
+    }
+
+    /** A state built with the retry button (as the review list's is) shows a failed load's error and its retry. */
+    @Test
+    fun aFailedLoadOnAStateWithTheRetryButtonShowsTheErrorAndItsRetry() {
+        val view = open().requireView()
+        val state = ActivityState<Any>(screens.host, 0, false, 0, 0, true, 0, null, CipherParams { _, _, _ -> }, null)
+        state.bindViews(view)
+        StateAction.loading<Any>().apply(state)
+        StateAction.Companion.error<Any>("Not found", 404, true).apply(state)
+        val error = view.findViewById<View>(R.id.error)!!
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(View.VISIBLE, error.findViewById<View>(R.id.retry_button)!!.visibility)
     }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
