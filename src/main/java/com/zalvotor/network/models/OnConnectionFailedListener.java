@@ -171,11 +171,10 @@ public final class OnConnectionFailedListener extends BindingFragment {
         stateLiveData().setDataListener(new ListBinder())
                 .setErrorListener((message, code, retryable) -> {
                     OnConnectionFailedListener.access$getBinding(OnConnectionFailedListener.this).errorText.setText((CharSequence) message);
-                    // The error's retry button loads the requests again.
-                    OnConnectionFailedListener.access$getBinding(OnConnectionFailedListener.this).getRoot().findViewById(R.id.retry_button)
-                            .setOnClickListener(v -> OnConnectionFailedListener.access$getViewModel(OnConnectionFailedListener.this).retry());
                     return Unit.INSTANCE;
                 });
+        // The error's retry button loads the requests again.
+        view.findViewById(R.id.retry_button).setOnClickListener(v -> getViewModel().retry());
         // Both observers use the view lifecycle owner so they stop when the view is destroyed, not
         // when the fragment is.
         getViewModel().getPages().observe(getViewLifecycleOwner(), state -> state.apply(stateLiveData()));
