@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 /**
  * Provides a global singleton accessor for {@link registerReceiver}.
  */
-public class DeviceQuirksHolder {
+public class CoreDeviceQuirksHolder {
     /**
      * Volatile because it is written from the static initializer's callback and read from any
      * thread.
