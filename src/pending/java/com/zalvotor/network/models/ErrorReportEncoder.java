@@ -18,7 +18,7 @@ final class ErrorReportEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void read(final Object object, final Object objectEncoderContext) {
+    public final void encode(final Object object, final Object objectEncoderContext) {
         final ErrorReport keyMetadata = (ErrorReport) object;
         final com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) objectEncoderContext;
         throw null;
