@@ -119,19 +119,19 @@ public final class FormBody extends HttpBody {
             Preconditions.checkNotNullParameter(name, "");
             Preconditions.checkNotNullParameter(value, "");
             // Name and value get identical encoding arguments. addEncoded differs from add only in
-            // the sixth argument (false here) and the trailing 91 instead of 83.
+            // the sixth argument (true here) and the trailing 83 instead of 91.
             this.encodedNames.add(HttpAddress.Encoding.canonicalize(
                     HttpAddress.Companion,
                     name,
                     0,
                     0,
                     " \"':;<=>@[]^`{}|/\\?#&!$(),~",
-                    false,
+                    true,
                     false,
                     true,
                     false,
                     charset,
-                    91,
+                    83,
                     null
             ));
             this.encodedValues.add(HttpAddress.Encoding.canonicalize(
@@ -140,12 +140,12 @@ public final class FormBody extends HttpBody {
                     0,
                     0,
                     " \"':;<=>@[]^`{}|/\\?#&!$(),~",
-                    false,
+                    true,
                     false,
                     true,
                     false,
                     charset,
-                    91,
+                    83,
                     null
             ));
             return this;
@@ -161,19 +161,19 @@ public final class FormBody extends HttpBody {
             Preconditions.checkNotNullParameter(name, "");
             Preconditions.checkNotNullParameter(value, "");
             // Same arguments for name and value. This differs from addEncoded only in the sixth
-            // argument (true) and the trailing 83.
+            // argument (false) and the trailing 91.
             this.encodedNames.add(HttpAddress.Encoding.canonicalize(
                     HttpAddress.Companion,
                     name,
                     0,
                     0,
                     " \"':;<=>@[]^`{}|/\\?#&!$(),~",
-                    true,
+                    false,
                     false,
                     true,
                     false,
                     charset,
-                    83,
+                    91,
                     null
             ));
             this.encodedValues.add(HttpAddress.Encoding.canonicalize(
@@ -182,12 +182,12 @@ public final class FormBody extends HttpBody {
                     0,
                     0,
                     " \"':;<=>@[]^`{}|/\\?#&!$(),~",
-                    true,
+                    false,
                     false,
                     true,
                     false,
                     charset,
-                    83,
+                    91,
                     null
             ));
             return this;
