@@ -3,7 +3,7 @@ package com.zalvotor.network.models;
 import kotlin.Unit;
 
 /**
- * Retry action for the error dialog; reloads the fragment's view model each time it runs.
+ * Retry action for the error dialog; submits the fragment's view model again each time it runs.
  */
 final class PassportReloadAction extends LambdaBase implements Action {
     final PassportReviewFragment fragment;
@@ -20,6 +20,6 @@ final class PassportReloadAction extends LambdaBase implements Action {
     }
 
     public final void reload() {
-        PassportReviewFragment.viewModelOf(this.fragment).reload();
+        PassportReviewFragment.viewModelOf(this.fragment).submit();
     }
 }

@@ -264,7 +264,7 @@ public final class PassportReviewFragment extends CollapsibleFragment {
     private static final void onSubmitClicked(PassportReviewFragment passportReviewFragment, View view) {
         Intrinsics.checkNotNullParameter(passportReviewFragment, "");
         AnalyticsLogger.logEvent(passportReviewFragment.getAnalyticsLogger(), (String) AnalyticsEvent.SUBMIT_SERVICE.getNameFormatter().invoke("passport"), null, 2, null);
-        passportReviewFragment.getViewModel().reload();
+        passportReviewFragment.getViewModel().submit();
     }
 
     private final void openTransactionDetails(TransactionItem item) {
