@@ -19,8 +19,9 @@ import org.kodein.di.generic.singleton
 object VerifyIdModules {
     /**
      * The request-created screen: the use case that reads the created request, and its view
-     * model for the request once read. The cached requests list and request are the ones the
-     * requests screen keeps; the view model empties them, so that screen reads them again.
+     * model for the request once read. The cached requests list and request are this module's
+     * own, which the view model empties; the requests screen keeps none and reads its list from
+     * the server each time its view is made.
      */
     @JvmStatic
     fun requestCreated(fragment: Fragment) = Kodein.Module("VerifyUserIdRequestCreatedModule") {
