@@ -11,9 +11,10 @@ public abstract class ItemModel {
      * Row holding twenty-one text values, all required to be non-null.
      */
     public static final class ExtendedItem extends ItemModel {
-        // Counters driving opaque branch checks in the accessors; some parities deliberately throw.
+        // Counters driving opaque branch checks in the accessors. branchCounter starts odd and
+        // branchState even, and every accessor keeps those parities, so no check throws.
         private static int branchState;
-        private static int branchCounter;
+        private static int branchCounter = 1;
         private static int[] lookupTable;
         private final String text1;
         private final String text10;
@@ -100,8 +101,8 @@ public abstract class ItemModel {
             // accessor call changes the state seen by the next call on any instance.
             int counter = branchCounter;
             int next = counter + 25;
-            // Values stay in 0..127 through the modulo 128. For example, a counter of 120 plus 25
-            // gives 145, which stores 17.
+            // Values stay in 0..127 through the modulo 128. For example, a counter of 121 plus 25
+            // gives 146, which stores 18.
             branchState = next % 128;
             int parity = next % 2;
             String value = item.text1;
@@ -168,8 +169,8 @@ public abstract class ItemModel {
 
         public final String getText5() {
             int zero = 2 % 2;
-            // Reads branchState and writes branchCounter, the reverse of getText2. The order in
-            // which accessors are called therefore affects later parities.
+            // Reads branchState and writes branchCounter, the reverse of getText2. Whatever the
+            // order of the calls, branchState stays even here, so the check does not throw.
             int next = branchState + 95;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -398,8 +399,8 @@ public abstract class ItemModel {
         }
 
         /**
-         * getText20 always returns text20. For example, a counter of 100 gives (100+57)%128 = 29,
-         * then (29+117)%128 = 18.
+         * getText20 always returns text20. For example, a counter of 101 gives (101+57)%128 = 30,
+         * then (30+117)%128 = 19.
          */
         public final String getText20() {
             int zero = 2 % 2;
