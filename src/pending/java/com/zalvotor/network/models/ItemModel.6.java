@@ -8,7 +8,7 @@ public abstract class ItemModel {
         private static final byte[] DECODE_TABLE = {};
         private static final byte[] STRING_TABLE;
         private static int primaryCounter;
-        private static int secondaryCounter;
+        private static int secondaryCounter = 1;
         private final String photo;
         private final String nameArabic;
         private final String nameEnglish;
