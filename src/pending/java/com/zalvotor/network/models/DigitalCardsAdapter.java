@@ -43,31 +43,31 @@ public final class DigitalCardsAdapter extends RecyclerView.Adapter<RecyclerView
         // The view type values come from getItemViewType; every value returned there except OTHER
         // has a branch here, so a view item that is neither Weapon nor FamilyCard reaches the
         // throw below.
-        if (viewType == DocumentType.WEAPON_LICENSE_CARRY.getValue()) {
+        if (viewType == DigitalCardViewType.WEAPON_LICENSE_CARRY.getValue()) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weapon_card_front, parent, false);
             Intrinsics.checkNotNullExpressionValue(view, "");
             // -1 is MATCH_PARENT, which makes each card fill the whole page; ViewPager2 requires
             // its pages to fill the pager in both directions.
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             return new WeaponCardViewHolder(view);
-        } else if (viewType == DocumentType.WEAPON_LICENSE_POSSESSION.getValue()) {
+        } else if (viewType == DigitalCardViewType.WEAPON_LICENSE_POSSESSION.getValue()) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weapon_card_back, parent, false);
             Intrinsics.checkNotNullExpressionValue(view, "");
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             return new WeaponViewHolder(view);
-        } else if (viewType == DocumentType.FAMILY_CARD.getValue()) {
+        } else if (viewType == DigitalCardViewType.FAMILY_CARD.getValue()) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_family_card, parent, false);
             Intrinsics.checkNotNullExpressionValue(view, "");
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             return new FamilyCardViewHolder2(view);
-        } else if (viewType == DocumentType.FAMILY_CARD_BACK.getValue()) {
+        } else if (viewType == DigitalCardViewType.FAMILY_CARD_BACK.getValue()) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_family_card_back, parent, false);
             Intrinsics.checkNotNullExpressionValue(view, "");
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             return new FamilyCardViewHolder(view);
         } else {
-            // This is reached for DocumentType.OTHER, which getItemViewType returns for any view
-            // item that is neither Weapon nor FamilyCard.
+            // This is reached for DigitalCardViewType.OTHER, which getItemViewType returns for any
+            // view item that is neither Weapon nor FamilyCard.
             throw new RuntimeException("Not available");
         }
     }
@@ -125,18 +125,18 @@ public final class DigitalCardsAdapter extends RecyclerView.Adapter<RecyclerView
         ViewItem viewItem = this.item;
         if (viewItem instanceof ViewItem.Weapon) {
             if (((ViewItem.Weapon) viewItem).isMultiple()) {
-                return DocumentType.WEAPON_LICENSE_POSSESSION.getValue();
+                return DigitalCardViewType.WEAPON_LICENSE_POSSESSION.getValue();
             }
-            return DocumentType.WEAPON_LICENSE_CARRY.getValue();
+            return DigitalCardViewType.WEAPON_LICENSE_CARRY.getValue();
         } else if (!(viewItem instanceof ViewItem.FamilyCard)) {
-            return DocumentType.OTHER.getValue();
+            return DigitalCardViewType.OTHER.getValue();
         } else {
             // Only the first page uses the front layout; every later page, for example pages 1 to
             // 3 of four, uses the back layout.
             if (position == 0) {
-                return DocumentType.FAMILY_CARD.getValue();
+                return DigitalCardViewType.FAMILY_CARD.getValue();
             }
-            return DocumentType.FAMILY_CARD_BACK.getValue();
+            return DigitalCardViewType.FAMILY_CARD_BACK.getValue();
         }
     }
 }
