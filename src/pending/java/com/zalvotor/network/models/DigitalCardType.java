@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Each constant carries an explicit integer code, separate from its ordinal; NONE is code 0.
  */
-public enum DocumentType {
+public enum DigitalCardType {
     NONE(0),
     NATIONAL_ID(1),
     IQAMA(2),
@@ -26,7 +26,7 @@ public enum DocumentType {
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
     private final int code;
 
-    private DocumentType(int code) {
+    private DigitalCardType(int code) {
         this.code = code;
     }
 }
