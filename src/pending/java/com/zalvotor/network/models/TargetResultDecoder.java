@@ -5,7 +5,7 @@ import org.kodein.di.TypeReference;
 /**
  * Captures the request-result type with RequestFailure as a lookup key.
  */
-public final class ResultDecoder extends TypeReference<Result<RequestFailure, TargetResultValue>> {
-    public ResultDecoder() {
+public final class TargetResultDecoder extends TypeReference<Result<RequestFailure, TargetResultValue>> {
+    public TargetResultDecoder() {
     }
 }
