@@ -1,7 +1,7 @@
 package com.zalvotor.network.models;
 
 /**
- * Type key for the TextValue that VerificationMapper passes to VerificationValue.
+ * Type key for the TextValue that VerificationValueMapper passes to VerificationValue.
  */
 public final class VerificationReadToken extends TypeToken<TextValue> {
 }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * Stateless factory shared through INSTANCE. It produces the handler that yields a Verification.
  */
-final class VerificationMapper extends Lambda implements Function1 {
-   public static final VerificationMapper INSTANCE;
+final class VerificationValueMapper extends Lambda implements Function1 {
+   public static final VerificationValueMapper INSTANCE;
 
    @Override
    public Object invoke(Object o) {
@@ -26,11 +26,11 @@ final class VerificationMapper extends Lambda implements Function1 {
       return (AbstractRequestHandler) new VerificationValue(params);
    }
 
-   VerificationMapper() {
+   VerificationValueMapper() {
       super(1);
    }
 
    static {
-      INSTANCE = new VerificationMapper();
+      INSTANCE = new VerificationValueMapper();
    }
 }
