@@ -7,6 +7,10 @@ import android.view.View;
 // Base type of the list items; each subtype reports its own view type.
 public abstract class ItemModel {
 
+    // The marker is never read; subclasses pass null, as in the built ItemModel.
+    public ItemModel(DefaultConstructorMarker marker) {
+    }
+
     /**
      * Row holding twenty-one text values, all required to be non-null.
      */
