@@ -1,12 +1,18 @@
 package com.zalvotor.network.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.view.View;
 
 public abstract class ItemModel {
 
+    // The marker is never read; subclasses pass null, as in the built ItemModel.
+    public ItemModel(DefaultConstructorMarker marker) {
+    }
+
     public static final class IqamaDigitalCard extends ItemModel {
         private static final byte[] DECODE_TABLE = {};
-        private static final byte[] STRING_TABLE;
+        private static final byte[] STRING_TABLE = {};
         private static int primaryCounter;
         private static int secondaryCounter = 1;
         private final String photo;
@@ -30,6 +36,32 @@ public abstract class ItemModel {
         private final String sponsorRegionAr;
         private final String sponsorRegionDetail;
         private final String barcodeId;
+
+        // Arguments map by position to the fields above, in the same order.
+        public IqamaDigitalCard(String photo, String nameArabic, String nameEnglish, String idVersion, String idNumber, String idExpiryDate, String placeOfBirth, String dateOfBirth, String issuePlace, String nationality, String religion, String relation, String occupation, String occupationDetail, String additionalInfo, String sponsorName, String sponsorId, String loggedInUserId, String sponsorRegionAr, String sponsorRegionDetail, String barcodeId) {
+            super(null);
+            this.photo = photo;
+            this.nameArabic = nameArabic;
+            this.nameEnglish = nameEnglish;
+            this.idVersion = idVersion;
+            this.idNumber = idNumber;
+            this.idExpiryDate = idExpiryDate;
+            this.placeOfBirth = placeOfBirth;
+            this.dateOfBirth = dateOfBirth;
+            this.issuePlace = issuePlace;
+            this.nationality = nationality;
+            this.religion = religion;
+            this.relation = relation;
+            this.occupation = occupation;
+            this.occupationDetail = occupationDetail;
+            this.additionalInfo = additionalInfo;
+            this.sponsorName = sponsorName;
+            this.sponsorId = sponsorId;
+            this.loggedInUserId = loggedInUserId;
+            this.sponsorRegionAr = sponsorRegionAr;
+            this.sponsorRegionDetail = sponsorRegionDetail;
+            this.barcodeId = barcodeId;
+        }
 
         @Override
         public int getType() {
