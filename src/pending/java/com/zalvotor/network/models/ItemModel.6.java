@@ -10,6 +10,9 @@ public abstract class ItemModel {
     public ItemModel(DefaultConstructorMarker marker) {
     }
 
+    /* View type of the item in the list */
+    public abstract int getViewType();
+
     public static final class IqamaDigitalCard extends ItemModel {
         private static final byte[] DECODE_TABLE = {};
         private static final byte[] STRING_TABLE = {};
@@ -64,7 +67,7 @@ public abstract class ItemModel {
         }
 
         @Override
-        public int getType() {
+        public int getViewType() {
             int i = 2 % 2;
             int i1 = primaryCounter + 79;
             secondaryCounter = i1 % 128;
